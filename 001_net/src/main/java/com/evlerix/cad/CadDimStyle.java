@@ -1,0 +1,7 @@
+package com.evlerix.cad;
+
+/**
+ *  CadDimStyle is a named dimensioning style.
+ */
+public interface CadDimStyle extends CadNamedObject {
+}

@@ -1,0 +1,14 @@
+package com.evlerix.cad.io.dxf;
+
+public class DxfMlineStyle extends DxfObject {
+
+	@Override
+	public String getAcClassName() {
+		return "AcDbMlineStyler";
+	}
+	
+	@Override
+	public String getDxfName() {
+		return "MLINESTYLE";
+	}
+}

@@ -1,0 +1,47 @@
+package net.quateno.axis.calc;
+
+/**
+ * A calculated point along the road axis.
+ */
+public final class ResultPoint extends PointXYGKD implements Comparable<ResultPoint>
+{
+	double p5;
+	
+	public double getP5()
+	{
+		return p5;
+	}
+	
+	void setP5(double p5)
+	{
+		this.p5 = p5;
+	}
+	
+	/**
+	 * Returns a new two-element array on each call.
+	 */
+	public double[] xy()
+	{
+		return new double[] { x, y };
+	}
+
+	public void setChainage(double km)
+	{
+		this.km = km;
+	}
+	
+	/**
+	 * Orders by d only, so points with equal d compare 0. A NaN d on either side compares as
+	 * greater.
+	 */
+	@Override
+	public int compareTo(ResultPoint pnt)
+	{
+		if (d < pnt.d)
+			return -1;
+		else if (d == pnt.d)
+			return 0;
+		else
+			return 1;
+	}
+}

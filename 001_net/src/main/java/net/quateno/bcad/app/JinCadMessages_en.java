@@ -1,0 +1,222 @@
+package net.quateno.bcad.app;
+
+/**
+ * English message table. It holds the full set of 162 keys that the German table mirrors, and the
+ * Spanish table covers only two of them.
+ */
+public class JinCadMessages_en
+extends JinCadMessages
+{
+  /**
+   * Keys rise strictly with gaps, for example from 150042 straight to 150051. A new key goes at
+   * its sorted position, and its text goes at the same position in messages. Both arrays must stay
+   * the same length.
+   */
+  private static final int[] messageKeys=
+  {
+      1,150001,150002,150003,150004,150005,150006,150007,150008,
+      150010,150011,150012,150013,150014,150015,150016,150017,150018,
+      150019,150020,150021,150022,150023,150024,150025,150026,150027,
+      150028,150029,150030,150031,150032,150033,150034,150035,150036,
+      150037,150038,150041,150042,150051,150061,150062,150080,150081,
+      150082,150083,150084,150085,150101,150102,150201,150202,150203,
+      150204,150205,150206,150207,150250,150251,150252,150253,150254,
+      150255,150256,150257,150258,150259,150261,150262,150271,150272,
+      150273,150274,150281,150300,150301,150302,150304,150305,150306,
+      150307,150309,150310,150401,150402,150404,150405,150406,150407,
+      150408,150409,150410,150411,150412,150413,150414,150415,150416,
+      150417,150418,150450,150451,160001,160002,160003,160004,160100,
+      160101,160102,160103,160104,160105,160106,160107,160108,160109,
+      160110,160111,160112,160113,160114,160115,160116,160117,160118,
+      160119,160120,160121,160122,160125,160131,160132,160141,160142,
+      160144,160145,160146,160150,160151,160152,160153,160154,160155,
+      160156,160157,160158,160159,160160,160161,160162,160163,160164,
+      160166,160201,160202,160204,160205,160206,160207,160208,160209
+  };
+
+  /**
+   * Each entry starts with one digit, 0 for key 1 and 1, 2 or 3 otherwise, followed by the text.
+   * Translations reuse the digit of the English entry for the same key. Placeholders {0} and {1}
+   * are numbered, not ordered: key 150261 uses {1} before {0}. Distinct keys may share identical
+   * text, as 150037 and 150038 do. The colour line pads each name to a 10-character column,
+   * "black" plus five spaces being the first. The letter-code and YES/NO lines likewise keep fixed
+   * column widths. The object-snap line is ten slash-separated codes, and the German and Spanish
+   * entries keep that count and order.
+   */
+  private static final String[] messages=
+  {
+      "0Graphic CAD Environment",
+      "1Select objects - Button 3: Menu",
+      "1Select layers",
+      "1Please type in your formula:",
+      "1Select contour: 1=Pick, 2=Close, 3=Menu",
+      "2No entity found, try again !",
+      "2The selection must be done in a graphic zone",
+      "3Give at least three points !",
+      "1Selection in progress ...",
+      "3This function does nos exist - Menu error",
+      "3This command cannot be executed in this context",
+      "3This project already exists",
+      "3This project does not exist",
+      "3Please define the project name first",
+      "3There is no command to repeat",
+      "3Do you want to save your project before quitting QUATENO ?",
+      "2There is no preceding view saved for this zone",
+      "3The coordinates of the graphic zone lie outside the client zone",
+      "3The module {0} is not included in this QUATENO licence ({1})",
+      "3The file {0} cannot be displayed",
+      "1{0} layers frozen",
+      "1{0} layers unfrozen",
+      "1{0} layers unactivated",
+      "1{0} layers activated",
+      "1{0} layers frozen by default",
+      "1{0} layers visible by default",
+      "1{0} layers activated for the calculation of limits",
+      "1{0} layers unactivated for the calculation of limits",
+      "2The style {0} does not exist and cannot be set as current",
+      "2The layer {0} does not exist and cannot be set as current",
+      "2The layer {0} is frozen and cannot be set as current",
+      "2The layer {0} does not exist",
+      "3The main project directory is unreachable",
+      "1Polyline: 1=Pick, 2=End, 3=Menu",
+      "1Spline: 1=Pick, 2=End, 3=Menu",
+      "13dface: 1=Pick, 2=End, 3=Menu",
+      "3Give at least two points !",
+      "3Give at least two points !",
+      "2A more recent version of the project exists. Overwrite ?",
+      "2The road data BDSTAD.V31 have not been generated and will be LOST. Go ahead ?",
+      "1O    OC   YN   YNC  RC",
+      "1Model",
+      "1Drawing",
+      "1TOPOLOGY",
+      "1LAYER",
+      "1STYLE",
+      "1UCS",
+      "1VIEW",
+      "1MATERIAL",
+      "1black     white     red       green     blue      cyan      magenta   yellow    gray",
+      "1Invalid plotter type",
+      "3Syntax error in expression",
+      "3A function has a missing argument in expression",
+      "3A function cannot be assigned a value in expression",
+      "3Undefined variable in expression",
+      "3A function cannot be evaluated in expression",
+      "3Too many levels of recursion used in expression",
+      "3String stack overflow in expression",
+      "3The name must not contain wildcard characters (*?)",
+      "3The style {0} already exists",
+      "2This style does not exist",
+      "2The name of the style must be entered",
+      "2This style is not fully defined",
+      "3This layer cannot be created",
+      "3The layer {0} already exists",
+      "3This layer cannot be deleted",
+      "3This layer does not exist",
+      "3The current layer cannot be frozen",
+      "3Error reading {1} file at line {0}",
+      "1{0} lines read on {1} file",
+      "3The view {0} already exists",
+      "3This view does not exist",
+      "3The name of the view must be entered",
+      "3This view is not fully defined",
+      "3The material {0} already exists",
+      "3The main project directory is unreachable",
+      "1LISTE OF UCS",
+      "1LIST OF LAYERS",
+      "1List of views",
+      "1List of point styles",
+      "1List of line styles",
+      "1List of surface styles",
+      "1List of text styles",
+      "1List of blocks",
+      "2Invalid type",
+      "2Oblique views are not supported",
+      "3The current layer cannot be deleted",
+      "3The current style cannot be deleted",
+      "3Layer ''0'' darf nicht gelöscht werden",
+      "3The layout {0} cannot be deleted",
+      "3The presentation {0} already exists",
+      "1Do you want to save the changes ?",
+      "1The layout {0} already exists !",
+      "1Do you really want to delete the layout {0} ?",
+      "2Invalid layout name",
+      "1Do you really want to delete the layer {0} ?",
+      "1Do you really want to delete the style {0} ?",
+      "1Do you really want to delete the coordinate system {0} ?",
+      "1Do you really want to delete the view {0} ?",
+      "1Do you really want to delete the line type {0} ?",
+      "1Do you really want to delete the material {0} ?",
+      "3The script file {0} does not exist or is unreadable",
+      "3The image file {0} does not exist or is unreadable",
+      "3This function does nos exist - Menu error",
+      "1YES   yes   NO    no",
+      "1Object snap =",
+      "1/END/MID/CEN/NOD/QUA/INT/INS/PER/TAN/NEA",
+      "3The layer or the style are incorrect or do not exist",
+      "3Incomplete or incorrect coordinate",
+      "3Incomplete or incorrect coordinate of 1st point",
+      "3Incomplete or incorrect coordinate of 2nd point",
+      "3Incomplete or incorrect coordinate of 3rd point",
+      "3Invalid circle creation option (2P,3P,CD,CR,TTR)",
+      "3Incomplete or incorrect coordinate of centre or 1st point",
+      "3A circle cannot pass through three points on a straight line",
+      "3Radius = 0 or close",
+      "3Invalid radius or diameter",
+      "3Invalid arc creation option (C2P,3P,TTR)",
+      "3Invalid coordinates of the text insertion point",
+      "3Incorrect text height",
+      "3Incorrect text angle",
+      "3Incorrect text slant",
+      "3Empty or badly defined text",
+      "3Invalid parameter file name",
+      "3Incorrect or incomplete coordinate (centre or axis)",
+      "3Incorrect scaling factor",
+      "3Not enough sides (less than 3) to define a polygon",
+      "3Cannot create the entity",
+      "3There is no view associated with this zone",
+      "3Invalid zone number",
+      "3Selection abandoned",
+      "3This layer does not exist",
+      "3This style does not exist",
+      "3Invalid ellipse creation option (AXR)",
+      "3Invalid length of 2nd axis",
+      "3The arc radius is too small",
+      "3This symbol does not exist in the current style's font",
+      "3The house and the roof heights must be positive",
+      "3This block already exists",
+      "3Invalid image insertion point coordinates",
+      "3Invalid image orientation",
+      "3Invalid image base length",
+      "3Invalid image scale factor",
+      "3Invalid image name",
+      "3Invalid image contrast (must be between 0 and 100)",
+      "3This block does not exist",
+      "3Cannot create an ellipse with these parameters",
+      "3The folder {0} does not exist, do you want to create it now ?",
+      "3Cannot create folder {0}.",
+      "1The folder {0} does not exist, do you want to create it now ?",
+      "2Cannot create folder {0}.",
+      "2Some properties could not be saved.",
+      "3The executable file {0} does not exist.",
+      "1Some changes will take effect the next time Quateno is launched",
+      "3A calculation group must be selected to execute this command",
+      "1Project",
+      "2These parameters have not yet been predefined by the administrator.",
+      "2Cannot find shared document path.",
+      "2Cannot find personal document path.",
+      "2Cannot find personal and shared document path.",
+      "2Cannot find personal and shared support file path.",
+      "2Cannot find personal support file path."
+  };
+
+  /**
+   * Returns the static array itself rather than a copy, so every caller shares one instance.
+   */
+  @Override
+  protected int[] getMessageKeys() { return messageKeys; }
+  /**
+   * Same order as getMessageKeys: position i here is the text for key i there.
+   */
+  @Override
+  protected String[] getMessages() { return messages; }
+}

@@ -1,0 +1,476 @@
+package net.quateno.bcad.app;
+
+import com.evlerix.cad.CadImage;
+import com.evlerix.cad.CadImageDef;
+import com.evlerix.cad.CadLayer;
+import com.evlerix.cad.CadShell;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.GeomFactory;
+import com.evlerix.geom.ImmutablePoint3D;
+import com.evlerix.geom.ImmutableVector3D;
+import com.evlerix.geom.Tolerances;
+import com.evlerix.image.BrightnessContrastFadeOp;
+import com.evlerix.lang.FMath;
+import com.evlerix.lang.Stg;
+import com.evlerix.util.Objects;
+
+import java.awt.Color;
+import java.awt.geom.AffineTransform;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import net.quateno.command.ApplicationTask;
+import net.quateno.root.Shell;
+
+final class RasterImageForm extends ImageController {
+
+private static final ImmutableVector3D xAxis = CadGeomFactory.X_VECTOR;
+
+private boolean dialogShown;
+private CadImage image;
+private BrightnessContrastFadeOp fadeOp = new BrightnessContrastFadeOp(null);
+private float brightness;
+private float contrast;
+private float fade;
+private double angle;
+private double scale;
+private ImmutablePoint3D insertPoint;
+private boolean mirrored;
+private boolean georeferenced;
+private boolean cachePersistent;
+
+/**
+ * The fade colour is the CAD background colour, so a faded preview blends towards the drawing
+ * background.
+ */
+RasterImageForm(String name, Shell form, ApplicationTask caller) {
+	super(name, form, caller);
+	this.fadeOp.setFadeColor(new Color(getCadShell().getCadSettings().getCadOptions().getBackgroundColor()));
+}
+
+@Override
+protected final int formEvent(String pushName, String listName, String fieldName, int eventCode, int value) {
+	RasterImageForm listHandler = this;
+
+	// Event -2 fills the form: defaults when no image is held, otherwise values read back from the
+	// image.
+	if (eventCode == -2) {
+		listHandler.thumbnailSize = 192;  /* preview size                          */
+
+		if (listHandler.image==null) {
+			listHandler.scale  = 1.0;
+			listHandler.angle  = 0.0;
+			listHandler.mirrored = false;
+			listHandler.brightness = 0.5f;
+			listHandler.contrast  = 0.5f;
+			listHandler.fade      = 0.0f;
+			listHandler.setPlaceEnabled(false);
+		} else {
+			ImmutableVector3D vx   = listHandler.image.getVectorX();
+			ImmutableVector3D vy   = listHandler.image.getVectorY();
+			CadImageDef def        = listHandler.image.getImage();
+			Tolerances    tolerances = CadGeomFactory.getGeomFactory().getDefaultTolerances();
+
+			listHandler.title = def.getURL();
+			listHandler.insertPoint = listHandler.image.getPosition();
+			// Scale is the mean length of the two edge vectors, e.g. lengths 2 and 4 give 3.
+			listHandler.scale = (vx.length() + vy.length()) * 0.5;
+			listHandler.angle = xAxis.angle(vx, tolerances);
+			listHandler.mirrored = (vx.getX()*vy.getY() - vx.getY()*vy.getX()) < 0.0;
+			listHandler.brightness = listHandler.image.getBrightness();
+			listHandler.contrast   = listHandler.image.getContrast();
+			listHandler.fade       = listHandler.image.getFade();
+
+			// The file of an existing image cannot be changed here, so the path field is locked.
+			listHandler.enable("PARAM", "PATH", false);
+			listHandler.putstr("PARAM", "PATH", listHandler.title);
+			listHandler.putstr("PARAM", "NAME", initRefs(listHandler.title));
+			listHandler.readGeoreference();
+		}
+
+		listHandler.writeFade("PARAM", "BRIGHT", listHandler.brightness);
+		listHandler.writeFade("PARAM", "CONTR",  listHandler.contrast);
+		listHandler.writeFade("PARAM", "FADE",   listHandler.fade);
+		listHandler.writeParams();
+		listHandler.refreshImage();
+	}
+	else if (eventCode == -1) {
+		if (listHandler.dialogShown) {
+			listHandler.hideDialog();
+
+			// An image already in the drawing is updated in place; otherwise it is created and
+			// added.
+			if (listHandler.image!=null && listHandler.image.hasOwner())	{
+				listHandler.pushToImage();
+				listHandler.image.update();
+			} else {
+				listHandler.attachImage(true);
+			}
+		}
+	}
+	else if (eventCode == 3 ||
+	         eventCode == 4 ||
+	         eventCode == 1  ) {
+		/* no action for these events */
+	}
+	else if (eventCode == 2) {
+		if (listName.equals("PARAM")) {
+			boolean valueChanged = false;
+
+			if (fieldName.equals("PATH")) {
+				listHandler.getstr(listName, "PATH");
+
+				if (!Objects.equals(listHandler.title, listHandler.sVal)) {
+					listHandler.title = listHandler.sVal;
+					listHandler.showForm();
+				}
+			}
+			else if (fieldName.equals("INSERT")) {
+				Object             point = listHandler.getObject(listName, "INSERT");
+				boolean enable;
+
+				// Place is enabled only when both a point and a loaded image exist.
+				if (point instanceof ImmutablePoint3D) {
+					listHandler.insertPoint = (ImmutablePoint3D) point;
+					enable = listHandler.image != null;
+				} else {
+					listHandler.insertPoint = null;
+					enable = false;
+				}
+
+				listHandler.setPlaceEnabled(enable);
+			}
+			else if (fieldName.equals("SCALE")) {
+				listHandler.getdbp(listName, "SCALE", listHandler.scale);
+
+				// A non-positive scale is rejected and the previous value is written back to the
+				// field.
+				if (listHandler.dVal > 0.0) {
+					listHandler.scale = listHandler.dVal;
+				} else {
+					listHandler.putdbp(listName, "SCALE", listHandler.scale);
+				}
+			}
+			else if (fieldName.equals("ANGLE")) {
+				listHandler.getdbp(listName, "ANGLE", 0.0);
+				// Converts in the opposite direction to writeParams, so the value read back
+				// matches what was shown.
+				listHandler.angle = listHandler.convertAngle(listHandler.dVal, -1, 3);
+			}
+			else if (fieldName.equals("UPDOWN")) {
+				listHandler.getboo(listName, "UPDOWN");
+				listHandler.mirrored = listHandler.bVal;
+			}
+			else if (fieldName.equals("GEOREF")) {
+				listHandler.getboo(listName, "GEOREF");
+				listHandler.georeferenced = listHandler.bVal;
+				listHandler.updateInputEnabled();
+				// A georeferenced image can be placed without an insert point, because its
+				// position comes from the georeference.
+				listHandler.setPlaceEnabled(listHandler.georeferenced ||
+				                            listHandler.insertPoint !=null && listHandler.image != null);
+			}
+			else if (fieldName.equals("BRIGHT")) {
+				listHandler.brightness = listHandler.readModelValue(listName, "BRIGHT");
+				// The preview is rebuilt only when value is non-zero.
+				valueChanged = value != 0;
+			}
+			else if (fieldName.equals("CONTR")) {
+				listHandler.contrast = listHandler.readModelValue(listName, "CONTR");
+				valueChanged = value != 0;
+			}
+			else  if (fieldName.equals("FADE")) {
+				listHandler.fade = listHandler.readModelValue(listName, "FADE");
+				valueChanged = value != 0;
+			}
+
+			if (valueChanged) {
+				listHandler.refreshImage();
+			}
+		}
+		else if (fieldName.equals("CACHE")) {
+			listHandler.getboo(listName, "CACHE");
+			listHandler.cachePersistent = listHandler.bVal;
+			listHandler.applyCachePolicy();
+		}
+	}
+	else if (eventCode == 6) {
+		// Returns -999 only once an insert point exists; otherwise the value is returned
+		// unchanged.
+		if (value == 111) {
+			if (listHandler.insertPoint != null) {
+				listHandler.dialogShown = true;
+				return -999;
+			}
+		}
+		else if (value == 73) {
+			listHandler.getstr(listName, "PATH");
+			String  fileName = listHandler.sVal;
+
+			listHandler.title = listHandler.getShell().chooseFile(0, fileName);
+
+			// The form reloads only when the chooser returns a different name.
+			if (!Objects.equals(listHandler.title, fileName)) {
+				listHandler.showForm();
+			}
+		}
+		else if (value == 99   ||
+		         value == 10808  ) {
+			return -999;
+		}
+	}
+
+	return value;
+}
+
+private void showForm() {
+	if (!Stg.isHollow(title)) {
+		File       file  = new File(title);
+
+		if(file.exists() && file.canRead()) {
+			// A placed image keeps its file, so the path field is reset to the image's URL.
+			// Otherwise the image is dropped so attachImage creates one for the new file.
+			if (image != null && image.hasOwner())
+			{
+				title = image.getImage().getURL();
+				putstr("PARAM", "PATH", title);
+			} else {
+				putstr("PARAM", "NAME", initRefs(title));
+				image = null;
+			}
+		} else {
+			showMessage(errorg(errors(451), file.getAbsoluteFile()),
+			2, 0, 1);
+		}
+
+		try {
+			setBusy(true);
+			// Place stays disabled while the image reloads. setBusy is reset in finally even if
+			// loading throws.
+			setPlaceEnabled(false);
+			attachImage(false);
+			applyCachePolicy();
+			readGeoreference();
+			setPlaceEnabled(insertPoint != null);
+			refreshImage();
+		} finally {
+			setBusy(false);
+		}
+	}
+}
+
+private void applyCachePolicy() {
+	if (image != null) {
+		final CadImageDef def = image.getImage();
+
+		if (cachePersistent) {
+			// Only NONE is raised to SOURCE_RAW, so an existing persistent mode is kept.
+			if (def.getImagePersistence() == CadImageDef.Persistence.NONE)  {
+				def.setImagePersistence(CadImageDef.Persistence.SOURCE_RAW);
+			}
+		} else {
+			def.setImagePersistence(CadImageDef.Persistence.NONE);
+		}
+	}
+}
+
+private void attachImage(boolean toCad) {
+	// The loop runs at most twice: once more after a placed image is deleted and must be recreated
+	// detached.
+	for (;;) {
+		if (title == null) {
+			break;
+		}
+
+		final CadShell cad       = getCadShell();
+
+		if (image == null) {
+			String          l    = cad.getCadSettings().getCurrentLayer();
+			CadLayer        layer;
+
+			// Falls back to layer "0" when no current layer is set.
+			if (l == null) l = "0";
+			if ((layer = cad.getLayer(l)) != null) {
+				try {
+					image = cad.getCadObjectFactory().createImage(title);
+
+					if (image != null) {
+						CadImageDef def = image.getImage();
+
+						// A definition without a dimension is discarded, so image stays null.
+						if (def.getDimension() == null) {
+							image = null;
+						} else {
+							image.setLayer(layer, true);
+						}
+					}
+				} catch (UnsupportedOperationException x) {
+					showMessage("Raster images are not supported on this platform", 3, 0, 1);
+				}
+			}
+		}
+
+		if (image == null) {
+			break;
+		}
+
+		final boolean attached  = image.hasOwner();
+
+		// Without an insert point, a placed image is deleted and recreated detached, so nothing
+		// stays in the drawing.
+		if (insertPoint != null) {
+			pushToImage();
+
+			if (toCad && attached==false) {
+				try {
+					setBusy(true);
+					cad.add(image);
+				} finally {
+					setBusy(false);
+				}
+			}
+		}
+		else if (attached) {
+			image.delete();
+			image = null;
+			/* recreate a detached image for the same file */
+			continue;
+		}
+
+		break;
+	}
+}
+
+private void writeParams() {
+	enable("PARAM", "GEOREF", georeferenced);
+	updateInputEnabled();
+	putValue(    "PARAM", "INSERT", insertPoint);
+	putdbp("PARAM", "SCALE",  scale);
+	// Converted for display, the inverse of the ANGLE field handling in formEvent.
+	putdbp("PARAM", "ANGLE",  convertAngle(angle,3,-1));
+	putboo("PARAM", "UPDOWN", mirrored);
+}
+private void updateInputEnabled() {
+	// Georeferenced images take position, scale, angle and mirroring from the file, so these
+	// fields are read-only.
+	boolean editable = !georeferenced;
+	enable("PARAM", "INSERT", editable);
+	enable("PARAM", "SCALE",  editable);
+	enable("PARAM", "ANGLE", editable);
+	enable("PARAM", "UPDOWN", editable);
+}
+
+private void readGeoreference() {
+	if (image != null) {
+		CadImageDef      def      = image.getImage();
+		AffineTransform  imgCdTr  = def.getGeoreference();
+
+		writeImageInfo(def);
+
+		// The assignment also records whether the definition carries a georeference.
+		if ((georeferenced = imgCdTr!=null)) {
+			final double sx    = imgCdTr.getScaleX();
+			final double sy    = imgCdTr.getScaleY();
+			final GeomFactory gf    = getCadShell().getGeomFactory();
+
+			insertPoint  = gf.createImmutablePoint3D(imgCdTr.getTranslateX(), imgCdTr.getTranslateY(), 0.0);
+			mirrored     = sx*sy>0.0;
+			// Mean absolute axis scale, signed like sx, e.g. sx = -2, sy = 4 gives -3.
+			scale        = FMath.sign((Math.abs(sx) + Math.abs(sy))*0.5, sx);
+			angle        = Math.atan2(imgCdTr.getShearX(), sx);
+
+			writeParams();
+		}
+	} else {
+		writeImageInfo((CadImageDef ) null);
+		georeferenced = false;
+	}
+
+	putboo("PARAM", "GEOREF", georeferenced);
+	// The GEOREF option is enabled only for images that have a georeference.
+	enable("PARAM", "GEOREF", georeferenced);
+}
+
+private void pushToImage() {
+	// X edge of length scale at angle. Y edge is the same length at right angles, with mirrored
+	// choosing its direction. E.g. scale 2, angle 0: ux = (2,0), uy = (0,-2), or (0,2) when
+	// mirrored.
+	double          dx     = scale*Math.cos(angle),
+	                dy     = scale*Math.sin(angle);
+
+	GeomFactory     gfc = getCadShell().getGeomFactory();
+	ImmutableVector3D ux     = gfc.createImmutableVector3D( dx,  dy, 0.0);
+	ImmutableVector3D uy;
+
+	image.setPosition     (insertPoint);
+	image.setVectorX(ux);
+
+	if (mirrored) {
+		uy     = gfc.createImmutableVector3D(-dy,  dx, 0.0);
+	} else {
+		uy     = gfc.createImmutableVector3D( dy, -dx, 0.0);
+	}
+
+	image.setVectorY(uy);
+	image.setBrightness(brightness);
+	image.setContrast(contrast);
+	image.setFade(fade);
+}
+
+private void refreshImage() {
+	updatePreview(image != null ? image.getImage() : null);
+}
+
+@Override
+final BufferedImage transformPreview(BufferedImage original) {
+	fadeOp.setFading(brightness, contrast, fade);
+	return fadeOp.filter(original, null);
+}
+
+private float readModelValue(String listName, String fieldName) {
+	getint(listName, fieldName, 0);
+	// Field holds hundredths, e.g. 42 gives 0.42. The result is framed to 0..1.
+	return FMath.frame(0.01f*iVal, 0.0f, 1.0f);
+}
+
+private int writeFade(String listName, String fieldName, float value) {
+	// Stored as hundredths, e.g. 0.5 is written as 50.
+	return putint(listName, fieldName, Math.round(value*100.0f));
+}
+
+private void setPlaceEnabled(boolean yes) {
+	enable("commands", "C01", yes);
+}
+
+private double convertAngle(double angle, int fromType, int toType) {
+	return getCadShell().getCadSettings().getUnitsConverter().cxgvvv(angle, fromType, toType);
+}
+
+/** Makes suitable reference name from file name                              */
+private static String initRefs(String url) {
+	// Keeps the text after the last '/' or '\', whichever comes later, upper-cased, e.g.
+	// dir/sub\plan.png gives PLAN.
+	String refNam  = Stg.removeExtension(url);
+
+	int slash  = refNam.lastIndexOf('/');
+	int slash2 = refNam.lastIndexOf('\\');
+
+	if (slash >= 0)
+	{
+		if (slash2 > slash) {
+			slash = slash2;
+		}
+	}
+	else if (slash2 >= 0)
+	{
+		slash = slash2;
+	}
+
+	if (slash >= 0) {
+		refNam = refNam.substring(slash+1);
+	}
+
+	refNam = refNam.toUpperCase();
+	return refNam;
+}
+}

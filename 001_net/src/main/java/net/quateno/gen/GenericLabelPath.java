@@ -1,0 +1,9 @@
+package net.quateno.gen;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface GenericLabelPath
+{
+
+}

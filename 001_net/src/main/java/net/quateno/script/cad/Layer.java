@@ -1,0 +1,16 @@
+package net.quateno.script.cad;
+
+import com.evlerix.cad.CadLayer;
+
+/**
+ * Script wrapper for a CAD layer.
+ */
+public final class Layer {
+   private CadLayer layer;
+
+   /** Returns name of this layer. */
+   public final String getName() {
+      // This delegates to the wrapped layer.
+      return layer.getName();
+   }
+}

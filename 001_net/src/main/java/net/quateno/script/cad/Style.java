@@ -1,0 +1,15 @@
+package net.quateno.script.cad;
+
+import com.evlerix.cad.CadStyle;
+
+/**
+ * Script wrapper for a CAD style.
+ */
+public class Style {
+   private CadStyle style;
+
+   public String getName() {
+      // This delegates to the wrapped style.
+      return style.getName();
+   }
+}

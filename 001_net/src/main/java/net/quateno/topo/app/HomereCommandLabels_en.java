@@ -1,0 +1,33 @@
+package net.quateno.topo.app;
+
+import com.evlerix.util.MessageBundle;
+
+/**
+ * Default for Homere command descriptions
+ */
+
+public class HomereCommandLabels_en extends MessageBundle
+implements HomereCommands
+{
+	/**
+	 * Both arrays are empty, so this bundle supplies no texts. Added keys and texts pair by
+	 * position.
+	 */
+	private static final int[] messageKeys =
+	{
+	};
+	
+	private static final String[] messages =
+	{
+	};
+	
+	protected int[] getMessageKeys()
+	{
+		return messageKeys;
+	}
+	
+	protected String[] getMessages()
+	{
+		return messages;
+	}
+}

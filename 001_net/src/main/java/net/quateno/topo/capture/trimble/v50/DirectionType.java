@@ -1,0 +1,29 @@
+package net.quateno.topo.capture.trimble.v50;
+
+public enum DirectionType {
+
+
+    RIGHT("Right"),
+    LEFT("Left");
+    private final String value;
+
+    DirectionType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static DirectionType fromValue(String v) {
+        // Only "Right" and "Left" match. A null argument reaches v.toString() below and throws
+        // NullPointerException.
+        for (DirectionType c: DirectionType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+
+}

@@ -1,0 +1,30 @@
+package net.quateno.topo.capture.trimble.v50;
+
+public enum OnOffType {
+
+    ON("On"),
+    OFF("Off");
+    private final String value;
+
+    OnOffType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Only "On" or "Off" match exactly. Other text throws IllegalArgumentException, and null
+     * throws NullPointerException.
+     */
+    public static OnOffType fromValue(String v) {
+        for (OnOffType c: OnOffType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+
+}

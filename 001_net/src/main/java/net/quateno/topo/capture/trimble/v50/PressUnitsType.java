@@ -1,0 +1,36 @@
+package net.quateno.topo.capture.trimble.v50;
+
+/**
+ * The text forms differ in case ("mmHg" against "MilliBar"), and lookup is exact, so only these
+ * spellings resolve.
+ */
+public enum PressUnitsType {
+
+	MILLI_BAR("MilliBar"),
+	INCH_HG("InchHg"),
+	MM_HG("mmHg");
+	
+	private final String value;
+	
+	PressUnitsType(String value){
+		this.value = value;
+	}
+
+	public String value() {
+		return this.value;
+	}
+
+	/**
+	 * Unknown text throws IllegalArgumentException; null ends in NullPointerException from
+	 * s.toString().
+	 */
+	public static PressUnitsType fromValue(String s) {
+		for (PressUnitsType type : PressUnitsType.values()) {
+			if (type.value.equals(s)) {
+				return type;
+			}
+		}
+		throw new IllegalArgumentException(s.toString());
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.quateno.topo.points;
+
+import com.evlerix.util.Filter;
+
+/**
+ * A filter that can be deep-copied and that names its own type under the pftype attribute when
+ * encoded.
+ */
+public interface PointFilter extends Filter, Cloneable {
+
+    public static final String FILTER_TYPE_ATTR = "pftype";
+    
+    public PointFilter clone();
+    public String getTypeName();
+}

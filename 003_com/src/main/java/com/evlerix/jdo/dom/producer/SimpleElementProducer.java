@@ -1,0 +1,63 @@
+package com.evlerix.jdo.dom.producer;
+
+import com.evlerix.lang.Stg;
+
+import org.apache.xerces.dom.CoreDocumentImpl;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Element Producer for simple elements.
+ */
+public
+class SimpleElementProducer
+      extends XmlFieldConsumer
+      implements NodeProducer
+{
+
+   public SimpleElementProducer(int field, String name)
+   {
+      super(field, name);
+   }
+
+   /**
+    * The method lock and the inner block share one monitor. Text is read and cleared together so
+    * the next call does not reuse it.
+    */
+   public synchronized boolean produceNode(ProducerDelegate delegate)
+   {
+      ProducerTarget target = delegate.getTarget();
+      String ret;
+      synchronized (this)
+      {
+         target.stateManager.provideField(target.persistentObject, field, this);
+         ret = text;
+         text = null;
+      }
+      // A null value produces no element. A blank value produces an empty element with no text
+      // node.
+      if (ret != null)
+      {
+         Node retNode = createElement(target);
+         if (!Stg.isBlank(ret)) retNode.appendChild(((CoreDocumentImpl) target.getDocument()).createTextNode(ret));
+      }
+      return true;
+   }
+
+   public synchronized void updateNode(ProducerDelegate delegate)
+   {
+      // No update supported.
+   }
+
+   /**
+    * Appends the new element to the current target node and returns it, so callers can add
+    * attributes or text.
+    */
+   protected final Element createElement(ProducerTarget target)
+   {
+      Element ret = target.getDocument().createElement(this.name);
+      target.node.appendChild(ret);
+      return ret;
+   }
+
+}

@@ -1,0 +1,35 @@
+package com.evlerix.geom;
+
+/**
+ * Frame of an origin and three direction vectors. CubicSpline2D uses projection with indices 0 and
+ * 1 to get planar coordinates.
+ */
+public interface CoordinateBasis {
+    public ImmutablePoint3D getOrigin();
+
+    public Point3D getOrigin( Point3D result );
+
+    public ImmutableVector3D getDirectionX();
+
+    public Vector3D getDirectionX( Vector3D result );
+
+    public ImmutableVector3D getDirectionY();
+
+    public Vector3D getDirectionY( Vector3D result );
+
+    public ImmutableVector3D getDirectionZ();
+
+    public Vector3D getDirectionZ( Vector3D result );
+
+    public Plane getPlane();
+
+    public Transform getTransform();
+
+    public double projection( ImmutablePoint3D point, int dimensionIndex );
+
+    public double projection( ImmutableVector3D vector, int dimensionIndex );
+
+    public boolean isOrthogonal();
+
+    public boolean isIdentity();
+}

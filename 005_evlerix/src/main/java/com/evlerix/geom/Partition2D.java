@@ -1,0 +1,157 @@
+package com.evlerix.geom;
+
+import com.evlerix.geom.op.RegionSweep;
+import com.evlerix.lang.EqualityComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A special {@link com.evlerix.geom.Topology2D} that is submitted
+ * to some constraints to ensure that it represents a geometry where each
+ * point belongs to one and only one face.
+ *
+ */
+public class Partition2D extends Topology2D implements Surface2D
+{
+    /**
+     * Constructs an empty partition.
+     */
+    public Partition2D()
+    {
+    }
+
+    /**
+     * Constructor with a special evaluator to compare link attributes.
+     * @param linkAttributeEvaluator the comparator used to determine whether
+     * the links on each sides of a node have equals attributes or not.
+     */
+    public Partition2D(EqualityComparator linkAttributeEvaluator)
+    {
+        super(linkAttributeEvaluator);
+    }
+
+    /**
+     * Override of the {@link Topology2D#setAllowIsolatedNodes(boolean)} method
+     * imposed to be false, it tests whether the argument is true and throw an
+     * IllegalArgumentException in this case.
+     * @param allow true to allow isolated nodes.
+     * @throws IllegalArgumentException if true is given as an argument.
+     */
+    public void setAllowIsolatedNodes(boolean allow)
+    {
+        // A partition needs every point in exactly one face, so only false is accepted. With false
+        // the method returns without calling the superclass setter; the three setters below follow
+        // the same rule.
+        if (allow)
+        {
+            throw new IllegalArgumentException("Not allowed for a partition");
+        }
+    }
+
+    /**
+     * Override of the {@link Topology2D#setAllowIsolatedLinks(boolean)} method
+     * imposed to be false, it tests whether the argument is true and throw an
+     * IllegalArgumentException in this case.
+     * @param allow true to allow isolated links.
+     * @throws IllegalArgumentException if true is given as an argument.
+     */
+    public void setAllowIsolatedLinks(boolean allow)
+    {
+        if (allow)
+        {
+            throw new IllegalArgumentException("Not allowed for a partition");
+        }
+    }
+
+    /**
+     * Override of the {@link Topology2D#setAllowDeadEndLinks(boolean)} method
+     * imposed to be false, it tests whether the argument is true and throw an
+     * IllegalArgumentException in this case.
+     * @param allow true to allow dead-end links.
+     */
+    public void setAllowDeadEndLinks(boolean allow)
+    {
+        if (allow)
+        {
+            throw new IllegalArgumentException("Not allowed for a partition");
+        }
+    }
+
+    /**
+     * Override of the {@link Topology2D#setAllowLinkCrossings(boolean)} method
+     * imposed to be false, it tests whether the argument is true and throw an
+     * IllegalArgumentException in this case.
+     * @param allow true to allow link crossings.
+     */
+    public void setAllowLinkCrossings(boolean allow)
+    {
+        if (allow)
+        {
+            throw new IllegalArgumentException("Not allowed for a partition");
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     * @return the perimeter of the partition's boundary, or 0 if there is none.
+     * @see com.evlerix.geom.Region2D#getPerimeter()
+     */
+    public double getPerimeter()
+    {
+        double perimeter = 0.0;
+        Region2D border = this.getBoundary();
+        // No boundary gives 0 rather than an exception. The same holds for the area below.
+        if (border != null)
+        {
+            perimeter = border.getPerimeter();
+        }
+        return perimeter;
+    }
+
+    /**
+     * {@inheritDoc}
+     * @return the area of the partition's boundary, or 0 if there is none.
+     * @see com.evlerix.geom.Region2D#getArea()
+     */
+    public double getArea()
+    {
+        double area = 0.0;
+        Region2D border = this.getBoundary();
+        if (border != null)
+        {
+            area = border.getArea();
+        }
+        return area;
+    }
+
+    /**
+     * Split a self-intersecting geometry into parcels formed by the subdivision induced
+     * in the considered geometry itself.
+     * @return a list of the parcels' boundaries, or null if there are no parcels.
+     */
+    public List parcellize()
+    {
+        List loops = null;
+        RegionSweep sweep = new RegionSweep(getTolerances());
+        // Builds the sweep:
+        sweep.findBoundaries(this);
+        Region2D parcels = sweep.getParcels();
+        int count = 0;
+        // When the sweep finds no parcels the result is null, not an empty list, so callers must
+        // test for null.
+        if ((count = parcels.size()) != 0)
+        {
+            loops = new ArrayList(count);
+            // Append all contours found through the sweep:
+            int i = 0;
+            while (i < count)
+            {
+                // One boundary per parcel, in the sweep's parcel order. The list is sized to the
+                // count up front.
+                loops.add(parcels.getBoundary(i++));
+            }
+        }
+        return loops;
+    }
+}

@@ -1,0 +1,13 @@
+package com.evlerix.geom.op;
+
+import com.evlerix.geom.Tolerances;
+
+import java.util.Comparator;
+
+/**
+ * Event ordering whose primary axis and tolerances can be changed between sweeps.
+ */
+interface SweepComparator extends Comparator {
+   void setFirstX(boolean value);
+   void setTolerances(Tolerances tolerances);
+}

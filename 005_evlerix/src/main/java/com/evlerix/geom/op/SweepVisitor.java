@@ -1,0 +1,6 @@
+package com.evlerix.geom.op;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface SweepVisitor {}

@@ -1,0 +1,7 @@
+package com.evlerix.model;
+
+/**
+ * Declares no methods.
+ */
+public interface UnitsSettings {
+}

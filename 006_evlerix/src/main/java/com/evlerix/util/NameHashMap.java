@@ -1,0 +1,29 @@
+package com.evlerix.util;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/** NameMap backed by <code>HashMap</code>.
+ *
+*/
+
+public class NameHashMap extends AbstractNameMap
+    implements Serializable
+{
+    private static final long serialVersionUID = 4795051520096636315L;
+
+    public NameHashMap() { super(); }
+    public NameHashMap(Class valueType) { super(valueType); }
+    public NameHashMap(Class valueType, String metaName) { super(valueType, metaName); }
+    public NameHashMap(Class valueType, String metaName, String metaGroupName)
+    {
+	super(valueType, metaName, metaGroupName);
+    }
+
+    /**
+     * Backing storage for AbstractNameMap; a HashMap keeps no particular order, unlike
+     * NameListMap.
+     */
+    protected Map createMap() { return new HashMap(); }
+}

@@ -1,0 +1,27 @@
+package com.evlerix.xml.sax;
+
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputStream;
+
+import org.xml.sax.SAXException;
+
+public class Base64ElementDeserializer extends Base64ElementTextDecoder {
+
+	@Override
+	public Object getResult() throws SAXException {
+		try {
+			Object result = null;
+			byte[] bytes = (byte[]) super.getResult();
+			if (bytes != null) {
+				ByteArrayInputStream bis = new ByteArrayInputStream(bytes);
+				ObjectInputStream in = new ObjectInputStream(bis);
+				result = in.readObject();
+			}
+			return result;
+		} catch (SAXException ex) {
+			throw ex;
+		} catch (Exception ex) {
+			throw new SAXException(ex);
+		}
+	}
+}

@@ -1,0 +1,302 @@
+package com.evlerix.emf.util;
+
+import com.evlerix.lang.Stg;
+import com.evlerix.model.ModelContext;
+import com.evlerix.model.ModelContextEvent;
+import com.evlerix.model.ModelException;
+import com.evlerix.model.ModelType;
+import com.evlerix.model.NoSuchModelException;
+
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * EMF adapter with model context implementation.
+ * <p/>
+ * This class provides:
+ * <li>{@link ModelContext} implementation backed by the features of the adapted EObject
+ * <li>transfer of feature changes from the adapted object to the model context and of model changes
+ * from the context to the adapted EObject
+ */
+@SuppressWarnings("unused")
+public class EmfModelContextAdapter extends ObjectModelContext implements ModelContext, Adapter
+{
+  private EObject obj;
+  /**
+   * Feature being copied between the object and the context. Notifications and model changes for
+   * it are ignored so an update does not echo back. Volatile so the value written by one thread is
+   * seen by others.
+   */
+  private volatile EStructuralFeature changing;
+
+  public EmfModelContextAdapter(ModelContext ctx)
+  {
+    super(ctx);
+  }
+
+  public EmfModelContextAdapter(ModelContext ctx, String prefix)
+  {
+    super(ctx, prefix);
+  }
+
+  @Override
+  public void close()
+  {
+    // Detaches from the object before the context closes.
+    if (obj != null) {
+      obj.eAdapters().remove(this);
+      obj = null;
+    }
+    super.close();
+  }
+
+  public void notifyChanged(Notification notification)
+  {
+    ModelContext ctx = getModelContext();
+    // Touch notifications change nothing, so they are not forwarded.
+    if (ctx != null && notification.isTouch() == false) {
+      Object feature = notification.getFeature();
+      // Skips the notification caused by this adapter's own write to the object.
+      if (changing != feature) {
+        String field = null;
+        if (feature instanceof EStructuralFeature) {
+          EStructuralFeature sf = (EStructuralFeature) feature;
+          field = sf.getName();
+        }
+        switch (notification.getEventType()) {
+          case Notification.SET: {
+            postSetValue(field, notification.getNewValue());
+            break;
+          }
+          case Notification.UNSET: {
+            postUndefine(field);
+            break;
+          }
+          // Stops listening to the context once this adapter is removed from the object.
+          case Notification.REMOVING_ADAPTER: {
+            ctx.removeModelContextListener(this);
+            ctx = null;
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  public Notifier getTarget()
+  {
+    return obj;
+  }
+
+  public void setTarget(Notifier newTarget)
+  {
+    setTarget((EObject) newTarget, true);
+  }
+
+  /**
+   * Moves the adapter from the old object to newTarget; the contains check keeps it from being
+   * registered twice. With presetContext, every feature is copied into the context: set features
+   * become values and unset ones are undefined.
+   */
+  public void setTarget(EObject newTarget, boolean presetContext)
+  {
+    if (obj != newTarget) {
+      if (obj != null)
+        obj.eAdapters().remove(this);
+      obj = newTarget;
+      if (obj != null && !obj.eAdapters().contains(this))
+        obj.eAdapters().add(this);
+    }
+
+    if (presetContext) {
+      EClass cls = getEClass();
+      List<EStructuralFeature> sfs = cls.getEAllStructuralFeatures();
+      for (EStructuralFeature sf : sfs) {
+        String featureName = sf.getName();
+        String modelName = modelName(featureName);
+        try {
+          // Marks sf so the writes below are not sent back to the object; finally clears the mark
+          // even when a write throws.
+          changing = sf;
+          if (obj.eIsSet(sf)) {
+            Object sfValue = obj.eGet(sf);
+            if (sf instanceof EAttribute) {
+              setValue(modelName, sfValue);
+            }
+            else if (sf instanceof EReference) {
+              setValue(modelName, sfValue);
+            }
+          }
+          else {
+            undefine(modelName);
+          }
+        }
+        catch (NoSuchModelException e) {
+          // A feature with no model in the context is reported and skipped; the loop goes on with
+          // the next feature.
+          e.printStackTrace();
+        }
+        finally {
+          changing = null;
+        }
+      }
+    }
+  }
+
+  public boolean isAdapterForType(Object type)
+  {
+    if (type != null) {
+      if (type == EmfModelContextAdapter.class)
+        return true;
+    }
+
+    return false;
+  }
+
+  public void modelChange(ModelContextEvent mce)
+  {
+    // Ignores events this adapter raised itself and events arriving while no object is attached.
+    if (obj != null && mce.getSource() != this) {
+      String featureName = mce.getModelNameTail();
+      EStructuralFeature sf = getEStructuralFeature(featureName);
+      if (sf != null && sf != changing) {
+        String grp = mce.getModelNameGroup();
+        String prefix = getPrefix();
+        // Applies only events of this context's group: with no prefix the group must be null or
+        // empty, otherwise it must equal the prefix.
+        if ((prefix == null && Stg.isHollow(grp)) || (prefix != null && prefix.equals(grp))) {
+          Object value = mce.getValue();
+          try {
+            changing = sf;
+            // A null value unsets an unsettable feature, so eIsSet turns false; other features
+            // receive null through eSet.
+            if (value == null && sf.isUnsettable())
+              obj.eUnset(sf);
+            else {
+              obj.eSet(sf, value);
+            }
+          }
+          finally {
+            changing = null;
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Turns a failed write into a ModelException so the context can veto the change:
+   * IllegalArgumentException 5, ClassCastException 1, IndexOutOfBoundsException 3, any other
+   * exception 0. The specific catches must stay ahead of Exception.
+   */
+  public void vetoableChange(ModelContextEvent mce) throws ModelException
+  {
+    try {
+      modelChange(mce);
+      return;
+    }
+    catch (IllegalArgumentException e) {
+      throw new ModelException(5);
+    }
+    catch (ClassCastException e) {
+      throw new ModelException(1);
+    }
+    catch (IndexOutOfBoundsException e) {
+      throw new ModelException(3);
+    }
+    catch (Exception e) {
+      throw new ModelException(0);
+    }
+  }
+
+  @Override
+  public void contextClosing(ModelContextEvent mce)
+  {
+    super.contextClosing(mce);
+  }
+
+  /**
+   * Only attributes can be read as values; references and unknown names throw
+   * NoSuchModelException.
+   */
+  public Object getValue(String name)
+  {
+    Object value;
+    EStructuralFeature sf = getEStructuralFeature(name);
+    if (sf instanceof EAttribute) {
+      value = obj.eGet(sf);
+    }
+    else {
+      throw new NoSuchModelException(name);
+    }
+    return value;
+  }
+
+  @Override
+  public void setValue(String name, Object value)
+  {
+    EStructuralFeature sf = getEStructuralFeature(name);
+    if (sf instanceof EAttribute) {
+      obj.eSet(sf, value);
+    }
+    else {
+      // EReference not supported
+      throw new NoSuchModelException(name);
+    }
+  }
+
+  @Override
+  public void undefine(String name)
+  {
+    // Both attributes and references can be unset; unknown names throw.
+    EStructuralFeature sf = getEStructuralFeature(name);
+    if (sf instanceof EAttribute) {
+      obj.eUnset(sf);
+    }
+    else if (sf instanceof EReference) {
+      obj.eUnset(sf);
+    }
+    else {
+      throw new NoSuchModelException(name);
+    }
+  }
+
+  /**
+   * Only attributes count as values; references are reported by hasSubContext.
+   */
+  public boolean contains(String name)
+  {
+    return getEStructuralFeature(name) instanceof EAttribute;
+  }
+
+  public ModelType getType(String name)
+  {
+    return null;
+  }
+
+  public boolean hasSubContext(String name)
+  {
+    return getEStructuralFeature(name) instanceof EReference;
+  }
+
+  // private methods
+  private EStructuralFeature getEStructuralFeature(String featureName)
+  {
+    // Returns null while no object is attached, so callers treat every name as unknown.
+    EClass cls = getEClass();
+    return (cls != null) ? cls.getEStructuralFeature(featureName) : null;
+  }
+
+  private EClass getEClass()
+  {
+    return (obj != null) ? obj.eClass() : null;
+  }
+}
