@@ -13,15 +13,16 @@ public class SqlTest
 	private static PersistenceManagerFactory persistenceManagerFactory;
 	/**
 	 * Configured once when the class loads, before any instance takes a PersistenceManager from
-	 * it. Nontransactional read and write are both enabled.
+	 * it. Nontransactional read and write are both enabled. The system properties pklk.driver,
+	 * pklk.url, pklk.user and pklk.password name another database.
 	 */
 	static
 	{
 		persistenceManagerFactory = new SqlPersistenceManagerFactory( new Elmt1Id(), true);
-        persistenceManagerFactory.setConnectionDriverName( "com.inet.tds.TdsDriver");
-        persistenceManagerFactory.setConnectionURL(        "jdbc:inetdae7://dbserver.example/Test");
-        persistenceManagerFactory.setConnectionUserName(   "testuser");
-        persistenceManagerFactory.setConnectionPassword(   "<password>");
+        persistenceManagerFactory.setConnectionDriverName( System.getProperty( "pklk.driver",   "com.inet.tds.TdsDriver"));
+        persistenceManagerFactory.setConnectionURL(        System.getProperty( "pklk.url",      "jdbc:inetdae7://dbserver.example/Test"));
+        persistenceManagerFactory.setConnectionUserName(   System.getProperty( "pklk.user",     "testuser"));
+        persistenceManagerFactory.setConnectionPassword(   System.getProperty( "pklk.password", "<password>"));
         persistenceManagerFactory.setNontransactionalRead(  true);
         persistenceManagerFactory.setNontransactionalWrite( true);
 	}

@@ -16,7 +16,7 @@ public final class KeyPatternIterator extends FilterIterator
      * Pattern matcher on the keys of keyed objects.
      *
      */
-    public static final class KeyPatternMatcher extends AbstractPatternMatcher {
+    public static final class KeyPatternMatcher extends AbstractPatternMatcher<Keyed> {
         public KeyPatternMatcher(String patterns, boolean ignoreCase) {
             super(patterns, ignoreCase);
         }

@@ -16,7 +16,7 @@ public final class NamePatternIterator extends FilterIterator
      * Pattern matcher on the names of named objects.
      *
      */
-    public static final class NamePatternMatcher extends AbstractPatternMatcher {
+    public static final class NamePatternMatcher extends AbstractPatternMatcher<Named> {
         public NamePatternMatcher(String patterns, boolean ignoreCase) {
             super(patterns, ignoreCase);
         }

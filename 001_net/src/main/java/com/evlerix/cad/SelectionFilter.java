@@ -6,7 +6,7 @@ import com.evlerix.util.Filter;
 /**
  * Filters for the selection of entities.
  */
-public interface SelectionFilter extends Filter {
+public interface SelectionFilter extends Filter<CadObject> {
     /**
      * Defines a basic equality for strings,
      * e.g. name equality.

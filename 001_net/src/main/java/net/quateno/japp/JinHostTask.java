@@ -45,7 +45,7 @@ public abstract  class JinHostTask extends ApplicationTask implements JinHostCom
             if (commandName.startsWith("new")) {
                 String mimetype = params.nextString();
                 if (mimetype != null)
-                    return new NewDocTask(mimeType(mimetype) ,mimetype);
+                    return new NewDocumentTask(mimeType(mimetype) ,mimetype);
                 // With no parameter the result is null, not an exception.
                 return null;
             } else if (commandName.startsWith("open")) {
@@ -54,25 +54,25 @@ public abstract  class JinHostTask extends ApplicationTask implements JinHostCom
                     return createOpenDocTask(filename, false);
                 return null;
             } else if (commandName.startsWith("end")) {
-                return new QuitTask(true);
+                return new EndSessionTask(true);
             } else if (commandName.startsWith("closeAll")) {
-                return new CloseDocTask(true);
+                return new CloseDocumentsTask(true);
             } else if (commandName.startsWith("close")) {
-                return new CloseDocTask(false);
+                return new CloseDocumentsTask(false);
             } else if (commandName.startsWith("quit")) {
-                return new QuitTask(false);
+                return new EndSessionTask(false);
             } else if (commandName.startsWith("saveAs")) {
                 // The next parameter is passed on even when it is null.
-                return new SaveDocTask(params.nextString());
+                return new SaveTask(params.nextString());
             } else if (commandName.startsWith("saveAll")) {
-                return new SaveDocTask(true);
+                return new SaveTask(true);
             } else if (commandName.startsWith("save")) {
-                return new SaveDocTask(false);
+                return new SaveTask(false);
             }else if (commandName.startsWith("manag")) {
 
-                return new ManageTask();
+                return new ProjectManagerTask();
             }else if (commandName.startsWith("props")) {
-                return new PropertiesTask();
+                return new SummaryTask();
             }
         }
 
@@ -83,17 +83,17 @@ public abstract  class JinHostTask extends ApplicationTask implements JinHostCom
     /** Creates new document open task */
     public static JinHostTask createOpenDocTask(String filename, boolean readOnly){
         // A null filename yields null instead of a task.
-        return filename !=null ? new OpenDocTask(mimeType(filename) ,filename, readOnly): null;
+        return filename !=null ? new OpenDocumentTask(mimeType(filename) ,filename, readOnly): null;
     }
 
     /** Creates task that forwards the given command */
     static JinHostTask createForwardTask(Command command){
-        return new ForwardTask(command);
+        return new CommandConfirmTask(command);
     }
 
     /** Creates task that relays the given command */
     static JinHostTask createRelayTask(Command command){
-        return new RelayTask(command);
+        return new ConfirmCommandTask(command);
     }
 
    /** Constructor */

@@ -10,6 +10,7 @@ import com.evlerix.model.ModelType;
 import com.evlerix.security.ContactInfo;
 import com.evlerix.text.StatusMessage;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -297,7 +298,7 @@ public class ShellDecorator implements Shell {
 	public List getGenericInterfaceList(Class proxyType, Object typeId) {
 		// Providers come from the host application, keyed only by proxy type; typeId is applied
 		// later by provideGeneric.
-		List addInProviderList = getHostApplication().getGenericProviders(
+		Iterator addInProviderList = getHostApplication().getGenericProviders(
 				proxyType);
 		// Prefers the base shell's document and falls back to this decorator's view, which a
 		// subclass may override.

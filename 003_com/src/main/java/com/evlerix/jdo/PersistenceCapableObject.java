@@ -74,6 +74,10 @@ implements PersistenceCapable {
 
     public abstract Object jdoNewObjectIdInstance(String key);
 
+    public Object jdoNewObjectIdInstance(Object key) {
+        return jdoNewObjectIdInstance((String) key);
+    }
+
     public final Object jdoGetObjectId() {
         return jdoStateManager==null? null: jdoStateManager.getObjectId(this);
     }
@@ -87,6 +91,14 @@ implements PersistenceCapable {
     public abstract void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier supplier, Object oid);
 
     public abstract void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer consumer, Object oid);
+
+    public final Object jdoGetVersion() {
+        return jdoStateManager==null? null: jdoStateManager.getVersion(this);
+    }
+
+    public final boolean jdoIsDetached() {
+        return false;
+    }
 
     public final PersistenceManager jdoGetPersistenceManager() {
         return jdoStateManager==null? null: jdoStateManager.getPersistenceManager(this);

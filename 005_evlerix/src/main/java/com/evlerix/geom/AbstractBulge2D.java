@@ -186,7 +186,7 @@ abstract class AbstractBulge2D extends AbstractCircularCurve2D implements Discre
     @Override
     public double getArea()
     {
-        return getEndPoint().distanceSq(getStartPoint()) * segmentAreaFactor(bulge);
+        return getEndPoint().distanceSq(getStartPoint()) * atanSeriesTerm(bulge);
     }
 
     /**

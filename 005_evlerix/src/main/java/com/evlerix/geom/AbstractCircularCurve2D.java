@@ -681,7 +681,7 @@ public abstract class AbstractCircularCurve2D extends FiniteCurve2D
      */
     final Point2D pointAtOffset(double dx, double dy, Point2D targetPt)
     {
-        return setPoint2D(getCenter().getX() + dx, getCenter().getY() + dy, targetPt);
+        return fillPoint2DAt(getCenter().getX() + dx, getCenter().getY() + dy, targetPt);
     }
 
     final double offsetX(double angle)

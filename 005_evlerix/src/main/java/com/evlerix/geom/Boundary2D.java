@@ -306,7 +306,7 @@ public class Boundary2D
         centroid = point;
         if (curve instanceof Polyline2D) {
             if (point != null) {
-                ((Polyline2D)curve).interiorPoint = Polyline2D.interiorPointOf(point);
+                ((Polyline2D)curve).interiorPoint = Polyline2D.toImmutablePoint2D(point);
             }
         }
     }

@@ -1231,14 +1231,14 @@ public abstract class Bounding implements Bounds
     return temp;
   }
 
-  static final int outcode2D(ImmutablePoint2D hi, Bounds bounds)
+  static final int outcode2D(ImmutablePoint2D hi, SimpleBounds bounds)
   {
     double x,y,minimumX,maximumX,minimumY,maximumY;
     int temp = 0;
-    minimumX = bounds.getMinX();
-    maximumX = bounds.getMaxX();
-    minimumY = bounds.getMinY();
-    maximumY = bounds.getMaxY();
+    minimumX = bounds.getMinimum(0);
+    maximumX = bounds.getMaximum(0);
+    minimumY = bounds.getMinimum(1);
+    maximumY = bounds.getMaximum(1);
     if ((maximumX != 0.0) || (minimumX != 0.0))
     {
       if ( (x=hi.getX()) < minimumX)

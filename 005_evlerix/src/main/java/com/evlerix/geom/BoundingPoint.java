@@ -377,7 +377,7 @@ public class BoundingPoint implements Bounds, ImmutablePoint, Serializable, Clon
 	@Override
 	public int intersect(final Plane pf) {
 		// Never 1: a point either lies on the plane within tolerance or is off it.
-		if (FiniteCurve.getTolerance().epsilonZeroLength(pf.distance(getX(), getY(), getMidZ()))) {
+		if (FiniteCurve.defaultTolerances().epsilonZeroLength(pf.distance(getX(), getY(), getMidZ()))) {
 			return 0;
 		} else {
 			return -1;
@@ -386,7 +386,7 @@ public class BoundingPoint implements Bounds, ImmutablePoint, Serializable, Clon
 
 	@Override
 	public int intersect(final ImmutablePoint3D a, final ImmutablePoint3D b) {
-		if (FiniteCurve.getTolerance().epsilonZeroLength(GMath.distancePointToLine(a, b, getX(), getY(), getMidZ()))) {
+		if (FiniteCurve.defaultTolerances().epsilonZeroLength(GMath.distancePointToLine(a, b, getX(), getY(), getMidZ()))) {
 			return 0;
 		} else {
 			return -1;

@@ -81,8 +81,8 @@ public abstract class CircularCurve2D extends AbstractCircularCurve2D {
 		// The tangent is the radius offset turned a quarter turn, its direction set by the
 		// winding.
 		if (isClockwise())
-			return toVector2D(dy, -dx, result);
-		return toVector2D(-dy, dx, result);
+			return fillVector2D(dy, -dx, result);
+		return fillVector2D(-dy, dx, result);
 	}
 
 	@Override

@@ -54,10 +54,10 @@ public class CubicSpline2D extends Spline2D {
 
     final void updateLengths() {
         // Recompute the control points only when flag 0x10 is set
-        if ( ( modifiedFlags & 0x10 ) != 0 ) {
+        if ( ( flags & 0x10 ) != 0 ) {
             NurbsHelper.computeControlPoints( this, startTangent, endTangent );
             // Clearing the flag makes repeated calls free until the next modification.
-            modifiedFlags &= ~0x10;
+            flags &= ~0x10;
         }
     }
 

@@ -24,7 +24,7 @@ public class CubicSpline3D extends Spline3D {
     }
 
     public CubicSpline3D(double[] xs, double[] ys, double[] zs, int nCoords) {
-        this(toPoints(xs, ys, zs, nCoords));
+        this(createPoints(xs, ys, zs, nCoords));
     }
 
     public CubicSpline3D(double[] xs, double[] ys, double[] zs, int nCoords,
@@ -36,7 +36,7 @@ public class CubicSpline3D extends Spline3D {
     }
 
     public CubicSpline3D(float[] xs, float[] ys, float[] zs, int nCoords) {
-        this(toPoints(xs, ys, zs, nCoords));
+        this(createPointsFromFloats(xs, ys, zs, nCoords));
     }
 
     /**
@@ -80,17 +80,17 @@ public class CubicSpline3D extends Spline3D {
     }
 
     public void setFitPoint(int index, ImmutablePoint3D fitPt) {
-        fitPoints.set(index, toFitPoint(fitPt));
+        fitPoints.set(index, toImmutablePoint(fitPt));
         markDirty();
     }
 
     public void addFitPoint(ImmutablePoint3D fitPt) {
-        fitPoints.add(toFitPoint(fitPt));
+        fitPoints.add(toImmutablePoint(fitPt));
         markDirty();
     }
 
     public void addFitPoint(int index, ImmutablePoint3D fitPt) {
-        fitPoints.add(index, toFitPoint(fitPt));
+        fitPoints.add(index, toImmutablePoint(fitPt));
         markDirty();
     }
 

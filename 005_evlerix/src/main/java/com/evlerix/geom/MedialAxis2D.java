@@ -235,6 +235,6 @@ public class MedialAxis2D extends Topology
 
     public MedialAxisNode2D[] toNodeArray()
     {
-        return (MedialAxisNode2D[]) fillNodeArray(new MedialAxisNode2D[getNodeCount()]);
+        return (MedialAxisNode2D[]) toNodeArray2(new MedialAxisNode2D[getNodeCount()]);
     }
 }

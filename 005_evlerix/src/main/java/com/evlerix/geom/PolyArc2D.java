@@ -22,7 +22,7 @@ public class PolyArc2D extends Polyline2D {
             double arcBulges[],
             int points
             ) {
-        this(toFitPoints(x, y, points), arcBulges);
+        this(toPoints2D(x, y, points), arcBulges);
     }
 
     public PolyArc2D(
@@ -31,7 +31,7 @@ public class PolyArc2D extends Polyline2D {
             int points,
             boolean closed
             ) {
-        this(toFitPoints(x, y, points), arcBulges, closed);
+        this(toPoints2D(x, y, points), arcBulges, closed);
     }
 
     public PolyArc2D(
@@ -182,7 +182,7 @@ public class PolyArc2D extends Polyline2D {
      */
     public double getRadius(int i) {
         i += i;     // multiply by 2
-        return GMath.threePointRadius(getFitPoint(i), getFitPoint(i + 1), getFitPoint(i + 2), null);
+        return GMath.cx16c3(getFitPoint(i), getFitPoint(i + 1), getFitPoint(i + 2), null);
     }
 
     /**

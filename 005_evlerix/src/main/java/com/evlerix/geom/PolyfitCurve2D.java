@@ -843,7 +843,7 @@ public abstract class PolyfitCurve2D
     int len = size();
 
     for (int i = 0; i < len; i++)
-      points.set(i, transate((ImmutablePoint2D) points.get(i), v));
+      points.set(i, translatePoint2D((ImmutablePoint2D) points.get(i), v));
   }
 
   public void transform(Transform matrix) {
@@ -851,7 +851,7 @@ public abstract class PolyfitCurve2D
     int len = size();
 
     for (int i = 0; i < len; i++)
-      points.set(i, transform((ImmutablePoint2D) points.get(i), matrix));
+      points.set(i, transformPoint2D((ImmutablePoint2D) points.get(i), matrix));
   }
 
   public void trimToSize() {

@@ -403,7 +403,7 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
             return  min_distance;
         }
         
-        Point3D mid = createPoint();
+        Point3D mid = CadGeomFactory.getGeomFactory().createPoint3D();
         ImmutablePoint3D start_point, end_point;
         start_point = this.getFitPoint(0);
         this.updateLengths();

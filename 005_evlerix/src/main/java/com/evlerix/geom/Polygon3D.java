@@ -52,7 +52,7 @@ public class Polygon3D extends Polyline3D implements Surface {
         // always added. The loop stops once nextHole yields null.
         for (Hole hole = face.nextHole(); true; hole = hole.nextHole()) {
             for (final Halfedge hedge : face) {
-                points.add(hedge.getSourceVertex());
+                fitPoints.add(hedge.getSourceVertex());
                 ++n;
             }
             if (hole == null) {
@@ -79,18 +79,18 @@ public class Polygon3D extends Polyline3D implements Surface {
      */
     public Plane getPlane() {
         if (cachedPlane == null) {
-            final int nc = points.size();
+            final int nc = fitPoints.size();
             if (nc > 2) {
                 final GeomFactory gf = CadGeomFactory.getGeomFactory();
                 final Vector3D testNormal = gf.createVector3D();
-                final ImmutablePoint3D startPoint = points.get(0);
-                final ImmutablePoint3D p1 = points.get(1);
+                final ImmutablePoint3D startPoint = getFitPoint(0);
+                final ImmutablePoint3D p1 = getFitPoint(1);
                 Vector3D v1 = gf.createVector3D(), v2 = gf.createVector3D(startPoint, p1);
                 // This sums the fan cross products from the first point, which gives twice the
                 // area vector, oriented by the winding. For the unit square
                 // (0,0,0),(1,0,0),(1,1,0),(0,1,0), each step adds (0,0,1), for a total of (0,0,2).
                 for (int i = 2; i < nc; ++i) {
-                    final ImmutablePoint3D p2 = points.get(i);
+                    final ImmutablePoint3D p2 = getFitPoint(i);
                     v1.setDirection(v2);
                     v2.setDirection(startPoint, p2);
                     testNormal.add(v1.cross(v2, v1));
@@ -296,14 +296,14 @@ public class Polygon3D extends Polyline3D implements Surface {
                         isect = new IntersectionPoint3D();
                     }
                     isect.intersectPlaneSegment(plane, prevPoint, end1);
-                    point = createPoint(isect);
+                    point = toImmutablePoint(isect);
                 } else if (prevSide == 0) {
                     // The vertex is on the plane. Its neighbours' product is positive only when
                     // both lie strictly on the same side.
                     final int neighbourSides = prevPrevSide * side;
                     if (neighbourSides > 0) {
                         // both neighbours are on the same side: the plane only touches this vertex
-                        return createPoint(prevPoint);
+                        return toImmutablePoint(prevPoint);
                     }
                     // The vertex is skipped only when both neighbours also lie on the plane.
                     if (neighbourSides != 0 || prevPrevSide != 0 || side != 0) {
@@ -351,7 +351,7 @@ public class Polygon3D extends Polyline3D implements Surface {
                     } else if (p1 >= 1) {
                         point = end1;
                     } else {
-                        point = createPoint(isect);
+                        point = toImmutablePoint(isect);
                     }
                     pList.add(point);
                 }

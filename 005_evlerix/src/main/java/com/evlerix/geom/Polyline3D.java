@@ -368,7 +368,7 @@ public class Polyline3D extends PolyfitCurve3D implements PolyPoint3D {
 						}
                         ip.intersectPlaneSegment(plane, p2, p1);
                         if (ip.isOnSegment())
-							result = GeometryCollection.packResults(result, toGeometry(ip),
+							result = GeometryCollection.packResults(result, toImmutablePoint(ip),
 									4);
 					}
 				}

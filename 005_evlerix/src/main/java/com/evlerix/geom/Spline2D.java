@@ -153,7 +153,7 @@ public abstract class Spline2D extends PolyfitCurve2D implements DiscreteCurve2D
         // Cached lengths are invalidated only when there was a knot list to clear.
         if (knots != null) {
             knots.clear();
-            invalidateLengths();
+            invalidate();
         }
         if (controlPoints != null) {
             controlPoints.clear();

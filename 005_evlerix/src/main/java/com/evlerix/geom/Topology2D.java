@@ -709,11 +709,11 @@ public class Topology2D extends Topology implements Geometry2D
                             Link2D link = (Link2D) linkIterator.next();
                             AbstractBulge2D bulgeLink = link;
 
-                            // Straight links without stored bounds get a temporary LinearBounds.
+                            // Straight links without stored bounds get a temporary BulgeBounds.
                             // Other links recompute theirs. Axis 1 is y, so this is the top of the
                             // link.
-                            double linkY = (link.bounds == null && bulgeLink.bulge == 0.0
-                                    ? new LinearBounds(bulgeLink)
+                            double linkY = (link.cachedBounds == null && bulgeLink.bulge == 0.0
+                                    ? new BulgeBounds(bulgeLink)
                                     : bulgeLink.updateBounds(false)).getMaximum(1);
                             // The bestlink null test lets the first link win even if its top is
                             // below zero, the initial maxYlink.

@@ -115,6 +115,6 @@ public class HoverState extends RestState {
 	}
 	
 	public void drop() {
-		resetState();
+		dropTopState();
 	}
 }

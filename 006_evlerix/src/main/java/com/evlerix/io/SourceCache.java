@@ -20,7 +20,7 @@ public class SourceCache extends SourceMonitor implements Serializable, Cloneabl
 {
 	private static final long serialVersionUID = -6738454283142168920L;
 
-	private boolean compress;
+	boolean compress;
 	/**
 	 * Stream that caches what a reader pulls from the source; transient, and cleared in clones.
 	 */

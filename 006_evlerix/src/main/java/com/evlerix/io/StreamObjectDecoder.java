@@ -1,6 +1,7 @@
 package com.evlerix.io;
 
 import com.evlerix.lang.NumberFactory;
+import com.evlerix.util.CollectionFactory;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -62,7 +63,7 @@ public class StreamObjectDecoder extends AbstractObjectDecoder
 
 	private List readNodes(InputStream inputStream)
 	{
-		List list = CollectionUtil.createArrayList();
+		List list = CollectionFactory.getFactory().createArrayList();
 		input = inputStream instanceof DataInputStream ? (DataInputStream)inputStream : new DataInputStream(inputStream);
 
 		try

@@ -58,7 +58,7 @@ public class WritableSourceCache extends SourceCache {
                 try {
                     out = new CachingOutputStream(
                             new BufferedOutputStream(new FileOutputStream(f)),
-                            notifyIfChanged(), this);
+                            compress, this);
                     cachingStream = out;
                 } catch (IOException ignored) {
                 }

@@ -455,11 +455,6 @@ abstract class NetSysBase implements NetSys {
 			}
 			if(hostServiceProxy == null && settings.getMethod() != 0) {
 				String serverHost = settings.getHost();
-				// RMI downloads stub classes only under a SecurityManager. This one is
-				// process-wide and stays installed.
-				if(System.getSecurityManager() == null) {
-					System.setSecurityManager(new SecurityManager());
-				}
 				try {
 					if(Stg.isHollow(serverHost)) {
 						byte[] magic = {

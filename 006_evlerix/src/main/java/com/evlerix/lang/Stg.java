@@ -931,6 +931,14 @@ implements Serializable, CharSequence, Comparable
 	}
 
 	/**
+	 * The string form of an object; "null" for null.
+	 */
+	public static String toString(final Object object)
+	{
+		return String.valueOf(object);
+	}
+
+	/**
 	 * The range is checked before the cast, so large longs are never truncated.
 	 */
 	public static String toString(final long integer)

@@ -148,7 +148,7 @@ public final class DateBaseModel extends BaseModel {
 	 * Controls that the value is acceptable for the type.
 	 */
 	public void checkValue( Date value ) throws ModelException {
-		this.modelType.checkDate( value );
+		this.modelType.checkDateType( value );
 	}
 
 

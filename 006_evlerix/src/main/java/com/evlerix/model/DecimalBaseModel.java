@@ -92,7 +92,7 @@ public final class DecimalBaseModel extends NumberBaseModel {
 	public void setValue( Number number, Object source )  throws ModelException {
 		// A NumberFormatException from the conversion clears the value rather than propagating.
 		try {
-			setValue( this.modelType.toDecimal(number), source );
+			setValue( this.modelType.toBigDecimal(number), source );
 		} catch( NumberFormatException nfe ) { // Probably a parsing error
 			undefine( source );
 		}

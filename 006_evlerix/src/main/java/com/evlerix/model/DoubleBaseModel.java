@@ -125,7 +125,7 @@ public final class DoubleBaseModel extends BinaryNumberBaseModel {
 
 
 	public void checkValue( Double value ) throws ModelException {
-		this.modelType.checkDouble( value );
+		this.modelType.checkDoubleType( value );
 	}
 
 }

@@ -142,7 +142,7 @@ public final class ModelFilter extends NamedObject
     public void addPattern(String pattern, String matchType)
     {
         checkNotSealed();
-        obtainPatterns(true).addPattern(new Pattern(pattern, matchType));
+        obtainPatterns(true).addIfAbsent(new Pattern(pattern, matchType));
     }
 
     public PatternFacet getPatternFacet() { return obtainPatterns(false); }
@@ -160,7 +160,7 @@ public final class ModelFilter extends NamedObject
             public boolean addPatternEntry(Pattern p) 
             {
                 checkNotSealed();
-                return obtainPatterns(true).getPatternList().add(p);
+                return obtainPatterns(true).getList().add(p);
             }
             
             @Override
@@ -299,7 +299,7 @@ public final class ModelFilter extends NamedObject
             // The facet is built from the context of the first pattern element; later patterns
             // reuse it.
             if (patterns == null) { patterns = new PatternFacet(e); }
-            patterns.addPattern(p);
+            patterns.addIfAbsent(p);
 
             result = p;
         }

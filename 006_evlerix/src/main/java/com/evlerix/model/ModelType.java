@@ -1154,7 +1154,7 @@ public class ModelType extends NamedObject
         // already exists.
         EnumerationFacet f = obtainEnumerationFacet (element != null);
         if (f != null) {
-            f.addElement (element);
+            f.addIfAbsent (element);
         }
     }
 
@@ -1182,7 +1182,7 @@ public class ModelType extends NamedObject
         EnumerationFacet f = obtainEnumerationFacet (true);
         if (f != null) {
             for (int i = 0; i < length; i++) {
-                f.addElement (enumerationElements[i]);
+                f.addIfAbsent (enumerationElements[i]);
             }
             return;
         }
@@ -1203,7 +1203,7 @@ public class ModelType extends NamedObject
         checkNotSealed();
         PatternFacet f = obtainPatternFacet (exp != null);
         if (f != null) {
-            f.addPattern (exp);
+            f.addIfAbsent (exp);
         }
     }
 
@@ -1227,7 +1227,7 @@ public class ModelType extends NamedObject
         PatternFacet f = obtainPatternFacet (true);
         if (f != null) {
             for (int i = 0; i < length; i++) {
-                f.addPattern (new Pattern (patterns[i]));
+                f.addIfAbsent (new Pattern (patterns[i]));
             }
             return;
         }
@@ -2275,6 +2275,12 @@ return baseType == 6;
         }
     }
 
+    void checkDecimal (BigDecimal b) throws ModelException {
+        if (!isDecimalNumber()) {
+            throw new ModelException (1);
+        }
+    }
+
     void checkDateType (java.util.Date d) throws ModelException {
         if (!isDateOrTime()) {
             throw new ModelException (1);
@@ -2707,7 +2713,7 @@ return baseType == 6;
             if (patternFacet == null) {
                 patternFacet = new PatternFacet (context);
             }
-            patternFacet.addPattern (p);
+            patternFacet.addIfAbsent (p);
             // The new Pattern handles its own content, while already registered in the facet.
             return p;
         }

@@ -87,7 +87,7 @@ public class SubModelContextListener extends FilteringListener {
 			}
 		}
 		// result null means no positive filtering
-		return (result != null) ? ((newSource == null) ? result : result.newSource(newSource)) : null;
+		return (result != null) ? ((this.context == null) ? result : result.newSource(this.context)) : null;
 	}
 	
 }

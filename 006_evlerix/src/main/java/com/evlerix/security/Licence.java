@@ -116,7 +116,7 @@ public final class Licence
             {
               // The marker is altered while the licence stream is parsed.
               Product.marker[1] = 110; 
-              parser.parse3(licenceStream);
+              parser.parseStream(licenceStream);
               addProducts(parser.getProducts());
               Product.marker[1] = 78; 
             }

@@ -11,6 +11,8 @@ public interface LicenceManager extends LicenceServer
    */
   public String getRealm();
 
+  public void setRealm(String realm);
+
   public Licence getLicence();
 
   public int getSerial();

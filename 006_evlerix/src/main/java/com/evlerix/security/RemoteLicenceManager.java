@@ -271,8 +271,8 @@ public final class RemoteLicenceManager implements LicenceManager {
    public LicencedProduct checkout( final String productName, final String clientId ) {
       LicencedProduct result = null;
       
-      // licence must already have been set by getLicence. It is not fetched here.
-      if ( isAlive() && licence.isProductAvailable( productName ) ) {
+      // The licence is fetched first if getLicence has not been called yet.
+      if ( isAlive() && getLicence() != null && licence.isProductAvailable( productName ) ) {
          // Products already allocated in the licence are returned without a server round trip.
          if ( licence.isProductAllocated( productName ) ) {
             result = new LicencedProduct( realm, productName, licence.getProductOptions( productName ) );
@@ -342,6 +342,16 @@ public final class RemoteLicenceManager implements LicenceManager {
       }
       else {
          lastCheckTime = System.currentTimeMillis();
+      }
+   }
+
+   /**
+    * Sets the realm; the realm the manager has is kept, a different one is refused.
+    */
+   @Override
+   public void setRealm( final String realm ) {
+      if ( ! realm.equals( this.realm ) ) {
+         init( realm );
       }
    }
 

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 /**
  * Filter that accepts objects whose match string fully matches a regex.
  */
-public abstract class AbstractPatternMatcher implements Filter {
+public abstract class AbstractPatternMatcher<T> implements Filter<T> {
 
 	/**
 	 * One Matcher, reset with new input on each call.
@@ -27,7 +27,7 @@ public abstract class AbstractPatternMatcher implements Filter {
 			.matcher("");
 	}
 
-	public boolean accept(Object object) {
+	public boolean accept(T object) {
 		// a ClassCastException from getMatchString counts as no match
 		try {
 			return matches(getMatchString(object));
@@ -41,7 +41,7 @@ public abstract class AbstractPatternMatcher implements Filter {
 		return matcher.reset(s).matches();
 	}
 
-	protected abstract String getMatchString(Object object);
+	protected abstract String getMatchString(T object);
 
 	// Wildcards: '*' matches any run of characters, '?' and '%' match
 	// any single character; regex metacharacters are escaped.

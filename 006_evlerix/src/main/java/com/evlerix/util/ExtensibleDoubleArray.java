@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Prime Extensible ArrayList-like class for fast manipulation
  */
-public class ExtensibleDoubleArray extends PrimitiveNumberArray {
+public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 	private static final long serialVersionUID = -6619223581518799093L;
 	private final static double[] EMPTY_ARRAY = new double[0];
 
@@ -471,8 +471,8 @@ public class ExtensibleDoubleArray extends PrimitiveNumberArray {
 	}
 
 	@Override
-	public Number remove(int index) {
-		return Double.valueOf(removeAt(index));
+	public T remove(int index) {
+		return (T) Double.valueOf(removeAt(index));
 	}
 
 	@Override

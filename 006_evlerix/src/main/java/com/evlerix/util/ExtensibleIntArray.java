@@ -10,7 +10,7 @@ import java.util.Arrays;
 /**
  *   可扩充的整型数组，扩充出的位置用预设值填充
  */
-public class ExtensibleIntArray extends PrimitiveNumberArray{
+public class ExtensibleIntArray<T> extends PrimitiveNumberArray<T>{
   /**
    * Only a rule note: not serialized by default. writeObject stores the capacity and the first
    * size elements instead.
@@ -265,6 +265,18 @@ public class ExtensibleIntArray extends PrimitiveNumberArray{
     }
   }
 
+  /**
+   * Cuts or grows the storage to the given capacity, which must not be less than the size.
+   */
+  final void trimToCapacity(int capacity){
+    if(capacity != this.data.length){
+      int[] newdata = capacity > 0 ? new int[capacity] : EMPTY;
+      System.arraycopy(this.data, 0, newdata, 0, this.size);
+      this.data = newdata;
+      ++(this.modCount);
+    }
+  }
+
   @Override
   public final void swap(int i, int j){
     this.checkIndices(i, j);
@@ -410,8 +422,8 @@ public class ExtensibleIntArray extends PrimitiveNumberArray{
   }
 
   @Override
-  public Number remove(int location){
-    return this.removeAt(location);
+  public T remove(int location){
+    return (T)(Integer)this.removeAt(location);
   }
 
 //值未变时返回原对象，避免装箱

@@ -7,7 +7,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
-public class ExtensibleLongArray extends PrimitiveNumberArray{
+public class ExtensibleLongArray<T> extends PrimitiveNumberArray<T>{
   private static final long serialVersionUID = 38638786112984943L;
   private static final long[] EMPTY = new long[0];
   /**
@@ -408,8 +408,8 @@ public class ExtensibleLongArray extends PrimitiveNumberArray{
   }
 
   @Override
-  public Number remove(int location){
-    return this.removeAt(location);
+  public T remove(int location){
+    return (T)(Long)this.removeAt(location);
   }
 
 //值未变时返回原对象，避免装箱

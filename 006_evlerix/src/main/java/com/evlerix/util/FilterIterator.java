@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Yields only the elements of the wrapped iterator that the filter accepts. It reads one element
  * ahead: fetched means current holds an accepted element that next() has not yet returned.
  */
-public class FilterIterator implements Iterator {
+public class FilterIterator<T> implements Iterator<T> {
 	
 	private final Iterator	iterator;
 	private final Filter	filter;
@@ -36,12 +36,12 @@ public class FilterIterator implements Iterator {
 	}
 	
 	@Override
-	public Object next() {
+	public T next() {
 		advance();
 		if (!hasMore) 
 			throw new NoSuchElementException();
 		fetched = false;
-		return current;
+		return (T) current;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Boolean combinators over filters. Operands are not checked for null; a null operand fails only
  * when accept reaches it.
  */
-public abstract class FilterOperator implements Filter, Serializable {
+public abstract class FilterOperator<T> implements Filter<T>, Serializable {
 
 	private static final long serialVersionUID = -3571338887343879974L;
 
@@ -42,7 +42,7 @@ public abstract class FilterOperator implements Filter, Serializable {
 	}
 
 	
-	public static class And extends FilterOperator {
+	public static class And<T> extends FilterOperator<T> {
 
 		private static final long serialVersionUID = -373733682322670186L;
 			
@@ -85,7 +85,7 @@ public abstract class FilterOperator implements Filter, Serializable {
 		}
 		
 		@Override
-		public boolean accept(Object object) {
+		public boolean accept(T object) {
 			// Short-circuits: f2 is consulted only when f1 accepts.
 			if (!f1.accept(object) || !f2.accept(object))
 				return false;
@@ -99,7 +99,7 @@ public abstract class FilterOperator implements Filter, Serializable {
 	}
 	
 	
-	public static class Or extends FilterOperator {
+	public static class Or<T> extends FilterOperator<T> {
 
 		private static final long serialVersionUID = 5904600719070875243L;
 		
@@ -135,7 +135,7 @@ public abstract class FilterOperator implements Filter, Serializable {
 		}
 		
 		@Override
-		public boolean accept(Object object) {
+		public boolean accept(T object) {
 			// f2 is consulted only when f1 rejects.
 			if (!f1.accept(object) && !f2.accept(object))
 				return false;
@@ -149,7 +149,7 @@ public abstract class FilterOperator implements Filter, Serializable {
 	}
 
 	
-	public static class Not extends FilterOperator {
+	public static class Not<T> extends FilterOperator<T> {
 
 		private static final long serialVersionUID = -4655800517789702467L;
 		
@@ -180,7 +180,7 @@ public abstract class FilterOperator implements Filter, Serializable {
 		}
 		
 		@Override
-		public boolean accept(Object object) {
+		public boolean accept(T object) {
 			return !f.accept(object);
 		}
 

@@ -5,11 +5,12 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.AbstractSet;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class IntHashMap extends PrimitiveHashMap
+public final class IntHashMap<V> extends PrimitiveHashMap
 {
 	/**
 	 * Parallel to table: keys[i] holds the key whose value is table[i]. Transient, so writeObject
@@ -56,7 +57,7 @@ public final class IntHashMap extends PrimitiveHashMap
 	}
 	
 	
-	public Object put(int key, Object value) {
+	public V put(int key, V value) {
 		// Grow before probing so the slot found belongs to the current arrays.
 		if(count > upperThreshold) {
 			rehash();
@@ -74,15 +75,15 @@ public final class IntHashMap extends PrimitiveHashMap
 		}
 		table[slot] = value;
 		
-		return oldValue;
+		return (V) oldValue;
 	}
 	
-	public Object get(int key) {
+	public V get(int key) {
 		int slot = findSlot(key);
-		return table[slot];
+		return (V) table[slot];
 	}
 	
-	public Object remove(int key) {
+	public V remove(int key) {
 		Object oldValue = null;
 		
 		int slot = findSlot(key);
@@ -97,7 +98,7 @@ public final class IntHashMap extends PrimitiveHashMap
 				rehash();
 			}
 		}
-		return oldValue;
+		return (V) oldValue;
 	}
 	
 	/**
@@ -123,6 +124,11 @@ public final class IntHashMap extends PrimitiveHashMap
 	}
 	
 	
+
+	@Override
+	public Collection<V> values() {
+		return super.values();
+	}
 
 	@Override
 	public Set entrySet() {
@@ -344,7 +350,7 @@ public final class IntHashMap extends PrimitiveHashMap
     }
     
     public Object put(Integer key, Object value) {
-    	return put(toKey(key), value);
+    	return put(toKey(key), (V) value);
     }
 
     /**

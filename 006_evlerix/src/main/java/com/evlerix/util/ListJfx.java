@@ -3,9 +3,9 @@ package com.evlerix.util;
 import java.util.List;
 
 /**
- * A raw List with one extra operation: removing a whole index range in a single call.
+ * A List with one extra operation: removing a whole index range in a single call.
  */
-public interface ListJfx extends List
+public interface ListJfx<T> extends List<T>
 {
 /**
  * Removes the elements with indexes between <code>fromIndex</code>,

@@ -8,7 +8,7 @@ import java.util.Map;
  *
 */
 
-public class NameHashMap extends AbstractNameMap
+public class NameHashMap<V extends Named> extends AbstractNameMap
     implements Serializable
 {
     private static final long serialVersionUID = 4795051520096636315L;
@@ -26,4 +26,13 @@ public class NameHashMap extends AbstractNameMap
      * NameListMap.
      */
     protected Map createMap() { return new HashMap(); }
+
+    @Override
+    public V get(String name) { return (V)super.get(name); }
+
+    @Override
+    public V remove(String name) { return (V)super.remove(name); }
+
+    @Override
+    public V remove(Named e) { return (V)super.remove(e); }
 }

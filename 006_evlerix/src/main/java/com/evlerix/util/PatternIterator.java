@@ -2,7 +2,7 @@ package com.evlerix.util;
 
 import java.util.Iterator;
 
-public class PatternIterator extends FilterIterator
+public class PatternIterator<T> extends FilterIterator<T>
 {
   public PatternIterator(Iterator iterator, String string)
   {
@@ -13,7 +13,7 @@ public class PatternIterator extends FilterIterator
   {
     // Elements must implement Named, or the cast fails when matching. The two-argument constructor
     // matches case-insensitively.
-    super(iterator, new AbstractPatternMatcher(string, caseSensitive)
+    super(iterator, new AbstractPatternMatcher(string, !caseSensitive)
     {
       protected String nameOf(Named named)
       {

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * size counts used slots, and storage may be larger. With extendOnAccess, index checks past the
  * end grow the array through extendTo instead of throwing.
  */
-public abstract class PrimitiveArray extends AbstractList implements ListJfx, Serializable, Cloneable, RandomAccess
+public abstract class PrimitiveArray<T> extends AbstractList<T> implements ListJfx<T>, Serializable, Cloneable, RandomAccess
 {
   private static final long serialVersionUID = -971559451393167676L;
   int size = 0;
@@ -215,12 +215,12 @@ public abstract class PrimitiveArray extends AbstractList implements ListJfx, Se
 
   public abstract void clear(int index);
 
-  public void move(int index, Object obj)
+  public void move(int index, T obj)
   {
-    indexOf(obj);
+    move(index, indexOf(obj));
   }
 
-  public Object move(int oldIndex, int newIndex)
+  public T move(int oldIndex, int newIndex)
   {
     moveIt(oldIndex, newIndex);
     return get(oldIndex);
@@ -276,7 +276,7 @@ public abstract class PrimitiveArray extends AbstractList implements ListJfx, Se
 
   abstract void trimStorage(int index);
 
-  final void removeAt(int index)
+  final void removeAt2(int index)
   {
     // The index is not checked here. Example: size 5, index 1 gives size 4 and moves elements 2..4
     // to 1..3.

@@ -205,7 +205,7 @@ public abstract class PrimitiveHashMap extends PrimitiveHash implements Map {
 
 	@Override
 	void sizeChanged(int oldLength, int oldMask) {
-		if (mask != oldMask) {
+		if (sizeIndex != oldMask) {
 			table = new Object[oldLength];
 		} else {
 			Arrays.fill(table, null);
@@ -215,7 +215,7 @@ public abstract class PrimitiveHashMap extends PrimitiveHash implements Map {
 	public void clear() {
 		// Resizing with the current mask wipes every slot; an empty map needs no work.
 		if (!isEmpty()) {
-			resize(mask);
+			resize(sizeIndex);
 		}
 	}
 

@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
 /**
  * Base class for extensible arrays whose element values are numbers.
  */
-public abstract class PrimitiveNumberArray extends PrimitiveArray {
+public abstract class PrimitiveNumberArray<T> extends PrimitiveArray<T> {
 	/**
 	 * Collects element character data and parses it into this array.
 	 */
@@ -72,7 +72,7 @@ public abstract class PrimitiveNumberArray extends PrimitiveArray {
 	public abstract int lastIndexOf(Number element);
 
 	@Override
-	public abstract Number remove(int index);
+	public abstract T remove(int index);
 
 	public abstract Number set(int index, Number element);
 
@@ -158,16 +158,16 @@ public abstract class PrimitiveNumberArray extends PrimitiveArray {
 	/**
 	 * The Object overloads cast to Number, so a non-Number argument throws ClassCastException.
 	 */
-	public void add(int index, Object element) {
+	public void add(int index, T element) {
 		add(index, (Number) element);
 	}
 
-	public Object set(int index, Object element) {
-		return set(index, (Number) element);
+	public T set(int index, T element) {
+		return (T) set(index, (Number) element);
 	}
 
-	public Number get(int index) {
-		return getNumber(index);
+	public T get(int index) {
+		return (T) getNumber(index);
 	}
 
 	/**

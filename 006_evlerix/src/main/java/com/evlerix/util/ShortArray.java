@@ -293,6 +293,15 @@ public final class ShortArray extends PrimitiveNumberArray implements Serializab
 	}
 
 	/**
+	 * Returns the element value at <code>index</code>.
+	 */
+	public short getAt(int index) {
+		checkIndex(index);
+
+		return data[index];
+	}
+
+	/**
 	 * Restore specified slot to preset value.
 	 */
 	public void clear(int index) {

@@ -487,7 +487,7 @@ public class GeometryToCadConverter {
     else {
       MultiCurve2D multi = new MultiCurve2D();
       boundary.toCurves(multi);
-      return convertCompositeCurve(multi);
+      return convertCompositeCurve(new CompositeCurve2D(new ArrayList(multi)));
     }
   }
 
@@ -499,7 +499,7 @@ public class GeometryToCadConverter {
       MultiCurve2D multi = new MultiCurve2D();
       for (int i=0; i < n; i++)
         region.getBoundary(i).toCurves(multi);
-      return convertCompositeCurve(multi);
+      return convertCompositeCurve(new CompositeCurve2D(new ArrayList(multi)));
     }
     else {
 

@@ -26,7 +26,7 @@ class RenderableGrip extends RenderablePoint {
 	private short state;
 	private short gripSize;
 	/**
-	 * Transient, so they are rebuilt by updateFrame. It must run before drawing, since
+	 * Transient, so they are rebuilt by updateView. It must run before drawing, since
 	 * transformVertices reads localX and localY.
 	 */
 	private transient ImmutableVector3D localX, localY;
@@ -35,7 +35,7 @@ class RenderableGrip extends RenderablePoint {
 	
 	RenderableGrip(int sequenceNumber, int subIndex, ImmutablePoint3D hub, float xOffset, float yOffset, float zOffset, ImmutableVector3D axis, float angle, boolean angleRelative, boolean zoomScaled) {
 		super(sequenceNumber, subIndex);
-		// The offset is held by OffsetPoint3D. setPoint and updateFrame cast point back to that
+		// The offset is held by OffsetPoint3D. setPoint and updateView cast point back to that
 		// type.
 		point = new OffsetPoint3D(hub, xOffset, yOffset, zOffset, zoomScaled);
 		setTransient(true);
@@ -126,7 +126,7 @@ class RenderableGrip extends RenderablePoint {
 		return 45;
 	}
 		
-	final void setGripSize(int gripSize) {
+	final void setDisplaySize(int gripSize) {
 		// Stored as a short, so values above 32767 wrap. For example, 40000 becomes -25536.
 		this.gripSize = (short) gripSize;
 	}
@@ -134,13 +134,13 @@ class RenderableGrip extends RenderablePoint {
 	/**
 	 * Paint follows the geometry's color for this state, so geometry must not be null.
 	 */
-	final void setGeometry(HotSpotGlyph.HotSpotGeometry geometry, int state) {
+	final void setRendering(HotSpotGlyph.HotSpotGeometry geometry, int state) {
 		this.geometry = geometry;
 		setState(state);
 		setPaint(geometry.getColor(state));
 	}
 	
-	final void updateFrame(CadView cadView) {
+	final void updateView(CadView cadView) {
 		GeomFactory geomFactory = cadView.getGeomFactory();
 		// pixelScale and the view axes must be set before point.update, which takes them.
 		pixelScale = (float) cadView.pixelSize(point);

@@ -152,7 +152,7 @@ public class RenderableShape extends AbstractRenderable
         //if we have no font to check against then just assume that we do cross
         if (cachedVectorFont != null)
         {
-            return TextHitTester.testGlyph(cachedVectorFont, shape, height, test, transform, true);
+            return new TextHitTester().testGlyph(cachedVectorFont, shape, height, test, transform, true);
         } //end if
 
         return true;
@@ -175,7 +175,7 @@ public class RenderableShape extends AbstractRenderable
 
         if (cachedVectorFont != null)
         {
-            return TextHitTester.testGlyph(cachedVectorFont, shape, height, test, transform, false);
+            return new TextHitTester().testGlyph(cachedVectorFont, shape, height, test, transform, false);
         } //end if
 
         return false;

@@ -62,7 +62,7 @@ public final class RenderableVectorText extends RenderableText
 		//if we have no font to check against then just assume that we do cross
 		if (cachedVectorFont != null)
 		{
-			return TextHitTester.testText(cachedVectorFont, text, false, test, transform, true);
+			return new TextHitTester().testText(cachedVectorFont, text, false, test, transform, true);
 		} //end if
 
 		// With no font, crossing selection includes the text and window selection excludes it.
@@ -87,7 +87,7 @@ public final class RenderableVectorText extends RenderableText
 		
 		if (cachedVectorFont != null)
 		{
-			return TextHitTester.testText(cachedVectorFont, text, false, test, transform, false);
+			return new TextHitTester().testText(cachedVectorFont, text, false, test, transform, false);
 		} //end if
 
 		return false;

@@ -58,10 +58,10 @@ import net.quateno.rimcad.PluginApplication;
 import net.quateno.rimcad.RiMCADPlugin;
 import net.quateno.root.CommandFormController;
 import net.quateno.root.CommandParameters;
-import net.quateno.root.DirectSessionConnector;
+import net.quateno.session.DirectSessionConnector;
 import net.quateno.root.Shell;
-import net.quateno.root.UserSession;
-import net.quateno.root.UserSessionListener;
+import net.quateno.session.UserSession;
+import net.quateno.session.UserSessionListener;
 
 import proguard.annotation.Keep;
 

@@ -7,10 +7,10 @@ import com.evlerix.model.ModelFilter;
 import com.evlerix.model.PatternFacet;
 
 import net.quateno.app.Application;
-import net.quateno.root.AbstractShell;
+import net.quateno.session.AbstractShell;
 import net.quateno.root.QuatenoShell;
 import net.quateno.root.Shell;
-import net.quateno.root.UserSession;
+import net.quateno.session.UserSession;
 import net.quateno.util.MessageUtilities;
 
 public class RimQuatenoShell extends AbstractShell implements Shell

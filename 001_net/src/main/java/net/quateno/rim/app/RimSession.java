@@ -20,7 +20,7 @@ import net.quateno.doc.DocumentList;
 import net.quateno.rim.db.RimObjectId;
 import net.quateno.root.HostApplication;
 import net.quateno.root.Shell;
-import net.quateno.root.UserSession;
+import net.quateno.session.UserSession;
 import net.quateno.root.UserTransactionManager;
 
 public class RimSession extends UserSession

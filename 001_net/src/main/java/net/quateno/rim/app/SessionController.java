@@ -9,8 +9,8 @@ import com.evlerix.util.Objects;
 
 import net.quateno.command.ApplicationCommand;
 import net.quateno.root.Shell;
-import net.quateno.root.UserSession;
-import net.quateno.root.UserSessionListener;
+import net.quateno.session.UserSession;
+import net.quateno.session.UserSessionListener;
 
 public final class SessionController extends UserSessionListener
                     {

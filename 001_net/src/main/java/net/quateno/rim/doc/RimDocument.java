@@ -27,7 +27,7 @@ import net.quateno.app.Application;
 import net.quateno.bcad.doc.JcModelContextAdapter;
 import net.quateno.bcad.gdb40.JcDatabase;
 import net.quateno.bcad.gdb40.JcSketch;
-import net.quateno.doc.BasicCadDocument;
+import net.quateno.doc.cad.BasicCadDocument;
 import net.quateno.doc.DocumentSummaryInfo;
 import net.quateno.doc.UnsupportedDocumentException;
 import net.quateno.doc.UserInterventionException;

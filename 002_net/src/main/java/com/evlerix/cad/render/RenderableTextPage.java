@@ -5,13 +5,13 @@ import com.evlerix.geom.Bounds;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.GeomFactory;
 import com.evlerix.geom.ImmutablePoint3D;
+import com.evlerix.geom.IntegerDimension2D;
 import com.evlerix.print.PrintableObjectEnumeration;
 import com.evlerix.print.TextDocument;
 import com.evlerix.print.TextPaginator;
 import com.evlerix.swing.JCadPanel;
 
 import java.awt.Color;
-import java.awt.Dimension;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 
@@ -162,7 +162,7 @@ public class RenderableTextPage extends AbstractRenderable
 
         if (textDocument != null) {
             int lTextHeight = textDocument.getFont().getSize();
-            rg.setFontName(textDocument.getFont().getName());
+            rg.setFont(textDocument.getFont().getName(), false);
             rg.setPaint(getPaint());
             draw(rg, lTextHeight, textDocument.getHeaderObjects(pageIndex));
             draw(rg, lTextHeight, textDocument.getPaginator().getPageObjects(pageIndex));
@@ -238,7 +238,7 @@ public class RenderableTextPage extends AbstractRenderable
         JCadPanel lVp = new JCadPanel(false);
         // The int cast truncates, so one unit is added to keep the full page inside the viewport.
         // For example, 595.3 becomes 596.
-        lVp.setViewportSize(new Dimension((int)pageFormat.getWidth() + 1, (int)pageFormat.getHeight() + 1));
+        lVp.setViewportSize(new IntegerDimension2D((int)pageFormat.getWidth() + 1, (int)pageFormat.getHeight() + 1));
         com.evlerix.cad.CadView lView = new com.evlerix.cad.BasicView(100d, 100d);
         com.evlerix.cad.render.ViewportManager lVm = new com.evlerix.cad.render.ViewportManager();
         lVm.addRenderables(new CadRenderable[]{this});

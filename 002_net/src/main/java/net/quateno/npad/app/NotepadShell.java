@@ -1,7 +1,7 @@
 package net.quateno.npad.app;
 
 import net.quateno.app.Application;
-import net.quateno.root.ApplicationShell;
+import net.quateno.session.ApplicationShell;
 import net.quateno.root.Shell;
 
 /**

@@ -1,5 +1,6 @@
 package net.quateno.npad.app;
 
+import com.evlerix.cad.SelectionSet;
 import com.evlerix.print.PUnit;
 import com.evlerix.print.PrintingSetup;
 import com.evlerix.print.TextDocument;
@@ -20,7 +21,6 @@ import javax.print.attribute.standard.OrientationRequested;
 
 import net.quateno.app.Application;
 import net.quateno.doc.AbstractDocument;
-import net.quateno.doc.SelectionSet;
 import net.quateno.doc.SkeletonDocument;
 
 /**

@@ -15,7 +15,7 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.PersistenceCapable;
 
 /**
- * Storage operations do nothing here; getClassForId returns null and getGroup returns 0.
+ * Storage operations do nothing here; getClassForId gives java.lang.Object and getGroup returns 0.
  */
 public class FlatDatastoreManager implements DatastoreManager
 {
@@ -30,7 +30,7 @@ public class FlatDatastoreManager implements DatastoreManager
 
     public Class getClassForId(Object oid)
     {
-        return null;
+        return getClassForOid(oid);
     }
 
     public int getGroup(PersistenceCapable group, int count)

@@ -114,6 +114,16 @@ public abstract class AbstractExtent implements Extent
         iterators.remove(iter);
     }
 
+    public void close()
+    {
+        closeAll();
+    }
+
+    public javax.jdo.FetchPlan getFetchPlan()
+    {
+        throw new javax.jdo.JDOUnsupportedOptionException("getFetchPlan");
+    }
+
     protected final void setSubclasses(boolean subclasses)
     {
         this.subclasses = subclasses;

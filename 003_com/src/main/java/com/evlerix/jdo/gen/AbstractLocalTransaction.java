@@ -1,6 +1,7 @@
 package com.evlerix.jdo.gen;
 
 import javax.jdo.JDODataStoreException;
+import javax.jdo.JDOUnsupportedOptionException;
 import javax.jdo.JDOUserException;
 import javax.jdo.PersistenceManager;
 import javax.jdo.Transaction;
@@ -459,6 +460,17 @@ public abstract class AbstractLocalTransaction implements Transaction, Status
         setStatus(STATUS_ROLLEDBACK);
         syncAfterRollback();
     }
+
+    public synchronized boolean getRollbackOnly()
+    {
+        return status == STATUS_MARKED_ROLLBACK;
+    }
+
+    // JDO 2 and 3 members: not supported by this implementation.
+    public String getIsolationLevel() { throw new JDOUnsupportedOptionException("getIsolationLevel"); }
+    public void setIsolationLevel(String p0) { throw new JDOUnsupportedOptionException("setIsolationLevel"); }
+    public void setSerializeRead(Boolean p0) { throw new JDOUnsupportedOptionException("setSerializeRead"); }
+    public Boolean getSerializeRead() { throw new JDOUnsupportedOptionException("getSerializeRead"); }
 
     /**
      * UNKNOWN is neither active nor not active, so both assert methods throw after close.

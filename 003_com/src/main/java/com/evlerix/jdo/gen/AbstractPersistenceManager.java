@@ -113,8 +113,8 @@ public abstract class AbstractPersistenceManager
 	 * This returns the one static Properties instance shared by every manager. A change made
 	 * through it is seen by all of them.
 	 */
-	public Properties getProperties() {
-		return defaultProperties;
+	public Map<String, Object> getProperties() {
+		return (Map) defaultProperties;
 	}
 
 	public boolean getIgnoreCache() {
@@ -250,7 +250,7 @@ public abstract class AbstractPersistenceManager
 		}
 	}
 
-	public void makePersistentAll(Collection pcs) {
+	public Collection makePersistentAll(Collection pcs) {
 		assertIsOpen();
 		Iterator it = pcs.iterator();
 		castToPC(pcs);
@@ -258,9 +258,10 @@ public abstract class AbstractPersistenceManager
 		while (it.hasNext()) {
 			((PersistenceManager) this).makePersistent(it.next());
 		}
+		return pcs;
 	}
 
-	public void makePersistentAll(Object[] pcs) {
+	public Object[] makePersistentAll(Object[] pcs) {
 		assertIsOpen();
 		int length;
 		length = pcs.length;
@@ -269,6 +270,7 @@ public abstract class AbstractPersistenceManager
 		for (int i = 0; i < length; i++) {
 			((PersistenceManager) this).makePersistent(pcs[i]);
 		}
+		return pcs;
 	}
 
 	public void makeTransactionalAll(Collection pcs) {
@@ -408,8 +410,8 @@ public abstract class AbstractPersistenceManager
 	 * @return the instance of the object identity class initialized with the
 	 *              specified String.
 	 */
-	public Object newObjectIdInstance(Class oIdClass, String s) {
-		return structureHelper.newObjectIdInstance(oIdClass, s);
+	public Object newObjectIdInstance(Class oIdClass, Object s) {
+		return structureHelper.newObjectIdInstance(oIdClass, (String) s);
 	}
 
 	/**
@@ -891,6 +893,57 @@ public abstract class AbstractPersistenceManager
 		throw new UnsupportedOperationException("new Query");
 	}
 
+	public Object getObjectById(Object oid) { return getObjectById(oid, true); }
+	public Extent getExtent(Class cls) { return getExtent(cls, true); }
+
+	// JDO 2 and 3 members: not supported by this implementation.
+	public void evictAll(boolean p0, Class p1) { throw new JDOUnsupportedOptionException("evictAll"); }
+	public void refreshAll(javax.jdo.JDOException p0) { throw new JDOUnsupportedOptionException("refreshAll"); }
+	public Query newQuery(String p0) { throw new JDOUnsupportedOptionException("newQuery"); }
+	public Object getObjectById(Class p0, Object p1) { throw new JDOUnsupportedOptionException("getObjectById"); }
+	public void makeTransient(Object p0, boolean p1) { throw new JDOUnsupportedOptionException("makeTransient"); }
+	public void makeTransientAll(boolean p0, Object... p1) { throw new JDOUnsupportedOptionException("makeTransientAll"); }
+	public void makeTransientAll(Collection p0, boolean p1) { throw new JDOUnsupportedOptionException("makeTransientAll"); }
+	public void retrieve(Object p0, boolean p1) { throw new JDOUnsupportedOptionException("retrieve"); }
+	public void retrieveAll(Collection p0, boolean p1) { throw new JDOUnsupportedOptionException("retrieveAll"); }
+	public void retrieveAll(boolean p0, Object... p1) { throw new JDOUnsupportedOptionException("retrieveAll"); }
+	public Object newInstance(Class p0) { throw new JDOUnsupportedOptionException("newInstance"); }
+	public void setProperty(String p0, Object p1) { throw new JDOUnsupportedOptionException("setProperty"); }
+	public <T> javax.jdo.JDOQLTypedQuery<T> newJDOQLTypedQuery(Class<T> p0) { throw new JDOUnsupportedOptionException("newJDOQLTypedQuery"); }
+	public <T> javax.jdo.Query<T> newNamedQuery(Class<T> p0, String p1) { throw new JDOUnsupportedOptionException("newNamedQuery"); }
+	public java.util.Collection getObjectsById(java.util.Collection p0, boolean p1) { throw new JDOUnsupportedOptionException("getObjectsById"); }
+	public java.util.Collection getObjectsById(java.util.Collection p0) { throw new JDOUnsupportedOptionException("getObjectsById"); }
+	public Object[] getObjectsById(boolean p0, Object... p1) { throw new JDOUnsupportedOptionException("getObjectsById"); }
+	public Object[] getObjectsById(Object... p0) { throw new JDOUnsupportedOptionException("getObjectsById"); }
+	public void setDatastoreReadTimeoutMillis(Integer p0) { throw new JDOUnsupportedOptionException("setDatastoreReadTimeoutMillis"); }
+	public Integer getDatastoreReadTimeoutMillis() { throw new JDOUnsupportedOptionException("getDatastoreReadTimeoutMillis"); }
+	public void setDatastoreWriteTimeoutMillis(Integer p0) { throw new JDOUnsupportedOptionException("setDatastoreWriteTimeoutMillis"); }
+	public Integer getDatastoreWriteTimeoutMillis() { throw new JDOUnsupportedOptionException("getDatastoreWriteTimeoutMillis"); }
+	public boolean getDetachAllOnCommit() { throw new JDOUnsupportedOptionException("getDetachAllOnCommit"); }
+	public void setDetachAllOnCommit(boolean p0) { throw new JDOUnsupportedOptionException("setDetachAllOnCommit"); }
+	public boolean getCopyOnAttach() { throw new JDOUnsupportedOptionException("getCopyOnAttach"); }
+	public void setCopyOnAttach(boolean p0) { throw new JDOUnsupportedOptionException("setCopyOnAttach"); }
+	public <T> T detachCopy(T p0) { throw new JDOUnsupportedOptionException("detachCopy"); }
+	public <T> java.util.Collection<T> detachCopyAll(java.util.Collection<T> p0) { throw new JDOUnsupportedOptionException("detachCopyAll"); }
+	public <T> T[] detachCopyAll(T... p0) { throw new JDOUnsupportedOptionException("detachCopyAll"); }
+	public Object getUserObject(Object p0) { throw new JDOUnsupportedOptionException("getUserObject"); }
+	public Object putUserObject(Object p0, Object p1) { throw new JDOUnsupportedOptionException("putUserObject"); }
+	public Object removeUserObject(Object p0) { throw new JDOUnsupportedOptionException("removeUserObject"); }
+	public void flush() { throw new JDOUnsupportedOptionException("flush"); }
+	public void checkConsistency() { throw new JDOUnsupportedOptionException("checkConsistency"); }
+	public javax.jdo.FetchPlan getFetchPlan() { throw new JDOUnsupportedOptionException("getFetchPlan"); }
+	public javax.jdo.datastore.Sequence getSequence(String p0) { throw new JDOUnsupportedOptionException("getSequence"); }
+	public javax.jdo.datastore.JDOConnection getDataStoreConnection() { throw new JDOUnsupportedOptionException("getDataStoreConnection"); }
+	public void addInstanceLifecycleListener(javax.jdo.listener.InstanceLifecycleListener p0, Class... p1) { throw new JDOUnsupportedOptionException("addInstanceLifecycleListener"); }
+	public void removeInstanceLifecycleListener(javax.jdo.listener.InstanceLifecycleListener p0) { throw new JDOUnsupportedOptionException("removeInstanceLifecycleListener"); }
+	public java.util.Date getServerDate() { throw new JDOUnsupportedOptionException("getServerDate"); }
+	public java.util.Set getManagedObjects() { throw new JDOUnsupportedOptionException("getManagedObjects"); }
+	public java.util.Set getManagedObjects(java.util.EnumSet<javax.jdo.ObjectState> p0) { throw new JDOUnsupportedOptionException("getManagedObjects"); }
+	public java.util.Set getManagedObjects(Class... p0) { throw new JDOUnsupportedOptionException("getManagedObjects"); }
+	public java.util.Set getManagedObjects(java.util.EnumSet<javax.jdo.ObjectState> p0, Class... p1) { throw new JDOUnsupportedOptionException("getManagedObjects"); }
+	public javax.jdo.FetchGroup getFetchGroup(Class p0, String p1) { throw new JDOUnsupportedOptionException("getFetchGroup"); }
+	public java.util.Set<String> getSupportedProperties() { throw new JDOUnsupportedOptionException("getSupportedProperties"); }
+
 	public abstract void deletePersistent(Object pc);
 
 	public abstract Object buildPluginModel(Object plugin, String modelName);
@@ -898,7 +951,7 @@ public abstract class AbstractPersistenceManager
 	public abstract boolean installFilter(TargetFetcher plugin);
 	public abstract void makeNontransactional(Object pc);
 	public abstract Transaction currentTransaction();
-	public abstract void makePersistent(Object pc);
+	public abstract <T> T makePersistent(T pc);
 	public abstract void refreshAll();
 	public abstract void makeTransient(Object pc);
 	public abstract void makeTransactional(Object pc);

@@ -508,6 +508,45 @@ public abstract class AbstractPersistenceManagerFactory
                                                  com.evlerix.jdo.PersistenceManagerPlus pm);
 
 
+    // JDO 2 and 3 members: not supported by this implementation.
+    public void close() { throw new javax.jdo.JDOUnsupportedOptionException("close"); }
+    public boolean isClosed() { throw new javax.jdo.JDOUnsupportedOptionException("isClosed"); }
+    public javax.jdo.PersistenceManager getPersistenceManagerProxy() { throw new javax.jdo.JDOUnsupportedOptionException("getPersistenceManagerProxy"); }
+    public void setMapping(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setMapping"); }
+    public String getMapping() { throw new javax.jdo.JDOUnsupportedOptionException("getMapping"); }
+    public boolean getDetachAllOnCommit() { throw new javax.jdo.JDOUnsupportedOptionException("getDetachAllOnCommit"); }
+    public void setDetachAllOnCommit(boolean p0) { throw new javax.jdo.JDOUnsupportedOptionException("setDetachAllOnCommit"); }
+    public boolean getCopyOnAttach() { throw new javax.jdo.JDOUnsupportedOptionException("getCopyOnAttach"); }
+    public void setCopyOnAttach(boolean p0) { throw new javax.jdo.JDOUnsupportedOptionException("setCopyOnAttach"); }
+    public void setName(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setName"); }
+    public String getName() { throw new javax.jdo.JDOUnsupportedOptionException("getName"); }
+    public void setPersistenceUnitName(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setPersistenceUnitName"); }
+    public String getPersistenceUnitName() { throw new javax.jdo.JDOUnsupportedOptionException("getPersistenceUnitName"); }
+    public void setServerTimeZoneID(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setServerTimeZoneID"); }
+    public String getServerTimeZoneID() { throw new javax.jdo.JDOUnsupportedOptionException("getServerTimeZoneID"); }
+    public void setTransactionType(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setTransactionType"); }
+    public String getTransactionType() { throw new javax.jdo.JDOUnsupportedOptionException("getTransactionType"); }
+    public boolean getReadOnly() { throw new javax.jdo.JDOUnsupportedOptionException("getReadOnly"); }
+    public void setReadOnly(boolean p0) { throw new javax.jdo.JDOUnsupportedOptionException("setReadOnly"); }
+    public String getTransactionIsolationLevel() { throw new javax.jdo.JDOUnsupportedOptionException("getTransactionIsolationLevel"); }
+    public void setTransactionIsolationLevel(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setTransactionIsolationLevel"); }
+    public void setDatastoreReadTimeoutMillis(Integer p0) { throw new javax.jdo.JDOUnsupportedOptionException("setDatastoreReadTimeoutMillis"); }
+    public Integer getDatastoreReadTimeoutMillis() { throw new javax.jdo.JDOUnsupportedOptionException("getDatastoreReadTimeoutMillis"); }
+    public void setDatastoreWriteTimeoutMillis(Integer p0) { throw new javax.jdo.JDOUnsupportedOptionException("setDatastoreWriteTimeoutMillis"); }
+    public Integer getDatastoreWriteTimeoutMillis() { throw new javax.jdo.JDOUnsupportedOptionException("getDatastoreWriteTimeoutMillis"); }
+    public javax.jdo.datastore.DataStoreCache getDataStoreCache() { throw new javax.jdo.JDOUnsupportedOptionException("getDataStoreCache"); }
+    public void addInstanceLifecycleListener(javax.jdo.listener.InstanceLifecycleListener p0, Class[] p1) { throw new javax.jdo.JDOUnsupportedOptionException("addInstanceLifecycleListener"); }
+    public void removeInstanceLifecycleListener(javax.jdo.listener.InstanceLifecycleListener p0) { throw new javax.jdo.JDOUnsupportedOptionException("removeInstanceLifecycleListener"); }
+    public void addFetchGroups(javax.jdo.FetchGroup... p0) { throw new javax.jdo.JDOUnsupportedOptionException("addFetchGroups"); }
+    public void removeFetchGroups(javax.jdo.FetchGroup... p0) { throw new javax.jdo.JDOUnsupportedOptionException("removeFetchGroups"); }
+    public void removeAllFetchGroups() { throw new javax.jdo.JDOUnsupportedOptionException("removeAllFetchGroups"); }
+    public javax.jdo.FetchGroup getFetchGroup(Class p0, String p1) { throw new javax.jdo.JDOUnsupportedOptionException("getFetchGroup"); }
+    public java.util.Set getFetchGroups() { throw new javax.jdo.JDOUnsupportedOptionException("getFetchGroups"); }
+    public void registerMetadata(javax.jdo.metadata.JDOMetadata p0) { throw new javax.jdo.JDOUnsupportedOptionException("registerMetadata"); }
+    public javax.jdo.metadata.JDOMetadata newMetadata() { throw new javax.jdo.JDOUnsupportedOptionException("newMetadata"); }
+    public javax.jdo.metadata.TypeMetadata getMetadata(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("getMetadata"); }
+    public java.util.Collection<Class> getManagedClasses() { throw new javax.jdo.JDOUnsupportedOptionException("getManagedClasses"); }
+
     // --- assert ---
     /**
      *  Throw if the factory is already in use, so that its properties

@@ -347,4 +347,66 @@ public abstract class AbstractQuery implements javax.jdo.Query
 
     /** See javax.jdo.Query */
     public abstract Object execute(Object parm1, Object parm2, Object parm3);
+
+    public void close()
+    {
+        closeAll();
+    }
+
+    // JDO 2 and 3 members: not supported by this implementation.
+    public void setGrouping(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setGrouping"); }
+    public void setUnique(boolean p0) { throw new javax.jdo.JDOUnsupportedOptionException("setUnique"); }
+    public void setResult(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setResult"); }
+    public void setResultClass(Class p0) { throw new javax.jdo.JDOUnsupportedOptionException("setResultClass"); }
+    public void setRange(long p0, long p1) { throw new javax.jdo.JDOUnsupportedOptionException("setRange"); }
+    public void setRange(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("setRange"); }
+    public void addExtension(String p0, Object p1) { throw new javax.jdo.JDOUnsupportedOptionException("addExtension"); }
+    public void setExtensions(java.util.Map p0) { throw new javax.jdo.JDOUnsupportedOptionException("setExtensions"); }
+    public javax.jdo.FetchPlan getFetchPlan() { throw new javax.jdo.JDOUnsupportedOptionException("getFetchPlan"); }
+    public long deletePersistentAll(Object... p0) { throw new javax.jdo.JDOUnsupportedOptionException("deletePersistentAll"); }
+    public long deletePersistentAll(java.util.Map p0) { throw new javax.jdo.JDOUnsupportedOptionException("deletePersistentAll"); }
+    public long deletePersistentAll() { throw new javax.jdo.JDOUnsupportedOptionException("deletePersistentAll"); }
+    public void setUnmodifiable() { throw new javax.jdo.JDOUnsupportedOptionException("setUnmodifiable"); }
+    public boolean isUnmodifiable() { throw new javax.jdo.JDOUnsupportedOptionException("isUnmodifiable"); }
+    public void addSubquery(javax.jdo.Query p0, String p1, String p2) { throw new javax.jdo.JDOUnsupportedOptionException("addSubquery"); }
+    public void addSubquery(javax.jdo.Query p0, String p1, String p2, String p3) { throw new javax.jdo.JDOUnsupportedOptionException("addSubquery"); }
+    public void addSubquery(javax.jdo.Query p0, String p1, String p2, String... p3) { throw new javax.jdo.JDOUnsupportedOptionException("addSubquery"); }
+    public void addSubquery(javax.jdo.Query p0, String p1, String p2, java.util.Map p3) { throw new javax.jdo.JDOUnsupportedOptionException("addSubquery"); }
+    public void setDatastoreReadTimeoutMillis(Integer p0) { throw new javax.jdo.JDOUnsupportedOptionException("setDatastoreReadTimeoutMillis"); }
+    public Integer getDatastoreReadTimeoutMillis() { throw new javax.jdo.JDOUnsupportedOptionException("getDatastoreReadTimeoutMillis"); }
+    public void setDatastoreWriteTimeoutMillis(Integer p0) { throw new javax.jdo.JDOUnsupportedOptionException("setDatastoreWriteTimeoutMillis"); }
+    public Integer getDatastoreWriteTimeoutMillis() { throw new javax.jdo.JDOUnsupportedOptionException("getDatastoreWriteTimeoutMillis"); }
+    public void cancelAll() { throw new javax.jdo.JDOUnsupportedOptionException("cancelAll"); }
+    public void cancel(Thread p0) { throw new javax.jdo.JDOUnsupportedOptionException("cancel"); }
+    public void setSerializeRead(Boolean p0) { throw new javax.jdo.JDOUnsupportedOptionException("setSerializeRead"); }
+    public Boolean getSerializeRead() { throw new javax.jdo.JDOUnsupportedOptionException("getSerializeRead"); }
+    public javax.jdo.Query saveAsNamedQuery(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("saveAsNamedQuery"); }
+    public javax.jdo.Query filter(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("filter"); }
+    public javax.jdo.Query orderBy(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("orderBy"); }
+    public javax.jdo.Query groupBy(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("groupBy"); }
+    public javax.jdo.Query result(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("result"); }
+    public javax.jdo.Query range(long p0, long p1) { throw new javax.jdo.JDOUnsupportedOptionException("range"); }
+    public javax.jdo.Query range(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("range"); }
+    public javax.jdo.Query subquery(javax.jdo.Query p0, String p1, String p2) { throw new javax.jdo.JDOUnsupportedOptionException("subquery"); }
+    public javax.jdo.Query subquery(javax.jdo.Query p0, String p1, String p2, String p3) { throw new javax.jdo.JDOUnsupportedOptionException("subquery"); }
+    public javax.jdo.Query subquery(javax.jdo.Query p0, String p1, String p2, String... p3) { throw new javax.jdo.JDOUnsupportedOptionException("subquery"); }
+    public javax.jdo.Query subquery(javax.jdo.Query p0, String p1, String p2, java.util.Map p3) { throw new javax.jdo.JDOUnsupportedOptionException("subquery"); }
+    public javax.jdo.Query imports(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("imports"); }
+    public javax.jdo.Query parameters(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("parameters"); }
+    public javax.jdo.Query variables(String p0) { throw new javax.jdo.JDOUnsupportedOptionException("variables"); }
+    public javax.jdo.Query datastoreReadTimeoutMillis(Integer p0) { throw new javax.jdo.JDOUnsupportedOptionException("datastoreReadTimeoutMillis"); }
+    public javax.jdo.Query datastoreWriteTimeoutMillis(Integer p0) { throw new javax.jdo.JDOUnsupportedOptionException("datastoreWriteTimeoutMillis"); }
+    public javax.jdo.Query serializeRead(Boolean p0) { throw new javax.jdo.JDOUnsupportedOptionException("serializeRead"); }
+    public javax.jdo.Query unmodifiable() { throw new javax.jdo.JDOUnsupportedOptionException("unmodifiable"); }
+    public javax.jdo.Query ignoreCache(boolean p0) { throw new javax.jdo.JDOUnsupportedOptionException("ignoreCache"); }
+    public javax.jdo.Query extension(String p0, Object p1) { throw new javax.jdo.JDOUnsupportedOptionException("extension"); }
+    public javax.jdo.Query extensions(java.util.Map p0) { throw new javax.jdo.JDOUnsupportedOptionException("extensions"); }
+    public javax.jdo.Query setNamedParameters(java.util.Map p0) { throw new javax.jdo.JDOUnsupportedOptionException("setNamedParameters"); }
+    public javax.jdo.Query setParameters(Object... p0) { throw new javax.jdo.JDOUnsupportedOptionException("setParameters"); }
+    public java.util.List executeList() { throw new javax.jdo.JDOUnsupportedOptionException("executeList"); }
+    public Object executeUnique() { throw new javax.jdo.JDOUnsupportedOptionException("executeUnique"); }
+    public java.util.List executeResultList(Class p0) { throw new javax.jdo.JDOUnsupportedOptionException("executeResultList"); }
+    public Object executeResultUnique(Class p0) { throw new javax.jdo.JDOUnsupportedOptionException("executeResultUnique"); }
+    public java.util.List<Object> executeResultList() { throw new javax.jdo.JDOUnsupportedOptionException("executeResultList"); }
+    public Object executeResultUnique() { throw new javax.jdo.JDOUnsupportedOptionException("executeResultUnique"); }
 }

@@ -194,14 +194,15 @@ public abstract class DefaultPersistenceManager extends AbstractPersistenceManag
     
     // MANAGING INSTANCE LIFECYCLE ///////////////////////////////////////////////////////////////////////////////////////
     
-   public void makePersistent(Object o) {
+   public <T> T makePersistent(T o) {
       assertIsOpen();
       PersistenceCapable pc = AbstractPersistenceManager.castToPC(o);
       getActiveTransaction(pc);
       assertPersistenceManager(pc);
       // An instance that is already persistent is left unchanged.
-      if (pc.jdoIsPersistent()) return;
+      if (pc.jdoIsPersistent()) return o;
       manage(pc, 15);
+      return o;
    }
 
    public void deletePersistent(Object pc) {
@@ -321,15 +322,15 @@ public abstract class DefaultPersistenceManager extends AbstractPersistenceManag
     
    public final boolean installFilter(TargetFetcher target) {
       // check the target's class name and that it is from the correct ClassLoader
-      if (!(target.getClass().getName().equals("com.evlerix.jdo.dom.producer.Target")
-            || target.getClass().getName().equals("com.evlerix.jdo.sax.producer.Target"))
+      if (!(target.getClass().getName().equals("com.evlerix.jdo.dom.producer.ProducerTarget")
+            || target.getClass().getName().equals("com.evlerix.jdo.sax.producer.ObjectTargetFetcher"))
             
             ||
             (target.getClass().getClassLoader() != this.getClass().getClassLoader())
             
             // it belongs to this pm
             || !target.isSamePersistenceManager(this)) {
-         // A target is accepted only if its class is one of the two named Target classes, it was
+         // A target is accepted only if its class is one of the two target fetcher classes, it was
          // loaded by this class's ClassLoader, and it reports this persistence manager.
          throw new JDOFatalInternalException("Illegal use of target fetcher");
       }

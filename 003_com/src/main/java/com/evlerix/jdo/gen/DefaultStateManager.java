@@ -27,7 +27,9 @@ import java.util.Map;
 import javax.jdo.JDOFatalInternalException;
 import javax.jdo.JDOFatalUserException;
 import javax.jdo.PersistenceManager;
+import javax.jdo.JDOUnsupportedOptionException;
 import javax.jdo.Transaction;
+import javax.jdo.spi.Detachable;
 import javax.jdo.spi.PersistenceCapable;
 import javax.jdo.spi.StateManager;
 
@@ -269,20 +271,20 @@ public class DefaultStateManager
 	PersistenceCapable	forInstance,
 	StateManager		sm_)
     {
-	// The order of checks matters. A foreign instance gets no state manager, and a switch to a
-	// different state manager is refused by keeping this one. While installFilter runs, the filter
-	// parked in fieldAccessor is handed out. Otherwise a transient instance is detached and any
-	// other keeps this one.
+	// The order of checks matters. A foreign instance gets no state manager. While installFilter
+	// runs, the filter parked in fieldAccessor is handed out. Any other switch to a different
+	// state manager is refused by keeping this one. Otherwise a transient instance is detached and
+	// any other keeps this one.
 	if (forInstance != object) {
 	    return (null);
 	}
 
-	if (sm_ != this && sm_ != null) {
-	    return (this);
-	}
-
 	if (fieldAccessor instanceof StateManager) {
 	    return ((StateManager)fieldAccessor);
+	}
+
+	if (sm_ != this && sm_ != null) {
+	    return (this);
 	}
 
 	if (getInstanceState(forInstance).isTransient()) {
@@ -291,6 +293,19 @@ public class DefaultStateManager
 	else {
 	    return (this);
 	}
+    }
+
+    public Object
+    getVersion(PersistenceCapable	forInstance)
+    {
+	return (null);
+    }
+
+    public Object[]
+    replacingDetachedState(Detachable	forInstance,
+			   Object []	state)
+    {
+	throw new JDOUnsupportedOptionException("Detached state");
     }
 
     public StateManagerPlus

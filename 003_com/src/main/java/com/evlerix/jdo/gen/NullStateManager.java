@@ -1,6 +1,7 @@
 package com.evlerix.jdo.gen;
 
 import javax.jdo.PersistenceManager;
+import javax.jdo.spi.Detachable;
 import javax.jdo.spi.PersistenceCapable;
 import javax.jdo.spi.StateManager;
 
@@ -105,5 +106,7 @@ public class NullStateManager implements StateManager {
     */
    public boolean isLoaded(PersistenceCapable pc, int fieldNumber) { return true; }
    public void preSerialize(PersistenceCapable pc) {}
+   public Object getVersion(PersistenceCapable pc) { return null; }
+   public Object[] replacingDetachedState(Detachable pc, Object[] state) { return state; }
 
 }

@@ -49,13 +49,14 @@ public final class SqlColumn implements MetaDataTags, Named {
      * The plain name is returned if the table is unset or equals the given one.
      */
     public final String getQualifiedName(String operTable) {
-        // Example: table "ORDERS", name "ID". operTable "ITEMS" gives "ORDERS.ID"; operTable
-        // "ORDERS", or a null table, gives "ID".
+        // Example: table "ORDERS", name "ID". operTable "ITEMS" gives ORDERS"."ID, which the
+        // callers enclose in quotes as "ORDERS"."ID"; operTable "ORDERS", or a null table, gives
+        // "ID".
         if ((table == null) ||
             ((operTable != null) && operTable.equals(table))) {
             return name;
         } else {
-            return new StringBuffer().append(table).append('.').append(name).toString();
+            return new StringBuffer().append(table).append("\".\"").append(name).toString();
         }
     }
 

@@ -56,7 +56,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(boolean value) {
-        super.z = value;
+        super.booleanValue = value;
         
         // Codes here run from 1 for boolean to 12 for Object, in the order of the overloads.
         type = 1;
@@ -65,7 +65,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(byte value) {
-        super.b = value;
+        super.byteValue = value;
         
         type = 2;
 
@@ -73,7 +73,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(short value) {
-        super.s = value;
+        super.shortValue = value;
         
         type = 3;
 
@@ -81,7 +81,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(char value) {
-        super.c = value;
+        super.charValue = value;
         
         type = 4;
 
@@ -89,7 +89,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(int value) {
-        super.i = value;
+        super.intValue = value;
         
         type = 5;
 
@@ -97,7 +97,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(long value) {
-        super.l = value;
+        super.longValue = value;
         
         type = 6;
 
@@ -105,7 +105,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(float value) {
-        super.f = value;
+        super.floatValue = value;
         
         type = 7;
 
@@ -113,7 +113,7 @@ public final class ObjectConsumer extends SqlFieldProducer implements Consumer {
     }
     
     public final void processValue(double value) {
-        super.d = value;
+        super.doubleValue = value;
         
         type = 8;
 

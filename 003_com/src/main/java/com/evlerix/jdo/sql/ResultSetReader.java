@@ -39,56 +39,55 @@ public class ResultSetReader extends SqlFieldProducer {
      */
     protected void prepareField(int fieldNo) {
         try {
-            // Codes here start at 0 for boolean (long is 5, String 10). ObjectConsumer and
-            // KeyConsumer start at 1 (long 6, String 11).
+            // The type codes are SqlFieldProducer's (boolean 1, long 6, String 11).
             switch(columnTypes[fieldNo]) {
                 case Types.BIGINT :
-                    l    = resultSet.getLong(fieldNo);
-                    type = 5;
+                    longValue = resultSet.getLong(fieldNo);
+                    type = 6;
 
                     break;
 
                 case Types.NUMERIC :
                 case Types.DECIMAL :
                     numb = resultSet.getBigDecimal(fieldNo);
-                    type = 8;
+                    type = 9;
 
                     break;
 
                 case Types.BIT :
-                    z    = resultSet.getBoolean(fieldNo);
-                    type = 0;
-
-                    break;
-
-                case Types.TINYINT :
-                    b    = resultSet.getByte(fieldNo);
+                    booleanValue = resultSet.getBoolean(fieldNo);
                     type = 1;
 
                     break;
 
-                case Types.SMALLINT :
-                    s    = resultSet.getShort(fieldNo);
+                case Types.TINYINT :
+                    byteValue = resultSet.getByte(fieldNo);
                     type = 2;
 
                     break;
 
+                case Types.SMALLINT :
+                    shortValue = resultSet.getShort(fieldNo);
+                    type = 3;
+
+                    break;
+
                 case Types.INTEGER :
-                    i    = resultSet.getInt(fieldNo);
-                    type = 4;
+                    intValue = resultSet.getInt(fieldNo);
+                    type = 5;
 
                     break;
 
                 case Types.DOUBLE :
                 case Types.FLOAT :
-                    d    = resultSet.getDouble(fieldNo);
-                    type = 7;
+                    doubleValue = resultSet.getDouble(fieldNo);
+                    type = 8;
 
                     break;
 
                 case Types.REAL :
-                    f    = resultSet.getFloat(fieldNo);
-                    type = 6;
+                    floatValue = resultSet.getFloat(fieldNo);
+                    type = 7;
 
                     break;
 
@@ -96,32 +95,32 @@ public class ResultSetReader extends SqlFieldProducer {
                 case Types.VARCHAR :
                 case Types.LONGVARCHAR :
                     str  = resultSet.getString(fieldNo);
-                    type = 10;
+                    type = 11;
 
                     break;
 
                 case Types.DATE :
                     date = resultSet.getDate(fieldNo);
-                    type = 9;
+                    type = 10;
 
                     break;
 
                 case Types.TIME :
                     date = resultSet.getTime(fieldNo);
-                    type = 9;
+                    type = 10;
 
                     break;
 
                 case Types.TIMESTAMP :
                     date = resultSet.getTimestamp(fieldNo);
-                    type = 9;
+                    type = 10;
 
                     break;
 
                 // Any other SQL type is passed through as the driver's own object.
                 default :
                     obj  = resultSet.getObject(fieldNo);
-                    type = 11;
+                    type = 12;
 
                     break;
             }    

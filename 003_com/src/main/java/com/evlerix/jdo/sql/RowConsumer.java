@@ -288,10 +288,10 @@ public class RowConsumer {
 
                 switch(columns[column].getType().getType()) {
                     case Types.BIGINT :
-                        l = 0L;
+                        longValue = 0L;
 
                         if(obj instanceof Number) {
-                            l = ((Number) obj).longValue();
+                            longValue = ((Number) obj).longValue();
                         }
 
                         type = 6;
@@ -300,13 +300,13 @@ public class RowConsumer {
 
                     case Types.NUMERIC :
                     case Types.DECIMAL :
-                        d = 0;
+                        doubleValue = 0;
 
                         if(obj instanceof Number) {
-                            d = ((Number) obj).doubleValue();
+                            doubleValue = ((Number) obj).doubleValue();
                         }
 
-                        numb = new BigDecimal(d);
+                        numb = new BigDecimal(doubleValue);
                         type = 9;
 
                         break;
@@ -320,10 +320,10 @@ public class RowConsumer {
                         return;
 
                     case Types.BIT :
-                        z = false;
+                        booleanValue = false;
                         
                         if(obj instanceof Boolean) {
-                            z = ((Boolean) obj).booleanValue();
+                            booleanValue = ((Boolean) obj).booleanValue();
                         }
                         
                         type = 1;
@@ -331,10 +331,10 @@ public class RowConsumer {
                         break;
 
                     case Types.TINYINT :
-                        b = 0;
+                        byteValue = 0;
                         
                         if(obj instanceof Number) {
-                            b = ((Number) obj).byteValue();
+                            byteValue = ((Number) obj).byteValue();
                         }
                         
                         type = 2;
@@ -342,10 +342,10 @@ public class RowConsumer {
                         break;
 
                     case Types.SMALLINT :
-                        s = 0;
+                        shortValue = 0;
                         
                         if(obj instanceof Number) {
-                            s = ((Number) obj).shortValue();
+                            shortValue = ((Number) obj).shortValue();
                         }
                         
                         type = 3;
@@ -353,10 +353,10 @@ public class RowConsumer {
                         break;
 
                     case Types.INTEGER :
-                        i = 0;
+                        intValue = 0;
                         
                         if(obj instanceof Number) {
-                            i = ((Number) obj).intValue();
+                            intValue = ((Number) obj).intValue();
                         }
                         
                         type = 5;
@@ -365,10 +365,10 @@ public class RowConsumer {
 
                     case Types.DOUBLE :
                     case Types.FLOAT :
-                        d = 0;
+                        doubleValue = 0;
                         
                         if(obj instanceof Number) {
-                            d = ((Number) obj).doubleValue();
+                            doubleValue = ((Number) obj).doubleValue();
                         }
                         
                         type = 8;
@@ -376,10 +376,10 @@ public class RowConsumer {
                         break;
 
                     case Types.REAL :
-                        f = 0;
+                        floatValue = 0;
                         
                         if(obj instanceof Number) {
-                            f = ((Number) obj).floatValue();
+                            floatValue = ((Number) obj).floatValue();
                         }
                         
                         type = 7;
@@ -440,49 +440,49 @@ public class RowConsumer {
          * match ObjectConsumer's.
          */
         public final void processValue(boolean value) {
-            super.z = value;
+            super.booleanValue = value;
 
             type = 1;
         }
 
         public final void processValue(byte value) {
-            super.b = value;
+            super.byteValue = value;
 
             type = 2;
         }
 
         public final void processValue(short value) {
-            super.s = value;
+            super.shortValue = value;
 
             type = 3;
         }
 
         public final void processValue(char value) {
-            super.c = value;
+            super.charValue = value;
 
             type = 4;
         }
 
         public final void processValue(int value) {
-            super.i = value;
+            super.intValue = value;
 
             type = 5;
         }
 
         public final void processValue(long value) {
-            super.l = value;
+            super.longValue = value;
 
             type = 6;
         }
 
         public final void processValue(float value) {
-            super.f = value;
+            super.floatValue = value;
 
             type = 7;
         }
 
         public final void processValue(double value) {
-            super.d = value;
+            super.doubleValue = value;
 
             type = 8;
         }

@@ -68,6 +68,7 @@ public class SqlDatastoreManager implements DatastoreManager {
         }
 
         final synchronized PreparedStatement prepareStatement(String sql) {
+System.err.println("DBG SQL " + sql); //DBG
             PreparedStatement statement = (PreparedStatement) statements.get(sql);
             if (statement == null) {
                 try {
@@ -205,7 +206,7 @@ public class SqlDatastoreManager implements DatastoreManager {
         * @param sql
         * @return The number of affected rows, or -1 on error
         */
-       final int executeUpdate2(String sql) {
+       final int executeUpdate(String sql) {
            try {
                Statement stmt = connection.createStatement();
                int result = stmt.executeUpdate(sql);

@@ -29,7 +29,7 @@ import javax.jdo.PersistenceManagerFactory;
 public class SqlPersistenceManagerFactory extends AbstractPersistenceManagerFactory implements Serializable,
         PersistenceManagerFactory {
     private ConnectionFactory connectionFactory = null;
-    private char[] connectionPassword = null;
+    private char[] connectionPassword;
     private StructureManager structureManager = null;
     // Set by setConnectionDriverName, so initDriver loads the driver class once per change instead
     // of on every connection.

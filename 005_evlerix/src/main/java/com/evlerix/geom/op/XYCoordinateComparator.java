@@ -11,7 +11,7 @@ import java.util.Comparator;
  * Orders points by the primary ordinate, then by the secondary one. equals and hashCode use exact
  * coordinates.
  */
-public class XYCoordinateComparator implements EqualityComparator, Serializable, Comparator {
+public class XYCoordinateComparator implements EqualityComparator<ImmutablePoint>, Serializable, Comparator<ImmutablePoint> {
 
 	private static final long serialVersionUID = 101216224556215385L;
 

@@ -161,7 +161,6 @@ public class Face extends HalfedgeLoop
 	}
 	
 	
-	@Override
 	final void invalidate()
 	{
 		polygon = null;

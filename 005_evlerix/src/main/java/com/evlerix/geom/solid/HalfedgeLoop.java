@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * @see Face
  */
 abstract class HalfedgeLoop
-  implements Cloneable, Iterable
+  implements Cloneable, Iterable<Halfedge>
 {
 
   /**
@@ -156,9 +156,9 @@ abstract class HalfedgeLoop
    * @see Halfedge
    */
   @Override
-  public Iterator iterator()
+  public Iterator<Halfedge> iterator()
   {
-    return new Iterator()
+    return new Iterator<Halfedge>()
     {
       // Same ending rule as size: back at the first halfedge or at null.
       private Halfedge current = firstHalfedge;
@@ -179,7 +179,7 @@ abstract class HalfedgeLoop
       }
 
       @Override
-      public final Object next()
+      public final Halfedge next()
       {
         Halfedge next = current;
         if (next == null)

@@ -186,7 +186,7 @@ public class Button extends SwingComponent
 		if (popup == null)
 			return;
 
-		final int orient = parent.getOrient();
+		final byte orient = parent.getOrient();
 		button.addActionListener(new PopupActivator(popup, orient));
 	}
 }

@@ -2,7 +2,9 @@ package com.evlerix.gui.swing;
 
 import java.awt.Color;
 
+import javax.swing.DefaultCellEditor;
 import javax.swing.JColorChooser;
+import javax.swing.JTextField;
 
 class ColorCellEditor extends DefaultCellEditor
 {
@@ -10,6 +12,8 @@ class ColorCellEditor extends DefaultCellEditor
 
 	ColorCellEditor()
 	{
+		// The text field editor set up here is replaced by the chooser below.
+		super(new JTextField());
 		final JColorChooser chooser = new JColorChooser();
 		editorComponent = chooser;
 

@@ -57,7 +57,7 @@ public class Column extends SwingChildComponent
 			{
 				final int columns = getColumns(context);
 				final ModelType modelType = tableModel.getColumnModelType(modelIndex);
-				final SwingModelGroup modelGroup = modelContext.getModelGroupForType(modelType);
+				final SwingModelFormatter modelGroup = modelContext.getModelGroupForType(modelType);
 				final PatternFormat patternFormat = getPatternFormat(context, modelGroup.getModelType());
 
 				final boolean withSpin = !modelType.isBoolean();

@@ -16,7 +16,7 @@ public class ComboBox extends SwingComponent
 		super(context);
 
 		ModelType modelType = getModelContext(context)
-			.getModelGroupForName(getTypeName(context)).getModelType();
+			.getModelGroup(getTypeName(context)).getModelType();
 
 		// Finite types allow no user entry.
 		final boolean hasUserEntry = !modelType.isFinite();
@@ -32,7 +32,7 @@ public class ComboBox extends SwingComponent
 		}
 		else
 		{
-			final ComboBoxModel model = modelDelegate.getComboBoxModel();
+			final ComboBoxModel model = modelDelegate.getComboListModel();
 
 			int columns = context.getIntegerAttribute("columns");
 
@@ -46,7 +46,7 @@ public class ComboBox extends SwingComponent
 			}
 
 			comboBox = new JwcComboBox(model);
-			comboBox.setRenderer(modelDelegate.getModelGroup().getListRenderer(comboBox.getRenderer()));
+			comboBox.setRenderer(modelDelegate.getTypeHandler().wrapListRenderer(comboBox.getRenderer()));
 
 			// For types that allow user entry, a calibration string of the given columns sets the
 			// popup width.

@@ -18,9 +18,9 @@ class FileFilterComponent extends SwingComponent {
         // With a delegate, filters go to the selection model when it exists; otherwise they are
         // added to the filter model with the layout locale.
         if (scd != null) {
-            // The property model must be a SelectionBaseModel, or the cast throws.
-            selectionModel = (SelectionBaseModel) scd.getPropertyModel();
-            filterModel = scd.linkParent();
+            filterModel = scd.getPropertyModel();
+            if (scd.getBaseModel() instanceof SelectionBaseModel)
+                selectionModel = (SelectionBaseModel) scd.getBaseModel();
         } else
             filterModel = new JwmFileFilterModel(contextLocale(ec));
          

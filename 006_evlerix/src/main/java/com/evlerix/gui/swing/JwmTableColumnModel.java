@@ -4,6 +4,7 @@ import com.evlerix.model.SelectionBaseModel;
 
 import java.util.Vector;
 
+import javax.swing.DefaultCellEditor;
 import javax.swing.table.DefaultTableColumnModel;
 import javax.swing.table.TableColumn;
 

@@ -16,7 +16,7 @@ public class ListBox extends SwingLabeledComponent
     {
         super(ec);
 
-        ModelType mt = getModelContext(ec).getTypeRegistry().getType(getTypeName(ec), null);
+        ModelType mt = getModelContext(ec).getTypeResolver().getType(getTypeName(ec), null);
         boolean notFinite = !mt.isFinite();
         SwingModelDelegate md = getModelDelegate(ec, notFinite);
         int visibleRows = ec.getIntegerAttribute("lines");

@@ -30,7 +30,7 @@ public class Menu extends SwingMenuComponent
             JMenu uicomp = null;
             String ln = getTypeName(ec);
             if (ln != null) {
-                ModelType mt = getModelContext(ec).getTypeRegistry().getType(ln, null);
+                ModelType mt = getModelContext(ec).getTypeResolver().getType(ln, null);
                 if (mt != null && !mt.isAction()) {
 
                     boolean notFinite = (!mt.isFinite());
@@ -65,7 +65,7 @@ public class Menu extends SwingMenuComponent
         } else {
 
             String ln = getTypeName(ec);
-            ModelType mt = getModelContext(ec).getTypeRegistry().getType(ln, null);
+            ModelType mt = getModelContext(ec).getTypeResolver().getType(ln, null);
             // If the type is missing, is an action, or has no delegate, menuComponent stays null.
             if (mt != null && !mt.isAction()) {
 

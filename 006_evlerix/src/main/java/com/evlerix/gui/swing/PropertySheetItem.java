@@ -51,6 +51,11 @@ class PropertySheetItem extends SwingColumnedComponent {
 		header = elemCtx.getAttribute("header");
 	}
 
+	PropertyCellDelegate getCellDelegate() {
+
+		return modelDelegate;
+	}
+
 	String getItemName() {
 
 		return itemName;

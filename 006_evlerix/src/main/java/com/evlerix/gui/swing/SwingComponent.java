@@ -789,8 +789,8 @@ public abstract class SwingComponent extends XmlComponent
     }
 
     /**
-     * Static accessor which obtains the number of lines to display.  When the
-     * factory uses help lines, the "helplines" attribute is consulted first;
+     * Static accessor which obtains the number of lines to display.  When
+     * help is available, the "helplines" attribute is consulted first;
      * otherwise, or if it is zero, the "lines" attribute is used, defaulting
      * to 8.
      *
@@ -802,7 +802,7 @@ public abstract class SwingComponent extends XmlComponent
         // Zero serves as "not set", so an explicit helplines="0" also falls through to "lines".
         int lines = 0;
 
-        if (getSwingFactory(context).useHelpLines())
+        if (getSwingFactory(context).isHelpAvailable())
             lines = context.getIntegerAttribute("helplines");
         if (lines == 0)
             lines = context.getIntegerAttribute("lines", 8);
@@ -1025,13 +1025,13 @@ public abstract class SwingComponent extends XmlComponent
 
         if (modelContext != null) {
             // The asserting path creates a context delegate with no value. The non-asserting path
-            // creates a defined delegate seeded with the element's value.
+            // creates an unlinked context delegate seeded with the element's value.
             if (assertModel) {
                 delegate = modelContext.getOrCreateContextDelegate(getModelName(
                  context), getTypeName(context), assertModel);
             } else {
-                delegate = modelContext.getOrCreateDefinedDelegate(getModelName(
-                 context), getTypeName(context), getValue(context));
+                delegate = modelContext.getOrCreateContextDelegateWithValue(getModelName(
+                 context), getTypeName(context), getValue(context), assertModel);
             }
         }
 

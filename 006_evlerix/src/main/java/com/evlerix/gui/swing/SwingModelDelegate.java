@@ -546,6 +546,16 @@ class SwingModelDelegate extends NamedObject implements ModelListener,
     }
 
     /**
+     * Get the property sheet cell of this model.
+     *
+     * @return a PropertyCellDelegate
+     */
+
+    PropertyCellDelegate getCellDelegate () {
+        return new PropertyCellDelegate (this);
+    }
+
+    /**
      * Get the Drop Target model. The model is created if not created before.
      *
      * @return a DropTargetModel
@@ -557,9 +567,9 @@ class SwingModelDelegate extends NamedObject implements ModelListener,
             m = new DropTargetModel (baseModel);
             addModel (DROP_TEXT_CLASS, m);
             try {
-                // The drop model is registered as a model listener, not as a Swing listener. A
-                // TooManyListenersException leaves it registered in the list but not listening.
-                m.addModelListener (this);
+                // The drop model takes a single change listener. A TooManyListenersException
+                // leaves it registered in the list but not listening.
+                m.addChangeListener (this);
             } catch (TooManyListenersException e) {
             }
         }

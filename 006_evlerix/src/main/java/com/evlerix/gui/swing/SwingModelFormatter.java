@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import javax.swing.AbstractButton;
 import javax.swing.BoundedRangeModel;
+import javax.swing.DefaultCellEditor;
 import javax.swing.ButtonModel;
 import javax.swing.Icon;
 import javax.swing.InputVerifier;

@@ -22,7 +22,7 @@ public class CyclicTridiagonalMatrix extends TridiagonalMatrix {
     void setData(double[] data) {
         // Three slots per row. Slots 3k+1 and 3k+2 hold the pair swapped by transpose, and the two
         // corner entries reuse slots of the last row.
-        T = data == null ? new double[3 * n] : data;
+        band = data == null ? new double[3 * n] : data;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class CyclicTridiagonalMatrix extends TridiagonalMatrix {
     double getSubDiagElem(int j) {
         // Row 0 wraps to the top-right corner in the last slot; with 4 rows this is index 11, the
         // same slot as outOfBounds(0, 3).
-        return T[3 * (j != 0 ? j : n) - 1];
+        return band[3 * (j != 0 ? j : n) - 1];
     }
 
     @Override
@@ -60,7 +60,7 @@ public class CyclicTridiagonalMatrix extends TridiagonalMatrix {
             int p = 3 * k + 1;
             // Corner entries sit in these slots too, so a nonzero corner makes the matrix
             // non-diagonal.
-            if (T[p] != 0.0 || T[p + 1] != 0.0) {
+            if (band[p] != 0.0 || band[p + 1] != 0.0) {
 				return false;
 			}
         }
@@ -75,9 +75,9 @@ public class CyclicTridiagonalMatrix extends TridiagonalMatrix {
         // Swapping the two off-diagonal slots also swaps the corners, since they share the last
         // row's slots.
         for (int k = 0; k < length; k += 3) {
-            dest.T[k] = T[k];
-            dest.T[k + 1] = T[k + 2];
-            dest.T[k + 2] = T[k + 1];
+            dest.band[k] = band[k];
+            dest.band[k + 1] = band[k + 2];
+            dest.band[k + 2] = band[k + 1];
         }
 
         return dest;

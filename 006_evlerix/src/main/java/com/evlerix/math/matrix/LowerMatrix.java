@@ -105,7 +105,6 @@ public class LowerMatrix extends SquareMatrix {
 				throw new IllegalArgumentException();
 			}
 		}
-        L[index(i, j)] = value;
     }
 
     /**

@@ -7,7 +7,7 @@ package com.evlerix.math.matrix;
 abstract class VectorMatrix extends Matrix {
 	private static final long serialVersionUID = -8508266145019262274L;
 
-	double[] values;
+	double[] V;
 
 	VectorMatrix(int i, int j) {
 		super(i, j);
@@ -22,25 +22,25 @@ abstract class VectorMatrix extends Matrix {
 		checkSameSize(matrix);
 		// Copies the other matrix's raw storage, so both must hold their elements in the same
 		// order.
-		System.arraycopy(matrix.getArray(), 0, values, 0, values.length);
+		System.arraycopy(matrix.getArray(), 0, V, 0, V.length);
 	}
 
 	@Override
 	double[] getArray() {
-		return values;
+		return V;
 	}
 
 	@Override
 	public double det() {
 		// A square vector is 1 x 1, so its determinant is its single entry.
 		checkSquare();
-		return values[0];
+		return V[0];
 	}
 
 	@Override
 	public VectorMatrix clone() {
 		VectorMatrix clone = (VectorMatrix)super.clone();
-		clone.values = values.clone();
+		clone.V = V.clone();
 		return clone;
 	}
 }

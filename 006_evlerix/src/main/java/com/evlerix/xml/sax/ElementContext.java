@@ -53,7 +53,7 @@ public interface ElementContext {
 	 * 
 	 * @param name
 	 *            Localname of attribute of target.
-	 * @return Boolean value, or true when attribute is not found. Any non-zero
+	 * @return Boolean value, or false when attribute is not found. Any non-zero
 	 *         digit is taken as integer "true", as is any character sequence
 	 *         that does not start with "f," "F," "n" or "N."
 	 */

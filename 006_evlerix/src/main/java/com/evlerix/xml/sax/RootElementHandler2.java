@@ -251,6 +251,7 @@ public class RootElementHandler2 extends DefaultHandler implements ContentHandle
     {
       // Yes, just progress to the next buffered frame
       currentFrame = (ParseFrame) framePool.get(depth++);
+      currentFrame.clear();
     }
 
     return currentFrame;

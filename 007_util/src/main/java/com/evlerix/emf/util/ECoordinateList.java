@@ -99,7 +99,7 @@ public class ECoordinateList extends EDoubleList implements ImmutablePoint
 
   public double[] getCoordinates()
   {
-    return getResult();
+    return toDoubleArray();
   }
 
   public void setX(double x)

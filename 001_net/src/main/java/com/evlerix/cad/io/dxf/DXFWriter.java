@@ -1600,7 +1600,7 @@ public class DXFWriter extends CadWriter implements DXF {
             DxfSpline dxfSpline = new DxfSpline();
             dxfSpline.setHandle(handleOf(entityId));
             dxfSpline.setOwnerHandle(handleOf(blkRec));
-            dxfSpline.setNurbs((CadNurbs)entity);
+            dxfSpline.copyFromNurbs((CadNurbs)entity);
             dxfSpline.writeContents(this);
             return;
         }
@@ -1608,7 +1608,7 @@ public class DXFWriter extends CadWriter implements DXF {
             DxfSpline dxfSpline = new DxfSpline();
             dxfSpline.setHandle(handleOf(entityId));
             dxfSpline.setOwnerHandle(handleOf(blkRec));
-            dxfSpline.setSpline((CadSpline)entity);
+            dxfSpline.copyFromSpline((CadSpline)entity);
             dxfSpline.writeContents(this);
             return;
         }
@@ -1889,7 +1889,7 @@ public class DXFWriter extends CadWriter implements DXF {
                 if (!materialDictionary.containsKey(material.getName())) {
                     DxfMaterial dxfMaterial = new DxfMaterial();
                     dxfMaterial.setHandle(handleOf(materialId));
-                    dxfMaterial.setMaterial(material);
+                    dxfMaterial.setFromMaterial(material);
                     materialDictionary.add(dxfMaterial);
                 }
                 writeHandleReference(347, materialId);
@@ -1929,6 +1929,24 @@ public class DXFWriter extends CadWriter implements DXF {
      */
     final void writeFloats(float[] number) throws DXFException {
         for (int i=0; i<number.length; i++) writeFloat(i, number[i]);
+    }
+
+    /** Writes the elements of a matrix in order, each under the same group code.
+     */
+    final void writeMatrix(int vcn, float[] matrix) throws DXFException {
+        for (int i=0; i<matrix.length; i++) writeFloat(vcn, matrix[i]);
+    }
+
+    final void writeFloatCode(int vcn, float number) throws DXFException {
+        writeFloat(vcn, number);
+    }
+
+    final void writeShortCode(int vcn, int number) throws DXFException {
+        writeInt(vcn, number);
+    }
+
+    final void writeIntCode(int vcn, int number) throws DXFException {
+        writeInt(vcn, number);
     }
 
     /** Writes a floating point number as a DXF number code.

@@ -94,11 +94,11 @@ public class DxfBlock
           item.intValue();
           // NOP
         } else if( groupCode == 0 ) {
-          // resolve the block record: by handle, then by name, else a new one
+          // resolve the block record: by owner handle, then by name, else a new one
           long handle;
 
           // Both 0 and UNDEFINED_HANDLE mean no handle.
-          if( ((handle = getHandleValue()) != 0) && (handle != DXF.UNDEFINED_HANDLE) ) {
+          if( ((handle = getOwnerHandle()) != 0) && (handle != DXF.UNDEFINED_HANDLE) ) {
             // The handle must name a block record; any other object type makes the cast throw
             // ClassCastException.
             blockRecord = (DxfBlockRecord)dxfInput.getRawObject( handle );

@@ -51,7 +51,7 @@ public class DxfBlockRecord
     return entities.isEmpty();
   }
 
-  final long getHandle2()
+  final long getLayoutHandle()
   {
     return handle2;
   }
@@ -100,7 +100,7 @@ public class DxfBlockRecord
   //----------------------------------------------------------------------
 
   @Override
-  public void add( DxfRawEntity entity )
+  public void add( DxfRawObject entity )
   {
     // Keeps insertion order and allows duplicates.
     entities.add( entity );

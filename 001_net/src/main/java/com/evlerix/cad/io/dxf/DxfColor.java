@@ -62,7 +62,7 @@ final class DxfColor
     final void writeColor(DXFWriter writer) throws DXFException {
         if( rgbColor==null ) {
             if( colorIndex != 256 ) {
-                writer.writeShort(62, colorIndex);
+                writer.writeInt(62, colorIndex);
             }
         }
     }

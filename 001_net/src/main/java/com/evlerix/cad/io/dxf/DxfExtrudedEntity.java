@@ -64,7 +64,7 @@ public abstract class DxfExtrudedEntity extends DxfRawEntity {
     public void writeContents( DXFWriter dxfWriter ) throws DXFException {
         super.writeContents( dxfWriter );
         if ( extrusion != null ) {
-            dxfWriter.writeVector3D( extrusion, 200 );
+            dxfWriter.writeVector( extrusion, 200 );
         }
     }
 }

@@ -123,10 +123,10 @@ public class DxfImageDef extends DxfObject {
         dxfWriter.writeHandleCode( 330, getOwnerHandle());
         dxfWriter.writeStringCode( 1, filePath );
         if (size != null) {
-            dxfWriter.writePoint2D( size.getWidth(), size.getHeight(), 0);
+            dxfWriter.writeXY( size.getWidth(), size.getHeight(), 0);
         }
         if (pixelSize != null) {
-            dxfWriter.writePoint2D( pixelSize.getX(), pixelSize.getY(), 1 );
+            dxfWriter.writeXY( pixelSize.getX(), pixelSize.getY(), 1 );
         }
     }
 }

@@ -114,7 +114,7 @@ public class DxfLtype extends DxfSymbolTableRecord {
 			DxfStyle dxStyle;
 			String shapeFileName = null;
 			if ((dxStyle = (DxfStyle) helper.getObjectByHandle(handle)) != null) {				
-				shapeFileName = dxStyle.getFontFileName();
+				shapeFileName = dxStyle.getFontName();
 				File shapeFontFile = new File(shapeFileName);
 				shapeFileName = shapeFontFile.getName();
 				shapeFileName = Stg.removeExtension(shapeFileName);

@@ -318,7 +318,7 @@ public class DxfMaterial extends DxfNamedObject {
 		if (bumpMapMode != 1) stream.writeShortCode(73, bumpMapMode);
 		if (transparencyMapMode != 1) stream.writeShortCode(74, transparencyMapMode);
 		if (reflectionMapMode != 1) stream.writeShortCode(75, reflectionMapMode);
-		if (diffuseMapSize != null && diffuseMapSize.length == 16) stream.writeMatrix(diffuseMapSize);
+		if (diffuseMapSize != null && diffuseMapSize.length == 16) stream.writeMatrix(43, diffuseMapSize);
 		if (specularGlossFactor != 0.5f) stream.writeFloatCode(44, specularGlossFactor);
 		if (specularColorMethod != 0) stream.writeShortCode(76, specularColorMethod);
 		if (specularColorFactor != 1.0f) stream.writeFloatCode(45, specularColorFactor);
@@ -329,14 +329,14 @@ public class DxfMaterial extends DxfNamedObject {
 		if (ambientMapMode != 1) stream.writeShortCode(78, ambientMapMode);
 		if (specularMapMode != 1) stream.writeShortCode(79, specularMapMode);
 		if (ambientMapFilter != 1) stream.writeShortCode(170, ambientMapFilter);
-		if (ambientMapMatrix != null && ambientMapMatrix.length == 16) stream.writeMatrix(ambientMapMatrix);
+		if (ambientMapMatrix != null && ambientMapMatrix.length == 16) stream.writeMatrix(47, ambientMapMatrix);
 		if (refractionFactor != 1.0f) stream.writeFloatCode(48, refractionFactor);
 		if (diffuseMapFilter != 1) stream.writeShortCode(171, diffuseMapFilter);
 			stream.writeDefinedStringCode(6, bumpMapFile);
 		if (specularMapFilter != 1) stream.writeShortCode(172, specularMapFilter);
 		if (glossMapFilter != 1) stream.writeShortCode(173, glossMapFilter);
 		if (transparencyMapFilter != 1) stream.writeShortCode(174, transparencyMapFilter);
-		if (bumpMapMatrix != null && bumpMapMatrix.length == 16) stream.writeMatrix(bumpMapMatrix);
+		if (bumpMapMatrix != null && bumpMapMatrix.length == 16) stream.writeMatrix(49, bumpMapMatrix);
 		if (opacity != 1.0f) stream.writeFloatCode(140, opacity);
 		if (transparencyFactor != 1.0f) stream.writeFloatCode(141, transparencyFactor);
 		if (reflectionMapFilter != 1) stream.writeShortCode(175, reflectionMapFilter);
@@ -344,14 +344,14 @@ public class DxfMaterial extends DxfNamedObject {
 		if (bumpMapFilter != 1) stream.writeShortCode(176, bumpMapFilter);
 		if (normalMapFilter != 1) stream.writeShortCode(177, normalMapFilter);
 		if (emissiveMapFilter != 1) stream.writeShortCode(178, emissiveMapFilter);
-		if (transparencyMapSize != null && transparencyMapSize.length == 16) stream.writeMatrix(transparencyMapSize);
+		if (transparencyMapSize != null && transparencyMapSize.length == 16) stream.writeMatrix(142, transparencyMapSize);
 		if (reflectionFactor != 1.0f) stream.writeFloatCode(143, reflectionFactor);
 		if (luminanceMapFilter != 1) stream.writeShortCode(179, luminanceMapFilter);
 			stream.writeDefinedStringCode(8, reflectionMapFile);
 		if (ambientMapProjection != 1) stream.writeShortCode(270, ambientMapProjection);
 		if (diffuseMapProjection != 1) stream.writeShortCode(271, diffuseMapProjection);
 		if (specularMapProjection != 1) stream.writeShortCode(272, specularMapProjection);
-		if (reflectionMapMatrix != null && reflectionMapMatrix.length == 16) stream.writeMatrix(reflectionMapMatrix);
+		if (reflectionMapMatrix != null && reflectionMapMatrix.length == 16) stream.writeMatrix(144, reflectionMapMatrix);
 		if (normalFactor != 1.0f) stream.writeFloatCode(145, normalFactor);
 		if (luminanceFactor != 1.0f) stream.writeFloatCode(146, luminanceFactor);
 		if (glossMapProjection != 1) stream.writeShortCode(273, glossMapProjection);
@@ -359,7 +359,7 @@ public class DxfMaterial extends DxfNamedObject {
 		if (transparencyMapProjection != 1) stream.writeShortCode(274, transparencyMapProjection);
 		if (reflectionMapProjection != 1) stream.writeShortCode(275, reflectionMapProjection);
 		if (bumpMapProjection != 1) stream.writeShortCode(276, bumpMapProjection);
-		if (normalMapMatrix != null && normalMapMatrix.length == 16) stream.writeMatrix(normalMapMatrix);
+		if (normalMapMatrix != null && normalMapMatrix.length == 16) stream.writeMatrix(147, normalMapMatrix);
 		stream.writeShortCode(290, twoSided);
 	}
 

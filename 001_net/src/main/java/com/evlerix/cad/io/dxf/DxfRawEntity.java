@@ -214,7 +214,7 @@ public abstract class DxfRawEntity extends DxfRawObject {
   
   /**
    * A null layer or line type leaves the current name unchanged. The color index is converted with
-   * DXFWriter.toColorIndex, and the weight is cast to short.
+   * DXFWriter.toAciColor, and the weight is cast to short.
    */
   final void copyPropertiesFrom(CadEntity entity) {
     CadLayer layer = entity.getLayer();
@@ -225,7 +225,7 @@ public abstract class DxfRawEntity extends DxfRawObject {
       CadLineType lineType;
       if ((lineType = style.getLineType()) != null) lineTypeName = lineType.getName();
       lineTypeScale = style.getLineTypeScale();
-      color.setColorIndex(DXFWriter.toColorIndex(style.getColorIndex()));
+      color.setColorIndex(DXFWriter.toAciColor(style.getColorIndex()));
       lineWeight = (short)style.getLineWeight();
     }
   }

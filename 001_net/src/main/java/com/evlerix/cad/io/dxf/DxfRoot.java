@@ -258,7 +258,7 @@ public class DxfRoot extends DxfRawObject implements DxfContainer
     /**
      * Creates missing tables on demand, so callers such as getStyle always get a dictionary.
      */
-    private DxfDictionary getOrCreateDictionary(final String name)
+    final DxfDictionary getOrCreateDictionary(final String name)
     {
 	DxfDictionary dictionary = (DxfDictionary) rootDictionary.get(name);
 	if (dictionary == null) {

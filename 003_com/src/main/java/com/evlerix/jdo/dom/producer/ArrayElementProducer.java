@@ -27,7 +27,7 @@ class ArrayElementProducer
    public boolean produceNode(ProducerDelegate delegate)
    {
       ProducerTarget target = delegate.getTarget();
-      target.stateManager.provideField(target.persistentObject, this.field, this);
+      target.stateManager.provideField(target.object, this.field, this);
       return false;
    }
 

@@ -28,8 +28,8 @@ class AttributeProducer
    {
       ProducerTarget target = delegate.getTarget();
 
-      ((StateManager) target.stateManager).isLoaded(target.persistentObject, field);
-      target.stateManager.provideField(target.persistentObject, field, this);
+      ((StateManager) target.stateManager).isLoaded(target.object, field);
+      target.stateManager.provideField(target.object, field, this);
       // A null field value leaves the element without this attribute.
       if (text != null)
       {

@@ -67,7 +67,7 @@ class CollectionElementProducer
          this.cep = cep;
          ProducerTarget target = delegate.getTarget();
          this.smp = target.stateManager;
-         this.pc = target.persistentObject;
+         this.pc = target.object;
       }
 
       public NamedNodeMap getAttributes()
@@ -203,7 +203,7 @@ class CollectionElementProducer
                               // The shared delegate target is pointed at this element and the
                               // item, with no state manager, before the inner builder runs.
                               target.node = this;
-                              target.persistentObject = (PersistenceCapable) obj;
+                              target.object = (PersistenceCapable) obj;
                               target.stateManager = null;
                               inner.produceNode(delegate);
                            }

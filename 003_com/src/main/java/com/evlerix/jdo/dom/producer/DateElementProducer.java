@@ -43,13 +43,13 @@ class DateElementProducer
    public boolean produceNode(ProducerDelegate delegate)
    {
       ProducerTarget target = delegate.getTarget();
-      ((StateManager) target.stateManager).isLoaded(target.persistentObject, field);
+      ((StateManager) target.stateManager).isLoaded(target.object, field);
       Date date;
       // Provide and read happen under one lock. The reset to voidDate means a call that stores
       // nothing reads voidDate, not the previous date.
       synchronized (this)
       {
-         target.stateManager.provideField(target.persistentObject, field, this);
+         target.stateManager.provideField(target.object, field, this);
          date = lastDate;
          lastDate = voidDate;
       }

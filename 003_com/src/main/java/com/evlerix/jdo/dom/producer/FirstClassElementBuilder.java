@@ -138,7 +138,7 @@ class FirstClassElementBuilder
       {
          delegate.getTarget().node = target;
          ProducerTarget targetAlias = delegate.getTarget();
-         targetAlias.persistentObject = ((XmlStateManager) targetAlias.stateManager).getObject();
+         targetAlias.object = ((XmlStateManager) targetAlias.stateManager).getObject();
          return producer.produceNode(delegate);
       }
    }

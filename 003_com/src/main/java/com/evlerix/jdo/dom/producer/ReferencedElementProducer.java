@@ -63,7 +63,7 @@ class ReferencedElementProducer
          this.rep = rep;
          ProducerTarget target = delegate.getTarget();
          this.smp = target.stateManager;
-         this.pc = target.persistentObject;
+         this.pc = target.object;
       }
 
       public NamedNodeMap getAttributes()
@@ -178,7 +178,7 @@ class ReferencedElementProducer
                         // The shared delegate target is pointed at this element and the object,
                         // with no state manager, before the inner builder runs.
                         target.node = this;
-                        target.persistentObject = (PersistenceCapable) obj;
+                        target.object = (PersistenceCapable) obj;
                         target.stateManager = null;
                         inner.produceNode(delegate);
                      }

@@ -30,7 +30,7 @@ class SimpleElementProducer
       String ret;
       synchronized (this)
       {
-         target.stateManager.provideField(target.persistentObject, field, this);
+         target.stateManager.provideField(target.object, field, this);
          ret = text;
          text = null;
       }

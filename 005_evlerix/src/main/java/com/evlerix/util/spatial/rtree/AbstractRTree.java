@@ -65,7 +65,9 @@ public abstract class AbstractRTree implements SpatialIndex {
     return this.dimension;
   }
 
-  public AbstractRTree(AlphanumericProperties props) {}
+  public AbstractRTree(AlphanumericProperties props) {
+    applyProperties(props);
+  }
 
   /**
    * A maxThreads of 0 removes the lock. Any other value creates one only if none exists, and an
@@ -332,7 +334,7 @@ public abstract class AbstractRTree implements SpatialIndex {
     // Node counts seen per level during the walk must match the statistics, and so must the total.
     for (int i = 0; i < this.statistics.height; i++) {
       int count1 = nodesInLevel.getAt(i);
-      int count2 = this.statistics.nodesInLevel.getAt(i);
+      int count2 = this.statistics.getNodeCount(i);
       if (count1 != count2) {
         out.println("Invalid nodesInLevel information");
         result = false;
@@ -398,7 +400,7 @@ public abstract class AbstractRTree implements SpatialIndex {
    * against capacities from the same props. A rejected value throws after earlier keys have
    * already been applied. Statistics are reset even when props is null.
    */
-  void applyProperties(AlphanumericProperties props) throws IOException {
+  void applyProperties(AlphanumericProperties props) {
     if (props != null) {
       if (props.containsKey("TreeVariant")) {
         int variant = props.getInt("TreeVariant");

@@ -316,6 +316,7 @@ abstract class BufferedNode extends RTreeNodeBase {
             final BufferedRTreeNode parent = new BufferedRTreeNode(tree, tree.lock, node.level + 1);
             parent.addEntry(LL, tree.toBufferBounds(LL.bounds), LL.identifier);
             parent.addEntry(LR, tree.toBufferBounds(LR.bounds), LR.identifier);
+            tree.storeNode(parent);
             // Take care of levelSizes now we have a new level.
             tree.statistics.levelSizes.set(node.level, 2); // originals new size
 

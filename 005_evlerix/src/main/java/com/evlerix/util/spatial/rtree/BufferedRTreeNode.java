@@ -57,7 +57,7 @@ extends BufferedNode {
 	 * On a dead end it pops its own identifier, so path holds only the route to the leaf that was
 	 * found.
 	 */
-	final BufferedLeafNode search(final SimpleBounds descriptor,
+	final BufferedLeafNode findLeaf(final SimpleBounds descriptor,
 	                              final int key,
 	                              final IntStack path) {
 		BufferedLeafNode result;
@@ -67,7 +67,7 @@ extends BufferedNode {
 			             descriptor)) {
 				final BufferedNode n =
 					tree.getNode(childIds[i]);
-				if ((result = n.search(descriptor, key, path)) != null) {
+				if ((result = n.findLeaf(descriptor, key, path)) != null) {
 					return result;
 				}
 			}
@@ -85,11 +85,11 @@ extends BufferedNode {
 		switch (tree.treeVariant) {
 			case 1:
 			case 2: {
-				quadraticSplit(child, descriptor, index, group1, group2);
+				splitQuadraticAt(child, descriptor, index, group1, group2);
 				break;
 			}
 			case 3: {
-				rStarSplit(child, descriptor, index, group1, group2);
+				splitRStarAt(child, descriptor, index, group1, group2);
 				break;
 			}
 			default: {
@@ -101,12 +101,12 @@ extends BufferedNode {
 		final BufferedNode n2 = new BufferedRTreeNode(tree, -1, level);
 		for (int i = 0; i < group1.size(); i++) {
 			final int at = group1.getAt(i);
-			n1.addChild(children[at], childBounds[at],
+			n1.addEntry(children[at], childBounds[at],
 			            childIds[at]);
 		}
 		for (int i = 0; i < group2.size(); i++) {
 			final int at = group2.getAt(i);
-			n2.addChild(children[at], childBounds[at],
+			n2.addEntry(children[at], childBounds[at],
 			            childIds[at]);
 		}
 		return new BufferedNode[] {n1, n2};

@@ -106,9 +106,9 @@ final class ObjectLeafNode extends ObjectNode {
             boolean[] reinsertbuffer = null;
             final ObjectNode eliminatedNode = (ObjectNode) eliminatedNodes.pop();
 
-            // For each eliminated node, entryCount and the size of that node's level are each
+            // For each eliminated node, the node count and the size of that node's level are each
             // decremented by one before its entries are reinserted.
-            tree.statistics.entryCount -= 1;
+            tree.statistics.nodeCount -= 1;
             tree.statistics.levelSizes.subAt(eliminatedNode.level, 1);
 
             // Add all entries of this node

@@ -31,7 +31,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getFieldNote <em>Field Note</em>}</li>
  *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getFeature <em>Feature</em>}</li>
  *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getAltitude <em>Altitude</em>}</li>
- *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getEllipsiodnalHeight <em>Ellipsiodnal Height</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getEllipsiodalHeight <em>Ellipsiodal Height</em>}</li>
  *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getId <em>Id</em>}</li>
  *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getLatitude <em>Latitude</em>}</li>
  *   <li>{@link com.evlerix.cad.io.raldarix.v10.impl.GPSAntennaDetailsTypeImpl#getLongitude <em>Longitude</em>}</li>
@@ -85,33 +85,33 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
     protected boolean altitudeESet;
 
     /**
-     * The default value of the '{@link #getEllipsiodnalHeight() <em>Ellipsiodnal Height</em>}' attribute.
+     * The default value of the '{@link #getEllipsiodalHeight() <em>Ellipsiodal Height</em>}' attribute.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      *
-     * @see #getEllipsiodnalHeight()
+     * @see #getEllipsiodalHeight()
      * @generated
      * @ordered
      */
-    protected static final double ELLIPSIODNAL_HEIGHT_EDEFAULT = 0.0;
+    protected static final double ELLIPSIODAL_HEIGHT_EDEFAULT = 0.0;
 
     /**
-     * The cached value of the '{@link #getEllipsiodnalHeight() <em>Ellipsiodnal Height</em>}' attribute.
+     * The cached value of the '{@link #getEllipsiodalHeight() <em>Ellipsiodal Height</em>}' attribute.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      *
-     * @see #getEllipsiodnalHeight()
+     * @see #getEllipsiodalHeight()
      * @generated
      * @ordered
      */
-    protected double ellipsiodnalHeight = ELLIPSIODNAL_HEIGHT_EDEFAULT;
+    protected double ellipsiodalHeight = ELLIPSIODAL_HEIGHT_EDEFAULT;
 
     /**
-     * This is true if the Ellipsiodnal Height attribute has been set.
+     * This is true if the Ellipsiodal Height attribute has been set.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      *
      * @generated
      * @ordered
      */
-    protected boolean ellipsiodnalHeightESet;
+    protected boolean ellipsiodalHeightESet;
 
     /**
      * The default value of the '{@link #getId() <em>Id</em>}' attribute.
@@ -399,8 +399,8 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
      *
      * @generated
      */
-    public double getEllipsiodnalHeight() {
-        return ellipsiodnalHeight;
+    public double getEllipsiodalHeight() {
+        return ellipsiodalHeight;
     }
 
     /**
@@ -408,13 +408,13 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
      *
      * @generated
      */
-    public void setEllipsiodnalHeight(double newEllipsiodnalHeight) {
-        double oldEllipsiodnalHeight = ellipsiodnalHeight;
-        ellipsiodnalHeight = newEllipsiodnalHeight;
-        boolean oldEllipsiodnalHeightESet = ellipsiodnalHeightESet;
-        ellipsiodnalHeightESet = true;
+    public void setEllipsiodalHeight(double newEllipsiodalHeight) {
+        double oldEllipsiodalHeight = ellipsiodalHeight;
+        ellipsiodalHeight = newEllipsiodalHeight;
+        boolean oldEllipsiodalHeightESet = ellipsiodalHeightESet;
+        ellipsiodalHeightESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEllipsiodnalHeight, ellipsiodnalHeight, !oldEllipsiodnalHeightESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEllipsiodalHeight, ellipsiodalHeight, !oldEllipsiodalHeightESet));
         }
     }
 
@@ -423,13 +423,13 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
      *
      * @generated
      */
-    public void unsetEllipsiodnalHeight() {
-        double oldEllipsiodnalHeight = ellipsiodnalHeight;
-        boolean oldEllipsiodnalHeightESet = ellipsiodnalHeightESet;
-        ellipsiodnalHeight = ELLIPSIODNAL_HEIGHT_EDEFAULT;
-        ellipsiodnalHeightESet = false;
+    public void unsetEllipsiodalHeight() {
+        double oldEllipsiodalHeight = ellipsiodalHeight;
+        boolean oldEllipsiodalHeightESet = ellipsiodalHeightESet;
+        ellipsiodalHeight = ELLIPSIODAL_HEIGHT_EDEFAULT;
+        ellipsiodalHeightESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldEllipsiodnalHeight, ELLIPSIODNAL_HEIGHT_EDEFAULT, oldEllipsiodnalHeightESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldEllipsiodalHeight, ELLIPSIODAL_HEIGHT_EDEFAULT, oldEllipsiodalHeightESet));
         }
     }
 
@@ -438,8 +438,8 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
      *
      * @generated
      */
-    public boolean isSetEllipsiodnalHeight() {
-        return ellipsiodnalHeightESet;
+    public boolean isSetEllipsiodalHeight() {
+        return ellipsiodalHeightESet;
     }
 
     /**
@@ -734,7 +734,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
             case 4:
                 return getAltitude();
             case 5:
-                return getEllipsiodnalHeight();
+                return getEllipsiodalHeight();
             case 6:
                 return getId();
             case 7:
@@ -781,7 +781,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
                 setAltitude((Double)newValue);
                 return;
             case 5:
-                setEllipsiodnalHeight((Double)newValue);
+                setEllipsiodalHeight((Double)newValue);
                 return;
             case 6:
                 setId((String)newValue);
@@ -832,7 +832,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
                 unsetAltitude();
                 return;
             case 5:
-                unsetEllipsiodnalHeight();
+                unsetEllipsiodalHeight();
                 return;
             case 6:
                 setId(ID_EDEFAULT);
@@ -878,7 +878,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
             case 4:
                 return isSetAltitude();
             case 5:
-                return isSetEllipsiodnalHeight();
+                return isSetEllipsiodalHeight();
             case 6:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
             case 7:
@@ -911,8 +911,8 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
         result.append(group);
         result.append(", altitude: ");
         if (altitudeESet) result.append(altitude); else result.append("<unset>");
-        result.append(", ellipsiodnalHeight: ");
-        if (ellipsiodnalHeightESet) result.append(ellipsiodnalHeight); else result.append("<unset>");
+        result.append(", ellipsiodalHeight: ");
+        if (ellipsiodalHeightESet) result.append(ellipsiodalHeight); else result.append("<unset>");
         result.append(", id: ");
         result.append(id);
         result.append(", latitude: ");

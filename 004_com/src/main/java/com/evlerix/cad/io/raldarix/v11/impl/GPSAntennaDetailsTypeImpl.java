@@ -30,7 +30,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getFieldNote <em>Field Note</em>}</li>
  * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getFeature <em>Feature</em>}</li>
  * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getAltitude <em>Altitude</em>}</li>
- * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getEllipsiodnalHeight <em>Ellipsiodnal Height</em>}</li>
+ * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getEllipsiodalHeight <em>Ellipsiodal Height</em>}</li>
  * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getId <em>Id</em>}</li>
  * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getLatitude <em>Latitude</em>}</li>
  * <li>{@link com.evlerix.cad.io.raldarix.v11.impl.GPSAntennaDetailsTypeImpl#getLongitude <em>Longitude</em>}</li>
@@ -84,30 +84,30 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
    protected boolean altitudeESet;
 
    /**
-    * The default value of the '{@link #getEllipsiodnalHeight() <em>Ellipsiodnal Height</em>}' attribute.
+    * The default value of the '{@link #getEllipsiodalHeight() <em>Ellipsiodal Height</em>}' attribute.
     * <!--
     * begin-user-doc --><!-- end-user-doc -->
-    * @see #getEllipsiodnalHeight()
+    * @see #getEllipsiodalHeight()
     * @generated
     * @ordered
     */
-   protected static final double ELLIPSIODNAL_HEIGHT_EDEFAULT = 0.0;
+   protected static final double ELLIPSIODAL_HEIGHT_EDEFAULT = 0.0;
 
    /**
-    * The cached value of the '{@link #getEllipsiodnalHeight() <em>Ellipsiodnal Height</em>}' attribute.
+    * The cached value of the '{@link #getEllipsiodalHeight() <em>Ellipsiodal Height</em>}' attribute.
     * <!--
     * begin-user-doc --><!-- end-user-doc -->
-    * @see #getEllipsiodnalHeight()
+    * @see #getEllipsiodalHeight()
     * @generated
     * @ordered
     */
-   protected double ellipsiodnalHeight = ELLIPSIODNAL_HEIGHT_EDEFAULT;
+   protected double ellipsiodalHeight = ELLIPSIODAL_HEIGHT_EDEFAULT;
 
    /**
-    * This is true if the Ellipsiodnal Height attribute has been set.
+    * This is true if the Ellipsiodal Height attribute has been set.
     * @generated
     */
-   protected boolean ellipsiodnalHeightESet;
+   protected boolean ellipsiodalHeightESet;
 
    /**
     * The default value of the '{@link #getId() <em>Id</em>}' attribute.
@@ -333,36 +333,36 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
       return altitudeESet;
    }
 
-   public double getEllipsiodnalHeight() {
-      return ellipsiodnalHeight;
+   public double getEllipsiodalHeight() {
+      return ellipsiodalHeight;
    }
 
-   public void setEllipsiodnalHeight(double newEllipsiodnalHeight) {
-      double oldEllipsiodnalHeight = ellipsiodnalHeight;
-      ellipsiodnalHeight = newEllipsiodnalHeight;
-      boolean oldEllipsiodnalHeightESet = ellipsiodnalHeightESet;
-      ellipsiodnalHeightESet = true;
+   public void setEllipsiodalHeight(double newEllipsiodalHeight) {
+      double oldEllipsiodalHeight = ellipsiodalHeight;
+      ellipsiodalHeight = newEllipsiodalHeight;
+      boolean oldEllipsiodalHeightESet = ellipsiodalHeightESet;
+      ellipsiodalHeightESet = true;
       if (eNotificationRequired()) {
          eNotify(new ENotificationImpl(this, Notification.SET,
-                 5, oldEllipsiodnalHeight,
-                 ellipsiodnalHeight, !oldEllipsiodnalHeightESet));
+                 5, oldEllipsiodalHeight,
+                 ellipsiodalHeight, !oldEllipsiodalHeightESet));
       }
    }
 
-   public void unsetEllipsiodnalHeight() {
-      double oldEllipsiodnalHeight = ellipsiodnalHeight;
-      boolean oldEllipsiodnalHeightESet = ellipsiodnalHeightESet;
-      ellipsiodnalHeight = ELLIPSIODNAL_HEIGHT_EDEFAULT;
-      ellipsiodnalHeightESet = false;
+   public void unsetEllipsiodalHeight() {
+      double oldEllipsiodalHeight = ellipsiodalHeight;
+      boolean oldEllipsiodalHeightESet = ellipsiodalHeightESet;
+      ellipsiodalHeight = ELLIPSIODAL_HEIGHT_EDEFAULT;
+      ellipsiodalHeightESet = false;
       if (eNotificationRequired()) {
          eNotify(new ENotificationImpl(this, Notification.UNSET,
-                 5, oldEllipsiodnalHeight,
-                 ELLIPSIODNAL_HEIGHT_EDEFAULT, oldEllipsiodnalHeightESet));
+                 5, oldEllipsiodalHeight,
+                 ELLIPSIODAL_HEIGHT_EDEFAULT, oldEllipsiodalHeightESet));
       }
    }
 
-   public boolean isSetEllipsiodnalHeight() {
-      return ellipsiodnalHeightESet;
+   public boolean isSetEllipsiodalHeight() {
+      return ellipsiodalHeightESet;
    }
 
    public String getId() {
@@ -509,7 +509,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
    }
 
    // Feature IDs 0..12 follow the order of the fields above: group, monument, fieldNote, feature,
-   // altitude, ellipsiodnalHeight, id, latitude, longitude, manufacturer, model, orthometricHeight, serialNumber.
+   // altitude, ellipsiodalHeight, id, latitude, longitude, manufacturer, model, orthometricHeight, serialNumber.
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
@@ -542,7 +542,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
          case 4:
             return getAltitude();
          case 5:
-            return getEllipsiodnalHeight();
+            return getEllipsiodalHeight();
          case 6:
             return getId();
          case 7:
@@ -584,7 +584,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
             setAltitude((Double) newValue);
             return;
          case 5:
-            setEllipsiodnalHeight((Double) newValue);
+            setEllipsiodalHeight((Double) newValue);
             return;
          case 6:
             setId((String) newValue);
@@ -630,7 +630,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
             unsetAltitude();
             return;
          case 5:
-            unsetEllipsiodnalHeight();
+            unsetEllipsiodalHeight();
             return;
          case 6:
             setId(ID_EDEFAULT);
@@ -671,7 +671,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
          case 4:
             return isSetAltitude();
          case 5:
-            return isSetEllipsiodnalHeight();
+            return isSetEllipsiodalHeight();
          case 6:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
          case 7:
@@ -706,9 +706,9 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
       } else {
          result.append("<unset>"); //$NON-NLS-1$
       }
-      result.append(", ellipsiodnalHeight: "); //$NON-NLS-1$
-      if (ellipsiodnalHeightESet) {
-         result.append(ellipsiodnalHeight);
+      result.append(", ellipsiodalHeight: "); //$NON-NLS-1$
+      if (ellipsiodalHeightESet) {
+         result.append(ellipsiodalHeight);
       } else {
          result.append("<unset>"); //$NON-NLS-1$
       }
@@ -742,7 +742,7 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
       return result.toString();
    }
 
-   // The "Ellipsiodal" accessors of the interface are not backed here; the value lives in ellipsiodnalHeight.
+   // The "Ellipsiodal" accessors of the interface are not backed here; the value lives in ellipsiodalHeight.
    @Override
    public double getEllipsiodalHeight() {
       throw new UnsupportedOperationException();

@@ -372,7 +372,7 @@ public class V11PackageImpl extends EPackageImpl implements V11Package {
 		return (EAttribute)getGPSAntennaDetailsType().getEStructuralFeatures().get(4);
 	}
 
-	public EAttribute getGPSAntennaDetailsType_EllipsiodnalHeight() {
+	public EAttribute getGPSAntennaDetailsType_EllipsiodalHeight() {
 		return (EAttribute)getGPSAntennaDetailsType().getEStructuralFeatures().get(5);
 	}
 

@@ -11,7 +11,7 @@ import net.quateno.session.UserSessionListener;
  * Package-private base that acts as its own ServiceApplication and supplies well-known folders
  * lazily.
  */
-abstract class AbstractServiceApplication extends AbstractApplication implements ServiceApplication
+abstract class BaseApplication extends AbstractApplication implements ServiceApplication
 {
    //
    // attributes
@@ -21,17 +21,17 @@ abstract class AbstractServiceApplication extends AbstractApplication implements
    //
    // construction
    // 
-   AbstractServiceApplication()
+   BaseApplication()
    {
       super();
    }
 
-   AbstractServiceApplication(final String name)
+   BaseApplication(final String name)
    {
       super(name);
    }
 
-   AbstractServiceApplication(final String name, final Locale locale)
+   BaseApplication(final String name, final Locale locale)
    {
       super(name, locale);
    }
