@@ -13,4 +13,9 @@ public interface CadCurve extends CadEntity, Curve3D {
 	public void reverse();
 
 	public void extend(boolean top, ImmutablePoint3D aPoint);
+
+	/**
+	 * As a CAD object a curve releases its spare storage itself.
+	 */
+	public void trimToSize();
 }

@@ -4,7 +4,9 @@ import com.evlerix.model.LazyModelContext;
 import com.evlerix.model.ModelContext;
 
 import net.quateno.doc.Document;
+import net.quateno.event.CancelEvent;
 import net.quateno.event.DocumentListEvent;
+import net.quateno.session.FragmentedUIHandler;
 
 /**
  * Creates the real application context on demand through LazyModelContext and forwards every
@@ -65,6 +67,12 @@ public abstract class LazyApplicationContext extends LazyModelContext implements
    }
 
    @Override
+   public void documentSaving(final DocumentListEvent evt)
+   {
+      appContext().documentSaving(evt);
+   }
+
+   @Override
    public String getDefaultsPrefix()
    {
       return appContext().getDefaultsPrefix();
@@ -76,6 +84,18 @@ public abstract class LazyApplicationContext extends LazyModelContext implements
       return appContext().getGenericInterface(doc, type, proposed);
    }
    
+   @Override
+   public FragmentedUIHandler getFragmentedHandler(String fragmentType)
+   {
+      return appContext().getFragmentedHandler(fragmentType);
+   }
+
+   @Override
+   public void cancel(CancelEvent cancelEvt)
+   {
+      appContext().cancel(cancelEvt);
+   }
+
    //
    // helpers
    // 

@@ -10,6 +10,7 @@ import com.evlerix.sync.ThreadPool;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Vector;
+import java.util.logging.Logger;
 
 import net.quateno.doc.Document;
 import net.quateno.root.Shell;
@@ -82,7 +83,7 @@ public final class CommandManager
     if (command.isRunnable ())
     {
       CommandRun run = new CommandRun (command) ;
-      Log log ;
+      Logger log ;
       try
       {
         log = Log.debug () ;
@@ -101,8 +102,7 @@ public final class CommandManager
         log = Log.debug () ;
         log.info ("Exception in synchronous command " +
             command.getPresentationName ()) ;
-        log = Log.error () ;
-        log.caught (t) ;
+        Log.error ().caught (t) ;
       }
       finally
       {
@@ -266,7 +266,7 @@ public final class CommandManager
             this.pendingCommands.removeFirst () ;
             this.runningCommands.add (run) ;
           }
-          Log log = Log.debug () ;
+          Logger log = Log.debug () ;
           log.info ("Running command " + command.getPresentationName ()) ;
 
           // The run is its own listener, so taskCompleted takes it off the running list.

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
@@ -357,7 +358,7 @@ public final List knownFavorites(Class clazz, String ext) {
          if(place != null && (key = place.getKey()) != null) {
             dir = new File(key.toString());
             File[] fl;
-            if((fl = dir.listFiles(filter)) != null) {
+            if((fl = dir.listFiles((FilenameFilter)filter)) != null) {
                String icon = place.getIcon();
                for(int i = 0; i < fl.length; ++i) {
                   dir = fl[i];

@@ -494,7 +494,7 @@ extends QuatenoLegacyForm
     currentDisplayElement.setType(iVal);
     // Params are rebuilt from scratch, so keys that belong to the element's previous type are
     // dropped.
-    Map params = new HashMap();
+    HashMap params = new HashMap();
     switch(currentDisplayElement.getType())
     {
       case 0 :

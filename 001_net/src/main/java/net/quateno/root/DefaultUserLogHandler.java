@@ -62,7 +62,7 @@ public class DefaultUserLogHandler implements UserLogHandler {
 	 */
 	public void clear() {
 		if (logView != null) {
-			logView.showForm();
+			logView.clearMessages();
 		}
 	}
 

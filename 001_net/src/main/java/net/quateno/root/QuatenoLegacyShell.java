@@ -228,7 +228,7 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
     if (cadSettings == null) {
       return units;
     }
-    return cadSettings.getUnitsConverter().cxgvvv(units, codeFrom, codeTo);
+    return cadSettings.getUnitsConverter().convertValue(units, codeFrom, codeTo);
   }
 
   public final String errors(int number) {

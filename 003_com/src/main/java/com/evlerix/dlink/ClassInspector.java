@@ -4,6 +4,7 @@ import com.evlerix.lang.Stg;
 import com.evlerix.xml.XmlFactory;
 import com.evlerix.xml.XmlWriter;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -382,9 +383,19 @@ public class ClassInspector implements PropertyFlags
 					"net.quateno.topo.model.TopData"};
 			ClassInspector inspector;
 			DlObjectModel model = (inspector = new ClassInspector()).getModel();
-			URLClassLoader loader = new URLClassLoader(new URL[] {new URL("file:/J:/projects/jcad/classes/"),
+			// The system property dlink.classpath (folders joined by the path separator) names other
+			// class folders.
+			URL[] urls = new URL[] {new URL("file:/J:/projects/jcad/classes/"),
 					new URL("file:/J:/projects/topo/classes/"), new URL("file:/J:/projects/canyon/classes/"),
-					new URL("file:/J:/projects/evlerix/classes/")});
+					new URL("file:/J:/projects/evlerix/classes/")};
+			String classPath = System.getProperty("dlink.classpath");
+			if (classPath != null) {
+				String[] dirs = classPath.split(File.pathSeparator);
+				urls = new URL[dirs.length];
+				for (int i = 0; i < dirs.length; i++)
+					urls[i] = new File(dirs[i]).toURI().toURL();
+			}
+			URLClassLoader loader = new URLClassLoader(urls);
 			Document doc = XmlFactory.createDocument();
 			inspector.importClasses(classNames, loader);
 			doc.appendChild(model.toDom(doc));

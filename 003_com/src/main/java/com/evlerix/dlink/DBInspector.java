@@ -642,16 +642,19 @@ public class DBInspector {
 	 * test interface
 	 */
 	public static void main(String[] args) {
-		String tableSchema = "Liste7Patient";
-		String currentPath = (new File("")).getAbsolutePath() + "\\";
+		// The system properties dlink.database, dlink.driver, dlink.url, dlink.user,
+		// dlink.password and dlink.dir name another database and output folder.
+		String tableSchema = System.getProperty("dlink.database", "Liste7Patient");
+		String currentPath = System.getProperty("dlink.dir", (new File("")).getAbsolutePath()) + File.separator;
 		String pathName = currentPath + tableSchema + ".xml";
 		try {
 			System.out.print("Connecting to " + tableSchema + " with SQL driver: ");
 		
-			Class.forName("com.mysql.jdbc.Driver");
+			Class.forName(System.getProperty("dlink.driver", "com.mysql.jdbc.Driver"));
 		
 			// Get a Connection
-			Connection connection = DriverManager.getConnection("jdbc:mysql://localhost/" + tableSchema, "", "");
+			Connection connection = DriverManager.getConnection(System.getProperty("dlink.url", "jdbc:mysql://localhost/" + tableSchema),
+					System.getProperty("dlink.user", ""), System.getProperty("dlink.password", ""));
 		
 			System.out.println("Done.");
 		

@@ -321,7 +321,8 @@ public class DifferenceMerger implements DifferenceListener {
 	 * test interface
 	 */
 	public static void main(String[] args) {
-		String currentPath = (new File("")).getAbsolutePath() + "\\";
+		// The system property dlink.dir names another folder.
+		String currentPath = System.getProperty("dlink.dir", (new File("")).getAbsolutePath()) + File.separator;
 		String path1Name = currentPath + "ICMPub_ref" + ".xml";
 		String path2Name = currentPath + "ICMPub" + ".xml";
 		String path3Name = currentPath + "result" + ".xml";

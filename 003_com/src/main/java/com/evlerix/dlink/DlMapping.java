@@ -317,8 +317,9 @@ public class DlMapping implements DifferenceCheckable, Named, Domable, ElementHa
 				Debug.errorPrintln("Link type NOK");
 			}
 		} else if ("TYPE_CATALOG".equals(context.getName()))	{
-			// The catalog is registered as a helper only once its element has been fully read.
-			context.registerHelper("TYPE_CATALOG", this.typeCatalog);
+			// The catalog is registered as a helper only once its element has been fully read, in
+			// the scope of the mapping, so that the elements after it find it.
+			context.getParent().registerHelper("TYPE_CATALOG", this.typeCatalog);
 		}
 	}
 
@@ -360,7 +361,8 @@ public class DlMapping implements DifferenceCheckable, Named, Domable, ElementHa
 
 	public static void main(String args[]) {
 		try {
-			String curDir = new File("").getAbsolutePath()+"\\";
+			// The system property dlink.dir names another folder.
+			String curDir = System.getProperty("dlink.dir", new File("").getAbsolutePath()) + File.separator;
 			DlMapping input = DlMapping.parseXml(curDir + "ICMPub_ref.xml");
 			DlMapping output = DlMapping.parseXml(curDir + "ICMPub.xml");
 			if (input != null) {

@@ -1007,7 +1007,8 @@ public class Generator
     String dir;
     String theXMLFile;
 
-    dir = new File("").getAbsolutePath() + "" + "\\";
+    // The system property dlink.dir names another folder.
+    dir = System.getProperty("dlink.dir", new File("").getAbsolutePath()) + File.separator;
 
     // Read the xml file and check model read from xml file for code generation
     theXMLFile = dir + fileBaseName + ".xml";

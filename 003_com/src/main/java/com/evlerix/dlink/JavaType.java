@@ -175,13 +175,13 @@ public final class JavaType
 
 		if ( ctx.getName().startsWith("java") )
 		{
-			dim = ctx.getIntegerAttribute("dim");
+			dim = ctx.getIntegerAttribute("dim", 0);
 			pack= ctx.getAttribute("package");
 			name= ctx.getAttribute("name");
 		}
 		else
 		{
-			dim = ctx.getIntegerAttribute("DIM");
+			dim = ctx.getIntegerAttribute("DIM", 0);
 			pack= ctx.getAttribute("PACKAGE");
 			name= ctx.getAttribute("NAME");
 		}

@@ -1494,14 +1494,16 @@ public class JdoGenerator extends Generator {
    */
   public static void main(String[] args) {
 
-    String baseDir = "J:\\projects\\i2cm";
-    String classDir = "J:\\projects\\i2cm\\classes";
+    // The system properties dlink.srcdir, dlink.classdir and dlink.dir (the folder of the
+    // mapping) name other folders.
+    String baseDir = System.getProperty("dlink.srcdir", "J:\\projects\\i2cm");
+    String classDir = System.getProperty("dlink.classdir", "J:\\projects\\i2cm\\classes");
 
     try {
       DlMapping dMap;
       // If no mapping is parsed, nothing is generated, though the completion message is still
       // printed.
-      if ((dMap = DlMapping.parseXml("PKLK2Diag.xml")) != null) {
+      if ((dMap = DlMapping.parseXml(new File(System.getProperty("dlink.dir", new File("").getAbsolutePath()), "PKLK2Diag.xml").getPath())) != null) {
         JdoGenerator dGen = new JdoGenerator(dMap, baseDir, classDir);
         dGen.writeAllClasses();
       }

@@ -353,7 +353,8 @@ public class Mapper {
    */
   public static void main(String[] ideefix) {
     String name = "icmpub";
-    String dir = (new File("")).getAbsolutePath() + "\\";
+    // The system property dlink.dir names another folder.
+    String dir = System.getProperty("dlink.dir", (new File("")).getAbsolutePath()) + File.separator;
     String fileName = dir + name + ".xml";
     String outFileName = dir + name + "_out.xml";
     try {

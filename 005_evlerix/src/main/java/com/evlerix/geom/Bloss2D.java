@@ -34,7 +34,7 @@ public class Bloss2D
         throw new UnsupportedOperationException("NYI");
     }
 
-    final double tangentAngleAtParameter(double t) {
+    final double angleAtParameter(double t) {
         // NYI
         throw new UnsupportedOperationException("NYI");
     }

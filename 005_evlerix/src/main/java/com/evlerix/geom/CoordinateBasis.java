@@ -23,11 +23,24 @@ public interface CoordinateBasis {
 
     public Plane getPlane();
 
-    public Transform getTransform();
+    public ParallelTransform getTransform();
 
-    public double projection( ImmutablePoint3D point, int dimensionIndex );
+    public default double projection( ImmutablePoint3D point, int dimensionIndex ) {
+        return projection(CadGeomFactory.getGeomFactory().createImmutableVector3D(getOrigin(), point), dimensionIndex);
+    }
 
-    public double projection( ImmutableVector3D vector, int dimensionIndex );
+    public default double projection( ImmutableVector3D vector, int dimensionIndex ) {
+        switch (dimensionIndex) {
+        case 0:
+            return vector.dot(getDirectionX());
+        case 1:
+            return vector.dot(getDirectionY());
+        case 2:
+            return vector.dot(getDirectionZ());
+        default:
+            throw new IllegalArgumentException();
+        }
+    }
 
     public boolean isOrthogonal();
 

@@ -65,7 +65,13 @@ public interface Curve3D extends Curve, Geometry3D {
     /**
      *  Tesselate the curve and append the vertices to the given list.
      */
-    void tesselate(List points, double tolerance, int reason);
+    void tesselate(List<? super ImmutablePoint3D> points, double tolerance, int reason);
+
+    /**
+     *  Releases spare storage. Curves without buffers have nothing to release.
+     */
+    default void trimToSize() {
+    }
 
     /**
      * Maps the curve into the 2D coordinates of the basis. CubicSpline3D returns a CubicSpline2D,

@@ -24,7 +24,7 @@ public class EigenCoordinateBasis extends CachedCoordinateBasis {
 
     private ImmutableVector3D directionY = CadGeomFactory.Y_VECTOR;
 
-    private transient ImmutableVector3D directionZ = ZVECTOR;
+    private transient ImmutableVector3D directionZ = zVector;
 
 
     public EigenCoordinateBasis() {
@@ -48,7 +48,7 @@ public class EigenCoordinateBasis extends CachedCoordinateBasis {
         // decomposition's column order.
         directionX = axisVector(v, 1);
         directionY = axisVector(v, 0);
-        directionZ = ZVECTOR;
+        directionZ = zVector;
 
         // Runs only after every axis field has been replaced.
         reset();

@@ -188,7 +188,9 @@ public interface ParallelTransform extends Transform
      * Update the transformation from world coordinates to the user coordinate system.
      * @param ucs the UCS (coordinate basis) to apply.
      */
-    void setUCS(CoordinateBasis ucs);
+    default void setUCS(CoordinateBasis ucs) {
+        setUCS(ucs.getOrigin(), ucs.getDirectionX(), ucs.getDirectionY(), ucs.getDirectionZ());
+    }
     
     /**
      * Update the transformation from world coordinates to the user coordinate system.

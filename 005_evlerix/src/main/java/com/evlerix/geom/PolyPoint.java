@@ -9,5 +9,7 @@ public interface PolyPoint {
     int size();
     ImmutablePoint getFitPoint(int i);
 
-    double getOrdinate(int i, int dimToGet);
+    default double getOrdinate(int i, int dimToGet) {
+        return getFitPoint(i).getOrdinate(dimToGet);
+    }
 }

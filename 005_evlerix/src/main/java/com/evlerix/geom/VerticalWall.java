@@ -213,12 +213,12 @@ public class VerticalWall extends AbstractSurface implements Surface {
     }
 
     @Override
-    public Transform getTransform() {
+    public ParallelTransform getTransform() {
         if (transform == null) {
         	transform = gf.createParallelTransform3D();
         	transform.setUCS(this);
         }
-        return null;
+        return transform;
     }
     
     @Override

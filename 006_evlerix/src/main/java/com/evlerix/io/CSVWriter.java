@@ -369,7 +369,7 @@ public class CSVWriter extends FilterWriter {
       // A '\n' becomes the full platform separator. CSVReader drops its leading characters inside
       // text and turns the last back into '\n'.
       if (ch == '\n') {
-        write(lineSeparator);
+        super.write(lineSeparator, 0, lineSeparator.length());
         continue;
       }
       // Each text delimiter in the value is preceded by the escape char, which CSVReader reads as

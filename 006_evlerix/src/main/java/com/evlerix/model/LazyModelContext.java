@@ -131,6 +131,22 @@ public abstract class LazyModelContext implements ModelContext {
 	 * @exclude
 	 */
 	@Override
+	public void setValues(final ValueList values) {
+		context().setValues(values);
+	}
+
+	/**
+	 * @exclude
+	 */
+	@Override
+	public boolean isEmbeddedModel(final String modelName) {
+		return context().isEmbeddedModel(modelName);
+	}
+
+	/**
+	 * @exclude
+	 */
+	@Override
 	public void close() {
 		// Closing never creates the delegate, and the closed delegate is kept for later calls.
 		if(cachedContext != null) { cachedContext.close(); }

@@ -126,8 +126,9 @@ public final class SqlType extends ElementHandlerAdapter implements Domable {
 		// Insert the size using typical SQL syntax: varchar(size) or numeric(size,decimal)
 		if (canonicalTypeName!=null && (canonicalTypeName.indexOf("(")>0)) { // If there are brackets install my own sizes
 			final int bracketPt=canonicalTypeName.indexOf("(");
+			final boolean scaled=canonicalTypeName.indexOf(",")>bracketPt;
 			canonicalTypeName=canonicalTypeName.substring(0,bracketPt+1)+length;
-			if (canonicalTypeName.indexOf(",")>bracketPt) {
+			if (scaled) {
 				canonicalTypeName+=","+decimalDigits;
 			}
 			canonicalTypeName+=")";			

@@ -400,7 +400,7 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 					// found by comparing neighbours.
 					boolean exitWarning      = false ;
 
-					for ( i=4; i<transitionCount; i++ )
+					for ( i=0; i+1<transitionCount; i++ )
 					   if ( transitions[ i+1 ][ 0 ] ==  transitions[ i ][ 0 ]
 					      && transitions[ i+1 ][ 1 ] ==  transitions[ i ][ 1 ] ) {
 
@@ -750,11 +750,11 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 	    int [ ] indices = (int[ ])arg;
 		int i = indices[ pointer-1 ]-1;
 		// Equal values are ordered by name.
-		if ( symbolValues[ i ]<symbolValues[ sortPivot-1 ])
+		if ( symbolValues[ i+1 ]<symbolValues[ sortPivot ])
 		   return 1;
-		if ( symbolValues[ i ]>symbolValues[ sortPivot-1 ])
+		if ( symbolValues[ i+1 ]>symbolValues[ sortPivot ])
 		   return -1;
-		return symbolNames[ i].compareTo( symbolNames[ sortPivot -1 ] );
+		return symbolNames[ sortPivot -1 ].compareTo( symbolNames[ i] );
 	   }
 	}
 
@@ -762,7 +762,7 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 	@Override
 	public int compare(Object arg , int pointer) {
 	    int [ ] indices = (int[ ])arg;
-		return symbolNames[ indices[ pointer-1 ]-1 ].compareTo( symbolNames[ sortPivot-1 ] );
+		return symbolNames[ sortPivot-1 ].compareTo( symbolNames[ indices[ pointer-1 ]-1 ] );
 	   }
 	}
 
@@ -770,7 +770,7 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 	@Override
 	public int compare(Object arg , int pointer) {
 	    int [ ] indices = ( int[ ])arg;
-		return stateNames[ indices[ pointer-1 ]-1 ].compareTo( stateNames[sortPivot-1 ]);
+		return stateNames[sortPivot-1 ].compareTo( stateNames[ indices[ pointer-1 ]-1 ]);
 	   }
 	}
 

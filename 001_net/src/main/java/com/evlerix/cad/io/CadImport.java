@@ -67,12 +67,18 @@ protected FileInputStream createFileInputStream(String fname)
    return istream;
  }
 
+/**
+ * Like createFileInputStream, returns null when the file cannot be opened.
+ */
 protected Reader createFileReader(String fname)
  { BufferedStreamReader bsreader;
+   FileInputStream      istream;
 
    // Opens through createFileInputStream, so a progress monitor also tracks reading through this
    // reader.
-   bsreader = new BufferedStreamReader(createFileInputStream(fname));
+   if ( (istream=createFileInputStream(fname)) == null )
+       return null;
+   bsreader = new BufferedStreamReader(istream);
    return bsreader;
  }
 

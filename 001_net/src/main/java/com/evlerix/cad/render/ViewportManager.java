@@ -656,9 +656,6 @@ public class ViewportManager implements RenderFeed {
      try {
          threadExecutor.executeNow(runnable);
      }
-     catch (InterruptedException ix) {
-         Log.debug().fine("InterruptedException in VpMgr");
-     }
      catch (Exception ex) {
          Log.debug().fine("Exception in VpMgr");
          Log.error().caught(ex);

@@ -5,6 +5,7 @@ import com.evlerix.security.HostServiceMonitor;
 import com.evlerix.security.event.LicenceEvent;
 import com.evlerix.security.event.LicenceListener;
 import com.evlerix.security.event.LicenceStatus;
+import com.evlerix.text.StatusMessage;
 
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
@@ -46,7 +47,7 @@ public class HostServicesController extends LegacyFormBase {
       }
       else {
          String panel = shell.getTitle();
-         String msg = shell.getStatusMessage(510);
+         StatusMessage msg = shell.getStatusMessage(510);
 
          shell.message(panel, msg, 0, 1);
       }

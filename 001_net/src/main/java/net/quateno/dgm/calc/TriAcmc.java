@@ -6,7 +6,7 @@ import com.evlerix.lang.Sorter;
  * Rows hold arity ints and are compared on the first keyLength columns only. Position 0 is the
  * pivot slot, and other positions are 1-based rows.
  */
-public class TriAcmc implements Sorter {
+public class TriAcmc implements Sorter<int[][]> {
 	private int arity;
 	private int keyLength;
 	private int[] pivot;

@@ -9,7 +9,7 @@ import net.quateno.dgm.model.WorkData;
  * Sorts keys while moving the name and index columns of one WorkData column with them. The order
  * is by index, then by name, then by key.
  */
-public final class TriRdmc implements Sorter {
+public final class TriRdmc implements Sorter<int[]> {
 	private String pivotName;
 	private int pivotKey;
 	private int pivotIndex;

@@ -8,7 +8,7 @@ import net.quateno.dgm.model.WorkData;
  * Moves keys, names and indexes together like TriRdmc, but compares on keys alone, so names and
  * indexes only follow their keys.
  */
-public final class TriRdmo implements Sorter {
+public final class TriRdmo implements Sorter<int[]> {
 	private String pivotName;
 	private int pivotKey;
 	private int pivotIndex;

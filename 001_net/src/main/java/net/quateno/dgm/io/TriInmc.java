@@ -8,7 +8,7 @@ import net.quateno.dgm.model.WorkData;
  * Compares two points given their pointIds. At first their names are compared,
  * if they are equal the pointIds are compared.
  */
-public final class TriInmc implements Sorter {
+public final class TriInmc implements Sorter<int[]> {
   private int pivotPointId;
   private String pivotName;
   private String[] names;

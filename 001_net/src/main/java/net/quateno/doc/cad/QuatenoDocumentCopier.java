@@ -71,7 +71,8 @@ public class QuatenoDocumentCopier
 			}
 
 			// coordinate systems
-			for (CadNamedCoordinateSystem sourceObject : sourceDatabase.getCoordinateSystems().values()) {
+			for (Object item : sourceDatabase.getCoordinateSystems().values()) {
+				CadNamedCoordinateSystem sourceObject = (CadNamedCoordinateSystem) item;
 				// Each table below follows the same pattern: clone without a context, and add only
 				// non-null results, so a null clone leaves that entry out of the target.
 				CadNamedCoordinateSystem targetObject = (CadNamedCoordinateSystem) sourceObject.clone(null);
@@ -81,7 +82,8 @@ public class QuatenoDocumentCopier
 			}
 
 			// line types
-			for (CadLineType sourceObject : sourceDatabase.getLineTypes().values()) {
+			for (Object item : sourceDatabase.getLineTypes().values()) {
+				CadLineType sourceObject = (CadLineType) item;
 				CadLineType targetObject = (CadLineType) sourceObject.clone(null);
 				if (targetObject != null) {
 					targetDatabase.getLineTypes().add(targetObject);
@@ -89,7 +91,8 @@ public class QuatenoDocumentCopier
 			}
 
 			// materials
-			for (CadMaterial sourceObject : sourceDatabase.getMaterials().values()) {
+			for (Object item : sourceDatabase.getMaterials().values()) {
+				CadMaterial sourceObject = (CadMaterial) item;
 				CadMaterial targetObject = (CadMaterial) sourceObject.clone(null);
 				if (targetObject != null) {
 					targetDatabase.getMaterials().add(targetObject);
@@ -97,7 +100,8 @@ public class QuatenoDocumentCopier
 			}
 
 			// styles
-			for (CadStyle sourceObject : sourceDatabase.getStyles().values()) {
+			for (Object item : sourceDatabase.getStyles().values()) {
+				CadStyle sourceObject = (CadStyle) item;
 				CadStyle targetObject = (CadStyle) sourceObject.clone(null);
 				if (targetObject != null) {
 					targetDatabase.getStyles().add(targetObject);
@@ -105,7 +109,8 @@ public class QuatenoDocumentCopier
 			}
 
 			// layers
-			for (CadLayer sourceObject : sourceDatabase.getLayers().values()) {
+			for (Object item : sourceDatabase.getLayers().values()) {
+				CadLayer sourceObject = (CadLayer) item;
 				CadLayer targetObject = (CadLayer) sourceObject.clone(null);
 				if (targetObject != null) {
 					targetDatabase.getLayers().add(targetObject);
@@ -113,7 +118,8 @@ public class QuatenoDocumentCopier
 			}
 
 			// views
-			for (CadNamedView sourceObject : sourceDatabase.getViews().values()) {
+			for (Object item : sourceDatabase.getViews().values()) {
+				CadNamedView sourceObject = (CadNamedView) item;
 				CadNamedView targetObject = (CadNamedView) sourceObject.clone(null);
 				if (targetObject != null) {
 					targetDatabase.getViews().add(targetObject);
@@ -121,7 +127,8 @@ public class QuatenoDocumentCopier
 			}
 
 			// topologies
-			for (CadTopology sourceObject : sourceDatabase.getTopologies().values()) {
+			for (Object item : sourceDatabase.getTopologies().values()) {
+				CadTopology sourceObject = (CadTopology) item;
 				CadTopology targetObject = (CadTopology) sourceObject.clone(null);
 				if (targetObject != null) {
 					targetDatabase.getTopologies().add(targetObject);
@@ -134,7 +141,8 @@ public class QuatenoDocumentCopier
 				HashSet<String> requiredTemplates = new HashSet<String>();
 
 				// build the dependency graph, then sort it
-				for (CadTemplate sourceObject : sourceDatabase.getTemplates().values()) {
+				for (Object item : sourceDatabase.getTemplates().values()) {
+					CadTemplate sourceObject = (CadTemplate) item;
 					String templateName = sourceObject.getName();
 					// The set is reused for every template and must be cleared here, or references
 					// of the previous template would turn into arcs for this one.
@@ -160,7 +168,7 @@ public class QuatenoDocumentCopier
 				// add templates in required order
 				for (Object o : ordered) {
 					String templateName = o.toString();
-					CadTemplate sourceObject = sourceDatabase.getTemplates().get(templateName);
+					CadTemplate sourceObject = (CadTemplate) sourceDatabase.getTemplates().get(templateName);
 					CadTemplate targetObject = (CadTemplate) sourceObject.clone(null);
 					if (targetObject != null) {
 						targetDatabase.getTemplates().add(targetObject);
@@ -218,7 +226,8 @@ public class QuatenoDocumentCopier
 
 		// clones all application data, stored in the source document.
 		HostApplication sourceHostApp = getHostApplication(source);
-		for (ApplicationInfo appInfo : sourceHostApp.getApplicationInfos()) {
+		for (Object info : sourceHostApp.getApplicationInfos()) {
+			ApplicationInfo appInfo = (ApplicationInfo) info;
 			Object appData = source.getApplicationData(appInfo);
 			if (appData instanceof ContextCloneable) {
 				((ContextCloneable)appData).clone(null);

@@ -9,13 +9,15 @@ import com.evlerix.util.FilterOperator;
 import java.io.IOException;
 import java.io.Serializable;
 
+import net.quateno.topo.model.SurveyPoint;
+
 /**
  * Holds the And, Or and Not combinators over point filters and the lookup that decodes any point
  * filter by type name.
  */
 public abstract class PointFilterOperator {
 
-	public static final class And extends FilterOperator.And
+	public static final class And extends FilterOperator.And<SurveyPoint>
 	    implements PointFilter, Encodable, Serializable {
 
         private static final long serialVersionUID = -8061128084052624715L;
@@ -67,7 +69,7 @@ public abstract class PointFilterOperator {
         }
 	}
 
-	public static final class Or extends FilterOperator.Or
+	public static final class Or extends FilterOperator.Or<SurveyPoint>
 	    implements PointFilter, Encodable, Serializable {
 
         private static final long serialVersionUID = 4814468512424390945L;
@@ -109,7 +111,7 @@ public abstract class PointFilterOperator {
         }
 	}
 
-	public static final class Not extends FilterOperator.Not
+	public static final class Not extends FilterOperator.Not<SurveyPoint>
 	    implements PointFilter, Encodable, Serializable {
 
         private static final long serialVersionUID = -796866867485396956L;

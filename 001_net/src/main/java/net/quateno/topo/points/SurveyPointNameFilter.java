@@ -18,7 +18,7 @@ import net.quateno.topo.model.SurveyPoint;
  * Filtre qui accepte un pattern (simple ou expression régulière) appliqué aux
  * noms des points.
  */
-public class SurveyPointNameFilter extends AbstractPatternMatcher implements
+public class SurveyPointNameFilter extends AbstractPatternMatcher<SurveyPoint> implements
 		Encodable, Serializable, Cloneable, PointFilter {
 
 	private static final long serialVersionUID = -7866545337699333117L;

@@ -1,5 +1,7 @@
 package net.quateno.npad.app;
 
+import net.quateno.NoSuchApplicationException;
+import net.quateno.UnsupportedLocaleException;
 import net.quateno.app.AbstractClientApplication;
 import net.quateno.app.ApplicationContext;
 import net.quateno.app.LazyApplicationContext;
@@ -16,6 +18,7 @@ public class Notepad extends AbstractClientApplication
 	private static final String APP_PROPERTIES_FILE_NAME = "notepad";
 	
 	public Notepad(HostApplication hostApplication)
+		throws UnsupportedLocaleException, NoSuchApplicationException
 	{
 		super(hostApplication, APP_PROPERTIES_FILE_NAME);
 		// Registers this application's UI fragment names with the support object.

@@ -28,7 +28,7 @@ public class NotepadApplicationContext extends AbstractApplicationContext
 	{
 		String action = mce.getStringValue();
 
-		CommandFormParameters params = new CommandFormParameters(null);
+		CommandFormParameters params = new CommandFormParameters(new Object[0], null);
 		
 		try {
 			Shell lShell = getShell();

@@ -112,7 +112,7 @@ public class NpadDocument extends SkeletonDocument {
         // current text so that the latest edits are written.
         if (!saved) {
             updateContent();
-            write(AbstractDocument.outputStream(url));
+            write(outputStream());
             saved = true;
             fireStateChanged();
         }
@@ -168,6 +168,13 @@ public class NpadDocument extends SkeletonDocument {
         return saved;
     }
     
+    /**
+     * A text document carries no fingerprint.
+     */
+    public Object getFingerprintId() {
+        return null;
+    }
+
     /**
      * Checks if this document is read-only or not.
      */

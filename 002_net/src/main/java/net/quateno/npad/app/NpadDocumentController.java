@@ -23,6 +23,7 @@ import net.quateno.event.DocumentStateEvent;
 import net.quateno.event.DocumentStateListener;
 import net.quateno.root.CommandFormController;
 import net.quateno.root.CommandFormParameters;
+import net.quateno.root.InputDomain;
 import net.quateno.root.Shell;
 
 /**
@@ -100,7 +101,7 @@ public final class NpadDocumentController implements DocumentController, Documen
 
 	// DocumentController methods
 
-	public String getDocUIName() {
+	public String getDocUIName(String uiScheme) {
 		return DOCUMENT_UI;
 	}
 
@@ -118,6 +119,13 @@ public final class NpadDocumentController implements DocumentController, Documen
 
 	public boolean requiresInputManager() {
 		return false;
+	}
+
+	/**
+	 * A text document takes no pointer input, so it has no input domain.
+	 */
+	public InputDomain getInputDomain() {
+		return null;
 	}
 
 	public void start(Shell shell) {
@@ -302,7 +310,7 @@ public final class NpadDocumentController implements DocumentController, Documen
                     if (model != null && model.equals("document")) {
                         documentEvent(action);
                     } else {
-                        action(action);
+                        action(action, null);
                     }
                 }
 
@@ -336,7 +344,7 @@ public final class NpadDocumentController implements DocumentController, Documen
      *
      * @param action the action command name
      */
-	public void action(String action) {
+	public void action(String action, Object argument) {
         System.out.println("NpadDC - Got action " + action + " in NpadDocumentController");
 		try {
             if ("close".equals(action)) {
@@ -371,13 +379,13 @@ public final class NpadDocumentController implements DocumentController, Documen
             } else if ("pageSetup".equals(action)) {
                 displayPageSetupDialog();
             } else if ("edit".equals(action)) {
-                NotepadTask task = NotepadTask.createTask("changeView", new CommandFormParameters(new Object[] { this, new Boolean(true) }));
+                NotepadTask task = NotepadTask.createTask("changeView", new CommandFormParameters(new Object[] { this, new Boolean(true) }, null));
                 shell.getApplication().getHostApplication().submit(new ApplicationCommand(shell, task, task.getPresentationName(shell)));
             } else if ("preview".equals(action)) {
                 // The document content is updated before the switch to preview is queued.
                 doc.updateContent();
 
-                NotepadTask task = NotepadTask.createTask("changeView", new CommandFormParameters(new Object[] { this, new Boolean(false) }));
+                NotepadTask task = NotepadTask.createTask("changeView", new CommandFormParameters(new Object[] { this, new Boolean(false) }, null));
                 shell.getApplication().getHostApplication().submit(new ApplicationCommand(shell, task, task.getPresentationName(shell)));
             } else if ("zoomIn".equals(action)) {
                 if (zoomFactor * ZOOM_FACTOR <= ZOOM_MAX) {
@@ -407,7 +415,7 @@ public final class NpadDocumentController implements DocumentController, Documen
         Shell lSh = shell.createUI("mask", xMaskName, doc.getApplication());
         if (lSh != null) {
             // The controller is created only for its effect on the mask, and no reference is kept.
-            new CommandFormController(shell, lSh);
+            new CommandFormController(shell, lSh, null);
             lSh.setVisible(true);
         }
     }

@@ -214,7 +214,6 @@ public class DefaultCache implements com.evlerix.jdo.CacheManager
             DefaultStateManager op = (DefaultStateManager)it.next();
             // ----
 
-System.err.println("DBG flush " + op.getObject().getClass() + " " + op.getInstanceState(op.getObject())); //DBG
             op .flush(op .getObject(), dsm);
             if (! op.isFlushed())
             {

@@ -138,15 +138,13 @@ public final class SqlColumn implements MetaDataTags, Named {
         cb.columnNames = StructureBuilder.tokenize(ec.getAttribute(TAG_VALUE));
     }
 
-    /**
-     * Scales are not read here, so columns built from these elements get scale -1.
-     */
     static void readColumnTypes(ElementContext ec) {
         StructureBuilder sb = (StructureBuilder) ec.getHelper("SB");
         ColumnBuilder cb = getBuilder(ec);
         String value = ec.getAttribute(TAG_VALUE);
         cb.columnTypes   = sb.parseSqlTypes(value);
         cb.columnLengths = StructureBuilder.parseLengths(value);
+        cb.columnScales  = StructureBuilder.parseScales(value);
         cb.columnNullable = StructureBuilder.parseNullableFlags(value);
     }
 

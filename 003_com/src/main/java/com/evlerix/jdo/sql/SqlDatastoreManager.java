@@ -68,7 +68,6 @@ public class SqlDatastoreManager implements DatastoreManager {
         }
 
         final synchronized PreparedStatement prepareStatement(String sql) {
-System.err.println("DBG SQL " + sql); //DBG
             PreparedStatement statement = (PreparedStatement) statements.get(sql);
             if (statement == null) {
                 try {
@@ -104,6 +103,8 @@ System.err.println("DBG SQL " + sql); //DBG
         /**
          * Flushes the persistence-capable objects referenced by fields whose
          * export flag equals the given one, before the object itself is written.
+         * Only transactional ones are flushed: the commit resets the flush mark of
+         * those alone.
          */
         private void flushFields(ObjectState os, final boolean immediate) {
                final TableProcessor tableProc = getTableProcessor(os);
@@ -127,13 +128,14 @@ System.err.println("DBG SQL " + sql); //DBG
                                 while (iter.hasNext()) {
                                      PersistenceCapable current = (PersistenceCapable)iter.next();
                                      SqlPersistenceManager pm = (SqlPersistenceManager)current.jdoGetPersistenceManager();
-                                     pm.getStateManager(current).flush(current, this);
+                                     if (current.jdoIsTransactional())
+                                         pm.getStateManager(current).flush(current, this);
                                 }
                             }
                       } else {
                       		  PersistenceCapable current = (PersistenceCapable)pendingObject;
                       		  pendingObject = null;
-                      		  if (current != null) {
+                      		  if (current != null && current.jdoIsTransactional()) {
                                    SqlPersistenceManager pm = (SqlPersistenceManager)current.jdoGetPersistenceManager();
                                    pm.getStateManager(current).flush(current, this);
                       		  }

@@ -682,7 +682,7 @@ public class Boolean2D extends SweepLine {
             edge = start;
             do {
                 next = edge.next;
-                edge.dispose();
+                edge.reset();
                 edge = next;
             } while (next != start);
             ringHeads[num] = null;
@@ -923,14 +923,14 @@ public class Boolean2D extends SweepLine {
             point.markInserted();
 
             if (point.isLeft()) {
-                status.contains(point);
+                status.detach(point);
 
                 int index;
-                index = status.remove(edge);
+                index = status.insert(edge);
                 SweepEdge above, below;
 
-                above = (SweepEdge)status.getAbove(index);
-                below = (SweepEdge)status.getBelow(index);
+                above = (SweepEdge)status.nextAt(index);
+                below = (SweepEdge)status.previousAt(index);
 
                 compareEdges(above, edge);
                 compareEdges(edge, below);
@@ -940,11 +940,11 @@ public class Boolean2D extends SweepLine {
                 if (index >= 0) {
                     SweepEdge above, below;
 
-                    above = (SweepEdge)status.getAbove(index);
-                    below = (SweepEdge)status.getBelow(index);
+                    above = (SweepEdge)status.nextAt(index);
+                    below = (SweepEdge)status.previousAt(index);
 
-                    if (status.get(index) == edge) {
-                        status.contains(point);
+                    if (status.edgeAt(index) == edge) {
+                        status.detach(point);
                         compareEdges(above, below);
                     } else {
                         System.out.println("*** Cannot remove edge " + edge.curve);
@@ -1078,13 +1078,14 @@ public class Boolean2D extends SweepLine {
                         below.next.twin = above;
                     }
 
-                    // The pair leaves the sweep status only after both carry a common overlap id.
-                    if (!above.isOverlapping(below) && this.status.contains(below)) {
-                        if (this.status.contains(above)) {
+                    // The overlap id is part of the edge order, so the pair is taken out of the
+                    // sweep status and put back once both carry a common overlap id.
+                    if (!above.isOverlapping(below) && this.status.removeEdge(below)) {
+                        if (this.status.removeEdge(above)) {
                             propagateOverlapId(above, below);
-                            this.status.remove(above);
+                            this.status.insert(above);
                         }
-                        this.status.remove(below);
+                        this.status.insert(below);
                     }
                 } else {
                     a = above.getTrailing();
@@ -1125,7 +1126,8 @@ public class Boolean2D extends SweepLine {
         id = edge.getIndex();
         reversed = edge.isReversed();
 
-        status.contains(edge);
+        // The edge leaves the sweep status while its curve and overlap id change.
+        status.removeEdge(edge);
         if (other != null) {
             propagateOverlapId(edge, other);
         }
@@ -1189,7 +1191,7 @@ public class Boolean2D extends SweepLine {
                 insertEvent(right);
             }
 
-            status.remove(trailing);
+            status.insert(trailing);
         } else {
             // Update event point and connect to the new edge
             left.point = point;
@@ -1203,7 +1205,7 @@ public class Boolean2D extends SweepLine {
 
             scheduleEdge(trailing);
 
-            status.remove(edge);
+            status.insert(edge);
         }
 
         return trailing;

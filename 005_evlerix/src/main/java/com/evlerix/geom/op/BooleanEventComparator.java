@@ -103,8 +103,8 @@ final class BooleanEventComparator extends XYCoordinateComparator implements Swe
 					return comparison;
 				}
 				// still indistinguishable, compare tie-breaking precedence
-				int pa = ap.edge.tieBreakOrder();
-				int pb = bp.edge.tieBreakOrder();
+				int pa = ap.edge.getPriority();
+				int pb = bp.edge.getPriority();
 				comparison = (pa < pb) ? -1 : ((pa == pb) ? 0 : 1);
 
                 if (comparison != 0) { return comparison; }

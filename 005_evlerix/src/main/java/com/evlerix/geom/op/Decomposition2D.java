@@ -20,12 +20,18 @@ public class Decomposition2D implements AnalyzedTransform {
     private double rotation;
     
     /**
-     * Take the translation of a transform and factor the decomposition to QR.
+     * Take the translation of a transform and factor its 2x2 linear part to QR.
      * @param transform transform to analyze, form not checked.
      */
     public void analyze(final ParallelTransform transform) {
         translation.setDirection(transform.getTranslateX(), transform.getTranslateY());
 
+        // getMatrix is column-major, 2 rows for a 2D transform and 3 for a 3D one.
+        final double[] m = transform.getMatrix();
+        final int rows = m.length == 6 ? 2 : 3;
+        final Matrix source = qr.getSourceMatrix();
+        source.setColumn(0, m, 0, 2);
+        source.setColumn(1, m, rows, 2);
         qr.factorQR();
 
         Matrix q = qr.getQ();

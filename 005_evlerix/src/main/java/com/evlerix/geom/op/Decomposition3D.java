@@ -47,8 +47,9 @@ public class Decomposition3D implements AnalyzedTransform
 		// The buffer is reused across calls and reallocated only when the size changes.
 		if (matrixBuffer == null || matrixBuffer.length != n)
 			matrixBuffer = new double[n];
+		// getMatrix fills the values column by column.
 		transform.getMatrix(matrixBuffer);
-		analyzeRowColMatrix(matrixBuffer, d);
+		analyzeColRowMatrix(matrixBuffer, d);
 	}
 	
 	/**

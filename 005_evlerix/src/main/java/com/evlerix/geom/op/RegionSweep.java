@@ -136,7 +136,7 @@ public class RegionSweep extends TopoSweep implements Comparator {
 		 int n = ex.size();
 		 // After sorting, entries and exits that sit next to each other in the lists are also next
 		 // to each other along the sweep line.
-		 event.sortLinks(status.edgeComparator());
+		 event.sortLinks(status.getComparator());
 
 		 if (m != 0) {
 			 for (int i=1; i<m; i++) {
@@ -189,8 +189,8 @@ public class RegionSweep extends TopoSweep implements Comparator {
 				if (m == 0) {
 					 LinkedEdge ax, az;
 					 ax = ex.get(0);
-					 LinkedEdge arb = (LinkedEdge) status.edgeBefore(event);
-					 LinkedEdge art = (LinkedEdge) status.edgeAfter(event);
+					 LinkedEdge arb = (LinkedEdge) status.findNext(event);
+					 LinkedEdge art = (LinkedEdge) status.findPrevious(event);
 					 Contour parent;
 					 // If the edges directly below and above the event bound the same contour, the
 					 // new contour nests inside it. Otherwise it hangs under the root.

@@ -118,6 +118,35 @@ final class SweepLine2
     }
   }
 
+  final SweepableEdge edgeAt(int idx)
+  {
+    return (SweepableEdge)this.tree.get(idx);
+  }
+
+  /**
+   * Removes the edges ending at the event (its entries) and moves the sweep position to it.
+   */
+  final void detach(SweepEvent3 event)
+  {
+    java.util.List entries = event.getEntries();
+
+    for (int i = 0; i < entries.size(); i++)
+      removeEdge((SweepableEdge)entries.get(i));
+
+    advanceTo(event);
+  }
+
+  /**
+   * Removes the edge of a right event and moves the sweep position to the event.
+   */
+  final void detach(SweepEvent event)
+  {
+    if (event.isRight())
+      removeEdge(event.edge);
+
+    advanceTo(event);
+  }
+
   /**
    * Null past either end.
    */

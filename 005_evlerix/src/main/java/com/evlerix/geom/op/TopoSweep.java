@@ -105,8 +105,8 @@ public class TopoSweep extends SweepLine {
 				int pos = status.indexOf(edge);
 				if (pos < 0)
 					throw new InternalErrorException("Cannot remove edge ",edge);
-				SplitEdge bottom = (SplitEdge) status.lowerNeighbor(pos);
-				SplitEdge top = (SplitEdge) status.upperNeighbor(pos);
+				SplitEdge bottom = (SplitEdge) status.previousAt(pos);
+				SplitEdge top = (SplitEdge) status.nextAt(pos);
 				if (status.edgeAt(pos) != edge)
 					throw new InternalErrorException("Cannot remove edge ",edge);
 				intersect2(bottom, top);
@@ -119,9 +119,9 @@ public class TopoSweep extends SweepLine {
 			int n = ex.size();
 			for (int i = 0; i < n; i++) { // Add exit edges to status
 				SplitEdge edge = ex.get(i);
-				int pos = status.insertionIndex(edge);
-				SplitEdge bottom = (SplitEdge) status.lowerNeighbor(pos);
-				SplitEdge top = (SplitEdge) status.upperNeighbor(pos);
+				int pos = status.insert(edge);
+				SplitEdge bottom = (SplitEdge) status.previousAt(pos);
+				SplitEdge top = (SplitEdge) status.nextAt(pos);
 				intersect2(bottom, edge);
 				intersect2(edge, top);
 			}

@@ -167,6 +167,26 @@ public class Face extends HalfedgeLoop
 	}
 	
 	
+	/**
+	 * Points the halfedges of this face and of its holes at their loops. Holes delegate here
+	 * through HalfedgeLoop.linkFace.
+	 */
+	@Override
+	final void linkFace()
+	{
+		HalfedgeLoop lp = this;
+		
+		do
+		{
+			for (Halfedge he : lp)
+			{
+				he.setFace(lp);
+			}
+		}
+		while ((lp = lp.getOuter()) != null && lp != this);
+	}
+	
+	
 	final Polygon3D newVector()
 	{
 		if (polygon == null)

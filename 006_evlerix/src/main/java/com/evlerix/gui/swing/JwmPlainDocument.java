@@ -88,10 +88,10 @@ class JwmPlainDocument extends PlainDocument implements ValueComponent
     }
 
     /**
-     * Reads the text as a number of the model type: grouping separators are dropped and the
-     * decimal separator of the symbols is read as '.'. Integer types give Long, or BigInteger
-     * when decimal; other types give Double, or BigDecimal when decimal. Blank or unreadable
-     * text gives null.
+     * Reads the text as a number of the model type: the decimal separator of the symbols and
+     * '.', which typed text has as decimal point, are read as the point; other grouping
+     * separators are dropped. Integer types give Long, or BigInteger when decimal; other types
+     * give Double, or BigDecimal when decimal. Blank or unreadable text gives null.
      */
     Number getNumber(DecimalFormatSymbols symbols)
     {
@@ -103,7 +103,8 @@ class JwmPlainDocument extends PlainDocument implements ValueComponent
                 char c = text.charAt(i);
                 if (c == symbols.getDecimalSeparator())
                     sb.append('.');
-                else if (c != symbols.getGroupingSeparator() && !Character.isWhitespace(c))
+                else if ((c == '.' || c != symbols.getGroupingSeparator())
+                         && !Character.isWhitespace(c))
                     sb.append(c);
             }
             if (sb.length() > 0) {

@@ -104,7 +104,7 @@ public final class UltraPro implements SentinelUltraPro {
 	public synchronized long readLongValue(final int addr) throws SentinelException {
 		final int ret=SFNTsntlReadValue(apiPacket, addr, value);
 		if (ret!=0) throw new SentinelException(ret);
-		return (int) value[0];
+		return value[0];
 	}
 
 	/**

@@ -147,13 +147,13 @@ public class DxfLwPolyline extends DxfExtrudedEntity {
 			if (currentPoint >= 2) {
 				if (closed && currentPoint == 2) closed = false;
 				pl.setClosed(closed);
-				setupExtrudedEntity(pl, helper);
+				applyCurveStyle(pl, helper);
 				return pl;
 				
 			} else if (currentPoint == 1) {
 				CadPoint pnt = cof.createPoint();
 				pnt.setPosition(pl.getFitPoint(0));
-				setupEntity(pnt, helper);
+				applyColorStyle(pnt, helper);
 				pl.delete();
 				return pnt;
 			}

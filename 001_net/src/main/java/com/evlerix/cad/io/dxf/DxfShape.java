@@ -72,7 +72,7 @@ public class DxfShape extends DxfEntity {
         result.setWidthFactor(widthFactor);
         result.setSlant(slant);
         // No style name is passed here, unlike DxfText.
-        applyStyle(result, helper, null);
+        applyTextStyle(result, helper, null);
         result.setShapeName(shapeName);
         return result;
     }

@@ -92,7 +92,7 @@ public class DxfText extends DxfExtrudedEntity {
         result.setHorizontalAlignment(horizontalAlignment);
         result.setVerticalAlignment(verticalAlignment);
         result.setText(text);
-        applyStyle(result, helper, styleName);
+        applyTextStyle(result, helper, styleName);
         return result;
     }
 

@@ -11,20 +11,22 @@ import java.util.Map;
 import java.util.TreeSet;
 
 /**
- * Stores numbered byte records in a file of fixed-size pages. A record takes one or more pages;
- * each page starts with the record id (-1 for a free page), the page's place in the record and
- * the record length, so the file can be opened again without a separate index.
+ * Stores numbered byte records in a file of fixed-size pages. The file starts with the page size;
+ * a record takes one or more pages, and each page starts with the record id (-1 for a free page),
+ * the page's place in the record and the record length, so the file can be opened again without
+ * a separate index.
  * <p>
- * Properties: FileName (required), PageSize (default 4096), Overwrite (default false: an existing
- * file is opened with its records).
+ * Properties: FileName (required), PageSize (default 4096, for a new file), Overwrite (default
+ * false: an existing file is opened with its records and its own page size).
  */
 public class DiskStorageManager {
 
     private static final int HEADER = 12;
+    private static final int FILE_HEADER = 4;
 
     private final StorageMarshaler marshaler;
     private final RandomAccessFile file;
-    private final int pageSize;
+    private int pageSize;
     private final Map<Integer, int[]> pages = new HashMap<Integer, int[]>();
     private final Map<Integer, Integer> lengths = new HashMap<Integer, Integer>();
     private final TreeSet<Integer> freePages = new TreeSet<Integer>();
@@ -45,14 +47,20 @@ public class DiskStorageManager {
         if (props.getBoolean("Overwrite", false)) {
             this.file.setLength(0);
         }
+        if (this.file.length() < FILE_HEADER) {
+            this.file.setLength(0);
+            this.file.writeInt(this.pageSize);
+        } else {
+            this.pageSize = this.file.readInt();
+        }
         scan();
     }
 
     private void scan() throws IOException {
-        this.pageCount = (int) (this.file.length() / this.pageSize);
+        this.pageCount = (int) ((this.file.length() - FILE_HEADER) / this.pageSize);
         Map<Integer, Map<Integer, Integer>> chains = new HashMap<Integer, Map<Integer, Integer>>();
         for (int page = 0; page < this.pageCount; page++) {
-            this.file.seek((long) page * this.pageSize);
+            this.file.seek(offset(page));
             int id = this.file.readInt();
             int seq = this.file.readInt();
             int length = this.file.readInt();
@@ -77,6 +85,10 @@ public class DiskStorageManager {
         }
     }
 
+    private long offset(int page) {
+        return FILE_HEADER + (long) page * this.pageSize;
+    }
+
     public StorageMarshaler getMarshaler() {
         return this.marshaler;
     }
@@ -97,7 +109,7 @@ public class DiskStorageManager {
         byte[] data = new byte[length];
         int payload = this.pageSize - HEADER;
         for (int i = 0, off = 0; i < list.length; i++, off += payload) {
-            this.file.seek((long) list[i] * this.pageSize + HEADER);
+            this.file.seek(offset(list[i]) + HEADER);
             this.file.readFully(data, off, Math.min(payload, length - off));
         }
         return data;
@@ -131,7 +143,7 @@ public class DiskStorageManager {
             freePage(old[i]);
         }
         for (int i = 0, off = 0; i < needed; i++, off += payload) {
-            this.file.seek((long) list[i] * this.pageSize);
+            this.file.seek(offset(list[i]));
             this.file.writeInt(id);
             this.file.writeInt(i);
             this.file.writeInt(data.length);
@@ -158,7 +170,7 @@ public class DiskStorageManager {
     }
 
     private void freePage(int page) throws IOException {
-        this.file.seek((long) page * this.pageSize);
+        this.file.seek(offset(page));
         this.file.writeInt(-1);
         this.freePages.add(page);
     }

@@ -1,0 +1,28 @@
+package com.evlerix.geom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class LinMathTest {
+
+    @Test
+    void symmetricEigenvaluesAscendWithUnitEigenvectors() {
+        float[][] a = {{2, 1, 0}, {1, 2, 0}, {0, 0, 5}};
+        float[] w = new float[3];
+        float[][] z = new float[3][3];
+        assertEquals(0, LinMath.eisrs1(3, 3, a, w, z, new float[3]));
+        assertEquals(1.0f, w[0], 1e-6f);
+        assertEquals(3.0f, w[1], 1e-6f);
+        assertEquals(5.0f, w[2], 1e-6f);
+        // A z[k] = w[k] z[k]
+        for (int k = 0; k < 3; k++) {
+            for (int i = 0; i < 3; i++) {
+                float av = a[i][0] * z[k][0] + a[i][1] * z[k][1] + a[i][2] * z[k][2];
+                assertEquals(w[k] * z[k][i], av, 1e-5f);
+            }
+        }
+        assertEquals(0.5f, z[1][0] * z[1][0], 1e-6f);
+        assertEquals(30, LinMath.eisrs1(2, 3, a, w, z, new float[3]));
+    }
+}

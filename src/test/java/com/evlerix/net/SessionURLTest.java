@@ -1,0 +1,49 @@
+package com.evlerix.net;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.evlerix.net.protocol.session.Repository;
+import com.evlerix.util.ClassLoaderResourceProvider;
+import com.evlerix.util.ResourceProvider;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * session: URLs reach the resource providers of a bound session.
+ */
+class SessionURLTest {
+
+    @Test
+    void aBoundSessionServesItsProvidersResources() throws Exception {
+        final ResourceProvider provider = ClassLoaderResourceProvider.getInstance("com/evlerix/net", Header.class);
+        Session session = new Session() {
+            public Object getSessionId() {
+                return "s1";
+            }
+
+            public ResourceProvider getResourceProvider(Object id) {
+                return "net".equals(id) ? provider : null;
+            }
+        };
+        Repository.getRepository().bind(session);
+        try {
+            byte[] expected;
+            try (InputStream in = Header.class.getResourceAsStream("Header.class")) {
+                expected = in.readAllBytes();
+            }
+            try (InputStream in = new URL("session://s1/net/Header.class").openStream()) {
+                assertArrayEquals(expected, in.readAllBytes());
+            }
+            assertThrows(UnknownResourceProviderException.class,
+                () -> new URL("session://s1/other/Header.class").openStream());
+            assertThrows(UnknownSessionException.class,
+                () -> new URL("session://s2/net/Header.class").openStream());
+        } finally {
+            Repository.getRepository().unbind(session);
+        }
+    }
+}

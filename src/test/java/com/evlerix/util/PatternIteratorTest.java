@@ -1,0 +1,39 @@
+package com.evlerix.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Name pattern selection as the dictionaries use it (select(regex)).
+ */
+class PatternIteratorTest {
+
+    private static List<String> select(Iterator<Named> it) {
+        List<String> names = new ArrayList<String>();
+        while (it.hasNext()) {
+            names.add(it.next().getName());
+        }
+        return names;
+    }
+
+    private static Named named(final String name) {
+        return new Named() {
+            public String getName() {
+                return name;
+            }
+        };
+    }
+
+    @Test
+    void twoArgumentFormIgnoresCaseAndThreeArgumentFormCanKeepIt() {
+        List<Named> items = Arrays.asList(named("Wall"), named("wall2"), named("Roof"));
+        assertEquals(Arrays.asList("Wall", "wall2"), select(new PatternIterator<Named>(items.iterator(), "wall.*")));
+        assertEquals(Arrays.asList("wall2"), select(new PatternIterator<Named>(items.iterator(), "wall.*", true)));
+    }
+}
