@@ -95,8 +95,6 @@ import com.evlerix.cad.io.raldarix.IntersectionType;
 import com.evlerix.cad.io.raldarix.IntersectionsType;
 import com.evlerix.cad.io.raldarix.InvertType;
 import com.evlerix.cad.io.raldarix.IrregularLineType;
-import com.evlerix.cad.io.raldarix.RaldaRix;
-import com.evlerix.cad.io.raldarix.RaldaRixType;
 import com.evlerix.cad.io.raldarix.LaneTaperType;
 import com.evlerix.cad.io.raldarix.LanesType;
 import com.evlerix.cad.io.raldarix.LaserDetailsType;
@@ -157,6 +155,8 @@ import com.evlerix.cad.io.raldarix.ProfSurfType;
 import com.evlerix.cad.io.raldarix.ProfileType;
 import com.evlerix.cad.io.raldarix.ProjectType;
 import com.evlerix.cad.io.raldarix.PurposeType;
+import com.evlerix.cad.io.raldarix.RaldaRix;
+import com.evlerix.cad.io.raldarix.RaldaRixType;
 import com.evlerix.cad.io.raldarix.RawObservationType;
 import com.evlerix.cad.io.raldarix.RectPipeType;
 import com.evlerix.cad.io.raldarix.RectStructType;
@@ -237,11 +237,9 @@ import com.evlerix.cad.io.raldarix.ZoneWidthType;
 import com.evlerix.cad.io.raldarix.ZonesType;
 import com.evlerix.emf.util.ECoordinateList;
 import com.evlerix.emf.util.EIntList;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EPackage;
@@ -5825,5 +5823,4 @@ public class V10Validator extends EObjectValidator
   {
     return true;
   }
-
 } // V10Validator

@@ -518,4 +518,14 @@ public class SurveyMonumentTypeImpl extends MinimalEObjectImpl.Container impleme
         return result.toString();
     }
 
+	// Accessors of the interface for features this version does not have: getters return null or
+	// zero, setters throw UnsupportedOperationException.
+
+	public void unsetState() {
+	}
+
+	public boolean isSetState() {
+		return false;
+	}
+
 } //SurveyMonumentTypeImpl

@@ -1449,4 +1449,26 @@ public class ParcelTypeImpl extends MinimalEObjectImpl.Container implements Parc
         return result.toString();
     }
 
+	// Accessors of the interface for features this version does not have: getters return null or
+	// zero, setters throw UnsupportedOperationException.
+
+	public void setCenter(PointType value) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void setCoordGeom(CoordGeomType value) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void setParcels(ParcelsType value) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void unsetClass() {
+	}
+
+	public boolean isSetClass() {
+		return false;
+	}
+
 } //ParcelTypeImpl

@@ -1192,4 +1192,22 @@ public class PointTypeImpl extends MinimalEObjectImpl.Container implements Point
         return result.toString();
     }
 
+	// Accessors of the interface for features this version does not have: getters return null or
+	// zero, setters throw UnsupportedOperationException.
+
+	public double getEllipsoidElev() {
+		return 0.0;
+	}
+
+	public void setEllipsoidElev(double value) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void unsetEllipsoidElev() {
+	}
+
+	public boolean isSetEllipsoidElev() {
+		return false;
+	}
+
 } //PointTypeImpl

@@ -2046,4 +2046,15 @@ public class SurveyHeaderTypeImpl extends MinimalEObjectImpl.Container implement
 		return result.toString();
 	}
 
+	// Accessors of the interface for features this version does not have: getters return null or
+	// zero, setters throw UnsupportedOperationException.
+
+	public String getHeadOfPower() {
+		return null;
+	}
+
+	public void setHeadOfPower(String value) {
+		throw new UnsupportedOperationException();
+	}
+
 }

@@ -525,4 +525,14 @@ public class SurveyMonumentTypeImpl extends MinimalEObjectImpl.Container
     return result.toString();
   }
 
+	// Accessors of the interface for features this version does not have: getters return null or
+	// zero, setters throw UnsupportedOperationException.
+
+	public void unsetState() {
+	}
+
+	public boolean isSetState() {
+		return false;
+	}
+
 } //SurveyMonumentTypeImpl

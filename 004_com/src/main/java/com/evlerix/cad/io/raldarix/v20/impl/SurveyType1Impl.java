@@ -774,4 +774,11 @@ public class SurveyType1Impl extends MinimalEObjectImpl.Container implements Sur
 		return result.toString();
 	}
 
+	// Accessors of the interface for features this version does not have: getters return null or
+	// zero, setters throw UnsupportedOperationException.
+
+	public FeatureMap getGroup1() {
+		return null;
+	}
+
 } //SurveyType1Impl
