@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.SortedSet;
 import java.util.StringTokenizer;
@@ -417,7 +418,7 @@ Quateno
 		final SortedSet
 			loadedApplications = collectionFactory.createTreeSet();
 
-		for (ApplicationProvider provider : (ServiceLoader<ApplicationProvider>) providers)
+		for (ApplicationProvider provider : (List<ApplicationProvider>) loadedProviders())
 		{
 			ApplicationDescriptor[]
 				apps;
@@ -447,6 +448,33 @@ Quateno
 		}
 		return result;
 	}
+	/**
+		The providers whose classes could be loaded. A provider that the
+		services file names but that cannot be loaded is logged and skipped,
+		as a missing application class is.
+	*/
+	private static List
+	loadedProviders()
+	{
+		final List
+			result = new ArrayList();
+		final Iterator
+			i = providers.iterator();
+		while (true)
+		{
+			try
+			{
+				if (!i.hasNext())
+					break;
+				result.add(i.next());
+			}
+			catch	(ServiceConfigurationError	error)
+			{
+				Log.error().info("Application provider not loaded: "+error.getMessage());
+			}
+		}
+		return result;
+	}
 	private Application
 	instantiateApplication(
 		String					className,
@@ -457,7 +485,7 @@ Quateno
 			app = null;
 		// The first provider returning non-null wins. A provider exception propagates and skips
 		// both later providers and the reflective load below.
-		for (Iterator i = providers.iterator(); i.hasNext();)
+		for (Iterator i = loadedProviders().iterator(); i.hasNext();)
 		{
 			ApplicationProvider
 				provider = (ApplicationProvider)i.next();
@@ -731,8 +759,6 @@ Quateno
 			if (s.length() != 0)
 				props.setProperty("net.quateno.host.open", s);
 		}
-		if (!Stg.isHollow(null))
-			props.setProperty("net.quateno.host.open", null);
 	}
 	/**
 		Launcher.

@@ -3,7 +3,7 @@ package com.evlerix.cad;
 import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.util.Named;
 
-public interface CadAspect extends CadCollection, CadObject, Named
+public interface CadAspect extends CadCollection<CadEntity>, CadObject, Named
 {
     enum Usage
     {

@@ -3,14 +3,14 @@ package com.evlerix.cad;
 /**
  *  CadCollection represents a collection of CadObjects tied to a CadDatabase.
  */
-public interface CadCollection extends Iterable {
+public interface CadCollection<T extends CadObject> extends Iterable {
 
 	/**
 	 * Only add reports a result.
 	 */
-	public boolean add(CadObject item);
+	public boolean add(T item);
 
-	public void remove(CadObject element);
+	public void remove(T element);
 
 	public void clear();
 
@@ -31,5 +31,5 @@ public interface CadCollection extends Iterable {
 	 * @param context clone operation context.
 	 * @return the clone operation context.
 	 */
-	public CloneContext cloneContext(CadCollection owner, CloneContext context);
+	public CloneContext cloneContext(CadCollection<T> owner, CloneContext context);
 }

@@ -3,7 +3,7 @@ package com.evlerix.cad;
 /**
  *  CadEntityCollection represents a collection of CadEntity objects.
  */
-public interface CadEntityCollection extends CadCollection {
+public interface CadEntityCollection extends CadCollection<CadEntity> {
 	/**
 	 * Get an iterator over the entities of this collection.
 	 */

@@ -5,6 +5,6 @@ package com.evlerix.cad;
  * Dimensional (line segments and polylines), Two-Dimensional (arcs), and
  * Three-Dimensional (NURBS curves) Elements.
  */
-public interface CadPath extends CadCollection, CadCurve
+public interface CadPath extends CadCollection<CadCurve>, CadCurve
 {
 }

@@ -5,7 +5,7 @@ package com.evlerix.cad;
  * <P>
  * Spaces are created, removed in memory prior to saving a model to manage sharing the entities between different spaces.
  */
-public interface CadSpaceList extends CadCollection
+public interface CadSpaceList extends CadCollection<CadSpace>
 {
 /** Returns the model space index. This is the default current space. */
 int getModel();

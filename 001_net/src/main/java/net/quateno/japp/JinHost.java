@@ -3,6 +3,7 @@ package net.quateno.japp;
 import com.evlerix.gui.ClientSession;
 import com.evlerix.gui.ServerSessionConnector;
 import com.evlerix.gui.UIResource;
+import com.evlerix.gui.UserInterfaceException;
 import com.evlerix.lang.RunSys;
 import com.evlerix.lang.Stg;
 import com.evlerix.log.Log;
@@ -52,7 +53,7 @@ public final class JinHost extends AbstractHostCadApplication implements HostApp
   private String docManagerName;
   private LicenceManager licenceManager;
   private int licenceSerial;
-  private Map productsByFeature;  // Map of LicencedProduct objects by product number
+  private Map productsByFeature = new HashMap();  // Map of LicencedProduct objects by product number
   protected String label;
 
   /**
@@ -184,9 +185,8 @@ public final class JinHost extends AbstractHostCadApplication implements HostApp
   
   @Override
   public final LicencedProduct requestFeature(String productNumber, String minVersion, Shell shell) {
-    // Relies on initUI having created the cache and on getLicence having set licenceManager; this
-    // method creates neither. Without a live manager the cached product, possibly null, is
-    // returned without checkout.
+    // Relies on getLicence having set licenceManager; this method does not look it up. Without a
+    // live manager the cached product, possibly null, is returned without checkout.
     LicencedProduct prod = (LicencedProduct) productsByFeature.get(productNumber);
     if (licenceManager != null && licenceManager.isAlive()) {
       // A changed serial disposes and clears every cached product, forcing a fresh checkout.
@@ -234,16 +234,15 @@ public final class JinHost extends AbstractHostCadApplication implements HostApp
       ui = "swing";
     }
     if ("swing".equals(ui)) {
-      startClientSession("net.quateno.japp.gui.JinClientSession", "net.quateno.session.SwingSession");
+      startClientSession("net.quateno.japp.gui.JinClientSession", "net.quateno.japp.JinSwingSession");
     } else if ("javafx".equals(ui)) {
-      startClientSession("com.evlerix.gui.javafx.JavaFxClientSession", "net.quateno.session.JavaFxSession");      
+      startClientSession("com.evlerix.gui.javafx.JavaFxClientSession", "net.quateno.japp.JinFxSession");      
     } else if ("servlet".equals(ui)) {
       startClientSession("com.evlerix.gui.web.WebClientSession", "net.quateno.session.WebSession");      
     } else {
       throw new UnsupportedOperationException("UI type " + ui);
     }
-    // Session stays null when no client session could be created; the product cache exists only
-    // when a session does.
+    // A session that could not be created has thrown already.
     if (session != null) {
       session.splash(false);
       productsByFeature = new HashMap();
@@ -288,7 +287,7 @@ public final class JinHost extends AbstractHostCadApplication implements HostApp
     	LicencedProduct prod = (LicencedProduct)iter.next();
         licenceManager.checkin(prod);
       }
-      productsByFeature = null;
+      productsByFeature.clear();
     }
     // Clearing session is what lets exit proceed. clientSession is not cleared, so
     // startClientSession refuses any later UI start in this host.
@@ -374,8 +373,7 @@ public final class JinHost extends AbstractHostCadApplication implements HostApp
   @Override
   protected final void submitCommand(Command cmd) {
     Command licCmd = cmd;
-    // licenceManager must already exist here; only getLicence sets it.
-    Licence lic = licenceManager.getLicence();
+    Licence lic = getLicence();
     if (lic != null) {
       // licenceSerialChanged is evaluated only for a live licence and clears the product cache as
       // a side effect. Commands that are not JinHostTask are then wrapped in a forward task on the
@@ -447,12 +445,11 @@ public final class JinHost extends AbstractHostCadApplication implements HostApp
     // reset.
     if (session == null && clientSession == null) {
       clientSession = ClientSession.createSession(guiImpl, null);
-      if (clientSession != null) {
-        // The user session and connector are created only when a client session exists; otherwise
-        // both stay null and initUI returns null.
-        session = UserSession.createSession(this, new JinTransactionManager(), sessImpl);
-        sessionConnector = DirectSessionConnector.directConnection(clientSession, session);
+      if (clientSession == null) {
+        throw new UserInterfaceException("Client session " + guiImpl + " was not created");
       }
+      session = UserSession.createSession(this, new JinTransactionManager(), sessImpl);
+      sessionConnector = DirectSessionConnector.directConnection(clientSession, session);
     } else {
       throw new IllegalStateException("UI session already started");
     }

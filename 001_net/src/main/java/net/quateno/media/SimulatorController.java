@@ -14,6 +14,11 @@ import net.quateno.root.Shell;
 
 public class SimulatorController extends QuatenoLegacyForm
    {
+   private SimulatorController (String formName)
+      {
+      super (formName);
+      } /* SimulatorController () */
+
    @Override
    protected int formEvent (String formName, String sectionName, String pfxName, int curId, int event)
       {

@@ -116,8 +116,8 @@ public class VrScene implements Named, Serializable, Iterable {
 		for(Iterator i = iterator(); i.hasNext(); ) {
 			VrObject o;
 			o = (VrObject) i.next();
-			o.collectVertices(vlist);
-			o.collectTextureCoors(tlist);
+			o.mergeVertices(vlist);
+			o.mergeTextureCoors(tlist);
 		}
 	}
 	

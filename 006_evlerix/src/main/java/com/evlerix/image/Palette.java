@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Indexed color map: colors addressed by their index 0..size()-1.
  * */
-public class Palette implements ColorMap, Cloneable {
+public class Palette implements ColorMap, Cloneable, java.io.Serializable {
 
   private ArrayList colors;
 

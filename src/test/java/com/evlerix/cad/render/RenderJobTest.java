@@ -118,6 +118,9 @@ class RenderJobTest {
             assertTrue(count(read, Color.RED) > 50, "line");
             assertTrue(count(read, Color.GREEN) > 30, "arc");
             assertTrue(count(read, Color.WHITE) > 30, "text");
+            // zoom all fits the drawing, 100 by 68 units, to the 400 pixels of the width
+            assertEquals(Color.BLUE.getRGB(), read.getRGB(100, 186));
+            assertEquals(Color.BLACK.getRGB(), read.getRGB(100, 100));
         }
         finally {
             png.delete();

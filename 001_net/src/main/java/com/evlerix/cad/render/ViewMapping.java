@@ -310,7 +310,8 @@ public final class ViewMapping implements CadViewMapping {
                 lastBounds = bounds;
                 updateField = true;
                 transformer.updateTransforms();
-                Transform t = transformer.getViewProjTransform();
+                // Projected in world units, so the field can take the extent of the bounds.
+                Transform t = transformer.getViewingTransform();
                 viewBounds = new BoundingRectangle2D();
                 if (t != null) {
                     t.transformBounds(lastBounds, viewBounds);
@@ -351,9 +352,9 @@ public final class ViewMapping implements CadViewMapping {
                         view.setFieldWidth(viewBounds.width);
                         view.setFieldHeight(viewBounds.height);
                         view.setTarget(geomFactory.createImmutablePoint3D(
-                                    viewBounds.getMidX(),
-                                    viewBounds.getMidY(),
-                                    viewBounds.getMidZ()
+                                    lastBounds.getMidX(),
+                                    lastBounds.getMidY(),
+                                    lastBounds.getMidZ()
                                 ));
                         if (fitScale <= 0 && viewBounds.height > 0
                             && viewBounds.width > 0
@@ -416,12 +417,12 @@ public final class ViewMapping implements CadViewMapping {
                             view.setFieldWidth(fx*viewBounds.width);
                             view.adjust(targetRatio);
                         }
-                        // The target is the centre of the bounds scaled by the same fx as the
-                        // field.
+                        // The target is the centre of the bounds; the centre of a box maps to
+                        // the centre of its projection.
                         view.setTarget(geomFactory.createImmutablePoint3D(
-                                    fx*viewBounds.getMidX(),
-                                    fx*viewBounds.getMidY(),
-                                    fx*viewBounds.getMidZ()
+                                    lastBounds.getMidX(),
+                                    lastBounds.getMidY(),
+                                    lastBounds.getMidZ()
                                 ));
                     } catch (IllegalArgumentException e) {
                         // ignore

@@ -193,7 +193,7 @@ public abstract class DictionaryController extends LegacyFormBase {
     * Builds a free name from the message text and a counter starting at the entry count. With 3
     * entries it tries generic_3, then generic_4 and so on until the dictionary lacks the name.
     */
-   final String handleReturn(int keyDefiningNewName)
+   final String defaultName(int keyDefiningNewName)
    {
      final String genericName = errors(keyDefiningNewName);
      int number = dictionary.size();

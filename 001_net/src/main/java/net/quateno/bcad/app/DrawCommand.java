@@ -917,7 +917,7 @@ final class DrawCommand extends CadCommand
   {
     if (applyStyleAndLayer(entity))
     {
-      if (getObjectFactory2())
+      if (getBackground())
       {
         cadShell.addTransient(entity);
       }

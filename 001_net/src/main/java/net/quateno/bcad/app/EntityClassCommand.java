@@ -21,7 +21,7 @@ final class EntityClassCommand extends CadCommand {
             EntityClassCommand entityClassCommand;
             // A null or empty selection prints message 5 and still ends with 2.
             if ((entityIterator = selectEntities(false, getMessage2(1))) == null || !entityIterator.hasNext()) {
-                printMessage(getMessage2(5));
+                showMessage(getMessage2(5));
                 return 2;
             }
 
@@ -31,7 +31,7 @@ final class EntityClassCommand extends CadCommand {
                 // Null entries are skipped; each other entity prints its runtime class on one
                 // line.
                 if ((curEnt = entities.nextEntity()) != null) {
-                    entityClassCommand.printMessage(curEnt.getClass().toString());
+                    entityClassCommand.showMessage(curEnt.getClass().toString());
                 }
             }
             return 2;

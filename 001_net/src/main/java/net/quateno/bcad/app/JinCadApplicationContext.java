@@ -323,11 +323,11 @@ public class JinCadApplicationContext extends CadApplicationContext {
          // Both angles pass through the settings' units converter. The length below is returned
          // unconverted.
          final double value = getCadShell().getCadSettings().getUnitsConverter()
-               .convertUnits( getCadShell().getVectorTool( true ).getBearing(), 3, -1 );
+               .convertValue( getCadShell().getVectorTool( true ).getBearing(), 3, -1 );
          result = NumberFactory.newDouble( value );
       } else if( key.equals("XANGV") ) {
          final double value = getCadShell().getCadSettings().getUnitsConverter()
-               .convertUnits( getCadShell().getVectorTool( true ).getVerticalAngle(), 3, -1 );
+               .convertValue( getCadShell().getVectorTool( true ).getVerticalAngle(), 3, -1 );
          result = NumberFactory.newDouble( value );
       } else if( key.equals("XLONG") ) {
          result = NumberFactory.newDouble( getCadShell().getVectorTool( true ).getLength() );

@@ -549,26 +549,26 @@ abstract class JinCadTask extends ApplicationTask implements JinCadCommands
    *
    * @return CadShell
    */
-  final CadShell getCadShell2 ()
+  final CadShell getCadShell ()
    {
     return getShell ().getCadShell ();
-   } // getCadShell2
+   } // getCadShell
 
   /**
    * Command package method to get application's cad database.
    *
    * @return CadDatabase || <b>null</b> if there is no cad shell.
    */
-  final CadDatabase getCadDatabase2 ()
+  final CadDatabase getCadDatabase ()
    {
     CadDatabase db = null;
-    CadShell shell = getCadShell2 ();
+    CadShell shell = getCadShell ();
     // Null is returned when there is no cad shell; otherwise the database comes from the shell's
     // current document.
     if (shell != null)
       db = shell.getCadDocument ().getCadDatabase (null);
     return db;
-   } // getCadDatabase2
+   } // getCadDatabase
 
   /**
    * Command package method providing access to application's message service. Used in case of one parameter can be used

@@ -63,7 +63,7 @@ public class LayerController extends CurrentOptionController {
 	}
 
 	@Override
-	final String promptSave() {
+	final String getCurrentOptionName() {
 		return settings.getCurrentLayer();
 	}
 
@@ -262,7 +262,7 @@ public class LayerController extends CurrentOptionController {
 	 */
 	@Override
 	CadNamedObject newNamedObject(String aName) {
-		return objectFactory().createLayer(aName);
+		return getObjectFactory().createLayer(aName);
 	}
 
 

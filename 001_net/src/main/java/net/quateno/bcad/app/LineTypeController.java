@@ -156,7 +156,7 @@ public class LineTypeController extends DictionaryController {
 	 */
 	@Override
 	CadNamedObject newNamedObject(String aName) {
-		return objectFactory().createLineType(aName);
+		return getObjectFactory().createLineType(aName);
 	}
 
 	// -------------------------------------------------------------------------------------------------------------

@@ -472,6 +472,6 @@ public class MaterialController extends DictionaryController {
 
 	@Override
 	CadNamedObject newNamedObject(String aName) {
-		return objectFactory().createMaterial(aName);
+		return getObjectFactory().createMaterial(aName);
 	}
 }

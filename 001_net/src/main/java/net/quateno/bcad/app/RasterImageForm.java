@@ -443,7 +443,7 @@ private void setPlaceEnabled(boolean yes) {
 }
 
 private double convertAngle(double angle, int fromType, int toType) {
-	return getCadShell().getCadSettings().getUnitsConverter().cxgvvv(angle, fromType, toType);
+	return getCadShell().getCadSettings().getUnitsConverter().convertValue(angle, fromType, toType);
 }
 
 /** Makes suitable reference name from file name                              */

@@ -43,7 +43,7 @@ public class StyleController extends CurrentOptionController {
 
 	@Override
 	void saveChanges() {
-		CadStyle st=(CadStyle)selectedObject;
+		CadStyle st=(CadStyle)currentObject;
 		CadShell cad=getCadShell();
 		CadMaterial mat=null;
 		// Each get fills the shared iVal, fVal or sVal field, so each setter must directly follow
@@ -87,7 +87,7 @@ public class StyleController extends CurrentOptionController {
 
 	@Override
 	void displayFields() {
-		CadStyle st=(CadStyle)selectedObject;
+		CadStyle st=(CadStyle)currentObject;
 		String clrs=errors(101);
 		String[] cls=Stg.tokenize(clrs);
 		if (st!=null) {
@@ -115,7 +115,7 @@ public class StyleController extends CurrentOptionController {
 	void proposeDefaultValues() {
 		String clrs=errors(101);
 		String[] cls=Stg.tokenize(clrs);
-		String name=resourceText(82);
+		String name=errors(82);
 		cleanFields();
 		putstr("DETAILS", "NAME", name);
 		putint("DETAILS", "CLRNUM", 1);
@@ -220,7 +220,7 @@ public class StyleController extends CurrentOptionController {
 	}
 
 	@Override
-	final String promptSave() {
+	final String getCurrentOptionName() {
 		return settings.getCurrentStyle();
 	}
 

@@ -95,6 +95,6 @@ final class VectorCommand extends JinCadTask {
     }
     
     private static double convertAngle(Shell shell, double a, int oset, int nset) {
-        return shell.getCadShell().getCadSettings().getUnitsConverter().cxgvvv(a,oset,nset);
+        return shell.getCadShell().getCadSettings().getUnitsConverter().convertValue(a,oset,nset);
     }
 }

@@ -131,7 +131,7 @@ final class ViewCommand extends JinCadTask {
                 if (isUndoing())
                     return undoViewChange();
                 // The named view is looked up first; a missing named or current view returns 1.
-                CadNamedView v=getCadShell2().getView(namedView);
+                CadNamedView v=getCadShell().getView(namedView);
                 fetchView();
                 return (view!=null && v!=null) ? storeView(new BasicView(v)) : 1;
             case 281:
@@ -195,7 +195,7 @@ final class ViewCommand extends JinCadTask {
     }
     
     private int splitTile(int mode) {
-        GeomFactory gf=getCadShell2().getGeomFactory();
+        GeomFactory gf=getCadShell().getGeomFactory();
         CadTile tile;
         CadView view=(tile=tileOf(new JcDocumentModel(modelName))).getView();
         float div;
@@ -220,7 +220,7 @@ final class ViewCommand extends JinCadTask {
     private CadTile tileOf(JcDocumentModel docModel) {
     	CadSpaceList sl;
     	// The tile is found from the model's space index, then its viewport index.
-    	JcTile tile=(JcTile)(sl=getCadDatabase2().getSpaceList()).get(docModel.getSpaceIndex()).getTile();
+    	JcTile tile=(JcTile)(sl=getCadDatabase().getSpaceList()).get(docModel.getSpaceIndex()).getTile();
         return tile.tileAtViewport(docModel.getViewportIndex());
     }
     
@@ -269,7 +269,7 @@ final class ViewCommand extends JinCadTask {
     
     private int loadNamedView() {
     	CadShell vt;
-    	CadNamedView nv=(vt=getCadShell2()).getView(namedView);
+    	CadNamedView nv=(vt=getCadShell()).getView(namedView);
         // Copies the current view into the named view. Its earlier content stays in view for undo;
         // null means the named view was newly created, so undo deletes it.
         if (!isUndoing()) {

@@ -26,7 +26,7 @@ abstract class SelectionHandlerBase implements SelectionHandler {
 
   public ImmutablePoint3D snapSelection(Object selection, ImmutablePoint3D location, CadView view) {
     this.ensureInitialized();
-    CadDocument doc = this.getDocument2();
+    CadDocument doc = this.getDocument();
     CadSnapMode sm = doc.getDocumentCadSettings().getSnapMode();
     ImmutablePoint3D spnt = null;
     // Snapping needs a snap mode with at least one mask bit set and an int[] of render ids;
@@ -162,7 +162,7 @@ abstract class SelectionHandlerBase implements SelectionHandler {
 
   abstract CadDatabase getDatabase();
 
-  abstract CadDocument getDocument2();
+  abstract CadDocument getDocument();
 
   abstract Object getSelectionSource();
 

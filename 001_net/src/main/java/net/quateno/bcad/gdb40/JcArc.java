@@ -79,7 +79,7 @@ public class JcArc extends JcCircle implements CadArc, Serializable {
    */
   public Point3D pointAtDistance(double d, Point3D ret) {
     if (radius == 0)
-      return (copyPoint(center, ret));
+      return (toPoint3D(center, ret));
     else
       return (pointAtParameter(d / radius + startAngle, ret));
   }
@@ -131,7 +131,7 @@ public class JcArc extends JcCircle implements CadArc, Serializable {
 
   /** @see com.evlerix.cad.CadObject#drawAll(com.evlerix.cad.CadGraphics) */
   public boolean drawAll(CadGraphics g) {
-    if (canDraw(g)) {
+    if (applyRenderingStyle(g)) {
       ImmutablePoint3D c = this.center;
       CadCoordinateSystem ccs = getCoordinateSystem();
       // A model transform is pushed only when there is a coordinate system, and it is dropped
@@ -160,7 +160,7 @@ public class JcArc extends JcCircle implements CadArc, Serializable {
   }
 
   public void snap(Snapper s) {
-    snapWithCenter(s, center);
+    snapCurve(s, center);
   }
 
   public Object clone(CloneContext ctx) {

@@ -446,13 +446,13 @@ public final class JcDatabase implements CadDatabase, Serializable, InstanceCall
         JcSpaceList list = spaces;
         for (int i = 0; i < list.size(); ++i) {
             JcSpace space = (JcSpace) list.get(i);
-            space.writeTiles(out);
+            space.writeTileData(out);
         }
     }
 
     public final void readTiles(ObjectInputStream in, CadTile tile) throws IOException {
         in.readShort();
-        spaces.readTiles(in, tile);
+        spaces.readSpaces(in, tile);
     }
 
     public final void jdoPostLoad() {}

@@ -665,7 +665,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
         int points = cadPolyline.size();
         // Duplicate positions are consumed in order, so the array must be ascending. It is set to
         // null after the last one so it is never indexed past its end.
-        int duplicatePositions[] = findDuplicatePoints(cadPolyline);
+        int duplicatePositions[] = findIdenticalPoints(cadPolyline);
         int duplicateIndex = 0;
         int duplicateCount = duplicatePositions != null
                 ? duplicatePositions.length

@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Evlerix CAD implementation of drawing space.
  */
 
-public class JcSpace extends JcAspect implements CadCollection, CadSpace, Serializable 
+public class JcSpace extends JcAspect implements CadCollection<CadEntity>, CadSpace, Serializable 
 {
     private static final long serialVersionUID = -2267375235202828553L;
     

@@ -2,6 +2,7 @@ package com.evlerix.gui.cmdl;
 
 import com.evlerix.geom.ImmutablePoint;
 import com.evlerix.gui.AltInputHandler;
+import com.evlerix.model.ModelFilter;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public interface CommandLineHandler {
 	public String askString(String message, String helpText, AltInputHandler tempHandler)
 			throws InterruptedException;
 	public String askFile(String message, String helpText,
-			AltInputHandler tempHandler, List filters) throws InterruptedException;
+			AltInputHandler tempHandler, List<ModelFilter> filters) throws InterruptedException;
 	public Boolean askBoolean(String message, Boolean helpText,
 			AltInputHandler tempHandler) throws InterruptedException;
 	public Number askInt(String message, Number number, AltInputHandler nextContent)

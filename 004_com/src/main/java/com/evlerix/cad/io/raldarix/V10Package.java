@@ -39,6 +39,123 @@ public interface V10Package extends EPackage {
 	 */
 
 	/**
+	 * The meta object id for the '<em>Point type</em>' class.
+	 */
+	int POINT_TYPE = 103;
+	/**
+	 * The feature id for the '<em><b>Value</b></em>' feature.
+	 */
+	int POINT_TYPE__VALUE = 0;
+	/**
+	 * The feature id for the '<em><b>Code</b></em>' feature.
+	 */
+	int POINT_TYPE__CODE = 1;
+	/**
+	 * The feature id for the '<em><b>Desc</b></em>' feature.
+	 */
+	int POINT_TYPE__DESC = 2;
+	/**
+	 * The feature id for the '<em><b>Dtm Attribute</b></em>' feature.
+	 */
+	int POINT_TYPE__DTM_ATTRIBUTE = 3;
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	int POINT_TYPE__NAME = 4;
+	/**
+	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
+	 */
+	int POINT_TYPE__PNT_REF = 5;
+	/**
+	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
+	 */
+	int POINT_TYPE__POINT_GEOMETRY = 6;
+	/**
+	 * The feature id for the '<em><b>Role</b></em>' feature.
+	 */
+	int POINT_TYPE__ROLE = 7;
+	/**
+	 * The feature id for the '<em><b>State</b></em>' feature.
+	 */
+	int POINT_TYPE__STATE = 8;
+	/**
+	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
+	 */
+	int POINT_TYPE__TIME_STAMP = 9;
+	/**
+	 * The number of structural features of the '<em>Point type</em>' class.
+	 */
+	int POINT_TYPE_FEATURE_COUNT = 10;
+	/**
+	 * The number of operations of the '<em>Point type</em>' class.
+	 */
+	int POINT_TYPE_OPERATION_COUNT = 0;
+	/**
+	 * The meta object id for the '<em>Point Type3d Req</em>' class.
+	 */
+	int POINT_TYPE3D_REQ = 104;
+
+	/**
+	 * The feature id for the '<em><b>Value</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__VALUE = 0;
+
+	/**
+	 * The feature id for the '<em><b>Code</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__CODE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Desc</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__DESC = 2;
+
+	/**
+	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__DTM_ATTRIBUTE = 3;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__NAME = 4;
+
+	/**
+	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__PNT_REF = 5;
+
+	/**
+	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__POINT_GEOMETRY = 6;
+
+	/**
+	 * The feature id for the '<em><b>Role</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__ROLE = 7;
+
+	/**
+	 * The feature id for the '<em><b>State</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__STATE = 8;
+
+	/**
+	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__TIME_STAMP = 9;
+
+	/**
+	 * The number of structural features of the '<em>Point Type3d Req</em>' class.
+	 */
+	int POINT_TYPE3D_REQ_FEATURE_COUNT = 10;
+
+	/**
+	 * The number of operations of the '<em>Point Type3d Req</em>' class.
+	 */
+	int POINT_TYPE3D_REQ_OPERATION_COUNT = 0;
+
+	/**
 	 * The meta object id for the '<em>Alignments</em>' class.
 	 */
 	int ALIGNMENTS_TYPE = 0;
@@ -6234,123 +6351,6 @@ public interface V10Package extends EPackage {
 	 * The number of operations of the '<em>Point Results</em>' class.
 	 */
 	int POINT_RESULTS_TYPE_OPERATION_COUNT = 0;
-
-	/**
-	 * The meta object id for the '<em>Point type</em>' class.
-	 */
-	int POINT_TYPE = 103;
-	/**
-	 * The feature id for the '<em><b>Value</b></em>' feature.
-	 */
-	int POINT_TYPE__VALUE = 0;
-	/**
-	 * The feature id for the '<em><b>Code</b></em>' feature.
-	 */
-	int POINT_TYPE__CODE = 1;
-	/**
-	 * The feature id for the '<em><b>Desc</b></em>' feature.
-	 */
-	int POINT_TYPE__DESC = 2;
-	/**
-	 * The feature id for the '<em><b>Dtm Attribute</b></em>' feature.
-	 */
-	int POINT_TYPE__DTM_ATTRIBUTE = 3;
-	/**
-	 * The feature id for the '<em><b>Name</b></em>' feature.
-	 */
-	int POINT_TYPE__NAME = 4;
-	/**
-	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
-	 */
-	int POINT_TYPE__PNT_REF = 5;
-	/**
-	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
-	 */
-	int POINT_TYPE__POINT_GEOMETRY = 6;
-	/**
-	 * The feature id for the '<em><b>Role</b></em>' feature.
-	 */
-	int POINT_TYPE__ROLE = 7;
-	/**
-	 * The feature id for the '<em><b>State</b></em>' feature.
-	 */
-	int POINT_TYPE__STATE = 8;
-	/**
-	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
-	 */
-	int POINT_TYPE__TIME_STAMP = 9;
-	/**
-	 * The number of structural features of the '<em>Point type</em>' class.
-	 */
-	int POINT_TYPE_FEATURE_COUNT = 10;
-	/**
-	 * The number of operations of the '<em>Point type</em>' class.
-	 */
-	int POINT_TYPE_OPERATION_COUNT = 0;
-	/**
-	 * The meta object id for the '<em>Point Type3d Req</em>' class.
-	 */
-	int POINT_TYPE3D_REQ = 104;
-
-	/**
-	 * The feature id for the '<em><b>Value</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__VALUE = 0;
-
-	/**
-	 * The feature id for the '<em><b>Code</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__CODE = 1;
-
-	/**
-	 * The feature id for the '<em><b>Desc</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__DESC = 2;
-
-	/**
-	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__DTM_ATTRIBUTE = 3;
-
-	/**
-	 * The feature id for the '<em><b>Name</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__NAME = 4;
-
-	/**
-	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__PNT_REF = 5;
-
-	/**
-	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__POINT_GEOMETRY = 6;
-
-	/**
-	 * The feature id for the '<em><b>Role</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__ROLE = 7;
-
-	/**
-	 * The feature id for the '<em><b>State</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__STATE = 8;
-
-	/**
-	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__TIME_STAMP = 9;
-
-	/**
-	 * The number of structural features of the '<em>Point Type3d Req</em>' class.
-	 */
-	int POINT_TYPE3D_REQ_FEATURE_COUNT = 10;
-
-	/**
-	 * The number of operations of the '<em>Point Type3d Req</em>' class.
-	 */
-	int POINT_TYPE3D_REQ_OPERATION_COUNT = 0;
 
 	/**
 	 * The meta object id for the '<em>Posted Speed</em>' class.

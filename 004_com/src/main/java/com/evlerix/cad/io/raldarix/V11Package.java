@@ -33,6 +33,161 @@ public interface V11Package extends EPackage {
 	V11Package eINSTANCE = V11PackageImpl.init();
 
 	/**
+	 * The meta object id for the '<em>Point</em>' class.
+	 */
+	int POINT_TYPE = 125;
+
+	/**
+	 * The feature id for the '<em><b>Value</b></em>' feature.
+	 */
+	int POINT_TYPE__VALUE = 0;
+
+	/**
+	 * The feature id for the '<em><b>Code</b></em>' feature.
+	 */
+	int POINT_TYPE__CODE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Desc</b></em>' feature.
+	 */
+	int POINT_TYPE__DESC = 2;
+
+	/**
+	 * The feature id for the '<em><b>Determined Time Stamp</b></em>' feature.
+	 */
+	int POINT_TYPE__DETERMINED_TIME_STAMP = 3;
+
+	/**
+	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
+	 */
+	int POINT_TYPE__DTM_ATTRIBUTE = 4;
+
+	/**
+	 * The feature id for the '<em><b>Ellipsoid Elev</b></em>' feature.
+	 */
+	int POINT_TYPE__ELLIPSOID_ELEV = 5;
+
+	/**
+	 * The feature id for the '<em><b>Latitude</b></em>' feature.
+	 */
+	int POINT_TYPE__LATITUDE = 6;
+
+	/**
+	 * The feature id for the '<em><b>Longitude</b></em>' feature.
+	 */
+	int POINT_TYPE__LONGITUDE = 7;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	int POINT_TYPE__NAME = 8;
+
+	/**
+	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
+	 */
+	int POINT_TYPE__PNT_REF = 9;
+
+	/**
+	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
+	 */
+	int POINT_TYPE__POINT_GEOMETRY = 10;
+
+	/**
+	 * The feature id for the '<em><b>Role</b></em>' feature.
+	 */
+	int POINT_TYPE__ROLE = 11;
+
+	/**
+	 * The feature id for the '<em><b>State</b></em>' feature.
+	 */
+	int POINT_TYPE__STATE = 12;
+
+	/**
+	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
+	 */
+	int POINT_TYPE__TIME_STAMP = 13;
+
+	/**
+	 * The number of structural features of the '<em>Point</em>' class.
+	 */
+	int POINT_TYPE_FEATURE_COUNT = 14;
+
+	/**
+	 * The number of operations of the '<em>Point</em>' class.
+	 */
+	int POINT_TYPE_OPERATION_COUNT = 0;
+
+	/**
+	 * The meta object id for the '<em>Point Type3d Req</em>' class.
+	 */
+	int POINT_TYPE3D_REQ = 126;
+
+	/**
+	 * The feature id for the '<em><b>Value</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__VALUE = 0;
+
+	/**
+	 * The feature id for the '<em><b>Code</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__CODE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Desc</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__DESC = 2;
+
+	/**
+	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__DTM_ATTRIBUTE = 3;
+
+	/**
+	 * The feature id for the '<em><b>Feature Ref</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__FEATURE_REF = 4;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__NAME = 5;
+
+	/**
+	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__PNT_REF = 6;
+
+	/**
+	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__POINT_GEOMETRY = 7;
+
+	/**
+	 * The feature id for the '<em><b>Role</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__ROLE = 8;
+
+	/**
+	 * The feature id for the '<em><b>State</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__STATE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
+	 */
+	int POINT_TYPE3D_REQ__TIME_STAMP = 10;
+
+	/**
+	 * The number of structural features of the '<em>Point Type3d Req</em>' class.
+	 */
+	int POINT_TYPE3D_REQ_FEATURE_COUNT = 11;
+
+	/**
+	 * The number of operations of the '<em>Point Type3d Req</em>' class.
+	 */
+	int POINT_TYPE3D_REQ_OPERATION_COUNT = 0;
+
+	/**
 	 * The meta object id for the '<em>Address Point</em>' class.
 	 */
 	int ADDRESS_POINT_TYPE = 0;
@@ -7876,161 +8031,6 @@ public interface V11Package extends EPackage {
 	 * The number of operations of the '<em>Point Results</em>' class.
 	 */
 	int POINT_RESULTS_TYPE_OPERATION_COUNT = 0;
-
-	/**
-	 * The meta object id for the '<em>Point</em>' class.
-	 */
-	int POINT_TYPE = 125;
-
-	/**
-	 * The feature id for the '<em><b>Value</b></em>' feature.
-	 */
-	int POINT_TYPE__VALUE = 0;
-
-	/**
-	 * The feature id for the '<em><b>Code</b></em>' feature.
-	 */
-	int POINT_TYPE__CODE = 1;
-
-	/**
-	 * The feature id for the '<em><b>Desc</b></em>' feature.
-	 */
-	int POINT_TYPE__DESC = 2;
-
-	/**
-	 * The feature id for the '<em><b>Determined Time Stamp</b></em>' feature.
-	 */
-	int POINT_TYPE__DETERMINED_TIME_STAMP = 3;
-
-	/**
-	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
-	 */
-	int POINT_TYPE__DTM_ATTRIBUTE = 4;
-
-	/**
-	 * The feature id for the '<em><b>Ellipsoid Elev</b></em>' feature.
-	 */
-	int POINT_TYPE__ELLIPSOID_ELEV = 5;
-
-	/**
-	 * The feature id for the '<em><b>Latitude</b></em>' feature.
-	 */
-	int POINT_TYPE__LATITUDE = 6;
-
-	/**
-	 * The feature id for the '<em><b>Longitude</b></em>' feature.
-	 */
-	int POINT_TYPE__LONGITUDE = 7;
-
-	/**
-	 * The feature id for the '<em><b>Name</b></em>' feature.
-	 */
-	int POINT_TYPE__NAME = 8;
-
-	/**
-	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
-	 */
-	int POINT_TYPE__PNT_REF = 9;
-
-	/**
-	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
-	 */
-	int POINT_TYPE__POINT_GEOMETRY = 10;
-
-	/**
-	 * The feature id for the '<em><b>Role</b></em>' feature.
-	 */
-	int POINT_TYPE__ROLE = 11;
-
-	/**
-	 * The feature id for the '<em><b>State</b></em>' feature.
-	 */
-	int POINT_TYPE__STATE = 12;
-
-	/**
-	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
-	 */
-	int POINT_TYPE__TIME_STAMP = 13;
-
-	/**
-	 * The number of structural features of the '<em>Point</em>' class.
-	 */
-	int POINT_TYPE_FEATURE_COUNT = 14;
-
-	/**
-	 * The number of operations of the '<em>Point</em>' class.
-	 */
-	int POINT_TYPE_OPERATION_COUNT = 0;
-
-	/**
-	 * The meta object id for the '<em>Point Type3d Req</em>' class.
-	 */
-	int POINT_TYPE3D_REQ = 126;
-
-	/**
-	 * The feature id for the '<em><b>Value</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__VALUE = 0;
-
-	/**
-	 * The feature id for the '<em><b>Code</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__CODE = 1;
-
-	/**
-	 * The feature id for the '<em><b>Desc</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__DESC = 2;
-
-	/**
-	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__DTM_ATTRIBUTE = 3;
-
-	/**
-	 * The feature id for the '<em><b>Feature Ref</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__FEATURE_REF = 4;
-
-	/**
-	 * The feature id for the '<em><b>Name</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__NAME = 5;
-
-	/**
-	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__PNT_REF = 6;
-
-	/**
-	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__POINT_GEOMETRY = 7;
-
-	/**
-	 * The feature id for the '<em><b>Role</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__ROLE = 8;
-
-	/**
-	 * The feature id for the '<em><b>State</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__STATE = 9;
-
-	/**
-	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
-	 */
-	int POINT_TYPE3D_REQ__TIME_STAMP = 10;
-
-	/**
-	 * The number of structural features of the '<em>Point Type3d Req</em>' class.
-	 */
-	int POINT_TYPE3D_REQ_FEATURE_COUNT = 11;
-
-	/**
-	 * The number of operations of the '<em>Point Type3d Req</em>' class.
-	 */
-	int POINT_TYPE3D_REQ_OPERATION_COUNT = 0;
 
 	/**
 	 * The meta object id for the '<em>Posted Speed</em>' class.

@@ -48,6 +48,293 @@ public interface V20Package extends RaldaRixPackage {
 	 */
 
 	/**
+	 * The meta object id for the '<em>Point</em>' class.
+	 */
+	int POINT_TYPE = 126;
+
+	/**
+	 * The feature id for the '<em><b>Value</b></em>' feature.
+	 */
+	int POINT_TYPE__VALUE = 0;
+
+	/**
+	 * The feature id for the '<em><b>Code</b></em>' feature.
+	 */
+	int POINT_TYPE__CODE = 1;
+
+	/**
+	 * The feature id for the '<em><b>Desc</b></em>' feature.
+	 */
+	int POINT_TYPE__DESC = 2;
+
+	/**
+	 * The feature id for the '<em><b>Determined Time Stamp</b></em>' feature.
+	 */
+	int POINT_TYPE__DETERMINED_TIME_STAMP = 3;
+
+	/**
+	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
+	 */
+	int POINT_TYPE__DTM_ATTRIBUTE = 4;
+
+	/**
+	 * The feature id for the '<em><b>Easting Std Error</b></em>' feature.
+	 */
+	int POINT_TYPE__EASTING_STD_ERROR = 5;
+
+	/**
+	 * The feature id for the '<em><b>Elevation Std Error</b></em>' feature.
+	 */
+	int POINT_TYPE__ELEVATION_STD_ERROR = 6;
+
+	/**
+	 * The feature id for the '<em><b>Ellipsoid Height</b></em>' feature.
+	 */
+	int POINT_TYPE__ELLIPSOID_HEIGHT = 7;
+
+	/**
+	 * The feature id for the '<em><b>Feature Ref</b></em>' feature.
+	 */
+	int POINT_TYPE__FEATURE_REF = 8;
+
+	/**
+	 * The feature id for the '<em><b>Latitude</b></em>' feature.
+	 */
+	int POINT_TYPE__LATITUDE = 9;
+
+	/**
+	 * The feature id for the '<em><b>Longitude</b></em>' feature.
+	 */
+	int POINT_TYPE__LONGITUDE = 10;
+
+	/**
+	 * The feature id for the '<em><b>Name</b></em>' feature.
+	 */
+	int POINT_TYPE__NAME = 11;
+
+	/**
+	 * The feature id for the '<em><b>Northing Std Error</b></em>' feature.
+	 */
+	int POINT_TYPE__NORTHING_STD_ERROR = 12;
+
+	/**
+	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
+	 */
+	int POINT_TYPE__PNT_REF = 13;
+
+	/**
+	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
+	 */
+	int POINT_TYPE__POINT_GEOMETRY = 14;
+
+	/**
+	 * The feature id for the '<em><b>Role</b></em>' feature.
+	 */
+	int POINT_TYPE__ROLE = 15;
+
+	/**
+	 * The feature id for the '<em><b>State</b></em>' feature.
+	 */
+	int POINT_TYPE__STATE = 16;
+
+	/**
+	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
+	 */
+	int POINT_TYPE__TIME_STAMP = 17;
+
+	/**
+	 * The feature id for the '<em><b>Zone</b></em>' feature.
+	 */
+	int POINT_TYPE__ZONE = 18;
+
+	/**
+	 * The number of structural features of the '<em>Point</em>' class.
+	 */
+	int POINT_TYPE_FEATURE_COUNT = 19;
+
+	/**
+	 * The number of operations of the '<em>Point</em>' class.
+	 */
+	int POINT_TYPE_OPERATION_COUNT = 0;
+
+    /**
+     * 127 falls outside the 99 to 119 run around it. Its position in the file does not affect its
+     * value, so moving this group would not change any number.
+     */
+    static final int POINT_TYPE3D_REQ = 127;
+    /**
+     * The VALUE member takes index 0, ahead of the named attributes. PARA_CURVE_TYPE and
+     * OUTLET_TYPE use the same layout.
+     */
+    static final int POINT_TYPE3D_REQ__VALUE = 0;
+    static final int POINT_TYPE3D_REQ__CODE = 1;
+    static final int POINT_TYPE3D_REQ__DESC = 2;
+    static final int POINT_TYPE3D_REQ__DTM_ATTRIBUTE = 3;
+    static final int POINT_TYPE3D_REQ__FEATURE_REF = 4;
+    static final int POINT_TYPE3D_REQ__NAME = 5;
+    static final int POINT_TYPE3D_REQ__PNT_REF = 6;
+    static final int POINT_TYPE3D_REQ__POINT_GEOMETRY = 7;
+    static final int POINT_TYPE3D_REQ__ROLE = 8;
+    static final int POINT_TYPE3D_REQ__STATE = 9;
+    static final int POINT_TYPE3D_REQ__TIME_STAMP = 10;
+    static final int POINT_TYPE3D_REQ_FEATURE_COUNT = 11;
+    static final int POINT_TYPE3D_REQ_OPERATION_COUNT = 0;
+	/**
+	 * The meta object id for the '<em>Raw Observation Type1</em>' class.
+	 */
+	int RAW_OBSERVATION_TYPE1 = 137;
+
+	/**
+	 * The feature id for the '<em><b>Target Point</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__TARGET_POINT = 0;
+
+	/**
+	 * The feature id for the '<em><b>Offset Vals</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__OFFSET_VALS = 1;
+
+	/**
+	 * The feature id for the '<em><b>Group</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__GROUP = 2;
+
+	/**
+	 * The feature id for the '<em><b>Field Note</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__FIELD_NOTE = 3;
+
+	/**
+	 * The feature id for the '<em><b>Feature</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__FEATURE = 4;
+
+	/**
+	 * The feature id for the '<em><b>Align Offset</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__ALIGN_OFFSET = 5;
+
+	/**
+	 * The feature id for the '<em><b>Align Ref</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__ALIGN_REF = 6;
+
+	/**
+	 * The feature id for the '<em><b>Align Station Name</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__ALIGN_STATION_NAME = 7;
+
+	/**
+	 * The feature id for the '<em><b>Azimuth</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__AZIMUTH = 8;
+
+	/**
+	 * The feature id for the '<em><b>Circle Position Set</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__CIRCLE_POSITION_SET = 9;
+
+	/**
+	 * The feature id for the '<em><b>Coord Geom Refs</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__COORD_GEOM_REFS = 10;
+
+	/**
+	 * The feature id for the '<em><b>Direct Face</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__DIRECT_FACE = 11;
+
+	/**
+	 * The feature id for the '<em><b>Horiz Angle</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__HORIZ_ANGLE = 12;
+
+	/**
+	 * The feature id for the '<em><b>Horiz Distance</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__HORIZ_DISTANCE = 13;
+
+	/**
+	 * The feature id for the '<em><b>Lower Stadia</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__LOWER_STADIA = 14;
+
+	/**
+	 * The feature id for the '<em><b>Purpose</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__PURPOSE = 15;
+
+	/**
+	 * The feature id for the '<em><b>Rod</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__ROD = 16;
+
+	/**
+	 * The feature id for the '<em><b>Set ID</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__SET_ID = 17;
+
+	/**
+	 * The feature id for the '<em><b>Setup ID</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__SETUP_ID = 18;
+
+	/**
+	 * The feature id for the '<em><b>Slope Distance</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__SLOPE_DISTANCE = 19;
+
+	/**
+	 * The feature id for the '<em><b>Status</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__STATUS = 20;
+
+	/**
+	 * The feature id for the '<em><b>Target Height</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__TARGET_HEIGHT = 21;
+
+	/**
+	 * The feature id for the '<em><b>Target Setup ID</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__TARGET_SETUP_ID = 22;
+
+	/**
+	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__TIME_STAMP = 23;
+
+	/**
+	 * The feature id for the '<em><b>Unused</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__UNUSED = 24;
+
+	/**
+	 * The feature id for the '<em><b>Upper Stadia</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__UPPER_STADIA = 25;
+
+	/**
+	 * The feature id for the '<em><b>Vert Distance</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__VERT_DISTANCE = 26;
+
+	/**
+	 * The feature id for the '<em><b>Zenith Angle</b></em>' feature.
+	 */
+	int RAW_OBSERVATION_TYPE1__ZENITH_ANGLE = 27;
+
+	/**
+	 * The number of structural features of the '<em>Raw Observation Type1</em>' class.
+	 */
+	int RAW_OBSERVATION_TYPE1_FEATURE_COUNT = 28;
+
+	/**
+	 * The number of operations of the '<em>Raw Observation Type1</em>' class.
+	 */
+	int RAW_OBSERVATION_TYPE1_OPERATION_COUNT = 0;
+
+	/**
 	 * The meta object id for the '<em>Address Point</em>' class.
 	 */
 	int ADDRESS_POINT_TYPE = 0;
@@ -6432,138 +6719,6 @@ public interface V20Package extends RaldaRixPackage {
 	int POINT_RESULTS_TYPE_OPERATION_COUNT = 0;
 
 	/**
-	 * The meta object id for the '<em>Point</em>' class.
-	 */
-	int POINT_TYPE = 126;
-
-	/**
-	 * The feature id for the '<em><b>Value</b></em>' feature.
-	 */
-	int POINT_TYPE__VALUE = 0;
-
-	/**
-	 * The feature id for the '<em><b>Code</b></em>' feature.
-	 */
-	int POINT_TYPE__CODE = 1;
-
-	/**
-	 * The feature id for the '<em><b>Desc</b></em>' feature.
-	 */
-	int POINT_TYPE__DESC = 2;
-
-	/**
-	 * The feature id for the '<em><b>Determined Time Stamp</b></em>' feature.
-	 */
-	int POINT_TYPE__DETERMINED_TIME_STAMP = 3;
-
-	/**
-	 * The feature id for the '<em><b>DTM Attribute</b></em>' feature.
-	 */
-	int POINT_TYPE__DTM_ATTRIBUTE = 4;
-
-	/**
-	 * The feature id for the '<em><b>Easting Std Error</b></em>' feature.
-	 */
-	int POINT_TYPE__EASTING_STD_ERROR = 5;
-
-	/**
-	 * The feature id for the '<em><b>Elevation Std Error</b></em>' feature.
-	 */
-	int POINT_TYPE__ELEVATION_STD_ERROR = 6;
-
-	/**
-	 * The feature id for the '<em><b>Ellipsoid Height</b></em>' feature.
-	 */
-	int POINT_TYPE__ELLIPSOID_HEIGHT = 7;
-
-	/**
-	 * The feature id for the '<em><b>Feature Ref</b></em>' feature.
-	 */
-	int POINT_TYPE__FEATURE_REF = 8;
-
-	/**
-	 * The feature id for the '<em><b>Latitude</b></em>' feature.
-	 */
-	int POINT_TYPE__LATITUDE = 9;
-
-	/**
-	 * The feature id for the '<em><b>Longitude</b></em>' feature.
-	 */
-	int POINT_TYPE__LONGITUDE = 10;
-
-	/**
-	 * The feature id for the '<em><b>Name</b></em>' feature.
-	 */
-	int POINT_TYPE__NAME = 11;
-
-	/**
-	 * The feature id for the '<em><b>Northing Std Error</b></em>' feature.
-	 */
-	int POINT_TYPE__NORTHING_STD_ERROR = 12;
-
-	/**
-	 * The feature id for the '<em><b>Pnt Ref</b></em>' feature.
-	 */
-	int POINT_TYPE__PNT_REF = 13;
-
-	/**
-	 * The feature id for the '<em><b>Point Geometry</b></em>' feature.
-	 */
-	int POINT_TYPE__POINT_GEOMETRY = 14;
-
-	/**
-	 * The feature id for the '<em><b>Role</b></em>' feature.
-	 */
-	int POINT_TYPE__ROLE = 15;
-
-	/**
-	 * The feature id for the '<em><b>State</b></em>' feature.
-	 */
-	int POINT_TYPE__STATE = 16;
-
-	/**
-	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
-	 */
-	int POINT_TYPE__TIME_STAMP = 17;
-
-	/**
-	 * The feature id for the '<em><b>Zone</b></em>' feature.
-	 */
-	int POINT_TYPE__ZONE = 18;
-
-	/**
-	 * The number of structural features of the '<em>Point</em>' class.
-	 */
-	int POINT_TYPE_FEATURE_COUNT = 19;
-
-	/**
-	 * The number of operations of the '<em>Point</em>' class.
-	 */
-	int POINT_TYPE_OPERATION_COUNT = 0;
-
-    /**
-     * 127 falls outside the 99 to 119 run around it. Its position in the file does not affect its
-     * value, so moving this group would not change any number.
-     */
-    static final int POINT_TYPE3D_REQ = 127;
-    /**
-     * The VALUE member takes index 0, ahead of the named attributes. PARA_CURVE_TYPE and
-     * OUTLET_TYPE use the same layout.
-     */
-    static final int POINT_TYPE3D_REQ__VALUE = 0;
-    static final int POINT_TYPE3D_REQ__CODE = 1;
-    static final int POINT_TYPE3D_REQ__DESC = 2;
-    static final int POINT_TYPE3D_REQ__DTM_ATTRIBUTE = 3;
-    static final int POINT_TYPE3D_REQ__FEATURE_REF = 4;
-    static final int POINT_TYPE3D_REQ__NAME = 5;
-    static final int POINT_TYPE3D_REQ__PNT_REF = 6;
-    static final int POINT_TYPE3D_REQ__POINT_GEOMETRY = 7;
-    static final int POINT_TYPE3D_REQ__ROLE = 8;
-    static final int POINT_TYPE3D_REQ__STATE = 9;
-    static final int POINT_TYPE3D_REQ__TIME_STAMP = 10;
-    static final int POINT_TYPE3D_REQ_FEATURE_COUNT = 11;
-    static final int POINT_TYPE3D_REQ_OPERATION_COUNT = 0;
-	/**
 	 * The meta object id for the '<em>Posted Speed</em>' class.
 	 */
 	int POSTED_SPEED_TYPE = 128;
@@ -7122,161 +7277,6 @@ public interface V20Package extends RaldaRixPackage {
 	 * The number of operations of the '<em>Raw Observation</em>' class.
 	 */
 	int RAW_OBSERVATION_TYPE_OPERATION_COUNT = 0;
-
-	/**
-	 * The meta object id for the '<em>Raw Observation Type1</em>' class.
-	 */
-	int RAW_OBSERVATION_TYPE1 = 137;
-
-	/**
-	 * The feature id for the '<em><b>Target Point</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__TARGET_POINT = 0;
-
-	/**
-	 * The feature id for the '<em><b>Offset Vals</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__OFFSET_VALS = 1;
-
-	/**
-	 * The feature id for the '<em><b>Group</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__GROUP = 2;
-
-	/**
-	 * The feature id for the '<em><b>Field Note</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__FIELD_NOTE = 3;
-
-	/**
-	 * The feature id for the '<em><b>Feature</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__FEATURE = 4;
-
-	/**
-	 * The feature id for the '<em><b>Align Offset</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__ALIGN_OFFSET = 5;
-
-	/**
-	 * The feature id for the '<em><b>Align Ref</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__ALIGN_REF = 6;
-
-	/**
-	 * The feature id for the '<em><b>Align Station Name</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__ALIGN_STATION_NAME = 7;
-
-	/**
-	 * The feature id for the '<em><b>Azimuth</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__AZIMUTH = 8;
-
-	/**
-	 * The feature id for the '<em><b>Circle Position Set</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__CIRCLE_POSITION_SET = 9;
-
-	/**
-	 * The feature id for the '<em><b>Coord Geom Refs</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__COORD_GEOM_REFS = 10;
-
-	/**
-	 * The feature id for the '<em><b>Direct Face</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__DIRECT_FACE = 11;
-
-	/**
-	 * The feature id for the '<em><b>Horiz Angle</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__HORIZ_ANGLE = 12;
-
-	/**
-	 * The feature id for the '<em><b>Horiz Distance</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__HORIZ_DISTANCE = 13;
-
-	/**
-	 * The feature id for the '<em><b>Lower Stadia</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__LOWER_STADIA = 14;
-
-	/**
-	 * The feature id for the '<em><b>Purpose</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__PURPOSE = 15;
-
-	/**
-	 * The feature id for the '<em><b>Rod</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__ROD = 16;
-
-	/**
-	 * The feature id for the '<em><b>Set ID</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__SET_ID = 17;
-
-	/**
-	 * The feature id for the '<em><b>Setup ID</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__SETUP_ID = 18;
-
-	/**
-	 * The feature id for the '<em><b>Slope Distance</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__SLOPE_DISTANCE = 19;
-
-	/**
-	 * The feature id for the '<em><b>Status</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__STATUS = 20;
-
-	/**
-	 * The feature id for the '<em><b>Target Height</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__TARGET_HEIGHT = 21;
-
-	/**
-	 * The feature id for the '<em><b>Target Setup ID</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__TARGET_SETUP_ID = 22;
-
-	/**
-	 * The feature id for the '<em><b>Time Stamp</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__TIME_STAMP = 23;
-
-	/**
-	 * The feature id for the '<em><b>Unused</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__UNUSED = 24;
-
-	/**
-	 * The feature id for the '<em><b>Upper Stadia</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__UPPER_STADIA = 25;
-
-	/**
-	 * The feature id for the '<em><b>Vert Distance</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__VERT_DISTANCE = 26;
-
-	/**
-	 * The feature id for the '<em><b>Zenith Angle</b></em>' feature.
-	 */
-	int RAW_OBSERVATION_TYPE1__ZENITH_ANGLE = 27;
-
-	/**
-	 * The number of structural features of the '<em>Raw Observation Type1</em>' class.
-	 */
-	int RAW_OBSERVATION_TYPE1_FEATURE_COUNT = 28;
-
-	/**
-	 * The number of operations of the '<em>Raw Observation Type1</em>' class.
-	 */
-	int RAW_OBSERVATION_TYPE1_OPERATION_COUNT = 0;
 
 	/**
 	 * The meta object id for the '<em>Rect Pipe</em>' class.

@@ -71,7 +71,7 @@ public class DataPointsTypeImpl extends MinimalEObjectImpl.Container implements 
     public FeatureMap getGroup() {
         // Not a separate map: group entries live inside mixed under the group feature, so clearing
         // mixed also empties group, pntList3D and feature.
-        return (FeatureMap) getMixed().list(V10Package.eINSTANCE.getDataPointsType_Group());
+        return (FeatureMap) getMixed().<FeatureMap.Entry>list(V10Package.eINSTANCE.getDataPointsType_Group());
     }
 
     public EList<ECoordinateList> getPntList3D() {

@@ -931,43 +931,4 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container
         return result.toString();
     }
 
-    /*
-     * (non-Javadoc)
-     *
-     * @see com.evlerix.cad.io.raldarix.GPSAntennaDetailsType#getEllipsiodalHeight()
-     */
-    @Override
-    public double getEllipsiodalHeight() {
-        throw new UnsupportedOperationException();
-    }
-
-    /*
-     * (non-Javadoc)
-     *
-     * @see com.evlerix.cad.io.raldarix.GPSAntennaDetailsType#isSetEllipsiodalHeight()
-     */
-    @Override
-    public boolean isSetEllipsiodalHeight() {
-        return false;
-    }
-
-    /*
-     * (non-Javadoc)
-     *
-     * @see com.evlerix.cad.io.raldarix.GPSAntennaDetailsType#setEllipsiodalHeight(double)
-     */
-    @Override
-    public void setEllipsiodalHeight(double value) {
-        throw new UnsupportedOperationException();
-    }
-
-    /*
-     * (non-Javadoc)
-     *
-     * @see com.evlerix.cad.io.raldarix.GPSAntennaDetailsType#unsetEllipsiodalHeight()
-     */
-    @Override
-    public void unsetEllipsiodalHeight() {
-    }
-
 } //GPSAntennaDetailsTypeImpl

@@ -231,7 +231,7 @@ public class RaldaRixImpl extends MinimalEObjectImpl.Container implements RaldaR
     /**
      * The list-valued attribute defaults are null rather than empty lists.
      */
-    protected static final EIntList F_EDEFAULT = null;
+    protected static final FType F_EDEFAULT = null;
     protected static final double FULL_SUPERELEV_EDEFAULT = 0.0;
     protected static final double FULL_SUPER_STA_EDEFAULT = 0.0;
     protected static final ECoordinateList PNT_LIST2_D_EDEFAULT = null;
@@ -3320,10 +3320,8 @@ public class RaldaRixImpl extends MinimalEObjectImpl.Container implements RaldaR
             case 56:
                 setEquipment((EquipmentType)newValue);
                 return;
-            // The EIntList is cast and handed to setF as one object. Its elements are not merged
-            // into an existing list here, so the whole list given is what the setter receives.
             case 57:
-                setF((EIntList)newValue);
+                setF((FType)newValue);
                 return;
             case 58:
                 setFaces((FacesType)newValue);
@@ -4755,7 +4753,6 @@ public class RaldaRixImpl extends MinimalEObjectImpl.Container implements RaldaR
 		throw new UnsupportedOperationException();
 	}
 
-	@Override
 
 	@Override
 	public ConnSpiralType getConnSpiral() {

@@ -401,7 +401,7 @@ public class RaldaRixTypeImpl extends MinimalEObjectImpl.Container implements Ra
 	 * @generated
 	 */
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(V10Package.eINSTANCE.getRaldaRixType_Any());
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(V10Package.eINSTANCE.getRaldaRixType_Any());
 	}
 
 	/**

@@ -583,7 +583,7 @@ public class SurveyHeaderTypeImpl extends MinimalEObjectImpl.Container implement
 
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(V10Package.eINSTANCE.getSurveyHeaderType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(V10Package.eINSTANCE.getSurveyHeaderType_Group());
 	}
 
 	@Override

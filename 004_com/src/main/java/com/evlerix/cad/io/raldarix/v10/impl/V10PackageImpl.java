@@ -2,6 +2,7 @@ package com.evlerix.cad.io.raldarix.v10.impl;
 
 import com.evlerix.cad.io.raldarix.V10Factory;
 import com.evlerix.cad.io.raldarix.V10Package;
+import com.evlerix.cad.io.raldarix.v10.util.V10Validator;
 import java.io.IOException;
 import java.net.URL;
 import org.eclipse.emf.common.util.URI;
@@ -13,9 +14,13 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.impl.EcorePackageImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
 public class V10PackageImpl extends EPackageImpl implements V10Package
 {

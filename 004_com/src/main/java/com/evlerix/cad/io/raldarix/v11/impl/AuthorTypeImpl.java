@@ -160,7 +160,7 @@ public class AuthorTypeImpl extends MinimalEObjectImpl.Container implements Auth
 		// Any has no storage of its own. It is the view of the mixed map limited to the Any
 		// feature, so its entries also appear in mixed, and clearing it removes them from mixed.
 		// Calling it creates the mixed map if absent.
-		return (FeatureMap)getMixed().list(V11Package.eINSTANCE.getAuthorType_Any());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(V11Package.eINSTANCE.getAuthorType_Any());
 	}
 
 	/**

@@ -176,27 +176,27 @@ public class CoordGeomTypeImpl extends MinimalEObjectImpl.Container implements C
 
     @SuppressWarnings("unchecked")
     public EList<LineType> getLine() {
-        return (EList<LineType>)getGroup().list(V11Package.eINSTANCE.getCoordGeomType_Line());
+        return (EList<LineType>)getGroup().<LineType>list(V11Package.eINSTANCE.getCoordGeomType_Line());
     }
 
     @SuppressWarnings("unchecked")
     public EList<IrregularLineType> getIrregularLine() {
-        return (EList<IrregularLineType>)getGroup().list(V11Package.eINSTANCE.getCoordGeomType_IrregularLine());
+        return (EList<IrregularLineType>)getGroup().<IrregularLineType>list(V11Package.eINSTANCE.getCoordGeomType_IrregularLine());
     }
 
     @SuppressWarnings("unchecked")
     public EList<CurveType1> getCurve() {
-        return (EList<CurveType1>)getGroup().list(V11Package.eINSTANCE.getCoordGeomType_Curve());
+        return (EList<CurveType1>)getGroup().<CurveType1>list(V11Package.eINSTANCE.getCoordGeomType_Curve());
     }
 
     @SuppressWarnings("unchecked")
     public EList<SpiralType1> getSpiral() {
-        return (EList<SpiralType1>)getGroup().list(V11Package.eINSTANCE.getCoordGeomType_Spiral());
+        return (EList<SpiralType1>)getGroup().<SpiralType1>list(V11Package.eINSTANCE.getCoordGeomType_Spiral());
     }
 
     @SuppressWarnings("unchecked")
     public EList<ChainType1> getChain() {
-        return (EList<ChainType1>)getGroup().list(V11Package.eINSTANCE.getCoordGeomType_Chain());
+        return (EList<ChainType1>)getGroup().<ChainType1>list(V11Package.eINSTANCE.getCoordGeomType_Chain());
     }
 
     public EList<LxmlFeature> getFeature() {

@@ -154,7 +154,7 @@ public class CornerType1Impl extends MinimalEObjectImpl.Container implements Cor
 
     @SuppressWarnings("unchecked")
     public EList<LxmlFeature> getFeature() {
-        return (EList<LxmlFeature>)getGroup().list(V11Package.eINSTANCE.getCornerType1_Feature());
+        return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V11Package.eINSTANCE.getCornerType1_Feature());
     }
 
     public double getStaEnd() {

@@ -82,7 +82,7 @@ public class DailyTrafficVolumeTypeImpl extends MinimalEObjectImpl.Container imp
 	public EList<LxmlFeature> getFeature() {
 		// A view onto the group entries for this feature, not a separate store, so changes show in
 		// both.
-		return (EList<LxmlFeature>)getGroup().list(V11Package.eINSTANCE.getDailyTrafficVolumeType_Feature());
+		return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V11Package.eINSTANCE.getDailyTrafficVolumeType_Feature());
 	}
 
 	@Override

@@ -171,7 +171,7 @@ public class DataPointsTypeImpl extends MinimalEObjectImpl.Container implements 
    * feature-map feature is itself a FeatureMap.
    */
   public FeatureMap getGroup() {
-    return (FeatureMap)getMixed().list(V11Package.eINSTANCE.getDataPointsType_Group());
+    return (FeatureMap)getMixed().<FeatureMap.Entry>list(V11Package.eINSTANCE.getDataPointsType_Group());
   }
 
   /**

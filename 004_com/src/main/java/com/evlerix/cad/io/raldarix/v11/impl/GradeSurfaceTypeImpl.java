@@ -109,17 +109,17 @@ public class GradeSurfaceTypeImpl extends MinimalEObjectImpl.Container
 	public EList<PointType> getStart() {
 		// A view of group filtered to start points, so adding here inserts into the group and
 		// keeps order with zones and features.
-		return (EList<PointType>)getGroup().list(V11Package.eINSTANCE.getGradeSurfaceType_Start());
+		return (EList<PointType>)getGroup().<PointType>list(V11Package.eINSTANCE.getGradeSurfaceType_Start());
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<ZonesType> getZones() {
-		return (EList<ZonesType>)getGroup().list(V11Package.eINSTANCE.getGradeSurfaceType_Zones());
+		return (EList<ZonesType>)getGroup().<ZonesType>list(V11Package.eINSTANCE.getGradeSurfaceType_Zones());
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<LxmlFeature> getFeature() {
-		return (EList<LxmlFeature>)getGroup().list(V11Package.eINSTANCE.getGradeSurfaceType_Feature());
+		return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V11Package.eINSTANCE.getGradeSurfaceType_Feature());
 	}
 
 	public String getAlignmentRef() {

@@ -465,12 +465,12 @@ public class InstrumentDetailsTypeImpl extends MinimalEObjectImpl.Container impl
 
   public EList<FieldNoteType> getFieldNote()
   {
-    return (EList<FieldNoteType>)getGroup().list(V11Package.eINSTANCE.getInstrumentDetailsType_FieldNote());
+    return (EList<FieldNoteType>)getGroup().<FieldNoteType>list(V11Package.eINSTANCE.getInstrumentDetailsType_FieldNote());
   }
 
   public EList<LxmlFeature> getFeature()
   {
-    return (EList<LxmlFeature>)getGroup().list(V11Package.eINSTANCE.getInstrumentDetailsType_Feature());
+    return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V11Package.eINSTANCE.getInstrumentDetailsType_Feature());
   }
 
   public double getCarrierWavelength()

@@ -230,7 +230,7 @@ public class RaldaRixTypeImpl extends MinimalEObjectImpl.Container implements Ra
 
 	public FeatureMap getAny() {
 		// The wildcard content is itself a feature map, nested as one kind of entry within group.
-		return (FeatureMap)getGroup().list(V11Package.eINSTANCE.getRaldaRixType_Any());
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(V11Package.eINSTANCE.getRaldaRixType_Any());
 	}
 
 	public Long getCrc() {

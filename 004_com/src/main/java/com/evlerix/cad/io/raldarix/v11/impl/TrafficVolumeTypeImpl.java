@@ -63,19 +63,19 @@ public class TrafficVolumeTypeImpl extends MinimalEObjectImpl.Container implemen
 	}
 
 	public EList<DailyTrafficVolumeType> getDailyTrafficVolume() {
-		return (EList<DailyTrafficVolumeType>)getGroup().list(V11Package.eINSTANCE.getTrafficVolumeType_DailyTrafficVolume());
+		return (EList<DailyTrafficVolumeType>)getGroup().<DailyTrafficVolumeType>list(V11Package.eINSTANCE.getTrafficVolumeType_DailyTrafficVolume());
 	}
 
 	public EList<DesignHourType> getDesignHour() {
-		return (EList<DesignHourType>)getGroup().list(V11Package.eINSTANCE.getTrafficVolumeType_DesignHour());
+		return (EList<DesignHourType>)getGroup().<DesignHourType>list(V11Package.eINSTANCE.getTrafficVolumeType_DesignHour());
 	}
 
 	public EList<PeakHourType> getPeakHour() {
-		return (EList<PeakHourType>)getGroup().list(V11Package.eINSTANCE.getTrafficVolumeType_PeakHour());
+		return (EList<PeakHourType>)getGroup().<PeakHourType>list(V11Package.eINSTANCE.getTrafficVolumeType_PeakHour());
 	}
 
 	public EList<LxmlFeature> getFeature() {
-		return (EList<LxmlFeature>)getGroup().list(V11Package.eINSTANCE.getTrafficVolumeType_Feature());
+		return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V11Package.eINSTANCE.getTrafficVolumeType_Feature());
 	}
 
 	@Override

@@ -302,7 +302,7 @@ public class TurnLaneType1Impl extends MinimalEObjectImpl.Container implements T
 	}
 
 	public EList<LxmlFeature> getFeature() {
-		return (EList<LxmlFeature>)getGroup().list(V11Package.eINSTANCE.getTurnLaneType1_Feature());
+		return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V11Package.eINSTANCE.getTurnLaneType1_Feature());
 	}
 
 	public double getBeginFullWidthSta() {

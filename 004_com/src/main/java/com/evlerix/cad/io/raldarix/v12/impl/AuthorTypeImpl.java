@@ -147,7 +147,7 @@ public class AuthorTypeImpl extends MinimalEObjectImpl.Container implements Auth
      * so calling this also allocates the mixed map.
      */
     public FeatureMap getAny() {
-        return (FeatureMap) getMixed().list(V12Package.eINSTANCE.getAuthorType_Any());
+        return (FeatureMap) getMixed().<FeatureMap.Entry>list(V12Package.eINSTANCE.getAuthorType_Any());
     }
 
     public String getCompany() {

@@ -135,7 +135,7 @@ public class BridgeElementTypeImpl extends MinimalEObjectImpl.Container implemen
 	public EList<LxmlFeature> getFeature() {
 		// Not a stored list: this is a view over the group entries for Feature, so a change made
 		// through either one is seen by the other.
-		return (EList<LxmlFeature>)getGroup().list(V12Package.eINSTANCE.getBridgeElementType_Feature());
+		return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V12Package.eINSTANCE.getBridgeElementType_Feature());
 	}
 
 	public BridgeProjectType getProjectType() {

@@ -239,7 +239,7 @@ public class DataPointsTypeImpl extends MinimalEObjectImpl.Container implements 
 	}
 
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(V12Package.eINSTANCE.getDataPointsType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(V12Package.eINSTANCE.getDataPointsType_Group());
 	}
 
 	public EList<ECoordinateList> getPntList3D() {

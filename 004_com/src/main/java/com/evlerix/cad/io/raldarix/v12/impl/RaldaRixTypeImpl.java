@@ -339,7 +339,7 @@ public class RaldaRixTypeImpl extends MinimalEObjectImpl.Container implements Ra
 
 	@Override
 	public FeatureMap getAny() {
-		return (FeatureMap)getGroup().list(V12Package.eINSTANCE.getRaldaRixType_Any());
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(V12Package.eINSTANCE.getRaldaRixType_Any());
 	}
 
 	@Override

@@ -553,13 +553,13 @@ public class RedVerticalObservationTypeImpl extends MinimalEObjectImpl.Container
   @SuppressWarnings("unchecked")
   @Override
   public EList<FieldNoteType> getFieldNote() {
-    return (EList<FieldNoteType>)getGroup().list(V12Package.eINSTANCE.getRedVerticalObservationType_FieldNote());
+    return (EList<FieldNoteType>)getGroup().<FieldNoteType>list(V12Package.eINSTANCE.getRedVerticalObservationType_FieldNote());
   }
 
   @SuppressWarnings("unchecked")
   @Override
   public EList<LxmlFeature> getFeature() {
-    return (EList<LxmlFeature>)getGroup().list(V12Package.eINSTANCE.getRedVerticalObservationType_Feature());
+    return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V12Package.eINSTANCE.getRedVerticalObservationType_Feature());
   }
 
   @Override

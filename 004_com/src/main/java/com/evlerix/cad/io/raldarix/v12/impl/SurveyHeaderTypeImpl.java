@@ -817,7 +817,7 @@ public class SurveyHeaderTypeImpl extends MinimalEObjectImpl.Container implement
 
 	@Override
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(V12Package.eINSTANCE.getSurveyHeaderType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(V12Package.eINSTANCE.getSurveyHeaderType_Group());
 	}
 
 	@Override

@@ -156,7 +156,7 @@ public class ApplicationTypeImpl extends MinimalEObjectImpl.Container implements
     public FeatureMap getAny() {
         // Like author, wildcard elements live in the mixed map. The view for this feature is
         // itself a feature map, hence the cast.
-        return (FeatureMap) getMixed().list(V20Package.eINSTANCE.getApplicationType_Any());
+        return (FeatureMap) getMixed().<FeatureMap.Entry>list(V20Package.eINSTANCE.getApplicationType_Any());
     }
 
     @Override

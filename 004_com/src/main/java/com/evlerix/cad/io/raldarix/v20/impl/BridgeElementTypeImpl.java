@@ -161,7 +161,7 @@ public class BridgeElementTypeImpl extends MinimalEObjectImpl.Container implemen
   {
     // Has no storage of its own. It returns the group entries for the Feature structural feature,
     // so adding here writes into group and clearing group empties this list.
-    return (EList<LxmlFeature>)getGroup().list(V20Package.eINSTANCE.getBridgeElementType_Feature());
+    return (EList<LxmlFeature>)getGroup().<LxmlFeature>list(V20Package.eINSTANCE.getBridgeElementType_Feature());
   }
 
   /**

@@ -169,7 +169,7 @@ public class DataPointsTypeImpl extends MinimalEObjectImpl.Container implements 
 	public FeatureMap getGroup() {
 		// Group is a view over the entries of mixed, not separate storage, so changes through it
 		// show up in mixed as well.
-		return (FeatureMap)getMixed().list(V20Package.eINSTANCE.getDataPointsType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(V20Package.eINSTANCE.getDataPointsType_Group());
 	}
 
 	@Override

@@ -742,24 +742,4 @@ public class GPSAntennaDetailsTypeImpl extends MinimalEObjectImpl.Container impl
       return result.toString();
    }
 
-   // The "Ellipsiodal" accessors of the interface are not backed here; the value lives in ellipsiodalHeight.
-   @Override
-   public double getEllipsiodalHeight() {
-      throw new UnsupportedOperationException();
-   }
-
-   @Override
-   public void setEllipsiodalHeight(double value) {
-      throw new UnsupportedOperationException();
-   }
-
-   @Override
-   public void unsetEllipsiodalHeight() {
-   }
-
-   @Override
-   public boolean isSetEllipsiodalHeight() {
-      return false;
-   }
-
 } //GPSAntennaDetailsTypeImpl

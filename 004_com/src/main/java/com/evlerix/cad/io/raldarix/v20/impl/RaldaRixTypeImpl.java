@@ -509,7 +509,7 @@ public class RaldaRixTypeImpl extends MinimalEObjectImpl.Container implements Ra
 	 */
     @Override
     public FeatureMap getAny() {
-        return (FeatureMap)getGroup().list(V20Package.eINSTANCE.getRaldaRixType_Any());
+        return (FeatureMap)getGroup().<FeatureMap.Entry>list(V20Package.eINSTANCE.getRaldaRixType_Any());
     }
 
 	/**

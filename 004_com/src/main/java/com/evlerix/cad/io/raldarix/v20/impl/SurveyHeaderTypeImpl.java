@@ -544,7 +544,7 @@ public class SurveyHeaderTypeImpl extends MinimalEObjectImpl.Container implement
 	 * the mixed map stay.
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(V20Package.eINSTANCE.getSurveyHeaderType_Group());
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(V20Package.eINSTANCE.getSurveyHeaderType_Group());
 	}
 
 	/**

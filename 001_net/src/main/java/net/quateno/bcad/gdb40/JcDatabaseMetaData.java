@@ -6,7 +6,7 @@ import com.evlerix.lang.Stg;
 /**
  * Fixed capability answers: every method returns a constant, whatever the stored data.
  */
-final class QuatenoDatabaseMetaData implements CadDatabaseMetaData {
+final class JcDatabaseMetaData implements CadDatabaseMetaData {
 
 	private final int MAJOR_VERSION;
 
@@ -15,7 +15,7 @@ final class QuatenoDatabaseMetaData implements CadDatabaseMetaData {
 	private final String versionString;
 
 	// The arguments are ignored; the version is always 1.0.
-	QuatenoDatabaseMetaData(int major, int minor) {
+	JcDatabaseMetaData(int major, int minor) {
 		MAJOR_VERSION = 1;
 		MINOR_VERSION = 0;
 		// This gives "1.0".

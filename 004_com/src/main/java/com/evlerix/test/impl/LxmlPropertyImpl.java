@@ -1,0 +1,115 @@
+package com.evlerix.test.impl;
+
+import com.evlerix.test.LxmlProperty;
+import com.evlerix.test.TestPackage;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Lxml Property</b></em>'.
+ */
+public class LxmlPropertyImpl extends MinimalEObjectImpl.Container implements LxmlProperty {
+	protected static final Object LABEL_EDEFAULT = null;
+
+	protected Object label = LABEL_EDEFAULT;
+
+	protected static final Object VALUE_EDEFAULT = null;
+
+	protected Object value = VALUE_EDEFAULT;
+
+	protected LxmlPropertyImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TestPackage.eINSTANCE.getLxmlProperty();
+	}
+
+	public Object getLabel() {
+		return label;
+	}
+
+	public void setLabel(Object newLabel) {
+		Object oldLabel = label;
+		label = newLabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel, label));
+	}
+
+	public Object getValue() {
+		return value;
+	}
+
+	public void setValue(Object newValue) {
+		Object oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getLabel();
+			case 1:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setLabel((Object)newValue);
+				return;
+			case 1:
+				setValue((Object)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setLabel(LABEL_EDEFAULT);
+				return;
+			case 1:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
+			case 1:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (label: ");
+		result.append(label);
+		result.append(", value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LxmlPropertyImpl

@@ -1,0 +1,85 @@
+package com.evlerix.cad.render;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evlerix.geom.BoundingBox;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.GeomFactory;
+import com.evlerix.geom.ImmutablePoint3D;
+
+import java.awt.Stroke;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class RenderableTest {
+
+    private static final GeomFactory gf = CadGeomFactory.getGeomFactory();
+
+    /** Records the mode and stroke of every line drawn. */
+    private static final class Recorder extends NullDevice {
+        final List<String> calls = new ArrayList<String>();
+        Stroke lastStroke;
+
+        @Override
+        public void drawLine3D(ImmutablePoint3D p1, ImmutablePoint3D p2, Rendition rendition) {
+            calls.add("mode " + rendition.getMode() + (rendition.isClipped() ? " clip" : ""));
+            lastStroke = rendition.getStroke();
+        }
+    }
+
+    private static RenderableLine line(int seq) {
+        RenderableLine line = new RenderableLine(seq, -1);
+        line.setP1(gf.createImmutablePoint3D(0, 0, 0));
+        line.setP2(gf.createImmutablePoint3D(10, 5, 0));
+        return line;
+    }
+
+    @Test
+    void displayOrderOfTheDrawableGoesBeforeTheKind() {
+        RenderablePolygon polygon = new RenderablePolygon(1, -1);
+        RenderablePoint point = new RenderablePoint(2, -1);
+        RenderableLine line = line(3);
+        assertTrue(polygon.getDisplayWeight() < line.getDisplayWeight());
+        assertTrue(line.getDisplayWeight() < point.getDisplayWeight());
+        // a polygon of a drawable with display order 1 paints over the points of order 0
+        polygon.setRelativeDisplayWeight(1);
+        assertTrue(polygon.getDisplayWeight() > point.getDisplayWeight());
+        assertEquals(-1, line.getDisplayGroup());
+        assertEquals(3, line.getSequenceNumber());
+    }
+
+    @Test
+    void redrawErasesAndDrawsOnlyWhenTheHighlightChanges() {
+        Recorder device = new Recorder();
+        RenderGraphics g = new RenderGraphics(device, device.createRendition(null, null));
+        RenderableLine line = line(1);
+
+        line.redraw(g, false);
+        assertTrue(device.calls.isEmpty());
+
+        line.redraw(g, true);
+        assertEquals(List.of("mode 1 clip", "mode 0 clip"), device.calls);
+        assertTrue(line.isHighlighted());
+        assertEquals(AbstractRenderable.dashedStroke, device.lastStroke);
+
+        device.calls.clear();
+        line.setTransient(true);
+        line.draw(g);
+        assertEquals(List.of("mode 2 clip"), device.calls);
+    }
+
+    @Test
+    void boundsTestsDefaultToTheBoundingBox() {
+        RenderablePolygon polygon = new RenderablePolygon(1, -1);
+        polygon.setPoints(new ImmutablePoint3D[] {
+            gf.createImmutablePoint3D(0, 0, 0), gf.createImmutablePoint3D(4, 0, 0), gf.createImmutablePoint3D(4, 4, 0) });
+        assertTrue(polygon.isWithinBounds(new BoundingBox(-1, -1, -1, 5, 5, 1)));
+        assertTrue(polygon.isCrossingBounds(new BoundingBox(2, 2, -1, 9, 9, 1)));
+        assertFalse(polygon.isWithinBounds(new BoundingBox(2, 2, -1, 9, 9, 1)));
+        assertFalse(polygon.isCrossingBounds(new BoundingBox(6, 6, -1, 9, 9, 1)));
+    }
+}
