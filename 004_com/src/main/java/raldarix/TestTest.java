@@ -17,17 +17,25 @@ public class TestTest
 
     private static final TestResourceFactoryImpl resFactory = new TestResourceFactoryImpl();
 
+    /**
+     * The document read when no file is given on the command line.
+     */
+    private static final String DEFAULT_FILE = "C:\\projects\\landxml\\test\\test.xml";
+
+    /**
+     * @param args the file to read, or none for {@link #DEFAULT_FILE}
+     */
     public static void main(String[] args)
     {
         // Must precede loading, which finds the document's namespace in the global package
         // registry.
         TestTest.register();
-        TestTest.testRead();
+        TestTest.testRead(args.length > 0 ? args[0] : TestTest.DEFAULT_FILE);
     }
 
-    private static void testRead()
+    private static void testRead(String file)
     {
-        URI uri = URI.createFileURI("C:\\projects\\landxml\\test\\test.xml");
+        URI uri = URI.createFileURI(file);
         // The cast holds only while this factory creates TestResourceImpl instances.
         TestResourceImpl xml = (TestResourceImpl) TestTest.resFactory.createResource(uri);
         try

@@ -633,6 +633,16 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
     return readOnly;
   }
 
+  /**
+   * Marks the active document as changed; does nothing without an active document.
+   */
+  public void makeDirty() {
+    Document d = getActiveDocument();
+    if (d != null) {
+      d.makeDirty();
+    }
+  }
+
   public static String fullFileName(Document document, String baseFileName, String extension) {
     String docUrl = document.getURL();
     String targetFile = Stg.makeFileName(baseFileName, extension);

@@ -27,7 +27,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -83,9 +83,9 @@ public abstract class UserSession
 	private UserSessionListener listener;
 	private AppFragManager appFragManager;
 
-	/** Document windows and controllers, by document. */
-	private final Map documentUIs = new HashMap();
-	private final Map documentControllers = new HashMap();
+	/** Document windows and controllers, by document (documents may change their hash code). */
+	private final Map documentUIs = new IdentityHashMap();
+	private final Map documentControllers = new IdentityHashMap();
 	private int documentCount = 0;
 	private DocumentListListener documentListListener;
 
@@ -466,8 +466,9 @@ public abstract class UserSession
 	private Shell mountFragment(String category, String layout, String mountPoint,
 			Application application, String id, UIResource owner, Object inputDomainId)
 	{
+		// Created without an owner: adding it then places it at the mount point.
 		UIResource fragment = createUIResource(category, layout, application,
-				owner.getResourceId(), mountPoint, inputDomainId);
+				null, mountPoint, inputDomainId);
 		if (fragment == null)
 			return null;
 		fragment.setName(id);
@@ -657,7 +658,7 @@ public abstract class UserSession
 		if (controller == null)
 			return;
 		UIResource ui = createUIResource(ROOT_CATEGORY, controller.getDocUIName(getSchemeName()),
-				owner, (root != null) ? root.getResourceId() : null, docMountPoint,
+				owner, null, docMountPoint,
 				controller.requiresInputManager() ? document.getDocumentId() : null);
 		if (ui == null)
 			return;
@@ -740,8 +741,6 @@ public abstract class UserSession
 			UIResource ui = getUI(document);
 			if (ui != null)
 				ui.setVisible(true);
-			if (appFragManager != null)
-				appFragManager.restoreCurrentAppName(document);
 			dispatch(event);
 		}
 

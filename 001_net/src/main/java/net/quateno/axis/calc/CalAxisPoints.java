@@ -594,7 +594,7 @@ public class CalAxisPoints extends CalcBase {
 		int initEchecDtm = 0;
 
 		String codeAxe = getLabel (6076);
-		AxisCalculator axc = new AxisCalculator (axis, getContext());
+		AxisCalculator axc = new AxisCalculator (axis, getShell());
 
 		int nbAxeVz = axis.axisPointCount();
 

@@ -210,7 +210,7 @@ extends CalcBase {
         int paragraphIndex = 0, prevSegmentType = 0;
 
         int sensSign = axis.getAxisSens();
-        String countryCode = getProject().getStandardsCountry();
+        String countryCode = getShell().getStandardsCountry();
         XCharacteristicPoints xptcar = getCharacteristicPoints();
         loadProperties (axis);
 
@@ -511,7 +511,7 @@ extends CalcBase {
 
         int errorCode = 101301;
 
-        Sections sections = new Sections (getProject(), axis);
+        Sections sections = new Sections (getShell(), axis);
         CrossSectionCursor cursor1 = sections.crossSectionState;
         AreaLimit cursor2 = sections.extraWidthState;
         XCharacteristicPoints xptcar = getCharacteristicPoints();
@@ -520,16 +520,16 @@ extends CalcBase {
         float valRight1 = 0.0f;
         int sectionSide = currentSide, areaSide = currentSide;
 
-        cursor1.initChainage = -1E10 * sensSign;
-        cursor1.chainage = cursor1.initChainage;
-        cursor1.stretchCount = 0;
+        cursor1.leftPrevChainage = -1E10 * sensSign;
+        cursor1.leftChainage = cursor1.leftPrevChainage;
+        cursor1.leftIndex = 0;
 
-        cursor2.start = -1E10 * sensSign;
-        cursor2.limit = cursor2.start;
-        cursor2.mode = 1;
-        cursor2.index = 0;
-        cursor2.values[0] = 0f;
-        cursor2.values[1] = 0f;
+        cursor2.leftPrevChainage = -1E10 * sensSign;
+        cursor2.leftChainage = cursor2.leftPrevChainage;
+        cursor2.leftInterpolation = 1;
+        cursor2.leftIndex = 0;
+        cursor2.leftValues[0] = 0f;
+        cursor2.leftValues[1] = 0f;
 
         for (int k = 1; ; k++) {
 
@@ -561,7 +561,7 @@ extends CalcBase {
             // The cursors only move forward, so the first end must be evaluated before the second.
             for (double param = minParam; ; ) {
 
-                while ((cursor1.chainage - param) * sensSign < 0.0) {
+                while ((cursor1.leftChainage - param) * sensSign < 0.0) {
                     errorCode = sections.gttrch (sensSign, areaSide, sectionSide, true);
                     sectionSide = sections.gttrchArg3;
                     if (Messages.isGEinf (errorCode))
@@ -569,24 +569,24 @@ extends CalcBase {
 
                     // valRight1 and valRight2 hold the values at the previous and current
                     // cross-section chainages; for the first cross section both are the same.
-                    if (cursor1.stretchCount > 1)
+                    if (cursor1.leftIndex > 1)
                         valRight1 = valRight2;
-                    valRight2 = cursor1.values[0][1] + cursor1.values[2][1] - cursor1.values[13][1];
-                    if (cursor1.stretchCount == 1)
+                    valRight2 = cursor1.leftValues[0][1] + cursor1.leftValues[2][1] - cursor1.leftValues[13][1];
+                    if (cursor1.leftIndex == 1)
                         valRight1 = valRight2;
                 }
 
-                while ((cursor2.limit - param) * sensSign < 0.0) {
+                while ((cursor2.leftChainage - param) * sensSign < 0.0) {
                     errorCode = sections.gttrsl (sensSign, areaSide, true);
                     areaSide = sections.gttrslArg2;
                     if (Messages.isGEinf (errorCode))
                         return errorCode;
                 }
 
-                float valRight = Sections.itr4po (1, cursor1.initChainage, valRight1, cursor1.chainage, valRight2, param);
-                Sections.itr4po (cursor2.mode, cursor2.start, cursor2.limit, param, cursor2.values);
+                float valRight = Sections.itr4po (1, cursor1.leftPrevChainage, valRight1, cursor1.leftChainage, valRight2, param);
+                Sections.itr4po (cursor2.leftInterpolation, cursor2.leftPrevChainage, cursor2.leftChainage, param, cursor2.leftValues);
 
-                float deversValue = valRight + cursor2.values[2];
+                float deversValue = valRight + cursor2.leftValues[2];
 
                 if (parityCode == 1) {
                     // Stored as int thousandths, truncated, so 0.0256 becomes 25.
@@ -800,8 +800,8 @@ extends CalcBase {
                     // by side.
                     int xI = (int)chainage;
                     int x2 = (int)nextChainage;
-                    setPosition (xI, 1);
-                    setPosition (x2, 2);
+                    setArgument (xI, 1);
+                    setArgument (x2, 2);
 
                     int xCode;
                     if (actualSide < 0)
@@ -809,7 +809,7 @@ extends CalcBase {
                     else
                         xCode = 2913412;
 
-                    reportError (xCode);
+                    addMessage (xCode);
                     break;
                 }
 
@@ -971,7 +971,7 @@ extends CalcBase {
     public int devers (Axis axis, double chainage) {
 
         int xCode = 101301;
-        AxisCalculator calc = new AxisCalculator (axis, getProject());
+        AxisCalculator calc = new AxisCalculator (axis, getShell());
 
         loadProperties (axis);
         calc.gxtra1 (axis);
@@ -1007,7 +1007,7 @@ extends CalcBase {
         // left-side call over ±1E10. The right-side call does nothing, and 101301 is returned.
         if (deversType == 10 || deversType == 11 || deversType == 12) {
             if (side < 0) {
-                AxisCalculator calc = new AxisCalculator (axis, getProject());
+                AxisCalculator calc = new AxisCalculator (axis, getShell());
                 double cstrk2 = 1E10 * axis.getAxisSens();
                 double cstrk3 = -cstrk2;
                 // Pending point counts restart at 0 for each traversal.
@@ -1040,7 +1040,7 @@ extends CalcBase {
         float totalSlope1 = 0.0F;
         float slopeValue1 = 0.0F;
 
-        Sections sections = new Sections (getProject(), axis);
+        Sections sections = new Sections (getShell(), axis);
         CrossSectionCursor crossSectionState = sections.crossSectionState;
         AreaLimit extraWidthState = sections.extraWidthState;
         BoundaryPair superelevationState = sections.superelevationState;
@@ -1051,18 +1051,18 @@ extends CalcBase {
         side = actualSide;
         double maxParam = 1E10 * sensSign;
 
-        crossSectionState.initChainage = -1E10 * sensSign;
-        crossSectionState.chainage = crossSectionState.initChainage;
-        crossSectionState.stretchCount = 0;
+        crossSectionState.leftPrevChainage = -1E10 * sensSign;
+        crossSectionState.leftChainage = crossSectionState.leftPrevChainage;
+        crossSectionState.leftIndex = 0;
 
-        extraWidthState.start = -1E10 * sensSign;
-        extraWidthState.limit = extraWidthState.start;
-        extraWidthState.mode = 1;
-        extraWidthState.index = 0;
-        extraWidthState.values[0] = 0.0F;
-        extraWidthState.values[1] = 0.0F;
+        extraWidthState.leftPrevChainage = -1E10 * sensSign;
+        extraWidthState.leftChainage = extraWidthState.leftPrevChainage;
+        extraWidthState.leftInterpolation = 1;
+        extraWidthState.leftIndex = 0;
+        extraWidthState.leftValues[0] = 0.0F;
+        extraWidthState.leftValues[1] = 0.0F;
 
-        superelevationState.setDirection (sensSign);
+        superelevationState.resetLeft (sensSign);
 
         double chainage = -1E10 * sensSign;
         // Steps through the breakpoints of cross sections, extra widths and superelevation slopes
@@ -1074,24 +1074,24 @@ extends CalcBase {
 
             double minParam = chainage + 1.0e-4 * sensSign;
 
-            if ((crossSectionState.chainage - minParam) * sensSign < 0.0D) {
+            if ((crossSectionState.leftChainage - minParam) * sensSign < 0.0D) {
                 errorCode = sections.gttrch (sensSign, areaSide, sectionSide, true);
                 sectionSide = sections.gttrchArg3;
                 if (Messages.isGEinf (errorCode))
                     return errorCode;
 
-                if (crossSectionState.stretchCount > 1) {
+                if (crossSectionState.leftIndex > 1) {
                     offsetValue1 = offsetValue2;
                     totalSlope1 = totalSlope2;
                     slopeValue1 = slopeValue2;
                     baseValue1 = baseValue2;
                 }
-                baseValue2 = crossSectionState.values[1][1];
-                offsetValue2 = crossSectionState.values[13][1];
-                slopeValue2 = crossSectionState.values[0][1] - offsetValue2;
-                totalSlope2 = slopeValue2 + crossSectionState.values[2][1];
+                baseValue2 = crossSectionState.leftValues[1][1];
+                offsetValue2 = crossSectionState.leftValues[13][1];
+                slopeValue2 = crossSectionState.leftValues[0][1] - offsetValue2;
+                totalSlope2 = slopeValue2 + crossSectionState.leftValues[2][1];
 
-                if (crossSectionState.stretchCount == 1) {
+                if (crossSectionState.leftIndex == 1) {
                     offsetValue1 = offsetValue2;
                     totalSlope1 = totalSlope2;
                     slopeValue1 = slopeValue2;
@@ -1099,45 +1099,45 @@ extends CalcBase {
                 }
             }
 
-            if ((extraWidthState.limit - minParam) * sensSign < 0.0D) {
+            if ((extraWidthState.leftChainage - minParam) * sensSign < 0.0D) {
                 errorCode = sections.gttrsl (sensSign, areaSide, true);
                 areaSide = sections.gttrslArg2;
                 if (Messages.isGEinf (errorCode))
                     return errorCode;
             }
 
-            if ((superelevationState.superSlopeChainage - minParam) * sensSign < 0.0D) {
-                errorCode = sections.gtsgdv (sensSign, stretchIndex, areaSide, superelevationState.superSlopeIndex,
-                        superelevationState.prevSuperSlopeChainage, superelevationState.superSlopeChainage, superelevationState.superSlopeValues);
+            if ((superelevationState.leftChainage - minParam) * sensSign < 0.0D) {
+                errorCode = sections.gtsgdv (sensSign, stretchIndex, areaSide, superelevationState.leftIndex,
+                        superelevationState.leftPrevChainage, superelevationState.leftChainage, superelevationState.leftValues);
 
-                superelevationState.superSlopeIndex = sections.gtsgdvArg4;
-                superelevationState.prevSuperSlopeChainage = sections.gtsgdvArg5;
-                superelevationState.superSlopeChainage = sections.gtsgdvArg6;
+                superelevationState.leftIndex = sections.gtsgdvArg4;
+                superelevationState.leftPrevChainage = sections.gtsgdvArg5;
+                superelevationState.leftChainage = sections.gtsgdvArg6;
 
                 if (Messages.isGEinf (errorCode))
                     return errorCode;
             }
 
             if (sensSign == 1)
-                chainage = FMath.min (crossSectionState.chainage, extraWidthState.limit, superelevationState.superSlopeChainage);
+                chainage = FMath.min (crossSectionState.leftChainage, extraWidthState.leftChainage, superelevationState.leftChainage);
             else
-                chainage = FMath.max (crossSectionState.chainage, extraWidthState.limit, superelevationState.superSlopeChainage);
+                chainage = FMath.max (crossSectionState.leftChainage, extraWidthState.leftChainage, superelevationState.leftChainage);
 
             if ((chainage - maxParam)*sensSign >= 0.0D)
                 return errorCode;
 
-            float v1 = Sections.itr4po (1, crossSectionState.initChainage, offsetValue1, crossSectionState.chainage, offsetValue2, chainage);
-            float v2 = Sections.itr4po (1, crossSectionState.initChainage, slopeValue1, crossSectionState.chainage, slopeValue2, chainage);
-            float v3 = Sections.itr4po (1, crossSectionState.initChainage, totalSlope1, crossSectionState.chainage, totalSlope2, chainage);
-            float v4 = Sections.itr4po (1, crossSectionState.initChainage, baseValue1, crossSectionState.chainage, baseValue2, chainage);
-            Sections.itr4po (extraWidthState.mode, extraWidthState.start, extraWidthState.limit, chainage, extraWidthState.values);
-            Sections.itr4po (1, superelevationState.prevSuperSlopeChainage,
-                            superelevationState.superSlopeChainage, chainage, superelevationState.superSlopeValues);
+            float v1 = Sections.itr4po (1, crossSectionState.leftPrevChainage, offsetValue1, crossSectionState.leftChainage, offsetValue2, chainage);
+            float v2 = Sections.itr4po (1, crossSectionState.leftPrevChainage, slopeValue1, crossSectionState.leftChainage, slopeValue2, chainage);
+            float v3 = Sections.itr4po (1, crossSectionState.leftPrevChainage, totalSlope1, crossSectionState.leftChainage, totalSlope2, chainage);
+            float v4 = Sections.itr4po (1, crossSectionState.leftPrevChainage, baseValue1, crossSectionState.leftChainage, baseValue2, chainage);
+            Sections.itr4po (extraWidthState.leftInterpolation, extraWidthState.leftPrevChainage, extraWidthState.leftChainage, chainage, extraWidthState.leftValues);
+            Sections.itr4po (1, superelevationState.leftPrevChainage,
+                            superelevationState.leftChainage, chainage, superelevationState.leftValues);
 
-            float v5 = v3 + extraWidthState.values[2];
+            float v5 = v3 + extraWidthState.leftValues[2];
             // The diagram gets base plus slope and base plus total slope, each slope times the
             // interpolated superelevation factor.
-            addDiagramStretchValues (axis, chainage, v4 + v2*superelevationState.superSlopeValues[2], v4 + v5*superelevationState.superSlopeValues[2], v1, v2, v5);
+            addDiagramStretchValues (axis, chainage, v4 + v2*superelevationState.leftValues[2], v4 + v5*superelevationState.leftValues[2], v1, v2, v5);
         }
     }
 

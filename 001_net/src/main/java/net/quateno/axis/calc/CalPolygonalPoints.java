@@ -43,7 +43,7 @@ public class CalPolygonalPoints extends CalcBase {
 		axis.getAlignment().getHorizontalAlignment();
 
 		iSeg = hal.segmentIterator();
-		setTitle(6085);
+		reportProgress(6085);
 
 		// Cancel the list of polygonal points
 		hal.deleteAllPolygonalPoints ();

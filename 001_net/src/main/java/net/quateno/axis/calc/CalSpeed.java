@@ -38,8 +38,8 @@ public class CalSpeed extends CalcBase {
   public int cazdvi() {
     int ncpar = 0;
     int idir = axis.getAxisSens();
-    Sections sections = new Sections(getData(), axis);
-    BoundaryPair sekc = sections.boundary;
+    Sections sections = new Sections(getShell(), axis);
+    BoundaryPair sekc = sections.superelevationState;
 
     // Axes that are neither road nor rail succeed with no speed stretches.
     if (!axis.isRoadOrRail()) return 101301;
@@ -53,8 +53,8 @@ public class CalSpeed extends CalcBase {
 
       // The finally block resets the message and status on every exit, including the early
       // returns.
-      setStatus(1);
-      setMessageId(6069);
+      setStage(1);
+      reportProgress(6069);
       axis.getLeftSpeeds().clear();
       axis.getRightSpeeds().clear();
 
@@ -132,24 +132,24 @@ public class CalSpeed extends CalcBase {
         par.nptdeb = 0;
         if (par.nptcar >= 1) {
           int iret = 101301;
-          sekc.reset(idir);
+          sekc.resetLeft(idir);
           int npt = 0;
           while (Messages.isLTwar(iret) && npt < par.nptcar) {
             npt++;
             int iss = FMath.signOf(par.rparag(npt, 2));
             double mid = 0.5 * (par.rparag(npt, 0) + par.rparag(npt, 1));
             // advance the section pair until it reaches the middle of the circle
-            while ((sekc.nextChainage - mid) * idir < 0.) {
+            while ((sekc.leftChainage - mid) * idir < 0.) {
               // Multiplying by idir lets the same test advance in either axis direction.
-              sekc.prevChainage = sekc.nextChainage;
-              iret = sections.gtsgdv(idir, mode, side, sekc.rowIndex, sekc.prevChainage, sekc.nextChainage, sekc.row);
-              sekc.rowIndex = sections.gtsgdvArg4;
-              sekc.nextChainage = sections.gtsgdvArg6;
+              sekc.leftPrevChainage = sekc.leftChainage;
+              iret = sections.gtsgdv(idir, mode, side, sekc.leftIndex, sekc.leftPrevChainage, sekc.leftChainage, sekc.leftValues);
+              sekc.leftIndex = sections.gtsgdvArg4;
+              sekc.leftChainage = sections.gtsgdvArg6;
             }
 
-            Sections.itr4po(1, sekc.prevChainage, sekc.nextChainage, mid, sekc.row);
-            if (side == -1) par.rparag(npt, 3, iss * sekc.row[2]);
-            else par.rparag(npt, 4, -iss * sekc.row[2]);
+            Sections.itr4po(1, sekc.leftPrevChainage, sekc.leftChainage, mid, sekc.leftValues);
+            if (side == -1) par.rparag(npt, 3, iss * sekc.leftValues[2]);
+            else par.rparag(npt, 4, -iss * sekc.leftValues[2]);
           }
 
           //Compute safe speeds for all characteristic points
@@ -192,8 +192,8 @@ public class CalSpeed extends CalcBase {
         side = 1;
       }
     } finally {
-      setMessage(null);
-      setStatus(-1);
+      setStageName(null);
+      setStage(-1);
     }
   }
 

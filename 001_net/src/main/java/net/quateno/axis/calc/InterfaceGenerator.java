@@ -608,11 +608,11 @@ public abstract class InterfaceGenerator {
 		Sections sections = travers.sections();
 		AxisLimits axisLimits = travers.getAxisLimits();
 		
-		ChainageMark mark = sections.chainageMark;
-		CrossSectionCursor cursor = sections.crossSectionCursor;
-		ProfileGrid grid = sections.profileGrid;
-		AreaLimit area = sections.areaLimit;
-		BoundaryPair bounds = sections.boundaryPair;
+		ChainageMark mark = sections.landState;
+		CrossSectionCursor cursor = sections.crossSectionState;
+		ProfileGrid grid = sections.slopeState;
+		AreaLimit area = sections.extraWidthState;
+		BoundaryPair bounds = sections.superelevationState;
 
 		double DSP;
 		// When detray is set, limits within 0.0005 past km0 are ignored so the limit just crossed
@@ -627,26 +627,26 @@ public abstract class InterfaceGenerator {
 		// li and ls stay at km1 unless the cursor limits lie ahead of km0.
 		double li = km1;
 		double ls = km1;
-		double limmin = cursor.start;
-		double limmax = cursor.end;
+		double limmin = cursor.rightChainage;
+		double limmax = cursor.leftChainage;
 
 		// A chainage mark ahead of km0, and with prevV the grid bounds, can pull the limits
 		// closer.
 		if (eofV) {
-			if ((mark.chainage - km0) * sens > 0.0) {
-				if ((mark.chainage - limmin) * sens < 0.0) {
-					limmin = mark.chainage;
+			if ((mark.endChainage - km0) * sens > 0.0) {
+				if ((mark.endChainage - limmin) * sens < 0.0) {
+					limmin = mark.endChainage;
 				}
-				if ((mark.chainage - limmax) * sens < 0.0) {
-					limmax = mark.chainage;
+				if ((mark.endChainage - limmax) * sens < 0.0) {
+					limmax = mark.endChainage;
 				}
 			}
 			if (prevV) {
-				if ((grid.end - km0) * sens > 0.0 && (grid.end - limmin) * sens < 0.0) {
-					limmin = grid.end;
+				if ((grid.rightChainage - km0) * sens > 0.0 && (grid.rightChainage - limmin) * sens < 0.0) {
+					limmin = grid.rightChainage;
 				}
-				if ((grid.start - km0) * sens > 0.0 && (grid.start - limmax) * sens < 0.0) {
-					limmax = grid.start;
+				if ((grid.leftChainage - km0) * sens > 0.0 && (grid.leftChainage - limmax) * sens < 0.0) {
+					limmax = grid.leftChainage;
 				}
 			}
 		}
@@ -668,28 +668,28 @@ public abstract class InterfaceGenerator {
 		double esp2 = Math.max(ls, li);
 		double esp1 = Math.min(ls, li);
 		
-		if ((bounds.first - km0) * sens >= DSP && (bounds.first - km1) * sens < XXP) {
+		if ((bounds.leftChainage - km0) * sens >= DSP && (bounds.leftChainage - km1) * sens < XXP) {
 			limitHit = 1;
-			esp2 = Math.max(bounds.first, esp2);
-			esp1 = Math.min(bounds.first, esp1);
+			esp2 = Math.max(bounds.leftChainage, esp2);
+			esp1 = Math.min(bounds.leftChainage, esp1);
 		}
 
-		if ((bounds.second - km0) * sens >= DSP && (bounds.second - km1) * sens < XXP) {
+		if ((bounds.rightChainage - km0) * sens >= DSP && (bounds.rightChainage - km1) * sens < XXP) {
 			limitHit = 1;
-			esp2 = Math.max(bounds.second, esp2);
-			esp1 = Math.min(bounds.second, esp1);
+			esp2 = Math.max(bounds.rightChainage, esp2);
+			esp1 = Math.min(bounds.rightChainage, esp1);
 		}
 		
-		if ((area.start - km0) * sens >= DSP && (area.start - km1) * sens < XXP) {
+		if ((area.leftChainage - km0) * sens >= DSP && (area.leftChainage - km1) * sens < XXP) {
 			limitHit = 1;
-			esp2 = Math.max(area.start, esp2);
-			esp1 = Math.min(area.start, esp1);
+			esp2 = Math.max(area.leftChainage, esp2);
+			esp1 = Math.min(area.leftChainage, esp1);
 		}
 
-		if ((area.end - km0) * sens >= DSP && (area.end - km1) * sens < XXP) {
+		if ((area.rightChainage - km0) * sens >= DSP && (area.rightChainage - km1) * sens < XXP) {
 			limitHit = 1;
-			esp2 = Math.max(area.end, esp2);
-			esp1 = Math.min(area.end, esp1);
+			esp2 = Math.max(area.rightChainage, esp2);
+			esp1 = Math.min(area.rightChainage, esp1);
 		}
 
 		for (int i = 0; i < axisLimits.ntprx; i++) {

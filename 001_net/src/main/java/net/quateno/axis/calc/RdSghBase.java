@@ -353,12 +353,12 @@ public class RdSghBase extends CalSghBase
                 // The solved lengths and bearings are read from AxisGeom's static fields straight
                 // after the call. The point arrays are passed by reference and receive the solved
                 // points.
-                int qrcd = AxisGeom.solveSpiralArc(endPoint, lineDistance, lineAngle, radius, firstSpiralParam, startPoint, startRadius,
+                int qrcd = AxisGeom.lineToCircleSolve(endPoint, lineDistance, lineAngle, radius, firstSpiralParam, startPoint, startRadius,
                         center, straightLength, straightEnd, straightBearing, spiralLength, spiralEnd, spiralEndBearing);
-                straightLength = AxisGeom.lastOutH;
-                straightBearing = AxisGeom.lastOutI;
-                spiralLength = AxisGeom.lastOutJ;
-                spiralEndBearing = AxisGeom.lastOutK;
+                straightLength = AxisGeom.lineToCircleSolveArg9;
+                straightBearing = AxisGeom.lineToCircleSolveArg11;
+                spiralLength = AxisGeom.lineToCircleSolveArg12;
+                spiralEndBearing = AxisGeom.lineToCircleSolveArg14;
                 // Only -1 is turned into a reported error. Other codes go straight to the warning
                 // check.
                 if(qrcd == -1)
@@ -425,15 +425,15 @@ public class RdSghBase extends CalSghBase
                 nextLineDistance = lineDistanceResult;
                 if(status != 101301)
                     return processCase(15, 2, rt);
-                int qrcd = AxisGeom.solveLineArc(endPoint, lastRadius, lastCenter, nextLineDistance, nextLineAngle, firstSpiralParam,
+                int qrcd = AxisGeom.lineArcSolve(endPoint, lastRadius, lastCenter, nextLineDistance, nextLineAngle, firstSpiralParam,
                         arcLength, arcEnd, arcEndBearing, spiralLength, exitSpiralEnd, exitSpiralBearing);
                 // The solver may change the spiral parameter. The changed value is the one added
                 // and stored.
-                firstSpiralParam = AxisGeom.lineArcParam;
-                arcLength = AxisGeom.lineArcArcLength;
-                arcEndBearing = AxisGeom.lineArcArcBearing;
-                spiralLength = AxisGeom.lineArcSpiralLength;
-                exitSpiralBearing = AxisGeom.lineArcSpiralBearing;
+                firstSpiralParam = AxisGeom.lastBetaN;
+                arcLength = AxisGeom.lastOffsetO;
+                arcEndBearing = AxisGeom.lastOffsetP;
+                spiralLength = AxisGeom.lastOffsetQ;
+                exitSpiralBearing = AxisGeom.lastOffsetR;
                 // Negative codes are reported as type 2, and code 2913321 as type 4 with code -5.
                 // Both then still pass the warning check.
                 if(qrcd < 0)
@@ -484,14 +484,14 @@ public class RdSghBase extends CalSghBase
                 firstSpiralParam = elementValue(0);
                 if(isDsegment)
                     slen = Math.abs(elementValue(7));
-                int qrcd = AxisGeom.solveArcLine(endPoint, lastRadius, lastCenter, firstSpiralParam, startPoint, startRadius,
+                int qrcd = AxisGeom.chordArcSolve(endPoint, lastRadius, lastCenter, firstSpiralParam, startPoint, startRadius,
                         nextLineDistance, nextLineAngle, arcLength, arcEnd, arcEndBearing, spiralLength, exitSpiralEnd, exitSpiralBearing);
-                nextLineDistance = AxisGeom.arcLineDistance;
-                nextLineAngle = AxisGeom.arcLineAngle;
-                arcLength = AxisGeom.arcLineArcLength;
-                arcEndBearing = AxisGeom.arcLineArcBearing;
-                spiralLength = AxisGeom.arcLineSpiralLength;
-                exitSpiralBearing = AxisGeom.arcLineSpiralBearing;
+                nextLineDistance = AxisGeom.chordArcSolveArg7;
+                nextLineAngle = AxisGeom.chordArcSolveArg8;
+                arcLength = AxisGeom.chordArcSolveArg9;
+                arcEndBearing = AxisGeom.chordArcSolveArg11;
+                spiralLength = AxisGeom.chordArcSolveArg12;
+                exitSpiralBearing = AxisGeom.chordArcSolveArg14;
                 if(Messages.isGEwar(qrcd))
                     {
                     // Code 2913319 is reported as a type 3 error. Any code at warning level or
@@ -579,16 +579,16 @@ public class RdSghBase extends CalSghBase
                         spiralRatio = firstSpiralParam / secondSpiralParam;
                     return finishRight(rcd, nochangeof);
                     }
-                int qrcd = AxisGeom.solveClothoidPair(endPoint, lastRadius, lastCenter, firstSpiralParam, secondSpiralParam, startPoint,
+                int qrcd = AxisGeom.circlePairSolve(endPoint, lastRadius, lastCenter, firstSpiralParam, secondSpiralParam, startPoint,
                         startRadius, radius, center, startArcLength, startArcEnd, startArcBearing, firstSpiralLength, innerSpiralEnd,
                         innerSpiralBearing, secondSpiralLength, transitionEnd, transitionBearing);
-                secondSpiralParam = AxisGeom.lastOutL;
-                startArcLength = AxisGeom.lastOutM;
-                startArcBearing = AxisGeom.lastOutN;
-                firstSpiralLength = AxisGeom.lastOutO;
-                innerSpiralBearing = AxisGeom.lastOutP;
-                secondSpiralLength = AxisGeom.lastOutQ;
-                transitionBearing = AxisGeom.lastOutR;
+                secondSpiralParam = AxisGeom.circlePairSolveArg5;
+                startArcLength = AxisGeom.circlePairSolveArg10;
+                startArcBearing = AxisGeom.circlePairSolveArg12;
+                firstSpiralLength = AxisGeom.circlePairSolveArg13;
+                innerSpiralBearing = AxisGeom.circlePairSolveArg15;
+                secondSpiralLength = AxisGeom.circlePairSolveArg16;
+                transitionBearing = AxisGeom.circlePairSolveArg18;
                 if(qrcd == -1)
                     qrcd = reportError(3, qrcd, startRadius, 1., 1., 1., 1.);
                 if(Messages.isGEwar(qrcd))
@@ -670,18 +670,18 @@ public class RdSghBase extends CalSghBase
                 if(status != 101301)
                     return processCase(15, 1, rt);
                 // which 8 goes line to line through one circle. The shared tail is finishCase.
-                int qrcd = AxisGeom.solveLongChain(endPoint, lineAngle, lineDistance, firstSpiralParam, radius, thirdSpiralParam,
+                int qrcd = AxisGeom.arcAngleSolve(endPoint, lineAngle, lineDistance, firstSpiralParam, radius, thirdSpiralParam,
                         nextLineAngle, nextLineDistance, center, straightLength, straightEnd, straightBearing, firstSpiralLength,
                         spiralEnd, spiralEndBearing, arcLength, arcEnd, arcEndBearing, secondSpiralLength, exitSpiralEnd,
                         exitSpiralBearing);
-                straightLength = AxisGeom.lastOutAL;
-                straightBearing = AxisGeom.lastOutAM;
-                firstSpiralLength = AxisGeom.lastOutAN;
-                spiralEndBearing = AxisGeom.lastOutAO;
-                arcLength = AxisGeom.lastOutAP;
-                arcEndBearing = AxisGeom.lastOutAQ;
-                secondSpiralLength = AxisGeom.lastOutAR;
-                exitSpiralBearing = AxisGeom.lastOutAS;
+                straightLength = AxisGeom.arcAngleSolveArg10;
+                straightBearing = AxisGeom.arcAngleSolveArg12;
+                firstSpiralLength = AxisGeom.arcAngleSolveArg13;
+                spiralEndBearing = AxisGeom.arcAngleSolveArg15;
+                arcLength = AxisGeom.arcAngleSolveArg16;
+                arcEndBearing = AxisGeom.arcAngleSolveArg18;
+                secondSpiralLength = AxisGeom.arcAngleSolveArg19;
+                exitSpiralBearing = AxisGeom.arcAngleSolveArg21;
                 return finishCase(rt, qrcd, nochangeof);
                 }
 
@@ -701,16 +701,16 @@ public class RdSghBase extends CalSghBase
                         straightBearing, firstSpiralLength, middleSpiralEnd, middleSpiralBearing, middleArcLength, middleArcEnd,
                         middleArcBearing, thirdSpiralLength, innerSpiralEnd, innerSpiralBearing, fourthSpiralLength, spiralEnd,
                         spiralEndBearing);
-                straightLength = AxisGeom.lastOutAx;
-                straightBearing = AxisGeom.lastOutAy;
-                firstSpiralLength = AxisGeom.lastOutAz;
-                middleSpiralBearing = AxisGeom.lastOutAA;
-                middleArcLength = AxisGeom.lastOutAB;
-                middleArcBearing = AxisGeom.lastOutAC;
-                thirdSpiralLength = AxisGeom.lastOutAD;
-                innerSpiralBearing = AxisGeom.lastOutAE;
-                fourthSpiralLength = AxisGeom.lastOutAF;
-                spiralEndBearing = AxisGeom.lastOutAG;
+                straightLength = AxisGeom.rddcfcArg13;
+                straightBearing = AxisGeom.rddcfcArg15;
+                firstSpiralLength = AxisGeom.rddcfcArg16;
+                middleSpiralBearing = AxisGeom.rddcfcArg18;
+                middleArcLength = AxisGeom.rddcfcArg19;
+                middleArcBearing = AxisGeom.rddcfcArg21;
+                thirdSpiralLength = AxisGeom.rddcfcArg22;
+                innerSpiralBearing = AxisGeom.rddcfcArg24;
+                fourthSpiralLength = AxisGeom.rddcfcArg25;
+                spiralEndBearing = AxisGeom.rddcfcArg27;
                 if(qrcd < 0)
                     qrcd = reportError(4, qrcd, secondSpiralParam, thirdSpiralParam, fourthSpiralParam, radius, middleRadius);
                 int result;
@@ -797,15 +797,15 @@ public class RdSghBase extends CalSghBase
                 int qrcd = AxisGeom.rdcdfc(endPoint, lastRadius, lastCenter, firstSpiralParam, thirdSpiralParam, radius, center,
                         chordValue, arcLength, arcEnd, arcEndBearing, firstSpiralLength, exitSpiralEnd, exitSpiralBearing,
                         straightLength, straightEnd, straightBearing, thirdSpiralLength, spiralEnd, spiralEndBearing);
-                chordValue = AxisGeom.lastOutAe;
-                arcLength = AxisGeom.lastOutAf;
-                arcEndBearing = AxisGeom.lastOutAg;
-                firstSpiralLength = AxisGeom.lastOutAh;
-                exitSpiralBearing = AxisGeom.lastOutAi;
-                straightLength = AxisGeom.lastOutAj;
-                straightBearing = AxisGeom.lastOutAk;
-                thirdSpiralLength = AxisGeom.lastOutAl;
-                spiralEndBearing = AxisGeom.lastOutAm;
+                chordValue = AxisGeom.rdcdfcArg8;
+                arcLength = AxisGeom.rdcdfcArg9;
+                arcEndBearing = AxisGeom.rdcdfcArg11;
+                firstSpiralLength = AxisGeom.rdcdfcArg12;
+                exitSpiralBearing = AxisGeom.rdcdfcArg14;
+                straightLength = AxisGeom.rdcdfcArg15;
+                straightBearing = AxisGeom.rdcdfcArg17;
+                thirdSpiralLength = AxisGeom.rdcdfcArg18;
+                spiralEndBearing = AxisGeom.rdcdfcArg20;
                 if(Messages.isGEwar(qrcd))
                     {
                     if(qrcd == 2913328)
@@ -877,16 +877,16 @@ public class RdSghBase extends CalSghBase
                         arcEnd, arcEndBearing, firstSpiralLength, innerSpiralEnd, innerSpiralBearing, secondSpiralLength,
                         middleSpiralEnd, middleSpiralBearing, endArcLength, middleArcEnd, middleArcBearing, thirdSpiralLength,
                         exitSpiralEnd, exitSpiralBearing);
-                startArcLength = AxisGeom.lastOutAn;
-                arcEndBearing = AxisGeom.lastOutAo;
-                firstSpiralLength = AxisGeom.lastOutAp;
-                innerSpiralBearing = AxisGeom.lastOutAq;
-                secondSpiralLength = AxisGeom.lastOutAr;
-                middleSpiralBearing = AxisGeom.lastOutAs;
-                endArcLength = AxisGeom.lastOutAt;
-                middleArcBearing = AxisGeom.lastOutAu;
-                thirdSpiralLength = AxisGeom.lastOutAv;
-                exitSpiralBearing = AxisGeom.lastOutAw;
+                startArcLength = AxisGeom.rdccfdArg13;
+                arcEndBearing = AxisGeom.rdccfdArg15;
+                firstSpiralLength = AxisGeom.rdccfdArg16;
+                innerSpiralBearing = AxisGeom.rdccfdArg18;
+                secondSpiralLength = AxisGeom.rdccfdArg19;
+                middleSpiralBearing = AxisGeom.rdccfdArg21;
+                endArcLength = AxisGeom.rdccfdArg22;
+                middleArcBearing = AxisGeom.rdccfdArg24;
+                thirdSpiralLength = AxisGeom.rdccfdArg25;
+                exitSpiralBearing = AxisGeom.rdccfdArg27;
                 if(qrcd < 0)
                     qrcd = reportError(4, qrcd, firstSpiralParam, secondSpiralParam, thirdSpiralParam, lastRadius, radius);
                 if(Messages.isGEwar(qrcd))
@@ -963,24 +963,24 @@ public class RdSghBase extends CalSghBase
                 if(status != 101301)
                     return processCase(15, 2, rt);
                 copyPoint(savedStartPoint, startPoint);
-                int qrcd = AxisGeom.solveFullChain(elementLength, endPoint, lastRadius, lastCenter, firstSpiralParam,
+                int qrcd = AxisGeom.threeCircleSolve(elementLength, endPoint, lastRadius, lastCenter, firstSpiralParam,
                         secondSpiralParam, middleRadius, thirdSpiralParam, fourthSpiralParam, radius, center, middleCenter,
                         savedStartPoint, startArcLength, arcEnd, arcEndBearing, firstSpiralLength, startSpiralEnd,
                         startSpiralBearing, secondSpiralLength, middleSpiralEnd, middleSpiralBearing, middleArcLength,
                         middleArcEnd, middleArcBearing, thirdSpiralLength, endSpiralEnd, endSpiralBearing, fourthSpiralLength,
                         spiralEnd, spiralEndBearing);
-                startArcLength = AxisGeom.lastOutS;
-                arcEndBearing = AxisGeom.lastOutT;
-                firstSpiralLength = AxisGeom.lastOutU;
-                startSpiralBearing = AxisGeom.lastOutV;
-                secondSpiralLength = AxisGeom.lastOutW;
-                middleSpiralBearing = AxisGeom.lastOutX;
-                middleArcLength = AxisGeom.lastOutY;
-                middleArcBearing = AxisGeom.lastOutZ;
-                thirdSpiralLength = AxisGeom.lastOutAa;
-                endSpiralBearing = AxisGeom.lastOutAb;
-                fourthSpiralLength = AxisGeom.lastOutAc;
-                spiralEndBearing = AxisGeom.lastOutAd;
+                startArcLength = AxisGeom.threeCircleSolveArg14;
+                arcEndBearing = AxisGeom.threeCircleSolveArg16;
+                firstSpiralLength = AxisGeom.threeCircleSolveArg17;
+                startSpiralBearing = AxisGeom.threeCircleSolveArg19;
+                secondSpiralLength = AxisGeom.threeCircleSolveArg20;
+                middleSpiralBearing = AxisGeom.threeCircleSolveArg22;
+                middleArcLength = AxisGeom.threeCircleSolveArg23;
+                middleArcBearing = AxisGeom.threeCircleSolveArg25;
+                thirdSpiralLength = AxisGeom.threeCircleSolveArg26;
+                endSpiralBearing = AxisGeom.threeCircleSolveArg28;
+                fourthSpiralLength = AxisGeom.threeCircleSolveArg29;
+                spiralEndBearing = AxisGeom.threeCircleSolveArg31;
                 if(qrcd < 0)
                     qrcd = reportError(4, qrcd, firstSpiralParam, thirdSpiralParam, fourthSpiralParam, lastRadius, middleRadius);
                 if(Messages.isGEwar(qrcd))
@@ -1082,37 +1082,37 @@ public class RdSghBase extends CalSghBase
                 // use the indexed solver.
                 if(chainMode == 4)
                     {
-                    int qrcd = AxisGeom.solveWideChain(endPoint, lineAngle, lineDistance, firstSpiralParam, radius, thirdSpiralParam,
+                    int qrcd = AxisGeom.curveThroughPoint(endPoint, lineAngle, lineDistance, firstSpiralParam, radius, thirdSpiralParam,
                             nextLineAngle, nextLineDistance, center, chainPoint, chainPointRadius, chainParam, straightLength,
                             straightEnd, straightBearing, firstSpiralLength, spiralEnd, spiralEndBearing, arcLength, arcEnd,
                             arcEndBearing, secondSpiralLength, exitSpiralEnd, exitSpiralBearing);
                     // The wide chain solver may adjust both spiral parameters. The adjusted ones
                     // are added.
-                    firstSpiralParam = AxisGeom.lastOutAT;
-                    thirdSpiralParam = AxisGeom.lastOutAU;
-                    straightLength = AxisGeom.lastOutAV;
-                    straightBearing = AxisGeom.lastOutAW;
-                    firstSpiralLength = AxisGeom.lastOutAX;
-                    spiralEndBearing = AxisGeom.lastOutAY;
-                    arcLength = AxisGeom.lastOutAZ;
-                    arcEndBearing = AxisGeom.lastOutBa;
-                    secondSpiralLength = AxisGeom.lastOutBb;
-                    exitSpiralBearing = AxisGeom.lastOutBc;
+                    firstSpiralParam = AxisGeom.curveThroughPointArg4;
+                    thirdSpiralParam = AxisGeom.curveThroughPointArg6;
+                    straightLength = AxisGeom.curveThroughPointArg13;
+                    straightBearing = AxisGeom.curveThroughPointArg15;
+                    firstSpiralLength = AxisGeom.curveThroughPointArg16;
+                    spiralEndBearing = AxisGeom.curveThroughPointArg18;
+                    arcLength = AxisGeom.curveThroughPointArg19;
+                    arcEndBearing = AxisGeom.curveThroughPointArg21;
+                    secondSpiralLength = AxisGeom.curveThroughPointArg22;
+                    exitSpiralBearing = AxisGeom.curveThroughPointArg24;
                     return finishCase(rt, qrcd, nochangeof);
                     }
-                int qrcd = AxisGeom.solveIndexedChain(endPoint, chainMode, lineAngle, lineDistance, nextLineAngle, nextLineDistance,
+                int qrcd = AxisGeom.arcSegmentSolve(endPoint, chainMode, lineAngle, lineDistance, nextLineAngle, nextLineDistance,
                         firstSpiralParam, thirdSpiralParam, chainParam, indexedRadius, chainLength, straightLength, straightEnd,
                         straightBearing, firstSpiralLength, innerSpiralEnd, innerSpiralBearing, secondSpiralLength, exitSpiralEnd,
                         exitSpiralBearing);
-                firstSpiralParam = AxisGeom.lastBd;
-                thirdSpiralParam = AxisGeom.lastBe;
-                indexedRadius = AxisGeom.lastBf;
-                straightLength = AxisGeom.lastBg;
-                straightBearing = AxisGeom.lastBh;
-                firstSpiralLength = AxisGeom.lastBi;
-                innerSpiralBearing = AxisGeom.lastBj;
-                secondSpiralLength = AxisGeom.lastBk;
-                exitSpiralBearing = AxisGeom.lastBl;
+                firstSpiralParam = AxisGeom.arcSegmentSolveArg7;
+                thirdSpiralParam = AxisGeom.arcSegmentSolveArg8;
+                indexedRadius = AxisGeom.arcSegmentSolveArg10;
+                straightLength = AxisGeom.arcSegmentSolveArg12;
+                straightBearing = AxisGeom.arcSegmentSolveArg14;
+                firstSpiralLength = AxisGeom.arcSegmentSolveArg15;
+                innerSpiralBearing = AxisGeom.arcSegmentSolveArg17;
+                secondSpiralLength = AxisGeom.arcSegmentSolveArg18;
+                exitSpiralBearing = AxisGeom.arcSegmentSolveArg20;
                 if(qrcd < 0)
                     qrcd = reportError(6, qrcd, 1., 1., 1., 1., 1.);
                 if(Messages.isGEwar(qrcd))
@@ -1167,7 +1167,7 @@ public class RdSghBase extends CalSghBase
                     return processCase(15, 1, rt);
                 // which 14 puts a single straight between the current line and the next line, with
                 // no curves.
-                int qrcd = AxisGeom.solveChordPair(endPoint, lineAngle, lineDistance, nextLineAngle, nextLineDistance, straightLength,
+                int qrcd = AxisGeom.intersectLineInfo(endPoint, lineAngle, lineDistance, nextLineAngle, nextLineDistance, straightLength,
                         straightEnd, straightBearing);
                 straightLength = AxisGeom.lastDistH;
                 straightBearing = AxisGeom.lastGradI;
@@ -1424,7 +1424,7 @@ public class RdSghBase extends CalSghBase
     {
         // A straight from the current line and a spiral into the circle at radius and center. The
         // solver may change the spiral parameter.
-        int rcd = AxisGeom.solveLeftHalf(endPoint, lineDistance, lineAngle, radius, center, firstSpiralParam, straightLength,
+        int rcd = AxisGeom.lineCircleOffset(endPoint, lineDistance, lineAngle, radius, center, firstSpiralParam, straightLength,
                 straightEnd, straightBearing, spiralLength, spiralEnd, spiralEndBearing);
         firstSpiralParam = AxisGeom.lastBetaI;
         straightLength = AxisGeom.lastRadiusJ;
@@ -1476,7 +1476,7 @@ public class RdSghBase extends CalSghBase
     {
         // An arc on the current circle, then one spiral or, for opposite turning, two spirals into
         // the new circle. The ratio and both parameters may be changed by the solver.
-        int rcd = AxisGeom.solveRightHalf(endPoint, lastRadius, lastCenter, radius, center, spiralRatio, firstSpiralParam,
+        int rcd = AxisGeom.arcPairTrace(endPoint, lastRadius, lastCenter, radius, center, spiralRatio, firstSpiralParam,
                 secondSpiralParam, startArcLength, startArcEnd, startArcBearing, firstSpiralLength, innerSpiralEnd,
                 innerSpiralBearing, secondSpiralLength, transitionEnd, transitionBearing);
         spiralRatio = AxisGeom.lastSpiralS;

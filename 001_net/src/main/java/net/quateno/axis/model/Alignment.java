@@ -134,9 +134,9 @@ public class Alignment implements Encodable, Serializable, Cloneable {
 	}
 	
 	void scale(double factor) {
-		if (horizontalAlignment != null) horizontalAlignment.scale(factor);
-		if (verticalAlignment != null) verticalAlignment.scale(factor);
-		if (guidingAlignment != null) guidingAlignment.scale(factor);		
+		if (horizontalAlignment != null) horizontalAlignment.mirror(factor);
+		if (verticalAlignment != null) verticalAlignment.mirror(factor);
+		if (guidingAlignment != null) guidingAlignment.mirror(factor);		
 	}
 
 }

@@ -35,12 +35,14 @@ import net.quateno.app.AppResourceProvider;
 import net.quateno.app.Application;
 import net.quateno.bcad.gdb40.JcDatabase;
 import net.quateno.bcad.gdb40.JcSketch;
+import net.quateno.command.ApplicationTask;
 import net.quateno.doc.MonitorableDocument;
 import net.quateno.doc.UnsupportedDocumentException;
 import net.quateno.doc.UserInterventionException;
 import net.quateno.doc.cad.BasicCadDocument;
 import net.quateno.feature.DefaultFeatureManager;
 import net.quateno.feature.FeatureManager;
+import net.quateno.root.DefaultCadShell;
 import net.quateno.root.Shell;
 
 public class JcDocument extends BasicCadDocument implements MonitorableDocument {
@@ -136,6 +138,10 @@ public class JcDocument extends BasicCadDocument implements MonitorableDocument 
                 throw new DialogRequest(url, r01Url, 41);
             }
         } else {
+            // A DXF file is read into a new drawing, not deserialized.
+            if (lower.endsWith(".dxf")) {
+                this.setContentType("application/x-quateno-dxf");
+            }
             r01Url = null;
         }
         doOpen(url, r01Url, readOnly);
@@ -168,10 +174,15 @@ public class JcDocument extends BasicCadDocument implements MonitorableDocument 
             quatenoReader.read(is);
             saved = readOnly;
         } else if (ct.equals("application/x-quateno-dxf")) {
-            DXFImport dxf = new DXFImport(null);
             ro = readOnly;
             setReadOnly(ro);
             saved = true;
+            Locale locale = getApplication().getHostApplication().getLocale();
+            initialize(locale);
+            // The drawing goes into the model space of this document, through the shell of the
+            // command that opens it.
+            DXFImport dxf = new DXFImport(new DefaultCadShell(ApplicationTask.getThreadTask().getShell(),
+                    getAspect(null, CadAspect.Usage.MODEL, false)));
             dxf.readDXF(new InputStreamReader(is), -1, 0, false);
             saved = readOnly;
         } else {

@@ -519,10 +519,10 @@ protected int formEvent(int nature, String blknam, String fldnam, int valueIn)
         {
         // Letter keys are compared in upper case.
         if(Character.isLetter((char)valueIn))valueIn=Character.toUpperCase((char)valueIn);
-        if(valueIn==keys.charAt(0) || valueIn==10808)value=-999;
+        if(valueIn==errorText.charAt(0) || valueIn==10808)value=-999;
         else if(valueIn=='T')mntclp(true);
-        else if((valueIn==keys.charAt(3) && formCode>600) ||
-            valueIn==keys.charAt(3) && formCode==507)
+        else if((valueIn==errorText.charAt(3) && formCode>600) ||
+            valueIn==errorText.charAt(3) && formCode==507)
             {
             // Reads the PRES flags of all used slots again, so that output uses what is on screen.
             for(int m=0; m<20; ++m)

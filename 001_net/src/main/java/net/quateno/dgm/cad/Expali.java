@@ -76,9 +76,9 @@ public class Expali extends DgmReportForm
       }
       else if (event == -1)
       {
-         if (printHandle > 0)
+         if (printer > 0)
          { // close print session
-            mntclf(printHandle, true);
+            mntclf(printer, true);
          }
       }
       else if (event == 2)
@@ -222,18 +222,18 @@ public class Expali extends DgmReportForm
             if (button == errorText.charAt(0x1) ||
                button == errorText.charAt(0x2))
             {
-               if(printHandle <= 0)
+               if(printer <= 0)
                {
-                  printHandle = mntopf(getCanyonShell().docBasedFileName("lis"));
-                  if (printHandle <= 0)
+                  printer = mntopf(getCanyonShell().docBasedFileName("lis"));
+                  if (printer <= 0)
                   {
                      return retVal;
                   }
-                  openPrintWriter(printHandle, 77);
+                  openPrintWriter(printer, 77);
 
                   throw new UnsupportedOperationException("CANYON general data printout");
-               } // if(printHandle <= 0)
-               FPrintWriter.i2lprl(printHandle);
+               } // if(printer <= 0)
+               FPrintWriter.i2lprl(printer);
                retVal = -444;
             }  // print to the listing file
             else

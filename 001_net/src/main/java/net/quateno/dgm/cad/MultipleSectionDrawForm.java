@@ -280,13 +280,13 @@ public class MultipleSectionDrawForm extends DgmFormBase
                   int icour = Character.isLetter((char)index)?Character.toUpperCase((char)index):index;
                   // This key discards the edits by reloading the model's settings, then leaves the
                   // form. The data is touched only for model numbers 1 to 20.
-                  if (icour != keyCodes.charAt(0) && icour != 10808)
+                  if (icour != errorText.charAt(0) && icour != 10808)
                   {
                       if (icour == 84)
                       {
-                          this.performKeyAction(true);
+                          this.mntclp(true);
                       }
-                      else if (icour == keyCodes.charAt(7))
+                      else if (icour == errorText.charAt(7))
                       {
                           // Saves the settings back into the model before leaving, for model
                           // numbers 1 to 20 only.
@@ -299,7 +299,7 @@ public class MultipleSectionDrawForm extends DgmFormBase
 
                           return -999;
                       }
-                      else if (icour == keyCodes.charAt(5))
+                      else if (icour == errorText.charAt(5))
                       {
                           this.promp2(178);
                           return -333;

@@ -21,12 +21,12 @@ import net.quateno.dgm.model.DgmModelException;
 public final class Util {
 	// Static methods
 	
-	static final int[] nextIndex=new int[] {2,3,1};
+	static final int[] NEXT_INDEX=new int[] {2,3,1};
 	/**
 	 * Cyclic successor and predecessor of a 1-based position: next maps 1 to 2, 2 to 3 and 3 to 1;
 	 * prev runs the other way. Index these arrays with position-1.
 	 */
-	static final int[] prevIndex=new int[] {3,1,2};
+	static final int[] PREV_INDEX=new int[] {3,1,2};
 	
 	public static double mntmxxArg4,mntmxxArg5;
 	
@@ -760,7 +760,7 @@ public final class Util {
 		// end of the edge. A walk ends only at a missing or non-reciprocal neighbour.
 		int triangle1,edge1,v1;
 		int currentTriangle=triangle;
-		int e=nextIndex[edge-1];
+		int e=NEXT_INDEX[edge-1];
 		if (surfaceDefinition[currentTriangle-1][edge-1]==v) {
 			v1=surfaceDefinition[currentTriangle-1][e-1];
 			// Find first triangle in sequence
@@ -773,7 +773,7 @@ public final class Util {
 					edge1=e;
 					break;
 				}
-				e=nextIndex[edge1-1];
+				e=NEXT_INDEX[edge1-1];
 				if (surfaceDefinition[triangle1-1][e+3-1]==0) {
 					edge1=e;
 					break;
@@ -783,7 +783,7 @@ public final class Util {
 		} else if (surfaceDefinition[currentTriangle-1][e-1]==v) {
 			v1=surfaceDefinition[currentTriangle-1][edge-1];
 			// Find last triangle in sequence
-			e=prevIndex[edge-1]; 
+			e=PREV_INDEX[edge-1]; 
 			while (true) {
 				mntoth(surfaceDefinition,currentTriangle, e);
 				triangle1=mntothArg5; edge1=mntothArg6;
@@ -796,7 +796,7 @@ public final class Util {
 					return;
 				}
 				currentTriangle=triangle1;
-				e=prevIndex[edge1-1];
+				e=PREV_INDEX[edge1-1];
 				if (surfaceDefinition[triangle1-1][e+3-1] == 0) {
 					foundTriangle=triangle1;
 					foundEdge=e;

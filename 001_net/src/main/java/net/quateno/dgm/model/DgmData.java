@@ -891,7 +891,7 @@ public class DgmData implements Serializable, Cloneable {
 			}
 
 		}
-		workData.extra = 0;
+		workData.ownerModel = 0;
 	}
 
 	/**

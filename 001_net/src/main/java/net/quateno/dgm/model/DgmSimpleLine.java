@@ -88,8 +88,7 @@ public class DgmSimpleLine extends DgmLine {
 		int e1tmp = e1;
 		e1 = e2;
 		e2 = e1tmp;
-		// Called after the swap, so a listener sees the new order.
-		onReversed();
+		flipBorderCode();
 		return this;
 	}
 

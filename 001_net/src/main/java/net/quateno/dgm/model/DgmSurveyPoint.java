@@ -156,9 +156,9 @@ public class DgmSurveyPoint extends DgmSurfacePoint implements SurveyPoint {
 	}
 
 	@Override
-	public int compareTo(DgmSurveyPoint other) {
+	public int compareTo(Object other) {
 		// Points are ordered by id only; the coordinates do not take part.
-		return Objects.compare(id, other.id);
+		return Objects.compare(id, ((DgmSurveyPoint) other).id);
 	}
 
 }

@@ -25,7 +25,7 @@ import net.quateno.dgm.commons.MNTLIM;
  * Terrain model made of points with one or more levels each, plus edges, triangles, bearings,
  * point names and contours. The fields hold the stored copy. Editing goes through per-model arrays
  * in workData, which getmnt fills from the fields and putmnt or upnmnt copies back. The model
- * number is one-based and always one more than modelIndex.
+ * number is one-based and always one more than mx.
  */
 public class DgmTinModel extends DgmModel implements InstanceCallbacks
 {
@@ -408,13 +408,13 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	{
 		int value;
 		if(what==0) value=model;
-		else if(what==INFO_POINTS) value=workData.nptmod(modelIndex);
-		else if(what==INFO_LEVELS) value=workData.nalmod(modelIndex);
-		else if(what==INFO_EDGES) value=workData.nedmod(modelIndex);
-		else if(what==INFO_TRIANGLES) value=workData.ntrmod(modelIndex);
-		else if(what==INFO_BEARINGS) value=workData.ngimod(modelIndex);
-		else if(what==INFO_PNT_NAMES) value=workData.npnmod(modelIndex);
-		else if(what==INFO_CONTOURS) value=workData.nctmod(modelIndex);
+		else if(what==INFO_POINTS) value=workData.nptmod(mx);
+		else if(what==INFO_LEVELS) value=workData.nalmod(mx);
+		else if(what==INFO_EDGES) value=workData.nedmod(mx);
+		else if(what==INFO_TRIANGLES) value=workData.ntrmod(mx);
+		else if(what==INFO_BEARINGS) value=workData.ngimod(mx);
+		else if(what==INFO_PNT_NAMES) value=workData.npnmod(mx);
+		else if(what==INFO_CONTOURS) value=workData.nctmod(mx);
 		else throw new DgmModelException("Unknown information request");
 		return value;
 	}
@@ -526,7 +526,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	  boolean b=true;
 	  // False when neither a working nor a stored code array exists; otherwise the superclass
 	  // decides.
-	  if(workData.npoint(modelIndex)==null && pointCode==null) b=false;
+	  if(workData.npoint(mx)==null && pointCode==null) b=false;
 	  else if(!super.hasPointCodes()) b=false;
 	  return b;
 	}
@@ -544,14 +544,14 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	 */
 	public int createPoints(int n)
 	{
-		int nptmod=workData.nptmod(modelIndex);
-		int npnmod=workData.npnmod(modelIndex);
+		int nptmod=workData.nptmod(mx);
+		int npnmod=workData.npnmod(mx);
 		int newModel=nptmod+n;
 		int newNamed=npnmod+n;
 		
 		if(n<=0) throw new IllegalArgumentException("Negative or zero point count");
 		
-		if(workData.xpoint(modelIndex)==null) getmnt(1,n);
+		if(workData.xpoint(mx)==null) getmnt(1,n);
 		else 
 		{
 			notifyChange(1,newModel);
@@ -559,35 +559,35 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 			notifyChange(INFO_PNT_NAMES,newNamed);
 		}
 		
-		if(workData.zpoint(modelIndex)==null) getmnt(2,n);
+		if(workData.zpoint(mx)==null) getmnt(2,n);
 		else notifyChange(2,newModel);
 		
 		int jj=-1;
-		if(workData.nptmod(modelIndex)<MNTLIM.maxpts)
+		if(workData.nptmod(mx)<MNTLIM.maxpts)
 		{
-			int howMany=workData.nalmod(modelIndex);
+			int howMany=workData.nalmod(mx);
 			int iz=nptmod*howMany-1;
-			workData.nptmod(modelIndex,newModel);
-			workData.npnmod(modelIndex,newNamed);
+			workData.nptmod(mx,newModel);
+			workData.npnmod(mx,newNamed);
 			// Name entries above the old point count are shifted up by n. The loop walks down from
 			// the top so each entry is copied before its slot is overwritten.
 			for(int i=npnmod;i>nptmod;i--)
 			{
-				workData.cplist(modelIndex)[i]=workData.cplist(modelIndex)[i-n];
-				workData.cpoint(modelIndex)[i]=workData.cpoint(modelIndex)[i-n];
+				workData.cplist(mx)[i]=workData.cplist(mx)[i-n];
+				workData.cpoint(mx)[i]=workData.cpoint(mx)[i-n];
 			}
 			// New points get placeholder coordinates, no name and code 0.
 			for(int i=newModel-1;i>=nptmod;i--)
 			{
-				workData.xpoint(modelIndex)[i]=CERR;
-				workData.ypoint(modelIndex)[i]=CERR;
-				workData.cplist(modelIndex)[i]=newModel;
-				workData.cpoint(modelIndex)[i]=null;
-				workData.npoint(modelIndex)[i]=0;
+				workData.xpoint(mx)[i]=CERR;
+				workData.ypoint(mx)[i]=CERR;
+				workData.cplist(mx)[i]=newModel;
+				workData.cpoint(mx)[i]=null;
+				workData.npoint(mx)[i]=0;
 			}
 			// iz starts one before the first new level slot and is pre-incremented. For example,
 			// with 10 old points, 3 levels and n=2, slots 30 to 35 are filled.
-			for(int i=0,howManyNew=howMany*n;i<howManyNew;i++) workData.zpoint(modelIndex)[++iz]=CERR;
+			for(int i=0,howManyNew=howMany*n;i<howManyNew;i++) workData.zpoint(mx)[++iz]=CERR;
 			jj=nptmod+1;
 		}
 		else throw new DgmModelException("Too many triangles: cannot create new",model);
@@ -601,15 +601,15 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	 */
 	public void deletePoint(int index)
 	{
-		if(workData.xpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(workData.zpoint(modelIndex)==null) ((DgmModel)this).getmnt(2,0);
-		if(index<=0 || index>workData.nptmod(modelIndex)) 
+		if(workData.xpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(workData.zpoint(mx)==null) ((DgmModel)this).getmnt(2,0);
+		if(index<=0 || index>workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+index);
-		else if(index==workData.nptmod(modelIndex))
+		else if(index==workData.nptmod(mx))
 		{
 			index--;
-			workData.npnmod(modelIndex,index);
-			workData.nptmod(modelIndex,index);
+			workData.npnmod(mx,index);
+			workData.nptmod(mx,index);
 		}
 		else throw new DgmModelException("Can only delete last point");
 	}
@@ -618,22 +618,22 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	public DgmPoint getPoint(int index)
 	{
 		DgmPoint point;
-		if(workData.xpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(workData.zpoint(modelIndex)==null) ((DgmModel)this).getmnt(2,0);
+		if(workData.xpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(workData.zpoint(mx)==null) ((DgmModel)this).getmnt(2,0);
 		// The pre-decrement turns the one-based index into an array index; the error message adds
 		// the one back.
-		if(--index<0 || index>=workData.nptmod(modelIndex)) 
+		if(--index<0 || index>=workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+(index+1));
 		else
 		{
 			Object name=null;
-			int howMany=workData.nalmod(modelIndex);
-      double xx=workData.xpoint(modelIndex)[index];
-      double yy=workData.ypoint(modelIndex)[index];			
-			int [] ia=workData.npoint(modelIndex);
+			int howMany=workData.nalmod(mx);
+      double xx=workData.xpoint(mx)[index];
+      double yy=workData.ypoint(mx)[index];			
+			int [] ia=workData.npoint(mx);
       int code=ia!=null ? ia[index] : 0;
-			int [] cplist=workData.cplist(modelIndex);
-			String [] cpoint=workData.cpoint(modelIndex);
+			int [] cplist=workData.cplist(mx);
+			String [] cpoint=workData.cpoint(mx);
 			// The name list entry is a one-based index into the name array; 0 or less means the
 			// point has no name. Without a name, the boxed point number is used instead.
 			if(cpoint!=null && cplist!=null && cplist[index]-1>=0) name=cpoint[cplist[index]-1];
@@ -642,10 +642,10 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 			{
 				double [] zz=new double[howMany];
 				// With 3 levels, zero-based point 4 reads slots 12, 13 and 14.
-				for(int i=0;i<howMany;i++) zz[i]=workData.zpoint(modelIndex)[index*howMany+i];
+				for(int i=0;i<howMany;i++) zz[i]=workData.zpoint(mx)[index*howMany+i];
 				point=new DgmLayeredPoint(xx,yy,zz,name,code);
 			}
-			else point=new DgmSurfacePoint(xx,yy,howMany>0 ? workData.zpoint(modelIndex)[index*howMany] : 0,name,code);
+			else point=new DgmSurfacePoint(xx,yy,howMany>0 ? workData.zpoint(mx)[index*howMany] : 0,name,code);
 		}
 		return point;
 	}
@@ -653,17 +653,17 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 	public DgmSurveyPoint getSurveyPoint(int index)
 	{
-		if(workData.xpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(workData.zpoint(modelIndex)==null) ((DgmModel)this).getmnt(2,0);
-		if(--index<0 || index>=workData.nptmod(modelIndex)) 
+		if(workData.xpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(workData.zpoint(mx)==null) ((DgmModel)this).getmnt(2,0);
+		if(--index<0 || index>=workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+(index+1));
 		else
 		{
-			int levels=workData.nalmod(modelIndex);
-			int [] incodes=workData.npoint(modelIndex);
+			int levels=workData.nalmod(mx);
+			int [] incodes=workData.npoint(mx);
 			// Only the first level is used.
-			return new DgmSurveyPoint(workData.xpoint(modelIndex)[index],workData.ypoint(modelIndex)[index],
-			  levels>0 ? workData.zpoint(modelIndex)[index*levels] : 0F,incodes!=null ? incodes[index] : 0);
+			return new DgmSurveyPoint(workData.xpoint(mx)[index],workData.ypoint(mx)[index],
+			  levels>0 ? workData.zpoint(mx)[index*levels] : 0F,incodes!=null ? incodes[index] : 0);
 		}
 	}
 
@@ -671,10 +671,10 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	public double getPointX(int index,int code)
 	{
 		double value;
-		if(workData.xpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(--index<0 || index>=workData.nptmod(modelIndex)) 
+		if(workData.xpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(--index<0 || index>=workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+(index+1));
-		else value=workData.xpoint(modelIndex)[index];
+		else value=workData.xpoint(mx)[index];
 		return value;
 	}
 
@@ -682,10 +682,10 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	public double getPointY(int index,int code)
 	{
 		double value;
-		if(workData.ypoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(--index<0 || index>=workData.nptmod(modelIndex)) 
+		if(workData.ypoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(--index<0 || index>=workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+(index+1));
-		else value=workData.ypoint(modelIndex)[index];
+		else value=workData.ypoint(mx)[index];
 		return value;
 		
 	}
@@ -693,26 +693,26 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	
 	public void getPointLocation(int index,int code,Point2D dest)
 	{  
-		if(workData.xpoint(modelIndex)==null || workData.ypoint(modelIndex)==null) 
+		if(workData.xpoint(mx)==null || workData.ypoint(mx)==null) 
 			((DgmModel)this).getmnt(1,0);
-		if(--index<0 || index>=workData.nptmod(modelIndex)) 
+		if(--index<0 || index>=workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+(index+1));
-		else dest.setLocation(workData.xpoint(modelIndex)[index],workData.ypoint(modelIndex)[index]);
+		else dest.setLocation(workData.xpoint(mx)[index],workData.ypoint(mx)[index]);
 	}
 	
 
 	public double getPointLevel(int index,int code,int level)
 	{   
 		double value;
-		if(workData.zpoint(modelIndex)==null) ((DgmModel)this).getmnt(2,0);
-		if(--index<0 || index>=workData.nptmod(modelIndex)) 
+		if(workData.zpoint(mx)==null) ((DgmModel)this).getmnt(2,0);
+		if(--index<0 || index>=workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+(index+1));
 		else 
 		{
-			int howMany=workData.nalmod(modelIndex);
+			int howMany=workData.nalmod(mx);
 			if(--level<0 || level>=howMany) 
 				throw new DgmModelException("No such level "+(level+1));
-			else value=workData.zpoint(modelIndex)[index*howMany+level];
+			else value=workData.zpoint(mx)[index*howMany+level];
 		}
 		return value;
 	}
@@ -721,10 +721,10 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	public String getPointName(int index)
 	{    
 		String name;
-		if(workData.cpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(--index<0 || index>=workData.nptmod(modelIndex)) 
+		if(workData.cpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(--index<0 || index>=workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+(index+1));
-		else name=workData.cpoint(modelIndex)[index];
+		else name=workData.cpoint(mx)[index];
 		return name;
 	}
 
@@ -732,13 +732,13 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	public int getPointCode(int index)
 	{
 		int ipnt=0;
-		int [] ia=workData.npoint(modelIndex);
+		int [] ia=workData.npoint(mx);
 		// Point codes may not exist even after loading; in that case 0 is returned and the index
 		// is not checked.
 		if(ia==null)
 		{
 			((DgmModel)this).getmnt(1,0);
-			ia=workData.npoint(modelIndex);
+			ia=workData.npoint(mx);
 		}
 		if(ia!=null)
 		{
@@ -759,11 +759,11 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 		int mdxp=0;
 		if(name!=null)
 		{
-			if(workData.cpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-			for(int i=0;i<workData.nptmod(modelIndex);i++)
+			if(workData.cpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+			for(int i=0;i<workData.nptmod(mx);i++)
 			{
 		    String cc;
-				if((cc=workData.cpoint(modelIndex)[i])!=null && cc.equals(name))
+				if((cc=workData.cpoint(mx)[i])!=null && cc.equals(name))
 				{
 					mdxp=i+1;
 					break;
@@ -776,71 +776,71 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 	public void setPointLocation(int index,double x,double y)
 	{
-		if(workData.xpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(index<=0 || index>workData.nptmod(modelIndex)) 
+		if(workData.xpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(index<=0 || index>workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+index);
 		else
 		{
-			workData.xpoint(modelIndex)[index-1]=x;
-			workData.ypoint(modelIndex)[index-1]=y;
+			workData.xpoint(mx)[index-1]=x;
+			workData.ypoint(mx)[index-1]=y;
 		}
 	}
 
 
 	public void setPointX(int index,double x)
 	{    
-		if(workData.xpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(index<=0 || index>workData.nptmod(modelIndex)) 
+		if(workData.xpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(index<=0 || index>workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+index);
-		else workData.xpoint(modelIndex)[index-1]=x;
+		else workData.xpoint(mx)[index-1]=x;
 	}
 
 	
 	public void setPointY(int index,double y)
 	{   
-		if(workData.ypoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(index<=0 || index>workData.nptmod(modelIndex)) 
+		if(workData.ypoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(index<=0 || index>workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+index);
-		else workData.ypoint(modelIndex)[index-1]=y;
+		else workData.ypoint(mx)[index-1]=y;
 	}
 
 	
 	public void setPointLevel(int index,int level,double z)
 	{   
-		if(workData.zpoint(modelIndex)==null) ((DgmModel)this).getmnt(2,0);
-		if(index<=0 || index>workData.nptmod(modelIndex)) 
+		if(workData.zpoint(mx)==null) ((DgmModel)this).getmnt(2,0);
+		if(index<=0 || index>workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+index);
 		else 
 		{
-			int numberOfLevels=workData.nalmod(modelIndex);
+			int numberOfLevels=workData.nalmod(mx);
 			if(level<=0 || level>numberOfLevels) throw new DgmModelException("No such level "+level);
-			else workData.zpoint(modelIndex)[(index-1)*numberOfLevels+level-1]=z;
+			else workData.zpoint(mx)[(index-1)*numberOfLevels+level-1]=z;
 		}
 	}
 
 
 	public void setPointCode(int index,int code)
 	{
-		if(workData.npoint(modelIndex)==null) 
+		if(workData.npoint(mx)==null) 
 		{
 			((DgmModel)this).getmnt(1,0);
 		}
-		if(index<=0 || index>workData.nptmod(modelIndex)) 
+		if(index<=0 || index>workData.nptmod(mx)) 
 			throw new DgmModelException("No such point "+index);
-		else workData.npoint(modelIndex)[index-1]=code;
+		else workData.npoint(mx)[index-1]=code;
 	}
 
 
 	public void setPointName(int index,String name)
 	{     
-		if(workData.cpoint(modelIndex)==null) ((DgmModel)this).getmnt(1,0);
-		if(index<=0 || index>workData.nptmod(modelIndex)) throw new DgmModelException("No such point "+index);
+		if(workData.cpoint(mx)==null) ((DgmModel)this).getmnt(1,0);
+		if(index<=0 || index>workData.nptmod(mx)) throw new DgmModelException("No such point "+index);
 		else
 		{
-			workData.cpoint(modelIndex)[index-1]=name;
+			workData.cpoint(mx)[index-1]=name;
 			// Makes the point's name list entry refer to its own slot, so getPoint resolves the
 			// name as cplist[index-1]-1 = index-1.
-			workData.cplist(modelIndex)[index-1]=index;
+			workData.cplist(mx)[index-1]=index;
 		}
 	}
 
@@ -860,21 +860,21 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 		if(n<=0) throw new IllegalArgumentException("Negative or zero edge count");
 		
 		// Actually allocate the edges
-		if(workData.edge1(modelIndex)==null) getmnt(3,n);
-		else notifyChange(3,workData.nedmod(modelIndex)+n);
+		if(workData.edge1(mx)==null) getmnt(3,n);
+		else notifyChange(3,workData.nedmod(mx)+n);
 		
-		if(workData.nedmod(modelIndex)<MNTLIM.maxedg)
+		if(workData.nedmod(mx)<MNTLIM.maxedg)
 		{
-			int howMany=workData.nedmod(modelIndex);
+			int howMany=workData.nedmod(mx);
 			int newModel=howMany+n;
 			ensureEdgeCapacity(newModel);
-			for(int i=workData.nedmod(modelIndex);i<newModel;i++)
+			for(int i=workData.nedmod(mx);i<newModel;i++)
 			{
-				workData.edge1(modelIndex)[i]=0;
-				workData.edge2(modelIndex)[i]=0;
-				workData.edgnat(modelIndex)[i]=0;
+				workData.edge1(mx)[i]=0;
+				workData.edge2(mx)[i]=0;
+				workData.edgnat(mx)[i]=0;
 			}
-			workData.nedmod(modelIndex,newModel);
+			workData.nedmod(mx,newModel);
 			return ++howMany;
 		}
 		else throw new DgmModelException("Too many edges: cannot create new",model);
@@ -883,47 +883,47 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 	public void deleteEdge(int index)
 	{
-		if(workData.edge1(modelIndex)==null) ((DgmModel)this).getmnt(3,0);
-		if(index<=0 || index>workData.nedmod(modelIndex)) throw new DgmModelException("No such edge "+index);
-		else if(index==workData.nedmod(modelIndex)) workData.nedmod(modelIndex,workData.nedmod(modelIndex)-1);
+		if(workData.edge1(mx)==null) ((DgmModel)this).getmnt(3,0);
+		if(index<=0 || index>workData.nedmod(mx)) throw new DgmModelException("No such edge "+index);
+		else if(index==workData.nedmod(mx)) workData.nedmod(mx,workData.nedmod(mx)-1);
 		else throw new DgmModelException("Can only delete last triangle");
 	}
 	
 
 	public int getEdgeStartPoint(int index)
 	{
-		if(workData.edge1(modelIndex)==null) ((DgmModel)this).getmnt(3,0);
-		if(index<=0 || index>workData.nedmod(modelIndex)) throw new DgmModelException("No such edge "+index);
-		else return workData.edge1(modelIndex)[index-1];
+		if(workData.edge1(mx)==null) ((DgmModel)this).getmnt(3,0);
+		if(index<=0 || index>workData.nedmod(mx)) throw new DgmModelException("No such edge "+index);
+		else return workData.edge1(mx)[index-1];
 	}
 
 
   public int getEdgeEndPoint(int index)
   {
-		if(workData.edge2(modelIndex)==null) ((DgmModel)this).getmnt(3,0);
-		if(index<=0 || index>workData.nedmod(modelIndex)) throw new DgmModelException("No such edge "+index);
-		else return workData.edge2(modelIndex)[index-1];
+		if(workData.edge2(mx)==null) ((DgmModel)this).getmnt(3,0);
+		if(index<=0 || index>workData.nedmod(mx)) throw new DgmModelException("No such edge "+index);
+		else return workData.edge2(mx)[index-1];
   }
 
 
   public int getEdgeNature(int index)
   {
-		if(workData.edgnat(modelIndex)==null) ((DgmModel)this).getmnt(3,0);
-		if(index<=0 || index>workData.nedmod(modelIndex)) throw new DgmModelException("No such edge "+index);
-		else return workData.edgnat(modelIndex)[index-1];
+		if(workData.edgnat(mx)==null) ((DgmModel)this).getmnt(3,0);
+		if(index<=0 || index>workData.nedmod(mx)) throw new DgmModelException("No such edge "+index);
+		else return workData.edgnat(mx)[index-1];
   }
 
 
   public void setEdge(int index,int e1,int e2,int entyp)
   {
-		if(workData.edgnat(modelIndex)==null) ((DgmModel)this).getmnt(3,0);
-		if(index<=0 || index>workData.nedmod(modelIndex)) 
+		if(workData.edgnat(mx)==null) ((DgmModel)this).getmnt(3,0);
+		if(index<=0 || index>workData.nedmod(mx)) 
 			throw new DgmModelException("No such edge "+index);
 		else
 		{
-			workData.edge1(modelIndex)[index-1]=e1;
-			workData.edge2(modelIndex)[index-1]=e2;
-			workData.edgnat(modelIndex)[index-1]=entyp;
+			workData.edge1(mx)[index-1]=e1;
+			workData.edge2(mx)[index-1]=e2;
+			workData.edgnat(mx)[index-1]=entyp;
 		}
   }
 
@@ -948,19 +948,19 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 		if(n<=0) throw new IllegalArgumentException("Negative or zero triangle count");
 
 		// Actually allocate the triangles
-		if(workData.vx(modelIndex)==null) getmnt(4,n);
-		else notifyChange(4,workData.ntrmod(modelIndex)+n);
+		if(workData.vx(mx)==null) getmnt(4,n);
+		else notifyChange(4,workData.ntrmod(mx)+n);
 		
-		if(workData.ntrmod(modelIndex)<MNTLIM.maxtri)
+		if(workData.ntrmod(mx)<MNTLIM.maxtri)
 		{
-			int howMany=workData.ntrmod(modelIndex);
+			int howMany=workData.ntrmod(mx);
 			int newModel=howMany+n;
 			ensureTriangleCapacity(newModel);
-			for(int i=workData.ntrmod(modelIndex);i<newModel;i++)
+			for(int i=workData.ntrmod(mx);i<newModel;i++)
 			{
-				Arrays.fill(workData.vx(modelIndex)[i],0);
+				Arrays.fill(workData.vx(mx)[i],0);
 			}
-			workData.ntrmod(modelIndex,newModel);
+			workData.ntrmod(mx,newModel);
 			// Cached results derived from the triangles are dropped whenever the count or
 			// connectivity changes.
 			resetCaches();
@@ -972,12 +972,12 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	
   public void deleteTriangle(int index)
   {
-		if(workData.vx(modelIndex)==null) ((DgmModel)this).getmnt(4,0);
-		if(index<=0 || index>workData.ntrmod(modelIndex)) 
+		if(workData.vx(mx)==null) ((DgmModel)this).getmnt(4,0);
+		if(index<=0 || index>workData.ntrmod(mx)) 
 			throw new DgmModelException("No such triangle "+index);
-		else if(index==workData.ntrmod(modelIndex)) 
+		else if(index==workData.ntrmod(mx)) 
 		{
-			workData.ntrmod(modelIndex,workData.ntrmod(modelIndex)-1);
+			workData.ntrmod(mx,workData.ntrmod(mx)-1);
 			resetCaches();
 		}
 		else throw new DgmModelException("Can only delete last triangle");
@@ -989,7 +989,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 		try
 		{
 			int index=checkTriangle(itri);
-				int [] vx=workData.vx(modelIndex)[index];
+				int [] vx=workData.vx(mx)[index];
 				v[0]=vx[0];
 				v[1]=vx[1];
 				v[2]=vx[2];
@@ -1009,7 +1009,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   {
   	if(node<=0 || node>3) throw new IndexOutOfBoundsException("Node "+node);
   	int index=checkTriangle(itri);
-  	return workData.vx(modelIndex)[index][node-1];
+  	return workData.vx(mx)[index][node-1];
   }
 
 
@@ -1018,7 +1018,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   	try
   	{
 			int index=checkTriangle(itri);
-			int [] vx=workData.vx(modelIndex)[index];
+			int [] vx=workData.vx(mx)[index];
 			v[0]=vx[3];
 			v[1]=vx[4];
 			v[2]=vx[5];
@@ -1038,14 +1038,14 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   	if(edge<=0 || edge>3) throw new IndexOutOfBoundsException("Edge "+edge);
   	int index=checkTriangle(itri);
   	// Edge k (1 to 3) maps to row slot 2+k, the adjacency slots 3 to 5.
-  	return workData.vx(modelIndex)[index][2+edge];
+  	return workData.vx(mx)[index][2+edge];
   }
 
 
   public boolean isBorder(int itri)
   {
   	int index=checkTriangle(itri);
-  	int [] vx=workData.vx(modelIndex)[index];
+  	int [] vx=workData.vx(mx)[index];
   	// An adjacency of 0 means no neighbour across that edge.
   	return vx[3]==0 || vx[4]==0 || vx[5]==0;
   }
@@ -1054,7 +1054,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   public int getTriangleNature(int itri)
   {
   	int index=checkTriangle(itri);
-  	return workData.vx(modelIndex)[index][6];
+  	return workData.vx(mx)[index][6];
   }
 
 	
@@ -1065,7 +1065,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 			int index=checkTriangle(itri);
 			// Slot 7 holds the three edge types packed into one int; Util.mntpke packs them and
 			// Util.mntupe unpacks them.
-			Util.mntupe(workData.vx(modelIndex)[index][7],types);
+			Util.mntupe(workData.vx(mx)[index][7],types);
   	}
   	catch(DgmModelException e)
   	{
@@ -1080,7 +1080,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   public void setTriangleNodes(int itri,int[] v)
   {
   	int index=checkTriangle(itri);
-  	int [] vx=workData.vx(modelIndex)[index];
+  	int [] vx=workData.vx(mx)[index];
   	vx[0]=v[0];
   	vx[1]=v[1];
   	vx[2]=v[2];
@@ -1091,7 +1091,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   public void setAdjacentTriangles(int itri,int[] v)
   {
   	int index=checkTriangle(itri);
-  	int [] vx=workData.vx(modelIndex)[index];
+  	int [] vx=workData.vx(mx)[index];
   	vx[3]=v[0];
   	vx[4]=v[1];
   	vx[5]=v[2];
@@ -1102,14 +1102,14 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   public void setTriangleNature(int itri,int tnat)
   {
   	int index=checkTriangle(itri);
-  	workData.vx(modelIndex)[index][6]=tnat;
+  	workData.vx(mx)[index][6]=tnat;
   }
 
 
   public void setTriangleEdgeTypes(int itri,int[] v)
   {
   	int index=checkTriangle(itri);
-  	workData.vx(modelIndex)[index][7]=Util.mntpke(v);
+  	workData.vx(mx)[index][7]=Util.mntpke(v);
   }
 
 
@@ -1119,12 +1119,12 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
    */
   private int checkTriangle(int index)
   {
-		if(workData.vx(modelIndex)==null) 
+		if(workData.vx(mx)==null) 
 		{
 			((DgmModel)this).getmnt(4,0);
 		}
-		if(index<=0 || index>workData.ntrmod(modelIndex)) throw new DgmModelException("No such triangle "+index);
-		if(workData.vx(modelIndex)==null) throw new DgmModelException("Cannot retrieve triangles",model);
+		if(index<=0 || index>workData.ntrmod(mx)) throw new DgmModelException("No such triangle "+index);
+		if(workData.vx(mx)==null) throw new DgmModelException("Cannot retrieve triangles",model);
 		return --index;
   }		
   	
@@ -1247,96 +1247,96 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 				case 1: // points and names
 				{
-					if(workData.xpoint(modelIndex)==null)
+					if(workData.xpoint(mx)==null)
 					{
   					int howMany=npts+minrf;
 
-						workData.xpoint(modelIndex,new double[howMany]);
-						if(pointX!=null) System.arraycopy(pointX,0,workData.xpoint(modelIndex),0,npts);
-						workData.ypoint(modelIndex,new double[howMany]);
-						if(pointY!=null) System.arraycopy(pointY,0,workData.ypoint(modelIndex),0,npts);
-						workData.npoint(modelIndex,new int[howMany]);
-						if(pointCode!=null) System.arraycopy(pointCode,0,workData.npoint(modelIndex),0,npts);
-						workData.nptmod(modelIndex,npts);
+						workData.xpoint(mx,new double[howMany]);
+						if(pointX!=null) System.arraycopy(pointX,0,workData.xpoint(mx),0,npts);
+						workData.ypoint(mx,new double[howMany]);
+						if(pointY!=null) System.arraycopy(pointY,0,workData.ypoint(mx),0,npts);
+						workData.npoint(mx,new int[howMany]);
+						if(pointCode!=null) System.arraycopy(pointCode,0,workData.npoint(mx),0,npts);
+						workData.nptmod(mx,npts);
 
 						howMany=npns+minrf;
-						workData.cplist(modelIndex,new int[howMany]);
-						if(nameList!=null) System.arraycopy(nameList,0,workData.cplist(modelIndex),0,npns);
-						workData.cpoint(modelIndex,new String[howMany]);
-						if(pointName!=null) System.arraycopy(pointName,0,workData.cpoint(modelIndex),0,npns);
-						workData.npnmod(modelIndex,npns);
+						workData.cplist(mx,new int[howMany]);
+						if(nameList!=null) System.arraycopy(nameList,0,workData.cplist(mx),0,npns);
+						workData.cpoint(mx,new String[howMany]);
+						if(pointName!=null) System.arraycopy(pointName,0,workData.cpoint(mx),0,npns);
+						workData.npnmod(mx,npns);
 						
 						restoreLimits();
 					}
 					else
 					{
-						notifyChange(1,workData.nptmod(modelIndex)+minrf);
-						notifyChange(INFO_PNT_NAMES,workData.npnmod(modelIndex)+minrf);
+						notifyChange(1,workData.nptmod(mx)+minrf);
+						notifyChange(INFO_PNT_NAMES,workData.npnmod(mx)+minrf);
 					}
 					break;
 				}
 
 				case 2: // levels
 				{
-					if(workData.zpoint(modelIndex)==null)
+					if(workData.zpoint(mx)==null)
 					{
   					int howMany=(npts+minrf)*nals;
-						workData.zpoint(modelIndex,new double[howMany]);
-						if(pointZ!=null) System.arraycopy(pointZ,0,workData.zpoint(modelIndex),0,npts*nals);
-						workData.nptmod(modelIndex,npts);
-						workData.nalmod(modelIndex,nals);
+						workData.zpoint(mx,new double[howMany]);
+						if(pointZ!=null) System.arraycopy(pointZ,0,workData.zpoint(mx),0,npts*nals);
+						workData.nptmod(mx,npts);
+						workData.nalmod(mx,nals);
 						restoreLimits();
 					}
-					else notifyChange(2,workData.nptmod(modelIndex)+minrf);
+					else notifyChange(2,workData.nptmod(mx)+minrf);
 					break;
 				}
 
 
 				case 3: // edges
 				{
-					if(workData.edge1(modelIndex)==null)
+					if(workData.edge1(mx)==null)
 					{
   					int howMany=nedg+minrf;
-						workData.edge1(modelIndex,new int[howMany]);
-						workData.edge2(modelIndex,new int[howMany]);
-						workData.edgnat(modelIndex,new int[howMany]);
-						if(edgeSta!=null) System.arraycopy(edgeSta,0,workData.edge1(modelIndex),0,nedg);
-						if(edgeEnd!=null) System.arraycopy(edgeEnd,0,workData.edge2(modelIndex),0,nedg);
-						if(edgeNat!=null) System.arraycopy(edgeNat,0,workData.edgnat(modelIndex),0,nedg);
-						workData.nedmod(modelIndex,nedg);
+						workData.edge1(mx,new int[howMany]);
+						workData.edge2(mx,new int[howMany]);
+						workData.edgnat(mx,new int[howMany]);
+						if(edgeSta!=null) System.arraycopy(edgeSta,0,workData.edge1(mx),0,nedg);
+						if(edgeEnd!=null) System.arraycopy(edgeEnd,0,workData.edge2(mx),0,nedg);
+						if(edgeNat!=null) System.arraycopy(edgeNat,0,workData.edgnat(mx),0,nedg);
+						workData.nedmod(mx,nedg);
 					}
-					else notifyChange(3,workData.nedmod(modelIndex)+minrf);
+					else notifyChange(3,workData.nedmod(mx)+minrf);
 					break;
 				}
 
 				case 4: // triangles
 				{
 					int newNumber=0;
-					if(workData.vx(modelIndex)==null)
+					if(workData.vx(mx)==null)
 					{
 						newNumber=ntri+minrf;
-						workData.ntrmod(modelIndex,ntri);
+						workData.ntrmod(mx,ntri);
 						// The rows are cloned so that edits to the working copy never reach the
 						// stored rows until putmnt.
-						if(triNode!=null) workData.vx(modelIndex,FArrays.deepClone(triNode));
-						else if(triangleData!=null) workData.vx(modelIndex,buildTriangleNodes(minrf));
-						else workData.vx(modelIndex,new int[0][9]);
+						if(triNode!=null) workData.vx(mx,FArrays.deepClone(triNode));
+						else if(triangleData!=null) workData.vx(mx,buildTriangleNodes(minrf));
+						else workData.vx(mx,new int[0][9]);
 					}
-					else newNumber=workData.ntrmod(modelIndex)+minrf;
+					else newNumber=workData.ntrmod(mx)+minrf;
 					notifyChange(4,newNumber);
 					break;
 				}
 
 				case 5: // bearings
 				{
-					if(workData.gpoint(modelIndex)==null)
+					if(workData.gpoint(mx)==null)
 					{
   					int howMany=ngis+minrf;
-						workData.gpoint(modelIndex,new double[howMany]);
-						if(pointG!=null) System.arraycopy(pointG,0,workData.gpoint(modelIndex),0,ngis);
-						workData.ngimod(modelIndex,ngis);
+						workData.gpoint(mx,new double[howMany]);
+						if(pointG!=null) System.arraycopy(pointG,0,workData.gpoint(mx),0,ngis);
+						workData.ngimod(mx,ngis);
 					}
-					else notifyChange(5,workData.ngimod(modelIndex)+minrf);
+					else notifyChange(5,workData.ngimod(mx)+minrf);
 					break;
 				}
 
@@ -1367,7 +1367,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 								workData.xycote[modalIndx++][4]=labelPath.getModulo();
 							}
 						}
-						workData.ncomod(modelIndex,modalIndx);
+						workData.ncomod(mx,modalIndx);
 					}
 					break;
 				}
@@ -1382,7 +1382,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 					int howMany=nctr+minrf;
 					if(contours==null) workData.itbctr=new IntArray2D(5);
 					workData.itbctr.ensureCapacity(howMany);
-					workData.nctmod(modelIndex,nctr);
+					workData.nctmod(mx,nctr);
 					break;
 				}
 
@@ -1426,14 +1426,14 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 				case 1: // points and names
 				{
-					int np=workData.nptmod(modelIndex);
-					int nn=workData.npnmod(modelIndex);
-					int [] qq=workData.npoint(modelIndex);
-					xx=FArrays.trim(workData.xpoint(modelIndex),np);
-					yy=FArrays.trim(workData.ypoint(modelIndex),np);
+					int np=workData.nptmod(mx);
+					int nn=workData.npnmod(mx);
+					int [] qq=workData.npoint(mx);
+					xx=FArrays.trim(workData.xpoint(mx),np);
+					yy=FArrays.trim(workData.ypoint(mx),np);
 					pntCodes=null;
-					nams=FArrays.trim(workData.cpoint(modelIndex),nn);
-					names=FArrays.trim(workData.cplist(modelIndex),nn);
+					nams=FArrays.trim(workData.cpoint(mx),nn);
+					names=FArrays.trim(workData.cplist(mx),nn);
 
 					// Point codes are kept only when at least one within the point count is
 					// nonzero; otherwise they are stored as null.
@@ -1463,9 +1463,9 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 				case 2: // levels
 				{
-					int np=workData.nptmod(modelIndex);
-					int nl=workData.nalmod(modelIndex);
-					pointZ=FArrays.trim(workData.zpoint(modelIndex),np*nl);
+					int np=workData.nptmod(mx);
+					int nl=workData.nalmod(mx);
+					pointZ=FArrays.trim(workData.zpoint(mx),np*nl);
 					npts=np;
 					nals=nl;
 					saveLevelLimits();
@@ -1474,10 +1474,10 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 				case 3: // edges
 				{
-					int kd=workData.nedmod(modelIndex);
-					edg1=FArrays.trim(workData.edge1(modelIndex),kd);
-					edg2=FArrays.trim(workData.edge2(modelIndex),kd);
-					edgn=FArrays.trim(workData.edgnat(modelIndex),kd);
+					int kd=workData.nedmod(mx);
+					edg1=FArrays.trim(workData.edge1(mx),kd);
+					edg2=FArrays.trim(workData.edge2(mx),kd);
+					edgn=FArrays.trim(workData.edgnat(mx),kd);
 					edgeSta=edg1;
 					edgeEnd=edg2;
 					edgeNat=edgn;
@@ -1487,10 +1487,10 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 				case 4: // triangles
 				{
-					int kd=workData.ntrmod(modelIndex);
-					triNode=FArrays.trim(workData.vx(modelIndex),9,kd);
+					int kd=workData.ntrmod(mx);
+					triNode=FArrays.trim(workData.vx(mx),9,kd);
 					// Triangles are stored back only in flat form.
-					triangleData=flattenTriangles(workData.vx(modelIndex),kd,0);
+					triangleData=flattenTriangles(workData.vx(mx),kd,0);
 					triNode=null;
 
 					ntri=kd;
@@ -1500,8 +1500,8 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 				case 5: // bearings
 				{
-					int kd=workData.ngimod(modelIndex);
-					pointG=FArrays.trim(workData.gpoint(modelIndex),kd);
+					int kd=workData.ngimod(mx);
+					pointG=FArrays.trim(workData.gpoint(mx),kd);
 					ngis=kd;
 					break;
 				}
@@ -1516,7 +1516,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 						int len=(labelPaths=getLabelPaths())!=null ? labelPaths.length : 0;
 						// The array is replaced when the working count differs, so removed or
 						// added paths are reflected.
-						if(len!=workData.ncomod(modelIndex)) labelPaths=new LabelPath[len=workData.ncomod(modelIndex)];
+						if(len!=workData.ncomod(mx)) labelPaths=new LabelPath[len=workData.ncomod(mx)];
 						for(int i=0;i<len;i++)
 						{
 							LabelPath labelPath=new LabelPath();
@@ -1539,7 +1539,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 
 				case 8: // contours
 				{
-					int kd=workData.nctmod(modelIndex);
+					int kd=workData.nctmod(mx);
 					if(contours!=null)
 					{
 						if(kd==0) contours=null;
@@ -1621,21 +1621,21 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
   public boolean upnmnt()
   {
   	boolean updated=false;
-		int np=workData.nptmod(modelIndex);
-		int nn=workData.npnmod(modelIndex);
-		int nal=workData.nalmod(modelIndex);
+		int np=workData.nptmod(mx);
+		int nn=workData.npnmod(mx);
+		int nal=workData.nalmod(mx);
 		if(npts!=np || npns!=nn || nals!=nal)
 		{
 			boolean hasPointCodes=false;
-			pointX=FArrays.trim(workData.xpoint(modelIndex),np);
-			pointY=FArrays.trim(workData.ypoint(modelIndex),np);
-			nameList=FArrays.trim(workData.cplist(modelIndex),nn);
-			pointName=FArrays.trim(workData.cpoint(modelIndex),nn);
-			if(workData.npoint(modelIndex)!=null)
+			pointX=FArrays.trim(workData.xpoint(mx),np);
+			pointY=FArrays.trim(workData.ypoint(mx),np);
+			nameList=FArrays.trim(workData.cplist(mx),nn);
+			pointName=FArrays.trim(workData.cpoint(mx),nn);
+			if(workData.npoint(mx)!=null)
 			{
 				for(int i=0;i<np;i++)
 				{
-					if(workData.npoint(modelIndex)[i]>0)
+					if(workData.npoint(mx)[i]>0)
 					{
 						hasPointCodes=true;
 						break;
@@ -1643,38 +1643,38 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 				}
 			}
 			// Unlike putmnt, only positive codes count as present here.
-			pointCode=hasPointCodes ? FArrays.trim(workData.npoint(modelIndex),np) : null;
-			pointZ=FArrays.trim(workData.zpoint(modelIndex),np*nal);
+			pointCode=hasPointCodes ? FArrays.trim(workData.npoint(mx),np) : null;
+			pointZ=FArrays.trim(workData.zpoint(mx),np*nal);
 		  npts=np;
 		  npns=nn;
 		  nals=nal;
 		  updated=true;
 		}
-		if(nedg!=workData.nedmod(modelIndex))
+		if(nedg!=workData.nedmod(mx))
 		{
-			int nedgmod=workData.nedmod(modelIndex);
-			int [] e1=FArrays.trim(workData.edge1(modelIndex),nedgmod);
-			int [] e2=FArrays.trim(workData.edge2(modelIndex),nedgmod);
-			int [] en=FArrays.trim(workData.edgnat(modelIndex),nedgmod);
+			int nedgmod=workData.nedmod(mx);
+			int [] e1=FArrays.trim(workData.edge1(mx),nedgmod);
+			int [] e2=FArrays.trim(workData.edge2(mx),nedgmod);
+			int [] en=FArrays.trim(workData.edgnat(mx),nedgmod);
 			edgeSta=e1;
 			edgeEnd=e2;
 			edgeNat=en;
 			nedg=nedgmod;
 			updated=true;
 		}
-		if(ntri!=workData.ntrmod(modelIndex))
+		if(ntri!=workData.ntrmod(mx))
 		{
-			int ntrmod=workData.ntrmod(modelIndex);
-			triangleData=flattenTriangles(workData.vx(modelIndex),ntrmod,0);
+			int ntrmod=workData.ntrmod(mx);
+			triangleData=flattenTriangles(workData.vx(mx),ntrmod,0);
 			triNode=null;
 
 			ntri=ntrmod;
 			updated=true;
 		}
-		if(ngis!=workData.ngimod(modelIndex))
+		if(ngis!=workData.ngimod(mx))
 		{
-			int ngimod=workData.ngimod(modelIndex);
-			pointG=FArrays.trim(workData.gpoint(modelIndex),ngimod);
+			int ngimod=workData.ngimod(mx);
+			pointG=FArrays.trim(workData.gpoint(mx),ngimod);
 			ngis=ngimod;
 			updated=true;
 		}
@@ -1684,7 +1684,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	
 	public boolean establishAdjacentTriangles(boolean complain)
   {
-	  return CalTri.triadj(workData.vx(modelIndex),workData.ntrmod(modelIndex),complain);
+	  return CalTri.triadj(workData.vx(mx),workData.ntrmod(mx),complain);
   }	
 
 
@@ -1812,7 +1812,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
     	if(vn<2) throw new IOException();
     	this.model=in.readInt();
     	// The index is derived from the model number, keeping the one-based offset.
-    	modelIndex=this.model-1;
+    	mx=this.model-1;
       npts=in.readInt();
       npns=in.readInt();
       nals=in.readInt();

@@ -66,7 +66,8 @@ public final class WorkData {
 
     public IntArray2D itbctr = new IntArray2D(IDIMTC);
 
-    int extra;
+    /** Number of the model whose label paths xycote holds, 0 for none. */
+    int ownerModel;
     public double[][] xycote;
 
     WorkData() {

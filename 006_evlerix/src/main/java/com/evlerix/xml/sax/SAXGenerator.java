@@ -410,12 +410,13 @@ public class SAXGenerator implements XmlConstants, XMLReader
   public void attribute(String name, float value)
     throws SAXException
   {
-    attribute(name, FString.toString(value, maximumFractionDigits));
+    // Without a set maximum of fraction digits the value is written in full.
+    attribute(name, maximumFractionDigits < 0 ? Float.toString(value) : FString.toString(value, maximumFractionDigits));
   }
   public void attribute(String name, double value)
     throws SAXException
   {
-    attribute(name, FString.toString(value, maximumFractionDigits));
+    attribute(name, maximumFractionDigits < 0 ? Double.toString(value) : FString.toString(value, maximumFractionDigits));
   }
   public void hexAttribute(String name, int value)
     throws SAXException

@@ -101,7 +101,8 @@ public class XMLWriter extends XMLFilterImpl implements LexicalHandler {
 
 	@Override
 	public void startDocument() throws SAXException {
-		reset();
+		// Prefix mappings given before the document stay pending for the root element.
+		startTagOpen = false;
 		write("<?xml version=\"1.0\"?>\n");
 		super.startDocument();
 	}
@@ -139,6 +140,8 @@ public class XMLWriter extends XMLFilterImpl implements LexicalHandler {
 		pendingPrefixes.clear();
 		if (atts != null) {
 			for (int i = 0, n = atts.getLength(); i < n; i++) {
+				// an attribute without a value is left out
+				if (atts.getValue(i) == null) continue;
 				write(" ");
 				write(name(atts.getLocalName(i), atts.getQName(i)));
 				writeValue(atts.getValue(i));

@@ -25,7 +25,7 @@
       </Menu>
     </MenuBar>
     <Panel look="border">
-      <Desktop model="docs" alignH="center" alignV="middle"/>
+      <Desktop model="docs" type="TEXT" alignH="center" alignV="middle"/>
       <Panel orient="horizontal" alignV="bottom">
         <Label model="status/global/message" type="TEXT" value=" "/>
       </Panel>

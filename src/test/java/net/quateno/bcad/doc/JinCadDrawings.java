@@ -1,14 +1,12 @@
-package com.evlerix.cad.io;
+package net.quateno.bcad.doc;
 
 import com.evlerix.cad.CadAspect;
-import com.evlerix.cad.CadDatabase;
 import com.evlerix.cad.CadEntity;
+import com.evlerix.text.StatusMessage;
 import com.evlerix.util.ClassLoaderResourceProvider;
 import com.evlerix.util.SupportProvider;
 
 import java.lang.reflect.Proxy;
-import java.net.URISyntaxException;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,26 +17,23 @@ import java.util.function.Function;
 import net.quateno.app.AppResourceProvider;
 import net.quateno.app.Application;
 import net.quateno.app.ApplicationInfos;
-import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JcTile;
 import net.quateno.root.DefaultCadShell;
 import net.quateno.root.HostApplication;
 import net.quateno.root.Shell;
 
 /**
- * JinCad documents for the exchange tests: a JcDocument of the JinCad application and the CAD
- * shell a command works on. The host, the application and the command shell around them answer
- * only what the document and the file readers and writers ask of them.
+ * JinCad documents as the JinCad application makes them, with the command shell a JinCad
+ * command works on. Host, application and shell answer only what documents and commands ask;
+ * the host's licence check is not among them, so the jobs start behind it.
  */
-public final class CadDocuments {
+public final class JinCadDrawings {
 
-    /** Answers of the command shell beyond its document, such as the file chosen in a dialog. */
+    /** Answers of the command shell, such as the file chosen in a dialog. */
     public final Map<String, Object> shellAnswers = new HashMap<String, Object>();
-    public final JcDocument document;
+    public final Application application;
     public final Shell shell;
-    public final DefaultCadShell cadShell;
 
-    public CadDocuments() {
+    public JinCadDrawings() {
         Map<String, Object> host = new HashMap<String, Object>();
         host.put("getLocale", Locale.ROOT);
         host.put("getApplicationInfos", new ApplicationInfos(new ArrayList<Object>()));
@@ -46,26 +41,44 @@ public final class CadDocuments {
             new SupportProvider(ClassLoaderResourceProvider.getInstance("net/quateno/japp/resources"), null));
         Map<String, Object> resources = new HashMap<String, Object>();
         resources.put("getResourceAsString", (Function<Object[], Object>) args -> "Model");
-        Map<String, Object> application = new HashMap<String, Object>();
-        application.put("getHostApplication", proxy(HostApplication.class, host));
-        application.put("getAppResourceProvider", proxy(AppResourceProvider.class, resources));
-        application.put("getName", "jincad");
-        Application app = proxy(Application.class, application);
-        document = new JcDocument(null, app, new JcTile());
-        CadAspect model = document.getAspect(null, CadAspect.Usage.MODEL, false);
-        shellAnswers.put("getActiveDocument", document);
-        shellAnswers.put("getApplication", app);
+        // a message resource tells its id
+        resources.put("getMessageResource", (Function<Object[], Object>) args -> new StatusMessage(String.valueOf(args[0]), 2));
+        Map<String, Object> answers = new HashMap<String, Object>();
+        answers.put("getHostApplication", proxy(HostApplication.class, host));
+        answers.put("getAppResourceProvider", proxy(AppResourceProvider.class, resources));
+        answers.put("getName", "jincad");
+        // as JinCad.maxDocumentCount: any number of v4, v3 and dxf documents
+        answers.put("maxDocumentCount", (Function<Object[], Object>) args ->
+            String.valueOf(args[0]).startsWith("application/x-quateno-") ? Integer.MAX_VALUE : 0);
+        application = proxy(Application.class, answers);
+        shellAnswers.put("getApplication", application);
         shell = proxy(Shell.class, shellAnswers);
-        cadShell = new DefaultCadShell(shell, model);
-        shellAnswers.put("getCadShell", cadShell);
     }
 
-    public CadDatabase database() {
-        return document.getCadDatabase(null);
+    /** A new drawing, as JinCad.createDocument gives it for a document with content. */
+    public JcDocument newDrawing() {
+        JcDocument document = new JcDocument(null, application, new JcTile());
+        use(document);
+        return document;
+    }
+
+    /** A document to open a file into, as the document controller prepares it. */
+    public JcDocument documentToOpen() {
+        JcDocument document = new JcDocument(null, application, null);
+        document.setPrototypeTile(new JcTile());
+        return document;
+    }
+
+    /** Makes the document the active one of the shell, with a CAD shell on its model space. */
+    public DefaultCadShell use(JcDocument document) {
+        shellAnswers.put("getActiveDocument", document);
+        DefaultCadShell cadShell = new DefaultCadShell(shell, document.getAspect(null, CadAspect.Usage.MODEL, false));
+        shellAnswers.put("getCadShell", cadShell);
+        return cadShell;
     }
 
     /** The entities of the model space, in the order they were added. */
-    public List<CadEntity> entities() {
+    public static List<CadEntity> entities(JcDocument document) {
         List<CadEntity> list = new ArrayList<CadEntity>();
         for (Object entity : document.getAspect(null, CadAspect.Usage.MODEL, false)) {
             list.add((CadEntity) entity);
@@ -73,19 +86,9 @@ public final class CadDocuments {
         return list;
     }
 
-    /** The file of a test resource of this package. */
-    public static String resource(String name) {
-        try {
-            return Paths.get(CadDocuments.class.getResource(name).toURI()).toString();
-        }
-        catch (URISyntaxException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
-
     @SuppressWarnings("unchecked")
-    static <T> T proxy(Class<T> type, Map<String, Object> answers) {
-        return (T) Proxy.newProxyInstance(CadDocuments.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+    public static <T> T proxy(Class<T> type, Map<String, Object> answers) {
+        return (T) Proxy.newProxyInstance(JinCadDrawings.class.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
             if (answers.containsKey(m.getName())) {
                 Object v = answers.get(m.getName());
                 return (v instanceof Function) ? ((Function<Object[], Object>) v).apply(a) : v;

@@ -1,0 +1,6 @@
+package net.quateno.axis.calc;
+
+import com.evlerix.syntax.AbstractFSAGrammar;
+
+public class HorizVerifyGrammar extends AbstractFSAGrammar {
+}

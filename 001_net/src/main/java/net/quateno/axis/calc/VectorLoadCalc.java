@@ -1,0 +1,4 @@
+package net.quateno.axis.calc;
+
+final class VectorLoadCalc {
+}

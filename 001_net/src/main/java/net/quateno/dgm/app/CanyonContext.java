@@ -1,0 +1,208 @@
+package net.quateno.dgm.app;
+
+import com.evlerix.cad.CadDocument;
+import com.evlerix.cad.CadTile;
+import com.evlerix.cad.SelectionSet;
+import com.evlerix.gui.CadInputEvent;
+import com.evlerix.lang.Stg;
+import com.evlerix.log.Log;
+import com.evlerix.model.ModelException;
+import com.evlerix.model.ModelType;
+import com.evlerix.security.LicencedProduct;
+
+import java.io.File;
+
+import net.quateno.app.cad.CadApplicationContext;
+import net.quateno.command.ApplicationCommand;
+import net.quateno.command.InvalidCommandException;
+import net.quateno.dgm.model.DgmData;
+import net.quateno.dgm.model.DgmV3Reader;
+import net.quateno.doc.Document;
+import net.quateno.event.DocumentListEvent;
+import net.quateno.root.QuatenoLegacyShell;
+
+/**
+ * Application context of Canyon: holds one CanyonDocContext per CAD document, resolves the form
+ * values through it, submits the form actions as Canyon tasks and grants the commands against the
+ * "canyon" licence.
+ */
+public final class CanyonContext extends CadApplicationContext {
+
+    private final Canyon canyon;
+    private final CanyonShell shell;
+
+    /** licence that authorizes the commands */
+    private LicencedProduct licence;
+
+    CanyonContext(Canyon canyon, CanyonShell shell, String[] fragments) {
+        super(shell, fragments);
+        this.canyon = canyon;
+        this.shell = shell;
+    }
+
+    @Override
+    public Canyon getApplication() {
+        return canyon;
+    }
+
+    @Override
+    public CanyonShell getShell() {
+        return shell;
+    }
+
+    /**
+     * Returns the context of the current document, or null when no document is open.
+     */
+    public CanyonDocContext getDocContext() {
+        return (CanyonDocContext) getCurrentDocumentContext();
+    }
+
+    /**
+     * Returns the tool active on the current document (editor or annotator), or null.
+     */
+    Tool getActiveTool() {
+        CanyonDocContext docContext = getDocContext();
+        return docContext != null ? docContext.getTool() : null;
+    }
+
+    /**
+     * Makes tool the active tool of the current document.
+     */
+    void setActiveTool(Tool tool) {
+        CanyonDocContext docContext = getDocContext();
+        if (docContext != null) {
+            docContext.setTool(tool);
+        }
+    }
+
+    /**
+     * A command runs only under a valid "canyon" licence; the licence is requested again when none
+     * is held or the one held is no longer valid.
+     */
+    boolean isCommandEnabled(int commandCode) {
+        if (licence == null || !licence.isValid()) {
+            licence = shell.getHostApplication().requestFeature("canyon", canyon.getVersion(), shell);
+        }
+        return licence != null;
+    }
+
+    /**
+     * Converts a form value to an int; an empty or non-numeric value throws.
+     */
+    static int toInt(Object value) throws ModelException {
+        return intValue(value);
+    }
+
+    /**
+     * Rejects the value being checked, after its error has been reported.
+     */
+    static void abortOnError() throws ModelException {
+        throw new ModelException(5);
+    }
+
+    @Override
+    protected Object createDocumentContext(Document doc) {
+        Object context = null;
+        if (doc instanceof CadDocument) {
+            context = new CanyonDocContext((CadDocument) doc, this);
+        }
+        return context;
+    }
+
+    /**
+     * Reads the V3 model file (the document name with the "mnt" extension) into a v3 document that
+     * has no Canyon data yet.
+     */
+    @Override
+    public void documentOpened(DocumentListEvent event) {
+        Document doc = event.getDocument();
+        super.documentOpened(event);
+        if (doc instanceof CadDocument && "application/x-quateno-document-v3".equals(doc.getContentType())) {
+            CadDocument cadDoc = (CadDocument) doc;
+            String fileName = QuatenoLegacyShell.docBasedFileName(doc, "mnt");
+            if (!cadDoc.hasApplicationData(canyon) && fileName != null && new File(fileName).canRead()) {
+                CanyonDocContext docContext = (CanyonDocContext) getDocumentContext(doc);
+                try {
+                    DgmV3Reader reader = new DgmV3Reader(fileName, docContext);
+                    try {
+                        reader.readProject((DgmData) cadDoc.getApplicationData(canyon));
+                    } finally {
+                        reader.close();
+                    }
+                } catch (Exception x) {
+                    Log.error().caught("Opening V3 model", x);
+                    shell.message(fileName, x.getLocalizedMessage(), 3, 1, 1);
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object getGenericInterface(Document doc, Class cls, Object parameter) {
+        CanyonDocContext docContext = (CanyonDocContext) getDocumentContext(doc);
+        return docContext != null ? docContext.getGenericData(cls, parameter) : null;
+    }
+
+    /**
+     * An action of a form without a command submits the form; any other runs the Canyon command
+     * it names ("$" prefixes are dropped).
+     */
+    @Override
+    protected void processAction(String formName, String actionName) {
+        if (Stg.isHollow(actionName)) {
+            shell.commandForm(shell, formName);
+        } else {
+            String command = actionName;
+            while (command.startsWith("$")) {
+                command = command.substring(1);
+            }
+            try {
+                canyon.submit(new ApplicationCommand(shell, canyon.createTask(command, null)));
+            } catch (InvalidCommandException e) {
+                Log.error().info("invalid command: " + actionName);
+            }
+        }
+    }
+
+    @Override
+    protected Object provideDefault(String key) {
+        CanyonDocContext docContext = getDocContext();
+        return docContext != null ? docContext.getValue(key) : null;
+    }
+
+    @Override
+    protected Object provideGlobalDefault(String key) {
+        return globalDatabaseDefault(key, getCadShell());
+    }
+
+    /**
+     * Model, point, edge and triangle numbers typed into a form are checked against the current
+     * model; a wrong one is reported and rejected.
+     */
+    @Override
+    protected void verify(String modelName, String coding) throws ModelException {
+        CanyonDocContext docContext = getDocContext();
+        if (docContext != null && modelName.startsWith("NUM")) {
+            docContext.setValue(modelName, coding);
+        }
+    }
+
+    @Override
+    protected Object processPointInput(ModelType type, CadInputEvent event, CadTile tile) {
+        Object result = null;
+        CanyonDocContext docContext = getDocContext();
+        if (docContext != null) {
+            result = docContext.pickValue(type.getUndecoratedName(), event);
+        }
+        if (result == null) {
+            result = super.processPointInput(type, event, tile);
+        }
+        return result;
+    }
+
+    @Override
+    protected Object processChoiceInput(ModelType type, SelectionSet selections) {
+        CanyonDocContext docContext = getDocContext();
+        return docContext != null ? docContext.queryFromSelection(type.getUndecoratedName(), selections) : null;
+    }
+}

@@ -1,0 +1,691 @@
+package net.quateno.dgm.calc;
+
+import com.evlerix.log.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.quateno.command.CommandProgressMonitor;
+
+/**
+ * Triangulation of terrain models. Triangle tables hold the three 1-based vertex numbers in columns
+ * 0..2, counterclockwise, and in columns 3..5 the 1-based neighbour across the edges 1 (vertices
+ * 0-1), 2 (1-2) and 3 (2-0), 0 for none. Column 6 holds the triangle type. All methods are static;
+ * mntadp returns its updated counters through the static mntadpArg fields, which must be read
+ * right after the call.
+ */
+public final class CalTri {
+
+    /** mntadp results: point count, name count, triangle count. */
+    public static int mntadpArg5, mntadpArg8, mntadpArg11;
+
+    /**
+     * mntadp results: a triangle holding the new point, and a vertex whose triangles all changed
+     * (its triangle is the last one added), 0 when there is none.
+     */
+    public static int mntadpArg15, mntadpArg16;
+
+    private CalTri() {
+    }
+
+    /**
+     * Sets the neighbour columns 3..5 of the first count triangles from their vertices. An edge met
+     * by more than two triangles, or by two triangles running along it in the same direction, makes
+     * the model non-conform: its neighbour entries are stored negative and false is returned.
+     */
+    public static boolean triadj(final int[][] tri, final int count, final boolean complain) {
+        boolean conform = true;
+        final Map edges = new HashMap(count * 2 + 16);
+        for (int t = 0; t < count; t++) {
+            tri[t][3] = tri[t][4] = tri[t][5] = 0;
+        }
+        for (int t = 0; t < count; t++) {
+            final int[] vt = tri[t];
+            for (int e = 0; e < 3; e++) {
+                final int a = Math.abs(vt[e]);
+                final int b = Math.abs(vt[(e + 1) % 3]);
+                if (a == 0 || b == 0 || a == b) {
+                    continue;
+                }
+                final Long key = Long.valueOf(a < b ? ((long) a << 32) | b : ((long) b << 32) | a);
+                final int[] first = (int[]) edges.get(key);
+                if (first == null) {
+                    // triangle, edge, start vertex, triangles met so far
+                    edges.put(key, new int[] {t, e, a, 1});
+                } else {
+                    first[3]++;
+                    final int o = first[0];
+                    if (first[3] == 2 && first[2] != a) {
+                        tri[t][3 + e] = o + 1;
+                        tri[o][3 + first[1]] = t + 1;
+                    } else {
+                        conform = false;
+                        tri[t][3 + e] = -(o + 1);
+                        tri[o][3 + first[1]] = -Math.abs(tri[o][3 + first[1]] != 0 ? tri[o][3 + first[1]] : t + 1);
+                        if (complain) {
+                            Log.error().fine("Non-conform triangle edge " + a + "-" + b + " in triangles " + (o + 1) + " and " + (t + 1));
+                        }
+                    }
+                }
+            }
+        }
+        return conform;
+    }
+
+    /**
+     * Delaunay triangulation of the points 1..n. x and y must hold n + 3 entries: the three last
+     * ones receive the vertices of an enclosing triangle, and tri must hold size rows; the triangles
+     * using those three vertices are removed afterwards by redtri. Two points closer than the
+     * square root of tolerance stop the triangulation.
+     *
+     * @return the triangle count, -1 when size rows do not suffice, -2 when interrupted, -4 for
+     *         superimposed points (status then holds the point numbers)
+     */
+    public static int delaun(final int n, final int size, final double tolerance, final double[] x, final double[] y,
+            final CommandProgressMonitor progressMonitor, final int[][] tri, final int[] status) {
+        if (n <= 0) {
+            return 0;
+        }
+        if (size < 2 * n + 1) {
+            return -1;
+        }
+        double minX = x[0], maxX = x[0], minY = y[0], maxY = y[0];
+        for (int i = 1; i < n; i++) {
+            minX = Math.min(minX, x[i]);
+            maxX = Math.max(maxX, x[i]);
+            minY = Math.min(minY, y[i]);
+            maxY = Math.max(maxY, y[i]);
+        }
+        final double d = Math.max(Math.max(maxX - minX, maxY - minY), 1.0);
+        final double cx = 0.5 * (minX + maxX);
+        final double cy = 0.5 * (minY + maxY);
+        x[n] = cx - 100 * d;
+        y[n] = cy - 100 * d;
+        x[n + 1] = cx + 100 * d;
+        y[n + 1] = cy - 100 * d;
+        x[n + 2] = cx;
+        y[n + 2] = cy + 100 * d;
+        final Mesh mesh = new Mesh(x, y, tri, 0);
+        mesh.set(0, n + 1, n + 2, n + 3, 0, 0, 0);
+        mesh.count = 1;
+        final int[] order = spatialOrder(n, x, y, minX, minY, d);
+        for (int k = 0; k < n; k++) {
+            final int p = order[k];
+            if (progressMonitor != null && (k & 1023) == 0 && progressMonitor.isInterrupted()) {
+                return -2;
+            }
+            final int t = mesh.locate(x[p - 1], y[p - 1]);
+            final int[] vt = tri[t];
+            for (int j = 0; j < 3; j++) {
+                final int q = vt[j];
+                final double dx = x[q - 1] - x[p - 1];
+                final double dy = y[q - 1] - y[p - 1];
+                if (dx * dx + dy * dy <= tolerance) {
+                    status[0] = Math.min(p, q);
+                    status[1] = Math.max(p, q);
+                    status[2] = vt[(j + 1) % 3];
+                    return -4;
+                }
+            }
+            mesh.insert(t, p, true);
+        }
+        return mesh.count;
+    }
+
+    /**
+     * Removes the triangles that use a vertex above n (the enclosing vertices of delaun) and packs
+     * the others; the neighbours follow. Returns the new triangle count.
+     */
+    public static int redtri(final int n, final int[][] tri, final int count) {
+        final boolean[] keep = new boolean[count];
+        for (int t = 0; t < count; t++) {
+            keep[t] = Math.abs(tri[t][0]) <= n && Math.abs(tri[t][1]) <= n && Math.abs(tri[t][2]) <= n;
+        }
+        return pack(tri, count, keep);
+    }
+
+    /**
+     * Removes, as long as there are any, the border triangles with a border edge longer than
+     * radius; the neighbour columns must be set. Returns the new triangle count.
+     */
+    public static int mntrmb(final double[] x, final double[] y, final int count, final double radius, final int[][] tri) {
+        final boolean[] keep = new boolean[count];
+        java.util.Arrays.fill(keep, true);
+        final double r2 = radius * radius;
+        boolean removed = true;
+        while (removed) {
+            removed = false;
+            for (int t = 0; t < count; t++) {
+                if (!keep[t]) {
+                    continue;
+                }
+                final int[] vt = tri[t];
+                for (int e = 0; e < 3; e++) {
+                    if (vt[3 + e] <= 0) {
+                        final int a = Math.abs(vt[e]) - 1;
+                        final int b = Math.abs(vt[(e + 1) % 3]) - 1;
+                        final double dx = x[b] - x[a];
+                        final double dy = y[b] - y[a];
+                        if (dx * dx + dy * dy > r2) {
+                            keep[t] = false;
+                            removed = true;
+                            for (int f = 0; f < 3; f++) {
+                                final int u = Math.abs(vt[3 + f]);
+                                if (u > 0) {
+                                    replaceNeighbour(tri[u - 1], t + 1, 0);
+                                }
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        return pack(tri, count, keep);
+    }
+
+    /**
+     * Adds the point (px, py) to a triangulation whose neighbour columns are set, as point npt + 1.
+     * A point within tolerance of a vertex is not added and that vertex is returned. A point inside
+     * a triangle splits it in three (in four when it lies on an edge) and 0 is returned; the levels
+     * are interpolated in the triangle. A point outside is joined to the border edges it sees, takes
+     * the levels of the nearest of their vertices, and -1 is returned. When the names are held as a
+     * list (nnames not below npt), a nameless entry is added for the new point. The new counts are
+     * left in mntadpArg5 (points), mntadpArg8 (names) and mntadpArg11 (triangles).
+     */
+    public static int mntadp(final double[] x, final double[] y, final double[] z, final int nal, final int npt, final String[] names,
+            final int[] nameList, final int nnames, final int[][] tri, final int ntri, final double tolerance, final double px,
+            final double py) {
+        mntadpArg5 = npt;
+        mntadpArg8 = nnames;
+        mntadpArg11 = ntri;
+        mntadpArg15 = 0;
+        mntadpArg16 = 0;
+        final double tol2 = tolerance * tolerance;
+        for (int i = 0; i < npt; i++) {
+            final double dx = x[i] - px;
+            final double dy = y[i] - py;
+            if (dx * dx + dy * dy <= tol2) {
+                return i + 1;
+            }
+        }
+        final int p = npt + 1;
+        x[npt] = px;
+        y[npt] = py;
+        if (nnames >= npt && nameList != null && names != null) {
+            nameList[nnames] = p;
+            names[nnames] = null;
+            mntadpArg8 = nnames + 1;
+        }
+        mntadpArg5 = p;
+        final Mesh mesh = new Mesh(x, y, tri, ntri);
+        int result = 0;
+        final int t = ntri > 0 ? mesh.find(px, py) : -1;
+        if (t >= 0) {
+            final int[] vt = tri[t];
+            final double[] theta = new double[3];
+            Util.inttrp(x[Math.abs(vt[0]) - 1], y[Math.abs(vt[0]) - 1], x[Math.abs(vt[1]) - 1], y[Math.abs(vt[1]) - 1],
+                    x[Math.abs(vt[2]) - 1], y[Math.abs(vt[2]) - 1], px, py, theta);
+            for (int l = 0; l < nal; l++) {
+                double h = 0;
+                for (int j = 0; j < 3; j++) {
+                    h += theta[j] * z[(Math.abs(vt[j]) - 1) * nal + l];
+                }
+                z[npt * nal + l] = h;
+            }
+            mntadpArg16 = mesh.insert(t, p, false);
+            mntadpArg15 = t + 1;
+        } else {
+            result = -1;
+            int nearest = 0;
+            double best = Double.MAX_VALUE;
+            final int count = ntri;
+            for (int u = 0; u < count; u++) {
+                final int[] vu = tri[u];
+                for (int e = 0; e < 3; e++) {
+                    if (vu[3 + e] == 0) {
+                        final int a = Math.abs(vu[e]);
+                        final int b = Math.abs(vu[(e + 1) % 3]);
+                        if (orient(x[a - 1], y[a - 1], x[b - 1], y[b - 1], px, py) < 0) {
+                            tri[mesh.count][0] = b;
+                            tri[mesh.count][1] = a;
+                            tri[mesh.count][2] = p;
+                            for (int c = 3; c < tri[mesh.count].length; c++) {
+                                tri[mesh.count][c] = 0;
+                            }
+                            if (mntadpArg15 == 0) {
+                                mntadpArg15 = mesh.count + 1;
+                            }
+                            mesh.count++;
+                            for (int j = 0; j < 2; j++) {
+                                final int q = j == 0 ? a : b;
+                                final double dx = x[q - 1] - px;
+                                final double dy = y[q - 1] - py;
+                                if (dx * dx + dy * dy < best) {
+                                    best = dx * dx + dy * dy;
+                                    nearest = q;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            for (int l = 0; l < nal; l++) {
+                z[npt * nal + l] = nearest > 0 ? z[(nearest - 1) * nal + l] : 0;
+            }
+            if (mesh.count > ntri) {
+                triadj(tri, mesh.count, false);
+            }
+        }
+        mntadpArg11 = mesh.count;
+        return result;
+    }
+
+    /**
+     * Finds the first triangle holding (px, py) and interpolates its levels linearly into levels
+     * (nal values). Returns the 1-based triangle number, or 0 when no triangle holds the point.
+     */
+    public static int mntzpt(final double[] x, final double[] y, final double[] z, final int nal, final int interpolationMode,
+            final int[][] tri, final int ntri, final double px, final double py, final double[] levels) {
+        final Mesh mesh = new Mesh(x, y, tri, ntri);
+        final int t = mesh.find(px, py);
+        if (t < 0) {
+            return 0;
+        }
+        final int[] vt = tri[t];
+        final double[] theta = new double[3];
+        Util.inttrp(x[Math.abs(vt[0]) - 1], y[Math.abs(vt[0]) - 1], x[Math.abs(vt[1]) - 1], y[Math.abs(vt[1]) - 1],
+                x[Math.abs(vt[2]) - 1], y[Math.abs(vt[2]) - 1], px, py, theta);
+        for (int l = 0; l < nal; l++) {
+            double h = 0;
+            for (int j = 0; j < 3; j++) {
+                h += theta[j] * z[(Math.abs(vt[j]) - 1) * nal + l];
+            }
+            levels[l] = h;
+        }
+        return t + 1;
+    }
+
+    /**
+     * Triangulates the simple polygon of n nodes (node k: point number in nodes[k][1], coordinates
+     * xs[k], ys[k]) by cutting ears, and writes the n - 2 triangles, counterclockwise in that plane
+     * and of type code, to tri from row count on. Returns the new triangle count, or -1 when the
+     * polygon cannot be cut (it crosses itself).
+     */
+    public static int mtcte3(final int n, final int[][] nodes, final double[] xs, final double[] ys, final int code, final int[][] tri,
+            final int count) {
+        if (n < 3) {
+            return -1;
+        }
+        int[] ring = new int[n];
+        double area = 0;
+        for (int k = 0; k < n; k++) {
+            final int k1 = (k + 1) % n;
+            area += xs[k] * ys[k1] - xs[k1] * ys[k];
+        }
+        for (int k = 0; k < n; k++) {
+            ring[k] = area >= 0 ? k : n - 1 - k;
+        }
+        int m = n;
+        int c = count;
+        int guard = 0;
+        int i = 0;
+        while (m > 3) {
+            final int a = ring[(i + m - 1) % m];
+            final int b = ring[i % m];
+            final int d = ring[(i + 1) % m];
+            boolean ear = orient(xs[a], ys[a], xs[b], ys[b], xs[d], ys[d]) > 0;
+            for (int k = 0; ear && k < m; k++) {
+                final int q = ring[k];
+                if (q != a && q != b && q != d && orient(xs[a], ys[a], xs[b], ys[b], xs[q], ys[q]) >= 0
+                        && orient(xs[b], ys[b], xs[d], ys[d], xs[q], ys[q]) >= 0 && orient(xs[d], ys[d], xs[a], ys[a], xs[q], ys[q]) >= 0) {
+                    ear = false;
+                }
+            }
+            if (ear) {
+                writeTriangle(tri[c++], nodes[a][1], nodes[b][1], nodes[d][1], code);
+                final int at = i % m;
+                System.arraycopy(ring, at + 1, ring, at, m - at - 1);
+                m--;
+                guard = 0;
+                if (i >= m) {
+                    i = 0;
+                }
+            } else {
+                i = (i + 1) % m;
+                if (++guard > m) {
+                    return -1;
+                }
+            }
+        }
+        writeTriangle(tri[c++], nodes[ring[0]][1], nodes[ring[1]][1], nodes[ring[2]][1], code);
+        return c;
+    }
+
+    private static void writeTriangle(final int[] row, final int a, final int b, final int d, final int code) {
+        row[0] = a;
+        row[1] = b;
+        row[2] = d;
+        for (int c = 3; c < row.length; c++) {
+            row[c] = 0;
+        }
+        if (row.length > 6) {
+            row[6] = code;
+        }
+    }
+
+    /**
+     * Packs the kept triangles to the front and renumbers the neighbours; a removed neighbour
+     * becomes 0.
+     */
+    private static int pack(final int[][] tri, final int count, final boolean[] keep) {
+        final int[] map = new int[count + 1];
+        int m = 0;
+        for (int t = 0; t < count; t++) {
+            if (keep[t]) {
+                map[t + 1] = ++m;
+            }
+        }
+        for (int t = 0; t < count; t++) {
+            if (keep[t]) {
+                final int[] vt = tri[t];
+                for (int e = 3; e < 6; e++) {
+                    final int u = vt[e];
+                    final int a = Math.abs(u);
+                    vt[e] = a > 0 && a <= count ? (u < 0 ? -map[a] : map[a]) : 0;
+                }
+                final int to = map[t + 1] - 1;
+                if (to != t) {
+                    final int[] row = tri[to];
+                    tri[to] = vt;
+                    tri[t] = row;
+                }
+            }
+        }
+        return m;
+    }
+
+    private static void replaceNeighbour(final int[] row, final int from, final int to) {
+        for (int e = 3; e < 6; e++) {
+            if (Math.abs(row[e]) == from) {
+                row[e] = to;
+                return;
+            }
+        }
+    }
+
+    /**
+     * Orders the points along the rows of a grid, row after row in alternating direction, so
+     * that each point lies near the one inserted before.
+     */
+    private static int[] spatialOrder(final int n, final double[] x, final double[] y, final double minX, final double minY, final double d) {
+        final int cells = Math.max(1, (int) Math.sqrt(n / 4.0));
+        final long[] keys = new long[n];
+        for (int i = 0; i < n; i++) {
+            int cx = (int) ((x[i] - minX) / d * cells);
+            int cy = (int) ((y[i] - minY) / d * cells);
+            cx = Math.min(Math.max(cx, 0), cells - 1);
+            cy = Math.min(Math.max(cy, 0), cells - 1);
+            if ((cy & 1) != 0) {
+                cx = cells - 1 - cx;
+            }
+            keys[i] = (((long) cy * cells + cx) << 32) | i;
+        }
+        java.util.Arrays.sort(keys);
+        final int[] order = new int[n];
+        for (int i = 0; i < n; i++) {
+            order[i] = (int) (keys[i] & 0xffffffffL) + 1;
+        }
+        return order;
+    }
+
+    static double orient(final double ax, final double ay, final double bx, final double by, final double cx, final double cy) {
+        return (bx - ax) * (cy - ay) - (by - ay) * (cx - ax);
+    }
+
+    /**
+     * True when (dx, dy) lies inside the circle through the counterclockwise a, b, c.
+     */
+    static boolean inCircle(final double ax, final double ay, final double bx, final double by, final double cx, final double cy,
+            final double dx, final double dy) {
+        final double adx = ax - dx, ady = ay - dy;
+        final double bdx = bx - dx, bdy = by - dy;
+        final double cdx = cx - dx, cdy = cy - dy;
+        final double ad = adx * adx + ady * ady;
+        final double bd = bdx * bdx + bdy * bdy;
+        final double cd = cdx * cdx + cdy * cdy;
+        final double det = adx * (bdy * cd - bd * cdy) - ady * (bdx * cd - bd * cdx) + ad * (bdx * cdy - bdy * cdx);
+        final double scale = (Math.abs(adx) + Math.abs(ady) + Math.abs(bdx) + Math.abs(bdy) + Math.abs(cdx) + Math.abs(cdy));
+        return det > 1e-12 * scale * scale * scale * scale;
+    }
+
+    /**
+     * A triangle table with its points, counting count triangles, that grows by splitting
+     * triangles.
+     */
+    private static final class Mesh {
+        private final double[] x;
+        private final double[] y;
+        private final int[][] tri;
+        int count;
+        private int last;
+        private int[] stack = new int[64];
+
+        Mesh(final double[] x, final double[] y, final int[][] tri, final int count) {
+            this.x = x;
+            this.y = y;
+            this.tri = tri;
+            this.count = count;
+        }
+
+        void set(final int t, final int a, final int b, final int c, final int nab, final int nbc, final int nca) {
+            final int[] row = tri[t];
+            row[0] = a;
+            row[1] = b;
+            row[2] = c;
+            row[3] = nab;
+            row[4] = nbc;
+            row[5] = nca;
+            for (int k = 6; k < row.length; k++) {
+                row[k] = 0;
+            }
+        }
+
+        private double orientEdge(final int t, final int e, final double px, final double py) {
+            final int[] vt = tri[t];
+            final int a = Math.abs(vt[e]) - 1;
+            final int b = Math.abs(vt[(e + 1) % 3]) - 1;
+            return orient(x[a], y[a], x[b], y[b], px, py);
+        }
+
+        /**
+         * Walks from the last triangle to the one holding (px, py); every point must lie inside
+         * the triangulation.
+         */
+        int locate(final double px, final double py) {
+            int t = last < count ? last : 0;
+            for (int steps = 0; steps <= count + 3; steps++) {
+                int next = -1;
+                for (int e = 0; e < 3 && next < 0; e++) {
+                    if (orientEdge(t, e, px, py) < 0 && tri[t][3 + e] > 0) {
+                        next = tri[t][3 + e] - 1;
+                    }
+                }
+                if (next < 0) {
+                    last = t;
+                    return t;
+                }
+                t = next;
+            }
+            final int found = find(px, py);
+            last = found >= 0 ? found : 0;
+            return last;
+        }
+
+        /**
+         * Returns the first triangle holding (px, py), border included, or -1.
+         */
+        int find(final double px, final double py) {
+            for (int t = 0; t < count; t++) {
+                final int[] vt = tri[t];
+                if (vt[0] == 0) {
+                    continue;
+                }
+                final double scale = edgeScale(t);
+                if (orientEdge(t, 0, px, py) >= -scale && orientEdge(t, 1, px, py) >= -scale && orientEdge(t, 2, px, py) >= -scale) {
+                    return t;
+                }
+            }
+            return -1;
+        }
+
+        private double edgeScale(final int t) {
+            final int[] vt = tri[t];
+            double s = 0;
+            for (int e = 0; e < 3; e++) {
+                final int a = Math.abs(vt[e]) - 1;
+                final int b = Math.abs(vt[(e + 1) % 3]) - 1;
+                s = Math.max(s, (x[b] - x[a]) * (x[b] - x[a]) + (y[b] - y[a]) * (y[b] - y[a]));
+            }
+            return 1e-12 * s;
+        }
+
+        /**
+         * Inserts point p into triangle t (on its edge when it lies there) and, when legalize is
+         * set, restores the Delaunay property by flipping edges. Returns the vertex of t whose
+         * triangles all changed, 0 when there is none.
+         */
+        int insert(int t, final int p, final boolean legalize) {
+            final double px = x[p - 1], py = y[p - 1];
+            final double scale = edgeScale(t);
+            int onEdge = -1;
+            for (int e = 0; e < 3; e++) {
+                if (Math.abs(orientEdge(t, e, px, py)) <= scale && tri[t][3 + e] > 0 && opposite(t, e) >= 0) {
+                    onEdge = e;
+                }
+            }
+            int[] vt = tri[t];
+            int lost;
+            int sp = 0;
+            if (onEdge < 0) {
+                final int a = vt[0], b = vt[1], c = vt[2];
+                final int nab = vt[3], nbc = vt[4], nca = vt[5];
+                final int t2 = count, t3 = count + 1;
+                count += 2;
+                set(t, a, b, p, nab, t2 + 1, t3 + 1);
+                set(t2, b, c, p, nbc, t3 + 1, t + 1);
+                set(t3, c, a, p, nca, t + 1, t2 + 1);
+                if (nbc > 0) {
+                    replaceNeighbour(tri[nbc - 1], t + 1, t2 + 1);
+                }
+                if (nca > 0) {
+                    replaceNeighbour(tri[nca - 1], t + 1, t3 + 1);
+                }
+                lost = c;
+                sp = push(sp, t, t2, t3, -1);
+            } else {
+                final int a = vt[onEdge], b = vt[(onEdge + 1) % 3], c = vt[(onEdge + 2) % 3];
+                final int u = vt[3 + onEdge] - 1;
+                final int tbc = vt[3 + (onEdge + 1) % 3], tca = vt[3 + (onEdge + 2) % 3];
+                final int[] vu = tri[u];
+                final int f = opposite(t, onEdge);
+                final int d = vu[(f + 2) % 3];
+                final int uad = vu[3 + (f + 1) % 3], udb = vu[3 + (f + 2) % 3];
+                final int t2 = count, t3 = count + 1;
+                count += 2;
+                set(t, c, a, p, tca, u + 1, t2 + 1);
+                set(t2, b, c, p, tbc, t + 1, t3 + 1);
+                set(u, a, d, p, uad, t3 + 1, t + 1);
+                set(t3, d, b, p, udb, t2 + 1, u + 1);
+                if (tbc > 0) {
+                    replaceNeighbour(tri[tbc - 1], t + 1, t2 + 1);
+                }
+                if (udb > 0) {
+                    replaceNeighbour(tri[udb - 1], u + 1, t3 + 1);
+                }
+                lost = b;
+                sp = push(sp, t, t2, u, t3);
+            }
+            last = t;
+            if (legalize) {
+                while (sp > 0) {
+                    final int s = stack[--sp];
+                    sp = legalize(s, sp);
+                }
+            }
+            return lost;
+        }
+
+        /**
+         * Returns the position in the neighbour across edge e of t at which that edge starts, or
+         * -1 when the neighbour does not share the edge.
+         */
+        private int opposite(final int t, final int e) {
+            final int[] vt = tri[t];
+            final int a = Math.abs(vt[e]), b = Math.abs(vt[(e + 1) % 3]);
+            final int[] vu = tri[vt[3 + e] - 1];
+            for (int f = 0; f < 3; f++) {
+                if (Math.abs(vu[f]) == b && Math.abs(vu[(f + 1) % 3]) == a) {
+                    return f;
+                }
+            }
+            return -1;
+        }
+
+        private int push(int sp, final int a, final int b, final int c, final int d) {
+            ensureStack(sp + 4);
+            stack[sp++] = a;
+            stack[sp++] = b;
+            stack[sp++] = c;
+            if (d >= 0) {
+                stack[sp++] = d;
+            }
+            return sp;
+        }
+
+        private void ensureStack(final int size) {
+            if (size > stack.length) {
+                stack = java.util.Arrays.copyOf(stack, Math.max(size, 2 * stack.length));
+            }
+        }
+
+        /**
+         * Flips the edge 1 of s (opposite its new point, at position 2) when the triangle across
+         * it breaks the empty circle; both triangles are then checked again.
+         */
+        private int legalize(final int s, int sp) {
+            final int[] vs = tri[s];
+            final int u = vs[3] - 1;
+            if (u < 0) {
+                return sp;
+            }
+            final int a = vs[0], b = vs[1], p = vs[2];
+            final int[] vu = tri[u];
+            int f = 0;
+            while (f < 3 && !(vu[f] == b && vu[(f + 1) % 3] == a)) {
+                f++;
+            }
+            if (f == 3) {
+                return sp;
+            }
+            final int q = vu[(f + 2) % 3];
+            if (!inCircle(x[a - 1], y[a - 1], x[b - 1], y[b - 1], x[p - 1], y[p - 1], x[q - 1], y[q - 1])) {
+                return sp;
+            }
+            final int uaq = vu[3 + (f + 1) % 3], uqb = vu[3 + (f + 2) % 3];
+            final int sbp = vs[4], spa = vs[5];
+            set(s, a, q, p, uaq, u + 1, spa);
+            set(u, q, b, p, uqb, sbp, s + 1);
+            if (uaq > 0) {
+                replaceNeighbour(tri[uaq - 1], u + 1, s + 1);
+            }
+            if (sbp > 0) {
+                replaceNeighbour(tri[sbp - 1], s + 1, u + 1);
+            }
+            ensureStack(sp + 2);
+            stack[sp++] = s;
+            stack[sp++] = u;
+            return sp;
+        }
+    }
+}

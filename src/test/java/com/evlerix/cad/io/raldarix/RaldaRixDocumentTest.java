@@ -1,0 +1,132 @@
+package com.evlerix.cad.io.raldarix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evlerix.cad.io.raldarix.v10.util.V10ResourceFactoryImpl;
+import com.evlerix.cad.io.raldarix.v11.util.V11ResourceFactoryImpl;
+import com.evlerix.cad.io.raldarix.v12.util.V12ResourceFactoryImpl;
+import com.evlerix.cad.io.raldarix.v20.util.V20ResourceFactoryImpl;
+import com.evlerix.emf.util.ECoordinateList;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * RaldaRix documents of the four schema versions: read through each version's resource factory,
+ * walked as a typed tree, changed, written and read again, and checked with the version's validator.
+ */
+class RaldaRixDocumentTest {
+
+    static Stream<Arguments> versions() {
+        return Stream.of(
+            Arguments.of("v10", V10Package.eINSTANCE, new V10ResourceFactoryImpl()),
+            Arguments.of("v11", V11Package.eINSTANCE, new V11ResourceFactoryImpl()),
+            Arguments.of("v12", V12Package.eINSTANCE, new V12ResourceFactoryImpl()),
+            Arguments.of("v20", V20Package.eINSTANCE, new V20ResourceFactoryImpl()));
+    }
+
+    private static Resource load(Resource.Factory factory, URI uri) throws IOException {
+        Resource resource = factory.createResource(uri);
+        resource.load(null);
+        assertTrue(resource.getErrors().isEmpty(), () -> resource.getErrors().toString());
+        return resource;
+    }
+
+    private static URI document(String name) {
+        return URI.createURI(RaldaRixDocumentTest.class.getResource(name).toString());
+    }
+
+    private static RaldaRixType root(Resource resource) {
+        return ((RaldaRix) resource.getContents().get(0)).getRaldaRix();
+    }
+
+    @ParameterizedTest
+    @MethodSource("versions")
+    void aDocumentIsReadWalkedChangedWrittenAndReadAgain(String version, EPackage pkg, Resource.Factory factory,
+            @TempDir Path dir) throws IOException {
+        Resource resource = load(factory, document(version + ".xml"));
+        RaldaRix documentRoot = (RaldaRix) resource.getContents().get(0);
+        assertSame(pkg, documentRoot.eClass().getEPackage());
+        RaldaRixType raldaRix = documentRoot.getRaldaRix();
+
+        CgPointsType points = raldaRix.getCgPoints().get(0);
+        assertEquals(32, points.getZoneNumber());
+        CgPointType p1 = points.getCgPoint().get(0);
+        assertEquals("P1", p1.getName());
+        assertEquals(SurvPntType.MONUMENT, p1.getPntSurv());
+        assertEquals(410.25, p1.getValue().getZ());
+
+        DefinitionType surface = raldaRix.getSurfaces().get(0).getSurface().get(0).getDefinition().get(0);
+        assertEquals(SurfTypeEnum.TIN, surface.getSurfType());
+        assertEquals(3, surface.getPnts().getP().size());
+        assertEquals(3, surface.getFaces().get(0).getF().get(0).getValue().size());
+
+        AlignmentType alignment = raldaRix.getAlignments().get(0).getAlignment().get(0);
+        assertEquals("axis 1", alignment.getName());
+        LineType line = alignment.getCoordGeom().get(0).getLine().get(0);
+        assertEquals(5250.0, line.getEnd().getValue().getX());
+
+        p1.setValue(new ECoordinateList(5000.0, 2000.0, 415.5));
+        alignment.setLength(260.0);
+        URI copy = URI.createFileURI(dir.resolve(version + ".xml").toString());
+        resource.setURI(copy);
+        resource.save(null);
+
+        RaldaRixType again = root(load(factory, copy));
+        CgPointsType pointsAgain = again.getCgPoints().get(0);
+        assertEquals(415.5, pointsAgain.getCgPoint().get(0).getValue().getZ());
+        assertEquals("P2", pointsAgain.getCgPoint().get(1).getName());
+        assertEquals(260.0, again.getAlignments().get(0).getAlignment().get(0).getLength());
+        assertEquals(3, again.getSurfaces().get(0).getSurface().get(0).getDefinition().get(0).getPnts().getP().size());
+    }
+
+    @ParameterizedTest
+    @MethodSource("versions")
+    void theValidatorPassesTheDocumentAndReportsAZoneNumberAbove99(String version, EPackage pkg, Resource.Factory factory)
+            throws IOException {
+        assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(root(load(factory, document(version + ".xml")))).getSeverity());
+
+        Diagnostic diagnostic = Diagnostician.INSTANCE.validate(root(load(factory, document(version + "-invalid.xml"))));
+        assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
+        assertTrue(diagnostic.getChildren().get(0).getMessage().contains("zoneNumber"), diagnostic.getChildren().toString());
+        assertTrue(diagnostic.getChildren().get(0).getChildren().get(0).getMessage().contains("99"));
+    }
+
+    @ParameterizedTest
+    @MethodSource("versions")
+    void zoneNumbersRunFrom1To99AndAPointHasAtMostThreeCoordinates(String version, EPackage pkg, Resource.Factory factory) {
+        EFactory modelFactory = pkg.getEFactoryInstance();
+        CgPointsType points = (CgPointsType) modelFactory.create((EClass) pkg.getEClassifier("CgPointsType"));
+        for (int zone : new int[] { 1, 99 }) {
+            points.setZoneNumber(zone);
+            assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(points).getSeverity(), "zone " + zone);
+        }
+        for (int zone : new int[] { 0, 100 }) {
+            points.setZoneNumber(zone);
+            assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(points).getSeverity(), "zone " + zone);
+        }
+
+        CgPointType point = (CgPointType) modelFactory.create((EClass) pkg.getEClassifier("CgPointType"));
+        point.setValue(new ECoordinateList(1.0, 2.0, 3.0));
+        assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(point).getSeverity());
+        ECoordinateList tooLong = new ECoordinateList(1.0, 2.0, 3.0);
+        tooLong.add(4.0);
+        point.setValue(tooLong);
+        assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(point).getSeverity());
+    }
+}
