@@ -38,7 +38,7 @@ class QuatenoTest
     {
         assertEquals(-2, assertThrows(QuatenoStartupException.class,
             () -> Quateno.embeddedStart("net.quateno.host=net.quateno.NoSuchHost")).getReason());
-        // an abstract class cannot be instantiated
+        // a class whose constructor is not public
         assertEquals(-3, assertThrows(QuatenoStartupException.class,
             () -> Quateno.embeddedStart("net.quateno.host=net.quateno.app.AbstractApplication")).getReason());
         // any other failure, here a class that is no host

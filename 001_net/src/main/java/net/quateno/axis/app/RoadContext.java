@@ -758,7 +758,7 @@ public abstract class RoadContext extends CadApplicationContext {
 
     if (getLxProc() > 0) {
 
-      value = (Object) context.validateVector(inputProcess, tile,
+      value = context.resolveCadValue(inputProcess, tile,
           event.getPoint(), event.getPixelSize());
 
       // The superclass handles input that the document cannot resolve as a vector.
@@ -1091,7 +1091,7 @@ public abstract class RoadContext extends CadApplicationContext {
     return (RoadShell) getShell();
   }
 
-  private void activateDocumentContext(final RoadDocContext docContext) {
+  void activateDocumentContext(final RoadDocContext docContext) {
 
     if (docContext != null) {
 

@@ -3202,4 +3202,31 @@ public class AxisGeom {
         aa[1] = orj[1];
     }
 
+
+    /**
+     * Length of the arc from p1 to p2 on the circle (center, signed radius), walked to the right
+     * for a positive radius and to the left for a negative one.
+     */
+    static double arcLength(double radius, double[] center, double[] p1, double[] p2) {
+        double a1 = Math.atan2(p1[1] - center[1], p1[0] - center[0]);
+        double a2 = Math.atan2(p2[1] - center[1], p2[0] - center[0]);
+        // turning right runs clockwise, so the math angle decreases
+        double sweep = radius > 0.0 ? a1 - a2 : a2 - a1;
+        while (sweep < 0.0) {
+            sweep += 2.0 * Math.PI;
+        }
+        return Math.abs(radius) * sweep;
+    }
+
+    /**
+     * Projects point onto the line through linePoint with the given angle (radians, as from
+     * {@link #ggorad(double)}) into foot.
+     */
+    static void projectOnLine(double[] point, double[] linePoint, double angle, double[] foot) {
+        double ux = Math.cos(angle);
+        double uy = Math.sin(angle);
+        double t = (point[0] - linePoint[0]) * ux + (point[1] - linePoint[1]) * uy;
+        foot[0] = linePoint[0] + t * ux;
+        foot[1] = linePoint[1] + t * uy;
+    }
 }

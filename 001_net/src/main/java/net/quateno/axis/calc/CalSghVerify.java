@@ -55,7 +55,7 @@ public class CalSghVerify extends GrammarVerifier {
     // calculate the segments
     halign.deleteAllSegments();
     CalSghBase calcBase = drain ? new HySghBase(halign, shell) : new RdSghBase(halign, shell);
-    calcBase.loadDesignData(desData);
+    calcBase.setDesignData(desData);
     return calcBase.calcSegs(0);
   }  
 

@@ -1,6 +1,10 @@
 package net.quateno.axis.calc;
 
-import com.evlerix.syntax.AbstractFSAGrammar;
-
-public class HorizVerifyGrammar extends AbstractFSAGrammar {
+/**
+ * Grammar of the verification of the horizontal alignment. It walks the elements with the same
+ * automaton as the calculation, so that each verification step (geometry step, handling) matches
+ * the calculation step that will follow it.
+ */
+public class HorizVerifyGrammar extends HorizCalcGrammar
+{
 }

@@ -139,7 +139,7 @@ public class HySghBase extends CalSghBase
 
 						arcLength = 0.0;
 
-						gradient = tangentGradient(currentPoint, arcCenter, arcRadius, startPoint);
+						gradient = arcBearing(currentPoint, arcCenter, arcRadius, startPoint);
 
 						return status;
 						}
@@ -178,7 +178,7 @@ public class HySghBase extends CalSghBase
 
 				setPoint(lineEnd,currentPoint);
 
-				lineLength = distance(startPoint,currentPoint);
+				lineLength = separation(startPoint,currentPoint);
 
 				lineGradient = toGradient(currentValue);
 
@@ -196,14 +196,14 @@ public class HySghBase extends CalSghBase
 					{
 					// Only 102208 diverts to closing the segment. Any other result of the check is
 					// ignored.
-					int check = VectorLoadCalc.checkLine(startPoint,lineEnd,lineGradient,lineLength,segmentIndex);
+					int check = VectorLoadCalc.checkLine(startPoint,lineEnd,lineGradient,lineLength,elemIndex);
 
 					if(check == 102208)
 						return stateTran(15,1,check);
 
 					// Only segments 0 and 1 get a start record. From index 2, slot 0 is cleared
 					// instead.
-					if(segmentIndex < 2)
+					if(elemIndex < 2)
 						{
 						int added = addStraight(startPoint,lineGradient,0.0);
 
@@ -224,20 +224,20 @@ public class HySghBase extends CalSghBase
 					// geometry is still advanced.
 					if (canStoreSegments())
 						{
-						if(segmentIndex < 2)
-							storeSegment(segmentIndex,0,4,startPoint,lineGradient,0.0,0.0);
+						if(elemIndex < 2)
+							writeRow(elemIndex,0,4,startPoint,lineGradient,0.0,0.0);
 						else
-							clearSegment(segmentIndex,0);
+							skipRow(elemIndex,0);
 
-						storeSegment(segmentIndex,1,4,lineEnd,lineGradient,lineLength,0.0);
+						writeRow(elemIndex,1,4,lineEnd,lineGradient,lineLength,0.0);
 
-						clearSegment(segmentIndex,2);
+						skipRow(elemIndex,2);
 						}
 
 					resetCalc();
 
 					if (canStoreSegments())
-						storeSegment(segmentIndex,0,1,circlePoint,circleGradient,spiralLength,startCurvature);
+						writeRow(elemIndex,0,1,circlePoint,circleGradient,spiralLength,startCurvature);
 
 					result = 101301;
 					}
@@ -245,7 +245,7 @@ public class HySghBase extends CalSghBase
 				setCurvature(0,startCurvature);
 				setCurvature(1,0.0);
 
-				arcRadius = nextRadius(newRadius,arcCenter,newCenter);
+				arcRadius = copyCircle(newRadius,arcCenter,newCenter);
 
 				// The next segment begins at the point where this line ended.
 				setPoint(startPoint,circlePoint);
@@ -296,9 +296,9 @@ public class HySghBase extends CalSghBase
 				// checkArc is called for its effect only; its result doesn't stop the add.
 				if (loadMode)
 					{
-					VectorLoadCalc.checkArc(arcRadius,arcLength,segmentIndex);
+					VectorLoadCalc.checkArc(arcRadius,arcLength,elemIndex);
 
-					if(segmentIndex < 2)
+					if(elemIndex < 2)
 						{
 						int added = addCircle(startPoint,gradient,arcRadius,arcCenter,0.0);
 
@@ -315,12 +315,12 @@ public class HySghBase extends CalSghBase
 					{
 					if (canStoreSegments())
 						{
-						if(segmentIndex < 2)
-							storeSegment(segmentIndex,0,2,startPoint,gradient,0.0,arcRadius);
+						if(elemIndex < 2)
+							writeRow(elemIndex,0,2,startPoint,gradient,0.0,arcRadius);
 
-						storeSegment(segmentIndex,1,2,arcEnd,arcEndGradient,arcLength,arcRadius);
+						writeRow(elemIndex,1,2,arcEnd,arcEndGradient,arcLength,arcRadius);
 
-						storeSegment(segmentIndex,2,1,spiralEnd,spiralGradient,spiralLength,startCurvature);
+						writeRow(elemIndex,2,1,spiralEnd,spiralGradient,spiralLength,startCurvature);
 						}
 
 					result = 101301;
@@ -378,9 +378,9 @@ public class HySghBase extends CalSghBase
 
 				if (loadMode)
 					{
-					VectorLoadCalc.checkArc(arcRadius,floatArcLength,segmentIndex);
+					VectorLoadCalc.checkArc(arcRadius,floatArcLength,elemIndex);
 
-					if(segmentIndex < 2)
+					if(elemIndex < 2)
 						{
 						int added = addCircle(startPoint,gradient,arcRadius,arcCenter,0.0);
 
@@ -401,16 +401,16 @@ public class HySghBase extends CalSghBase
 					{
 					if (canStoreSegments())
 						{
-						if(segmentIndex < 2)
-							storeSegment(segmentIndex,0,2,startPoint,gradient,0.0,arcRadius);
+						if(elemIndex < 2)
+							writeRow(elemIndex,0,2,startPoint,gradient,0.0,arcRadius);
 
-						storeSegment(segmentIndex,1,2,floatArcEnd,floatArcGradient,floatArcLength,arcRadius);
+						writeRow(elemIndex,1,2,floatArcEnd,floatArcGradient,floatArcLength,arcRadius);
 
 						// Radii of the same sign need no transition segment
 						if (arcRadius * newRadius > 0.0)
-							clearSegment(segmentIndex,2);
+							skipRow(elemIndex,2);
 						else
-							storeSegment(segmentIndex,2,1,transitionPoint,transitionGradient,transitionLength,startCurvature);
+							writeRow(elemIndex,2,1,transitionPoint,transitionGradient,transitionLength,startCurvature);
 						}
 
 					resetCalc();
@@ -421,9 +421,9 @@ public class HySghBase extends CalSghBase
 						// -4000 takes the opposite branch. A zero radius gives 0, so it also takes
 						// the opposite branch.
 						if (arcRadius * newRadius > 0.0)
-							storeSegment(segmentIndex,0,1,floatCirclePoint,floatCircleGradient,transitionLength,startCurvature);
+							writeRow(elemIndex,0,1,floatCirclePoint,floatCircleGradient,transitionLength,startCurvature);
 						else
-							storeSegment(segmentIndex,0,1,floatCirclePoint,floatCircleGradient,oppositeLength,oppositeCurvature);
+							writeRow(elemIndex,0,1,floatCirclePoint,floatCircleGradient,oppositeLength,oppositeCurvature);
 						}
 
 					result = 101301;
@@ -431,7 +431,7 @@ public class HySghBase extends CalSghBase
 
 				setCurvature(0,startCurvature);
 
-				arcRadius = nextRadius(newRadius,arcCenter,newCenter);
+				arcRadius = copyCircle(newRadius,arcCenter,newCenter);
 
 				setPoint(startPoint,floatCirclePoint);
 
@@ -455,7 +455,7 @@ public class HySghBase extends CalSghBase
 
 				// lineLength and lineGradient are read from AxisGeom directly after computeLine().
 				// Nothing may run between them that calls AxisGeom.
-				AxisGeom.computeLine(startPoint,lineEnd,currentValue);
+				AxisGeom.distanceAndGrad(startPoint,lineEnd,currentValue);
 
 				lineLength = AxisGeom.lastDistJ;
 
@@ -463,12 +463,12 @@ public class HySghBase extends CalSghBase
 
 				if (loadMode)
 					{
-					int check = VectorLoadCalc.checkLine(startPoint,lineEnd,lineGradient,lineLength,segmentIndex);
+					int check = VectorLoadCalc.checkLine(startPoint,lineEnd,lineGradient,lineLength,elemIndex);
 
 					if(check == 102208)
 						return stateTran(15,1,check);
 
-					if(segmentIndex < 2)
+					if(elemIndex < 2)
 						{
 						int added = addStraight(startPoint,lineGradient,0.0);
 
@@ -484,14 +484,14 @@ public class HySghBase extends CalSghBase
 					}
 				else if (canStoreSegments())
 					{
-					if(segmentIndex < 2)
-						storeSegment(segmentIndex,0,4,startPoint,lineGradient,0.0,0.0);
+					if(elemIndex < 2)
+						writeRow(elemIndex,0,4,startPoint,lineGradient,0.0,0.0);
 					else
-						clearSegment(segmentIndex,0);
+						skipRow(elemIndex,0);
 
-					storeSegment(segmentIndex,1,4,lineEnd,lineGradient,lineLength,0.0);
+					writeRow(elemIndex,1,4,lineEnd,lineGradient,lineLength,0.0);
 
-					clearSegment(segmentIndex,2);
+					skipRow(elemIndex,2);
 					}
 
 				resetCalc();
@@ -515,11 +515,11 @@ public class HySghBase extends CalSghBase
 				switch(a_curElcId)
 					{
 					case 1:
-						lineLength = distance(startPoint,endPoint);
+						lineLength = separation(startPoint,endPoint);
 
 						if (loadMode)
 							{
-							if(segmentIndex < 2)
+							if(elemIndex < 2)
 								{
 								int added = addStraight(startPoint,gradient,0.0);
 
@@ -536,13 +536,13 @@ public class HySghBase extends CalSghBase
 							}
 						else
 							{
-							if(segmentIndex < 2)
-								storeSegment(segmentIndex,0,4,startPoint,gradient,0.0,0.0);
+							if(elemIndex < 2)
+								writeRow(elemIndex,0,4,startPoint,gradient,0.0,0.0);
 							else
-								clearSegment(segmentIndex,0);
+								skipRow(elemIndex,0);
 
-							storeSegment(segmentIndex,1,4,endPoint,gradient,lineLength,0.0);
-							storeSegment(segmentIndex,2,5,endPoint,gradient,0.0,0.0);
+							writeRow(elemIndex,1,4,endPoint,gradient,lineLength,0.0);
+							writeRow(elemIndex,2,5,endPoint,gradient,0.0,0.0);
 							}
 
 						// State 16 always yields 102208 for tokens 1 and 2, and it leaves
@@ -566,7 +566,7 @@ public class HySghBase extends CalSghBase
 
 						if (loadMode)
 							{
-							if(segmentIndex < 2)
+							if(elemIndex < 2)
 								{
 								int added = addCircle(startPoint,gradient,arcRadius,arcCenter,0.0);
 
@@ -583,11 +583,11 @@ public class HySghBase extends CalSghBase
 							}
 						else
 							{
-							if(segmentIndex < 2)
-								storeSegment(segmentIndex,0,2,startPoint,gradient,0.0,arcRadius);
+							if(elemIndex < 2)
+								writeRow(elemIndex,0,2,startPoint,gradient,0.0,arcRadius);
 
-							storeSegment(segmentIndex,1,2,endPoint,endGradient,arcLength,arcRadius);
-							storeSegment(segmentIndex,2,3,endPoint,endGradient,0.0,arcRadius);
+							writeRow(elemIndex,1,2,endPoint,endGradient,arcLength,arcRadius);
+							writeRow(elemIndex,2,3,endPoint,endGradient,0.0,arcRadius);
 							}
 
 						if (state == 16)

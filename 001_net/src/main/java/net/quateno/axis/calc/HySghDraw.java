@@ -130,7 +130,7 @@ public class HySghDraw extends CalSghDraw {
      }
      arcAngleToLine = 0.0;
      // The start point and bearing come from projecting the input point onto the circle.
-     startBearing = projectOnCircle(inputPoint, center, direction, startPoint);
+     startBearing = arcBearing(inputPoint, center, direction, startPoint);
      firstElement = true;
      return parsh;
     }
@@ -187,7 +187,7 @@ public class HySghDraw extends CalSghDraw {
     copyPoint(arcEndBeforeLine, inputPoint);
     // The arc runs along the current circle from startPoint to the input point; the transition
     // into the line then uses a radius of 0.
-    arcAngleToLine = AxisGeom.arcAngle(direction, center, startPoint, inputPoint);
+    arcAngleToLine = AxisGeom.arcLength(direction, center, startPoint, inputPoint);
     inputAngle = AxisGeom.rdcgxx(direction, center, inputPoint);
     copyPoint(lineEndPoint, inputPoint);
     nextRadius = 0.0;
@@ -199,7 +199,7 @@ public class HySghDraw extends CalSghDraw {
     // first.
     firstElement = false;
     if (drawn < 0) return 102208;
-    if (drawTransition(2, 2, arcEndBeforeLine, lineEndPoint, center, nextCenter, startOffset,
+    if (drawClothoid(2, 2, arcEndBeforeLine, lineEndPoint, center, nextCenter, startOffset,
              nextRadius, lineEndAngle, lineAngle, direction, 1.0) < 0) return 102208;
     endElement();
     setOffset(0, startOffset);
@@ -221,7 +221,7 @@ public class HySghDraw extends CalSghDraw {
      return runStateMachine(15, 2, parsh);
     }
     copyPoint(midPoint, inputPoint);
-    arcAngleToCircle = AxisGeom.arcAngle(direction, center, startPoint, inputPoint);
+    arcAngleToCircle = AxisGeom.arcLength(direction, center, startPoint, inputPoint);
     endAngle = AxisGeom.rdcgxx(direction, center, inputPoint);
     copyPoint(midPoint, inputPoint);
     midAngle = endAngle;
@@ -241,14 +241,14 @@ public class HySghDraw extends CalSghDraw {
     if (direction * targetRadius > 0.0) {             // both circles bend the same way
      setDrawMode(3);
      endElement();
-     transition = drawTransition(3, 0, arcEndBeforeCircle, nextArcStart, center, nextCenter,
+     transition = drawClothoid(3, 0, arcEndBeforeCircle, nextArcStart, center, nextCenter,
              startOffset, firstTransitionRadius, endAngle, nextStartAngle, direction, targetRadius);
      setOffset(1, 0.0);
     } else {
-     if (drawTransition(4, 2, arcEndBeforeCircle, midPoint, center, nextCenter, startOffset,
+     if (drawClothoid(4, 2, arcEndBeforeCircle, midPoint, center, nextCenter, startOffset,
              firstTransitionRadius, endAngle, midAngle, direction, targetRadius) < 0) return 102208;
      endElement();
-     transition = drawTransition(5, 0, midPoint, nextArcStart, center, nextCenter, secondOffset,
+     transition = drawClothoid(5, 0, midPoint, nextArcStart, center, nextCenter, secondOffset,
              secondTransitionRadius, midAngle, nextStartAngle, direction, targetRadius);
      setOffset(1, secondOffset);
     }
@@ -256,7 +256,7 @@ public class HySghDraw extends CalSghDraw {
     setOffset(0, startOffset);
     // direction switches to the new circle only after the transitions, because they still use the
     // old circle's sign.
-    direction = signedRadius(targetRadius, center, nextCenter);
+    direction = copyCircle(targetRadius, center, nextCenter);
     copyPoint(startPoint, nextArcStart);
     startBearing = nextStartAngle;
     return result;
@@ -272,11 +272,9 @@ public class HySghDraw extends CalSghDraw {
      return runStateMachine(15, 1, parsh);
     }
     copyPoint(tangentPoint, inputPoint);
-    // tangentArc leaves its results in AxisGeom.arcRadius and AxisGeom.arcEndAngle.
-    AxisGeom.tangentArc(startPoint, tangentPoint, endBearing);
-    bufferedRadius = AxisGeom.arcRadius;
-    tangentEndAngle = AxisGeom.arcEndAngle;
-    int drawn = drawSegment(false, 1, startPoint, tangentPoint, startBearing, bufferedRadius,
+    bufferedRadius = separation(startPoint, tangentPoint);
+    tangentEndAngle = toAngle(endBearing);
+    int drawn = drawLine(false, 1, startPoint, tangentPoint, startBearing, bufferedRadius,
              firstElement, false);
     firstElement = false;
     if (drawn < 0) return 102208;
@@ -290,21 +288,21 @@ public class HySghDraw extends CalSghDraw {
     // Code 1 closes after a line, code 2 after a circle, code 3 draws nothing, and code 4 gives
     // 102208.
     if (code == 1) {
-     bufferedRadius = tangentRadius(startPoint, currentPoint);
-     int drawn = drawSegment(false, 1, startPoint, currentPoint, startBearing, bufferedRadius,
+     bufferedRadius = separation(startPoint, currentPoint);
+     int drawn = drawLine(false, 1, startPoint, currentPoint, startBearing, bufferedRadius,
              firstElement, false);
      firstElement = false;
      if (drawn < 0) return 102208;
      copyPoint(closingPoint, currentPoint);
      bufferedRadius = 0.0;
      // A zero-length segment at the current point, with the leading flag set, ends the chain.
-     int closed = drawSegment(true, 2, currentPoint, closingPoint, startBearing, bufferedRadius,
+     int closed = drawLine(true, 2, currentPoint, closingPoint, startBearing, bufferedRadius,
              firstElement, false);
      firstElement = false;
      if (closed < 0) return 102208;
      endElement();
     } else if (code == 2) {
-     closingArcAngle = AxisGeom.arcAngle(direction, center, startPoint, currentPoint);
+     closingArcAngle = AxisGeom.arcLength(direction, center, startPoint, currentPoint);
      startBearing = AxisGeom.rdcgxx(direction, center, currentPoint);
      int drawn = drawArc(false, 1, startPoint, currentPoint, startBearing, direction,
              closingArcAngle, center, firstElement, false);
@@ -334,8 +332,8 @@ public class HySghDraw extends CalSghDraw {
       startBearing = toAngle(endBearing);
       AxisGeom.projectOnLine(inputPoint, referencePoint, startBearing, startPoint);
      } else if (restoreCircle != 0) {
-      direction = signedRadius(targetRadius, center, nextCenter);
-      startBearing = projectOnCircle(inputPoint, center, direction, startPoint);
+      direction = copyCircle(targetRadius, center, nextCenter);
+      startBearing = arcBearing(inputPoint, center, direction, startPoint);
      }
      // Resetting firstElement makes the next drawn piece the first one of a new drawing.
      commandState = -1;
@@ -393,23 +391,23 @@ public class HySghDraw extends CalSghDraw {
   // The line is drawn up to the input point. A transition then runs from the line side (direction
   // 1.0) into the new circle.
   copyPoint(tangentPoint, inputPoint);
-  bufferedRadius = tangentRadius(startPoint, inputPoint);
+  bufferedRadius = separation(startPoint, inputPoint);
   tangentEndAngle = toAngle(endBearing);
   copyPoint(arcStart, inputPoint);
   nextRadius = 0.0;
   startOffset = 0.0;
   inputAngle = AxisGeom.rdcgxx(targetRadius, nextCenter, inputPoint);
-  int drawn = drawSegment(false, 1, startPoint, tangentPoint, tangentEndAngle, bufferedRadius,
+  int drawn = drawLine(false, 1, startPoint, tangentPoint, tangentEndAngle, bufferedRadius,
            firstElement, false);
   firstElement = false;
   if (drawn < 0) return 102208;
   endElement();
-  if (drawTransition(1, 0, tangentPoint, arcStart, center, nextCenter, startOffset, nextRadius,
+  if (drawClothoid(1, 0, tangentPoint, arcStart, center, nextCenter, startOffset, nextRadius,
            tangentEndAngle, inputAngle, 1.0, targetRadius) < 0) return 102208;
   setOffset(0, startOffset);
   setOffset(1, 0.0);
   // The new circle becomes current, with its sign taken from signedRadius.
-  direction = signedRadius(targetRadius, center, nextCenter);
+  direction = copyCircle(targetRadius, center, nextCenter);
   copyPoint(startPoint, arcStart);
   startBearing = inputAngle;
   return result;

@@ -97,6 +97,17 @@ public class PointXYGR extends PointXYG {
         return r == 0.0;
     }
 
+    /**
+     * Sets this point to the end of a step: its position, bearing, signed radius and the centre of
+     * that circle.
+     */
+    public void setEnd(double[] xy, double bearing, double radius, double[] center) {
+        this.bearing = bearing;
+        this.r = radius;
+        setLocation(xy[0], xy[1]);
+        c = radius != 0.0 && center != null ? new PointXY(center[0], center[1]) : null;
+    }
+
     public void set(PointXYGR p1) {
 		// bearing and r are copied directly. setLocation then clears the cached center.
 		this.bearing = p1.bearing;

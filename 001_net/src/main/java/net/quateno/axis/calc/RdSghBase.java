@@ -330,7 +330,7 @@ public class RdSghBase extends CalSghBase
                 // Kinds 25 and 15 give the straight a fixed length, element value 7 taken as
                 // absolute.
                 boolean isDsegment = (elementKind == 25) || (elementKind == 15);
-                prepare();
+                loadParams();
                 firstSpiralParam = elementValue(0);
                 radius = elementValue(5);
                 if(isDsegment)
@@ -387,14 +387,14 @@ public class RdSghBase extends CalSghBase
                     {
                     // A straight rejected by the load check closes the alignment instead of being
                     // added.
-                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, segmentIndex) == 102208)
+                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                         return processCase(15, 1, rt);
                     int src = addStraight(straightEnd, straightBearing, straightLength);
                     if(Messages.isGEwar(src))
                         return src;
                     // Straight and spiral take consecutive segment indexes.
                     nextSegment();
-                    result = addSpiral(spiralEnd, spiralEndBearing, 0., radius, firstSpiralParam, spiralLength, nochangeof);
+                    result = addClothoid(spiralEnd, spiralEndBearing, 0., radius, firstSpiralParam, spiralLength, nochangeof);
                     }
                 else
                     {
@@ -402,13 +402,13 @@ public class RdSghBase extends CalSghBase
                         {
                         // Each index has three row slots. Skipped slots stay empty, so a straight
                         // always lands in slot 1.
-                        skipRow(segmentIndex, 0);
-                        writeRow(segmentIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
-                        skipRow(segmentIndex, 2);
+                        skipRow(elemIndex, 0);
+                        writeRow(elemIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
+                        skipRow(elemIndex, 2);
                         }
                     nextSegment();
                     if(tableEnabled())
-                        writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, spiralLength, firstSpiralParam);
+                        writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, spiralLength, firstSpiralParam);
                     result = 101301;
                     }
                 // The new circle and end become the start of the next step.
@@ -446,18 +446,18 @@ public class RdSghBase extends CalSghBase
                 int result;
                 if(calculating)
                     {
-                    VectorLoadCalc.checkArc(lastRadius, arcLength, segmentIndex);
-                    int src = addArc(arcEnd, arcEndBearing, lastRadius, lastCenter, arcLength);
+                    VectorLoadCalc.checkArc(lastRadius, arcLength, elemIndex);
+                    int src = addCircle(arcEnd, arcEndBearing, lastRadius, lastCenter, arcLength);
                     if(Messages.isGEwar(src))
                         return src;
-                    result = addSpiral(exitSpiralEnd, exitSpiralBearing, lastRadius, 0., firstSpiralParam, spiralLength, nochangeof);
+                    result = addClothoid(exitSpiralEnd, exitSpiralBearing, lastRadius, 0., firstSpiralParam, spiralLength, nochangeof);
                     }
                 else
                     {
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 1, 2, arcEnd, arcEndBearing, arcLength, lastRadius);
-                        writeRow(segmentIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, spiralLength, firstSpiralParam);
+                        writeRow(elemIndex, 1, 2, arcEnd, arcEndBearing, arcLength, lastRadius);
+                        writeRow(elemIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, spiralLength, firstSpiralParam);
                         }
                     result = 101301;
                     }
@@ -518,18 +518,18 @@ public class RdSghBase extends CalSghBase
                 int result;
                 if(calculating)
                     {
-                    VectorLoadCalc.checkArc(lastRadius, arcLength, segmentIndex);
-                    int src = addArc(arcEnd, arcEndBearing, lastRadius, lastCenter, arcLength);
+                    VectorLoadCalc.checkArc(lastRadius, arcLength, elemIndex);
+                    int src = addCircle(arcEnd, arcEndBearing, lastRadius, lastCenter, arcLength);
                     if(Messages.isGEwar(src))
                         return src;
-                    result = addSpiral(exitSpiralEnd, exitSpiralBearing, lastRadius, 0., firstSpiralParam, spiralLength, nochangeof);
+                    result = addClothoid(exitSpiralEnd, exitSpiralBearing, lastRadius, 0., firstSpiralParam, spiralLength, nochangeof);
                     }
                 else
                     {
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 1, 2, arcEnd, arcEndBearing, arcLength, lastRadius);
-                        writeRow(segmentIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, spiralLength, firstSpiralParam);
+                        writeRow(elemIndex, 1, 2, arcEnd, arcEndBearing, arcLength, lastRadius);
+                        writeRow(elemIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, spiralLength, firstSpiralParam);
                         }
                     result = 101301;
                     }
@@ -607,8 +607,8 @@ public class RdSghBase extends CalSghBase
                 int result;
                 if(calculating)
                     {
-                    VectorLoadCalc.checkArc(lastRadius, startArcLength, segmentIndex);
-                    int src = addArc(startArcEnd, startArcBearing, lastRadius, lastCenter, startArcLength);
+                    VectorLoadCalc.checkArc(lastRadius, startArcLength, elemIndex);
+                    int src = addCircle(startArcEnd, startArcBearing, lastRadius, lastCenter, startArcLength);
                     if(Messages.isGEwar(src))
                         return src;
                     // A positive product means both circles turn the same way, so one spiral joins
@@ -617,7 +617,7 @@ public class RdSghBase extends CalSghBase
                     if(lastRadius * radius > 0.)
                         {
                         nextSegment();
-                        result = addSpiral(transitionEnd, transitionBearing, lastRadius, radius, firstSpiralParam, firstSpiralLength,
+                        result = addClothoid(transitionEnd, transitionBearing, lastRadius, radius, firstSpiralParam, firstSpiralLength,
                                 nochangeof);
                         }
                     else
@@ -626,12 +626,12 @@ public class RdSghBase extends CalSghBase
                         // parameters are at most .0001. With any real parameter, both inner
                         // spirals get false.
                         boolean innerDimerc = nochangeof && firstSpiralParam <= .0001 && secondSpiralParam <= .0001;
-                        int spiralRcd = addSpiral(innerSpiralEnd, innerSpiralBearing, lastRadius, 0., firstSpiralParam,
+                        int spiralRcd = addClothoid(innerSpiralEnd, innerSpiralBearing, lastRadius, 0., firstSpiralParam,
                                 firstSpiralLength, innerDimerc);
                         if(Messages.isGEwar(spiralRcd))
                             return spiralRcd;
                         nextSegment();
-                        result = addSpiral(transitionEnd, transitionBearing, 0., radius, secondSpiralParam, secondSpiralLength,
+                        result = addClothoid(transitionEnd, transitionBearing, 0., radius, secondSpiralParam, secondSpiralLength,
                                 innerDimerc);
                         }
                     }
@@ -639,19 +639,19 @@ public class RdSghBase extends CalSghBase
                     {
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 1, 2, startArcEnd, startArcBearing, startArcLength, lastRadius);
+                        writeRow(elemIndex, 1, 2, startArcEnd, startArcBearing, startArcLength, lastRadius);
                         if(lastRadius * radius > 0.)
-                            skipRow(segmentIndex, 2);
+                            skipRow(elemIndex, 2);
                         else
-                            writeRow(segmentIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
+                            writeRow(elemIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
                         if(lastRadius * radius > 0.)
-                            writeRow(segmentIndex, 0, 1, transitionEnd, transitionBearing, firstSpiralLength, firstSpiralParam);
+                            writeRow(elemIndex, 0, 1, transitionEnd, transitionBearing, firstSpiralLength, firstSpiralParam);
                         else
-                            writeRow(segmentIndex, 0, 1, transitionEnd, transitionBearing, secondSpiralLength, secondSpiralParam);
+                            writeRow(elemIndex, 0, 1, transitionEnd, transitionBearing, secondSpiralLength, secondSpiralParam);
                         }
                     result = 101301;
                     }
@@ -718,24 +718,24 @@ public class RdSghBase extends CalSghBase
                     {
                     if(Messages.isGEwar(qrcd))
                         return processCase(15, 1, rt);
-                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, segmentIndex) == 102208)
+                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                         return processCase(15, 1, rt);
                     int src = addStraight(straightEnd, straightBearing, straightLength);
                     if(Messages.isGEwar(src))
                         return src;
                     nextSegment();
-                    src = addSpiral(middleSpiralEnd, middleSpiralBearing, 0., middleRadius, firstSpiralParam, firstSpiralLength,
+                    src = addClothoid(middleSpiralEnd, middleSpiralBearing, 0., middleRadius, firstSpiralParam, firstSpiralLength,
                             nochangeof);
                     if(Messages.isGEwar(src))
                         return src;
-                    VectorLoadCalc.checkArc(middleRadius, middleArcLength, segmentIndex);
-                    src = addArc(middleArcEnd, middleArcBearing, middleRadius, middleCenter, middleArcLength);
+                    VectorLoadCalc.checkArc(middleRadius, middleArcLength, elemIndex);
+                    src = addCircle(middleArcEnd, middleArcBearing, middleRadius, middleCenter, middleArcLength);
                     if(Messages.isGEwar(src))
                         return src;
                     if(middleRadius * radius > 0.)
                         {
                         nextSegment();
-                        result = addSpiral(spiralEnd, spiralEndBearing, middleRadius, radius, thirdSpiralParam, thirdSpiralLength,
+                        result = addClothoid(spiralEnd, spiralEndBearing, middleRadius, radius, thirdSpiralParam, thirdSpiralLength,
                                 nochangeof);
                         }
                     else
@@ -745,39 +745,39 @@ public class RdSghBase extends CalSghBase
                         // inner pair.
                         if((thirdSpiralParam > .0001) || (fourthSpiralParam > .0001))
                             innerDimerc = false;
-                        src = addSpiral(innerSpiralEnd, innerSpiralBearing, middleRadius, 0., thirdSpiralParam, thirdSpiralLength,
+                        src = addClothoid(innerSpiralEnd, innerSpiralBearing, middleRadius, 0., thirdSpiralParam, thirdSpiralLength,
                                 innerDimerc);
                         if(Messages.isGEwar(src))
                             return src;
                         nextSegment();
-                        result = addSpiral(spiralEnd, spiralEndBearing, 0., radius, fourthSpiralParam, fourthSpiralLength, innerDimerc);
+                        result = addClothoid(spiralEnd, spiralEndBearing, 0., radius, fourthSpiralParam, fourthSpiralLength, innerDimerc);
                         }
                     }
                 else
                     {
                     if(tableEnabled())
                         {
-                        skipRow(segmentIndex, 0);
-                        writeRow(segmentIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
-                        skipRow(segmentIndex, 2);
+                        skipRow(elemIndex, 0);
+                        writeRow(elemIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
+                        skipRow(elemIndex, 2);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, firstSpiralLength, firstSpiralParam);
-                        writeRow(segmentIndex, 1, 2, middleArcEnd, middleArcBearing, middleArcLength, middleRadius);
+                        writeRow(elemIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, firstSpiralLength, firstSpiralParam);
+                        writeRow(elemIndex, 1, 2, middleArcEnd, middleArcBearing, middleArcLength, middleRadius);
                         if(middleRadius * radius > 0.)
-                            skipRow(segmentIndex, 2);
+                            skipRow(elemIndex, 2);
                         else
-                            writeRow(segmentIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, thirdSpiralLength, thirdSpiralParam);
+                            writeRow(elemIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, thirdSpiralLength, thirdSpiralParam);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
                         if(middleRadius * radius > 0.)
-                            writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, thirdSpiralLength, thirdSpiralParam);
+                            writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, thirdSpiralLength, thirdSpiralParam);
                         else
-                            writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, fourthSpiralLength, fourthSpiralParam);
+                            writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, fourthSpiralLength, fourthSpiralParam);
                         }
                     result = 101301;
                     }
@@ -815,11 +815,11 @@ public class RdSghBase extends CalSghBase
                 int result;
                 if(calculating)
                     {
-                    VectorLoadCalc.checkArc(lastRadius, arcLength, segmentIndex);
-                    int src = addArc(arcEnd, arcEndBearing, lastRadius, lastCenter, arcLength);
+                    VectorLoadCalc.checkArc(lastRadius, arcLength, elemIndex);
+                    int src = addCircle(arcEnd, arcEndBearing, lastRadius, lastCenter, arcLength);
                     if(Messages.isGEwar(src))
                         return src;
-                    int spiralRcd = addSpiral(exitSpiralEnd, exitSpiralBearing, lastRadius, 0., firstSpiralParam, firstSpiralLength,
+                    int spiralRcd = addClothoid(exitSpiralEnd, exitSpiralBearing, lastRadius, 0., firstSpiralParam, firstSpiralLength,
                             nochangeof);
                     if(Messages.isGEwar(spiralRcd))
                         return spiralRcd;
@@ -827,7 +827,7 @@ public class RdSghBase extends CalSghBase
                     // If the load check rejects the middle straight, the end bearing takes the
                     // straight's bearing. The step then closes with a straight, returning the exit
                     // spiral's status, after the arc and exit spiral were already added.
-                    if(VectorLoadCalc.checkStraight(exitSpiralEnd, straightEnd, straightBearing, straightLength, segmentIndex) == 102208)
+                    if(VectorLoadCalc.checkStraight(exitSpiralEnd, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                         {
                         endBearing = straightBearing;
                         return processCase(15, 1, spiralRcd);
@@ -836,25 +836,25 @@ public class RdSghBase extends CalSghBase
                     if(Messages.isGEwar(src))
                         return src;
                     nextSegment();
-                    result = addSpiral(spiralEnd, spiralEndBearing, 0., radius, thirdSpiralParam, thirdSpiralLength, nochangeof);
+                    result = addClothoid(spiralEnd, spiralEndBearing, 0., radius, thirdSpiralParam, thirdSpiralLength, nochangeof);
                     }
                 else
                     {
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 1, 2, arcEnd, arcEndBearing, arcLength, lastRadius);
-                        writeRow(segmentIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, firstSpiralLength, firstSpiralParam);
+                        writeRow(elemIndex, 1, 2, arcEnd, arcEndBearing, arcLength, lastRadius);
+                        writeRow(elemIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, firstSpiralLength, firstSpiralParam);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
-                        skipRow(segmentIndex, 0);
-                        writeRow(segmentIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
-                        skipRow(segmentIndex, 2);
+                        skipRow(elemIndex, 0);
+                        writeRow(elemIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
+                        skipRow(elemIndex, 2);
                         }
                     nextSegment();
                     if(tableEnabled())
-                        writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, thirdSpiralLength, thirdSpiralParam);
+                        writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, thirdSpiralLength, thirdSpiralParam);
                     result = 101301;
                     }
                 lastRadius = copyCircle(radius, lastCenter, center);
@@ -894,55 +894,55 @@ public class RdSghBase extends CalSghBase
                 int result;
                 if(calculating)
                     {
-                    VectorLoadCalc.checkArc(lastRadius, startArcLength, segmentIndex);
-                    int src = addArc(arcEnd, arcEndBearing, lastRadius, lastCenter, startArcLength);
+                    VectorLoadCalc.checkArc(lastRadius, startArcLength, elemIndex);
+                    int src = addCircle(arcEnd, arcEndBearing, lastRadius, lastCenter, startArcLength);
                     if(Messages.isGEwar(src))
                         return src;
                     int spiralRcd;
                     if(lastRadius * radius > 0.)
                         {
                         nextSegment();
-                        spiralRcd = addSpiral(middleSpiralEnd, middleSpiralBearing, lastRadius, radius, firstSpiralParam,
+                        spiralRcd = addClothoid(middleSpiralEnd, middleSpiralBearing, lastRadius, radius, firstSpiralParam,
                                 firstSpiralLength, nochangeof);
                         }
                     else
                         {
                         boolean innerDimerc = nochangeof && firstSpiralParam <= .0001 && secondSpiralParam <= .0001;
-                        int innerRcd = addSpiral(innerSpiralEnd, innerSpiralBearing, lastRadius, 0., firstSpiralParam,
+                        int innerRcd = addClothoid(innerSpiralEnd, innerSpiralBearing, lastRadius, 0., firstSpiralParam,
                                 firstSpiralLength, innerDimerc);
                         if(Messages.isGEwar(innerRcd))
                             return innerRcd;
                         nextSegment();
-                        spiralRcd = addSpiral(middleSpiralEnd, middleSpiralBearing, 0., radius, secondSpiralParam,
+                        spiralRcd = addClothoid(middleSpiralEnd, middleSpiralBearing, 0., radius, secondSpiralParam,
                                 secondSpiralLength, innerDimerc);
                         }
                     if(Messages.isGEwar(spiralRcd))
                         return spiralRcd;
-                    VectorLoadCalc.checkArc(radius, endArcLength, segmentIndex);
-                    src = addArc(middleArcEnd, middleArcBearing, radius, center, endArcLength);
+                    VectorLoadCalc.checkArc(radius, endArcLength, elemIndex);
+                    src = addCircle(middleArcEnd, middleArcBearing, radius, center, endArcLength);
                     if(Messages.isGEwar(src))
                         return src;
-                    result = addSpiral(exitSpiralEnd, exitSpiralBearing, radius, 0., thirdSpiralParam, thirdSpiralLength, nochangeof);
+                    result = addClothoid(exitSpiralEnd, exitSpiralBearing, radius, 0., thirdSpiralParam, thirdSpiralLength, nochangeof);
                     }
                 else
                     {
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 1, 2, arcEnd, arcEndBearing, startArcLength, lastRadius);
+                        writeRow(elemIndex, 1, 2, arcEnd, arcEndBearing, startArcLength, lastRadius);
                         if(lastRadius * radius > 0.)
-                            skipRow(segmentIndex, 2);
+                            skipRow(elemIndex, 2);
                         else
-                            writeRow(segmentIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
+                            writeRow(elemIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
                         if(lastRadius * radius > 0.)
-                            writeRow(segmentIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, firstSpiralLength, firstSpiralParam);
+                            writeRow(elemIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, firstSpiralLength, firstSpiralParam);
                         else
-                            writeRow(segmentIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, secondSpiralLength, secondSpiralParam);
-                        writeRow(segmentIndex, 1, 2, middleArcEnd, middleArcBearing, endArcLength, radius);
-                        writeRow(segmentIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, thirdSpiralLength, thirdSpiralParam);
+                            writeRow(elemIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, secondSpiralLength, secondSpiralParam);
+                        writeRow(elemIndex, 1, 2, middleArcEnd, middleArcBearing, endArcLength, radius);
+                        writeRow(elemIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, thirdSpiralLength, thirdSpiralParam);
                         }
                     result = 101301;
                     }
@@ -988,81 +988,81 @@ public class RdSghBase extends CalSghBase
                 int result;
                 if(calculating)
                     {
-                    VectorLoadCalc.checkArc(lastRadius, startArcLength, segmentIndex);
-                    int src = addArc(arcEnd, arcEndBearing, lastRadius, lastCenter, startArcLength);
+                    VectorLoadCalc.checkArc(lastRadius, startArcLength, elemIndex);
+                    int src = addCircle(arcEnd, arcEndBearing, lastRadius, lastCenter, startArcLength);
                     if(Messages.isGEwar(src))
                         return src;
                     int spiralRcd;
                     if(FMath.signOf(lastRadius, middleRadius) > 0)
                         {
                         nextSegment();
-                        spiralRcd = addSpiral(middleSpiralEnd, middleSpiralBearing, lastRadius, middleRadius, firstSpiralParam,
+                        spiralRcd = addClothoid(middleSpiralEnd, middleSpiralBearing, lastRadius, middleRadius, firstSpiralParam,
                                 firstSpiralLength, nochangeof);
                         }
                     else
                         {
                         boolean innerDimerc = nochangeof && firstSpiralParam <= .0001 && secondSpiralParam <= .0001;
-                        int innerRcd = addSpiral(startSpiralEnd, startSpiralBearing, lastRadius, 0., firstSpiralParam,
+                        int innerRcd = addClothoid(startSpiralEnd, startSpiralBearing, lastRadius, 0., firstSpiralParam,
                                 firstSpiralLength, innerDimerc);
                         if(Messages.isGEwar(innerRcd))
                             return innerRcd;
                         nextSegment();
-                        spiralRcd = addSpiral(middleSpiralEnd, middleSpiralBearing, 0., middleRadius, secondSpiralParam,
+                        spiralRcd = addClothoid(middleSpiralEnd, middleSpiralBearing, 0., middleRadius, secondSpiralParam,
                                 secondSpiralLength, innerDimerc);
                         }
                     if(Messages.isGEwar(spiralRcd))
                         return spiralRcd;
-                    VectorLoadCalc.checkArc(middleRadius, middleArcLength, segmentIndex);
-                    src = addArc(middleArcEnd, middleArcBearing, middleRadius, middleCenter, middleArcLength);
+                    VectorLoadCalc.checkArc(middleRadius, middleArcLength, elemIndex);
+                    src = addCircle(middleArcEnd, middleArcBearing, middleRadius, middleCenter, middleArcLength);
                     if(Messages.isGEwar(src))
                         return src;
                     if(FMath.signOf(radius, middleRadius) > 0)
                         {
                         nextSegment();
-                        result = addSpiral(spiralEnd, spiralEndBearing, middleRadius, radius, thirdSpiralParam, thirdSpiralLength,
+                        result = addClothoid(spiralEnd, spiralEndBearing, middleRadius, radius, thirdSpiralParam, thirdSpiralLength,
                                 nochangeof);
                         }
                     else
                         {
                         boolean innerDimerc = nochangeof && thirdSpiralParam <= .0001 && fourthSpiralParam <= .0001;
-                        int innerRcd = addSpiral(endSpiralEnd, endSpiralBearing, middleRadius, 0., thirdSpiralParam,
+                        int innerRcd = addClothoid(endSpiralEnd, endSpiralBearing, middleRadius, 0., thirdSpiralParam,
                                 thirdSpiralLength, innerDimerc);
                         if(Messages.isGEwar(innerRcd))
                             return innerRcd;
                         nextSegment();
-                        result = addSpiral(spiralEnd, spiralEndBearing, 0., radius, fourthSpiralParam, fourthSpiralLength, innerDimerc);
+                        result = addClothoid(spiralEnd, spiralEndBearing, 0., radius, fourthSpiralParam, fourthSpiralLength, innerDimerc);
                         }
                     }
                 else
                     {
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 1, 2, arcEnd, arcEndBearing, startArcLength, lastRadius);
+                        writeRow(elemIndex, 1, 2, arcEnd, arcEndBearing, startArcLength, lastRadius);
                         if(FMath.signOf(lastRadius, middleRadius) > 0)
-                            skipRow(segmentIndex, 2);
+                            skipRow(elemIndex, 2);
                         else
-                            writeRow(segmentIndex, 2, 1, startSpiralEnd, startSpiralBearing, firstSpiralLength, firstSpiralParam);
+                            writeRow(elemIndex, 2, 1, startSpiralEnd, startSpiralBearing, firstSpiralLength, firstSpiralParam);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
                         if(FMath.signOf(lastRadius, middleRadius) > 0)
-                            writeRow(segmentIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, firstSpiralLength, firstSpiralParam);
+                            writeRow(elemIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, firstSpiralLength, firstSpiralParam);
                         else
-                            writeRow(segmentIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, secondSpiralLength, secondSpiralParam);
-                        writeRow(segmentIndex, 1, 2, middleArcEnd, middleArcBearing, middleArcLength, middleRadius);
+                            writeRow(elemIndex, 0, 1, middleSpiralEnd, middleSpiralBearing, secondSpiralLength, secondSpiralParam);
+                        writeRow(elemIndex, 1, 2, middleArcEnd, middleArcBearing, middleArcLength, middleRadius);
                         if(FMath.signOf(middleRadius, radius) > 0)
-                            skipRow(segmentIndex, 2);
+                            skipRow(elemIndex, 2);
                         else
-                            writeRow(segmentIndex, 2, 1, endSpiralEnd, endSpiralBearing, thirdSpiralLength, thirdSpiralParam);
+                            writeRow(elemIndex, 2, 1, endSpiralEnd, endSpiralBearing, thirdSpiralLength, thirdSpiralParam);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
                         if(FMath.signOf(radius, middleRadius) > 0)
-                            writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, thirdSpiralLength, thirdSpiralParam);
+                            writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, thirdSpiralLength, thirdSpiralParam);
                         else
-                            writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, fourthSpiralLength, fourthSpiralParam);
+                            writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, fourthSpiralLength, fourthSpiralParam);
                         }
                     result = 101301;
                     }
@@ -1119,36 +1119,36 @@ public class RdSghBase extends CalSghBase
                     return processCase(15, 1, rt);
                 if(calculating)
                     {
-                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, segmentIndex) == 102208)
+                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                         return processCase(15, 1, rt);
                     int src = addStraight(straightEnd, straightBearing, straightLength);
                     if(Messages.isGEwar(src))
                         return src;
                     nextSegment();
-                    src = addSpiral(innerSpiralEnd, innerSpiralBearing, 0., indexedRadius, firstSpiralParam, firstSpiralLength,
+                    src = addClothoid(innerSpiralEnd, innerSpiralBearing, 0., indexedRadius, firstSpiralParam, firstSpiralLength,
                             nochangeof);
                     if(Messages.isGEwar(src))
                         return src;
                     // Only the calculating path replaces rt. In table mode the incoming status is
                     // returned.
-                    rt = addSpiral(exitSpiralEnd, exitSpiralBearing, indexedRadius, 0., thirdSpiralParam, secondSpiralLength,
+                    rt = addClothoid(exitSpiralEnd, exitSpiralBearing, indexedRadius, 0., thirdSpiralParam, secondSpiralLength,
                             nochangeof);
                     }
                 else
                     {
                     if(tableEnabled())
                         {
-                        skipRow(segmentIndex, 0);
-                        writeRow(segmentIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
-                        skipRow(segmentIndex, 2);
+                        skipRow(elemIndex, 0);
+                        writeRow(elemIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
+                        skipRow(elemIndex, 2);
                         }
                     nextSegment();
                     if(tableEnabled())
                         {
-                        writeRow(segmentIndex, 0, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
+                        writeRow(elemIndex, 0, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
                         // There is no arc between the two spirals, so slot 1 stays empty.
-                        skipRow(segmentIndex, 1);
-                        writeRow(segmentIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, secondSpiralLength, thirdSpiralParam);
+                        skipRow(elemIndex, 1);
+                        writeRow(elemIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, secondSpiralLength, thirdSpiralParam);
                         }
                     }
                 nextSegment();
@@ -1177,7 +1177,7 @@ public class RdSghBase extends CalSghBase
                     return processCase(15, 1, rt);
                 if(calculating)
                     {
-                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, segmentIndex) == 102208)
+                    if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                         return processCase(15, 1, rt);
                     rt = addStraight(straightEnd, straightBearing, straightLength);
                     if(Messages.isGEwar(rt))
@@ -1185,9 +1185,9 @@ public class RdSghBase extends CalSghBase
                     }
                 else if(tableEnabled())
                     {
-                    skipRow(segmentIndex, 0);
-                    writeRow(segmentIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
-                    skipRow(segmentIndex, 2);
+                    skipRow(elemIndex, 0);
+                    writeRow(elemIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
+                    skipRow(elemIndex, 2);
                     }
                 nextSegment();
                 lineAngle = nextLineAngle;
@@ -1220,26 +1220,26 @@ public class RdSghBase extends CalSghBase
                         {
                         // Below index 2 a zero-length straight at the end point is added before
                         // the closing one. The table path writes both slots in that case.
-                        if(segmentIndex < 2)
+                        if(elemIndex < 2)
                             {
                             int orcd = addStraight(endPoint, endBearing, 0.);
                             if(Messages.isGEwar(orcd))
                                 return orcd;
                             }
-                        rt = finishStraight(endPoint, endBearing);
+                        rt = addFinalStraight(endPoint, endBearing);
                         }
                     else
                         {
-                        skipRow(segmentIndex, 0);
-                        if(segmentIndex < 2)
+                        skipRow(elemIndex, 0);
+                        if(elemIndex < 2)
                             {
-                            writeRow(segmentIndex, 1, 4, endPoint, endBearing, straightLength, 0.);
-                            writeRow(segmentIndex, 2, 5, endPoint, endBearing, straightLength, 0.);
+                            writeRow(elemIndex, 1, 4, endPoint, endBearing, straightLength, 0.);
+                            writeRow(elemIndex, 2, 5, endPoint, endBearing, straightLength, 0.);
                             }
                         else
                             {
-                            writeRow(segmentIndex, 1, 5, endPoint, endBearing, straightLength, 0.);
-                            skipRow(segmentIndex, 2);
+                            writeRow(elemIndex, 1, 5, endPoint, endBearing, straightLength, 0.);
+                            skipRow(elemIndex, 2);
                             }
                         }
                     }
@@ -1248,24 +1248,24 @@ public class RdSghBase extends CalSghBase
                     arcLength = 0.;
                     if(calculating)
                         {
-                        if(segmentIndex < 2)
+                        if(elemIndex < 2)
                             {
-                            int orcd = addArc(endPoint, endBearing, lastRadius, lastCenter, 0.);
+                            int orcd = addCircle(endPoint, endBearing, lastRadius, lastCenter, 0.);
                             if(Messages.isGEwar(orcd))
                                 return orcd;
                             }
-                        rt = finishArc(endPoint, lastRadius, lastCenter, endBearing);
+                        rt = addFinalCircle(endPoint, lastRadius, lastCenter, endBearing);
                         }
-                    else if(segmentIndex < 2)
+                    else if(elemIndex < 2)
                         {
-                        skipRow(segmentIndex, 0);
-                        writeRow(segmentIndex, 1, 2, endPoint, endBearing, arcLength, lastRadius);
-                        writeRow(segmentIndex, 2, 3, endPoint, endBearing, arcLength, lastRadius);
+                        skipRow(elemIndex, 0);
+                        writeRow(elemIndex, 1, 2, endPoint, endBearing, arcLength, lastRadius);
+                        writeRow(elemIndex, 2, 3, endPoint, endBearing, arcLength, lastRadius);
                         }
                     else
                         {
-                        writeRow(segmentIndex, 1, 3, endPoint, endBearing, arcLength, lastRadius);
-                        skipRow(segmentIndex, 2);
+                        writeRow(elemIndex, 1, 3, endPoint, endBearing, arcLength, lastRadius);
+                        skipRow(elemIndex, 2);
                         }
                     }
                 // Statuses below information level are raised to 102001 when the alignment is
@@ -1438,25 +1438,25 @@ public class RdSghBase extends CalSghBase
         int result;
         if(calculating)
             {
-            if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, segmentIndex) == 102208)
+            if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                 return processCase(15, 1, rt);
             int srcd = addStraight(straightEnd, straightBearing, straightLength);
             if(Messages.isGEwar(srcd))
                 return srcd;
             nextSegment();
-            result = addSpiral(spiralEnd, spiralEndBearing, 0., radius, firstSpiralParam, spiralLength, dimerc);
+            result = addClothoid(spiralEnd, spiralEndBearing, 0., radius, firstSpiralParam, spiralLength, dimerc);
             }
         else
             {
             if(tableEnabled())
                 {
-                skipRow(segmentIndex, 0);
-                writeRow(segmentIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
-                skipRow(segmentIndex, 2);
+                skipRow(elemIndex, 0);
+                writeRow(elemIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
+                skipRow(elemIndex, 2);
                 }
             nextSegment();
             if(tableEnabled())
-                writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, spiralLength, firstSpiralParam);
+                writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, spiralLength, firstSpiralParam);
             result = 101301;
             }
         // Slot 0 gets the entry spiral's parameter. Slot 1 is zero because there is no second
@@ -1499,14 +1499,14 @@ public class RdSghBase extends CalSghBase
         int result;
         if(calculating)
             {
-            VectorLoadCalc.checkArc(lastRadius, startArcLength, segmentIndex);
-            int srcd = addArc(startArcEnd, startArcBearing, lastRadius, lastCenter, startArcLength);
+            VectorLoadCalc.checkArc(lastRadius, startArcLength, elemIndex);
+            int srcd = addCircle(startArcEnd, startArcBearing, lastRadius, lastCenter, startArcLength);
             if(Messages.isGEwar(srcd))
                 return srcd;
             if(lastRadius * radius > 0.)
                 {
                 nextSegment();
-                result = addSpiral(transitionEnd, transitionBearing, lastRadius, radius, firstSpiralParam, firstSpiralLength, dimerc);
+                result = addClothoid(transitionEnd, transitionBearing, lastRadius, radius, firstSpiralParam, firstSpiralLength, dimerc);
                 // Slot 1 gets zero for a single spiral and the second parameter for a pair. Both
                 // are set only on the calculating path.
                 storeParameter(1, 0.);
@@ -1516,12 +1516,12 @@ public class RdSghBase extends CalSghBase
                 boolean innerDimerc = dimerc;
                 if((firstSpiralParam > .0001) || (secondSpiralParam > .0001))
                     innerDimerc = false;
-                int spiralRcd = addSpiral(innerSpiralEnd, innerSpiralBearing, lastRadius, 0., firstSpiralParam, firstSpiralLength,
+                int spiralRcd = addClothoid(innerSpiralEnd, innerSpiralBearing, lastRadius, 0., firstSpiralParam, firstSpiralLength,
                         innerDimerc);
                 if(Messages.isGEwar(spiralRcd))
                     return spiralRcd;
                 nextSegment();
-                result = addSpiral(transitionEnd, transitionBearing, 0., radius, secondSpiralParam, secondSpiralLength, innerDimerc);
+                result = addClothoid(transitionEnd, transitionBearing, 0., radius, secondSpiralParam, secondSpiralLength, innerDimerc);
                 storeParameter(1, secondSpiralParam);
                 }
             }
@@ -1529,19 +1529,19 @@ public class RdSghBase extends CalSghBase
             {
             if(tableEnabled())
                 {
-                writeRow(segmentIndex, 1, 2, startArcEnd, startArcBearing, startArcLength, lastRadius);
+                writeRow(elemIndex, 1, 2, startArcEnd, startArcBearing, startArcLength, lastRadius);
                 if(lastRadius * radius > 0.)
-                    skipRow(segmentIndex, 2);
+                    skipRow(elemIndex, 2);
                 else
-                    writeRow(segmentIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
+                    writeRow(elemIndex, 2, 1, innerSpiralEnd, innerSpiralBearing, firstSpiralLength, firstSpiralParam);
                 }
             nextSegment();
             if(tableEnabled())
                 {
                 if(lastRadius * radius > 0.)
-                    writeRow(segmentIndex, 0, 1, transitionEnd, transitionBearing, firstSpiralLength, firstSpiralParam);
+                    writeRow(elemIndex, 0, 1, transitionEnd, transitionBearing, firstSpiralLength, firstSpiralParam);
                 else
-                    writeRow(segmentIndex, 0, 1, transitionEnd, transitionBearing, secondSpiralLength, secondSpiralParam);
+                    writeRow(elemIndex, 0, 1, transitionEnd, transitionBearing, secondSpiralLength, secondSpiralParam);
                 }
             result = 101301;
             }
@@ -1564,35 +1564,35 @@ public class RdSghBase extends CalSghBase
         int result;
         if(calculating)
             {
-            if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, segmentIndex) == 102208)
+            if(VectorLoadCalc.checkStraight(endPoint, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                 return processCase(15, 1, rt);
             int srcd = addStraight(straightEnd, straightBearing, straightLength);
             if(Messages.isGEwar(srcd))
                 return srcd;
             nextSegment();
-            srcd = addSpiral(spiralEnd, spiralEndBearing, 0., radius, firstSpiralParam, firstSpiralLength, dimerc);
+            srcd = addClothoid(spiralEnd, spiralEndBearing, 0., radius, firstSpiralParam, firstSpiralLength, dimerc);
             if(Messages.isGEwar(srcd))
                 return srcd;
-            VectorLoadCalc.checkArc(radius, arcLength, segmentIndex);
-            srcd = addArc(arcEnd, arcEndBearing, radius, center, arcLength);
+            VectorLoadCalc.checkArc(radius, arcLength, elemIndex);
+            srcd = addCircle(arcEnd, arcEndBearing, radius, center, arcLength);
             if(Messages.isGEwar(srcd))
                 return srcd;
-            result = addSpiral(exitSpiralEnd, exitSpiralBearing, radius, 0., thirdSpiralParam, secondSpiralLength, dimerc);
+            result = addClothoid(exitSpiralEnd, exitSpiralBearing, radius, 0., thirdSpiralParam, secondSpiralLength, dimerc);
             }
         else
             {
             if(tableEnabled())
                 {
-                skipRow(segmentIndex, 0);
-                writeRow(segmentIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
-                skipRow(segmentIndex, 2);
+                skipRow(elemIndex, 0);
+                writeRow(elemIndex, 1, 4, straightEnd, straightBearing, straightLength, 0.);
+                skipRow(elemIndex, 2);
                 }
             nextSegment();
             if(tableEnabled())
                 {
-                writeRow(segmentIndex, 0, 1, spiralEnd, spiralEndBearing, firstSpiralLength, firstSpiralParam);
-                writeRow(segmentIndex, 1, 2, arcEnd, arcEndBearing, arcLength, radius);
-                writeRow(segmentIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, secondSpiralLength, thirdSpiralParam);
+                writeRow(elemIndex, 0, 1, spiralEnd, spiralEndBearing, firstSpiralLength, firstSpiralParam);
+                writeRow(elemIndex, 1, 2, arcEnd, arcEndBearing, arcLength, radius);
+                writeRow(elemIndex, 2, 1, exitSpiralEnd, exitSpiralBearing, secondSpiralLength, thirdSpiralParam);
                 }
             result = 101301;
             }

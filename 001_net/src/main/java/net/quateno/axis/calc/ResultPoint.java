@@ -37,9 +37,9 @@ public final class ResultPoint extends PointXYGKD implements Comparable<ResultPo
 	@Override
 	public int compareTo(ResultPoint pnt)
 	{
-		if (d < pnt.d)
+		if (distance < pnt.distance)
 			return -1;
-		else if (d == pnt.d)
+		else if (distance == pnt.distance)
 			return 0;
 		else
 			return 1;

@@ -58,6 +58,17 @@ public class AxisDesignAnnotator extends DesignAnnotator
         return object;
     }
 
+    /**
+     * Labels a segment with a ratio, rounded to a whole number when it is one.
+     */
+    public Object annotateRatio(double x1, double y1, double x2, double y2, double ratio)
+    {
+        double value = Math.abs( ratio);
+        int intValue = FMath.nint( value);
+        String text = (value == intValue) ? FString.toString( intValue, 0) : FString.toString( value, 2);
+        return annotateSegment( x1, y1, x2, y2, text, 1);
+    }
+
     public Object annotateRadiusPoint(double x, double y, double radius, int style, int type)
     {
         String prefix = (type == 0) ? "R " : "k ";

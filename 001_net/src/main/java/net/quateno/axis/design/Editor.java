@@ -91,6 +91,11 @@ public class Editor extends RoadCalcTask
    transient int pendingIndex;
 
    /**
+    * Sub-mode of the editor's command, 0 when none is in progress.
+    */
+   transient int subMode;
+
+   /**
     * Index, name and distance of the last editSupport call, set even when it failed.
     */
    transient int savedSupport;
@@ -103,6 +108,80 @@ public class Editor extends RoadCalcTask
       editorName = name;
       cadShell = shell.getCadShell();
       markers = new ObjectTracker(cadShell);
+   }
+
+   /**
+    * Step of the editor: 910 to 970 for the editors rdcx100 to rdcx700, 0 for the base editor and
+    * the other tools.
+    */
+   int getCurrentStep()
+   {
+      if (editorName != null && editorName.startsWith("rdcx") && editorName.length() > 4
+         && Character.isDigit(editorName.charAt(4)))
+      {
+         return 900 + 10 * Character.digit(editorName.charAt(4), 10);
+      }
+      return 0;
+   }
+
+   /**
+    * Starts (positive) or ends (negative) a busy phase of the editor.
+    */
+   void adjustBusy(int delta)
+   {
+      getRoadShell().rdzwip(delta);
+   }
+
+   /**
+    * Deletes the highlight markers drawn on the main drawing.
+    */
+   void clearHighlight()
+   {
+      markers.deleteAll();
+   }
+
+   /**
+    * Redraws the alignment after a situation point it may use was changed.
+    */
+   void refreshSituation()
+   {
+      updateDesign();
+   }
+
+   /**
+    * Forgets the option left pending by the previous task.
+    */
+   void prepareTask()
+   {
+      pendingOption = 0;
+      pendingIndex = 0;
+   }
+
+   /**
+    * Sets the sub-mode of the editor's command; 0 when no command is in progress.
+    */
+   void setSubMode(int mode)
+   {
+      subMode = mode;
+   }
+
+   /**
+    * Marks the axis as changed after its vertical data was rebuilt.
+    */
+   void afterAxisUpdate()
+   {
+      markDirty();
+   }
+
+   /**
+    * Keeps the changes made through the tool window before another design task runs.
+    */
+   void commitPending()
+   {
+      if (tool != null)
+      {
+         tool.commitChanges();
+      }
    }
 
    boolean isModified()
@@ -170,10 +249,10 @@ public class Editor extends RoadCalcTask
     */
    final int runTask(DesignTask task)
    {
-      AlignmentDesignData.Xphfix supportData = getSupportData();
-      String[] tokens = task.getTrash();
+      AlignmentDesignData.Xphfix supportData = getXphfix();
+      String[] tokens = task.getParams();
       int option = task.getOption();
-      int currentStep = task.verifyAxisState();
+      int currentStep = getCurrentStep();
       int type = option / 100;
       String command = "";
 
@@ -295,7 +374,7 @@ public class Editor extends RoadCalcTask
    boolean releaseEditor()
    {
       boolean success;
-      AlignmentDesignData.Xphfix supportData = getSupportData();
+      AlignmentDesignData.Xphfix supportData = getXphfix();
       try
       {
          supportData.setEditor(this);
@@ -335,7 +414,7 @@ public class Editor extends RoadCalcTask
 
    final RoadSnap getRoadSnap2()
    {
-      return getRoadSettings().getRoadSnap();
+      return getRoadDocContext().getRoadSnap();
    }
 
    final int getAppIntOption(String option)
@@ -400,7 +479,7 @@ public class Editor extends RoadCalcTask
       }
       else if (getExtLev() == 0)
       {
-         getSegmentData().rdilsh();
+         getXpsegh().rdilsh();
          getZoneManager3().rdviwh(4);
          setExtLev(2);
          selection = 0;
@@ -496,7 +575,7 @@ public class Editor extends RoadCalcTask
 
          if (dm.hasAspect())
          {
-            tool.setInputDomainId(dm.getAspect2().getCadObjectId());
+            tool.setInputDomainId(dm.getAspect().getCadObjectId());
          }
          tool.setVisible(true);
       }
@@ -551,7 +630,7 @@ public class Editor extends RoadCalcTask
    {
       int first = firstZone;
       int second = secondZone;
-      int split = getZoneManager3().zoneSplit;
+      int split = getZoneManager3().layoutState;
       adjustBusy(1);
       if (getZoneManager3().getZone(4) != null)
       {
@@ -594,7 +673,7 @@ public class Editor extends RoadCalcTask
       resetTool();
       setSubMode(0);
       setExtLev(0);
-      getSegmentData().rdilsh();
+      getXpsegh().rdilsh();
       adjustBusy(-1);
    }
 
@@ -835,7 +914,7 @@ public class Editor extends RoadCalcTask
                buf.setAt(4, 16, name);
                FWriter.getWriter(buf, 20, 31).write(pointveOld[0], 11, 3);
                FWriter.getWriter(buf, 35, 46).write(pointveOld[1], 11, 3);
-               reportText(buf);
+               printFString(buf);
             }
             catch (FIOException e)
             {
@@ -943,7 +1022,7 @@ public class Editor extends RoadCalcTask
          {
             return -1;
          }
-         AlignmentDesignData.Xphfix supportData = getSupportData();
+         AlignmentDesignData.Xphfix supportData = getXphfix();
          pac.setCadObjectId(newId);
          pointveOld[0] = xcoo;
          pointveOld[1] = y;
@@ -982,7 +1061,7 @@ public class Editor extends RoadCalcTask
     */
    private void reportElement(int command, int anumer)
    {
-      AlignmentDesignData.Xphcar carData = getElementData();
+      AlignmentDesignData.Xphcar carData = getXphcar();
       int ntyp1, ncode;
       String ngrp;
       double length;
@@ -1080,7 +1159,7 @@ public class Editor extends RoadCalcTask
          {
             errors(6320, buf);
          }
-         reportText(buf);
+         printFString(buf);
       }
       catch (FIOException e) { }
    }
@@ -1108,7 +1187,7 @@ public class Editor extends RoadCalcTask
             vm.extentZ = Math.max(xsize, 0.1f);
             if (Math.abs(extentZ - vm.extentZ) > 0.001)
             {
-               getElementData().gxmodh(10);
+               getXphcar().gxmodh(10);
                markAllModified();
             }
          }
@@ -1126,7 +1205,7 @@ public class Editor extends RoadCalcTask
 
    private void redrawAllPoints()
    {
-      AlignmentDesignData.Xphcar carData = getElementData();
+      AlignmentDesignData.Xphcar carData = getXphcar();
       for (int i=0; i<carData.nphcar; i++)
       {
          redrawElement(i);
@@ -1141,7 +1220,7 @@ public class Editor extends RoadCalcTask
       AlignmentDesignData.Xphcar carData;
       try
       {
-         carData = getElementData();
+         carData = getXphcar();
          adjustBusy(1);
          carData.qmodih = true;
          carData.gxmodh(1);
@@ -1167,7 +1246,7 @@ public class Editor extends RoadCalcTask
       int selection = -1;
       try
       {
-         AlignmentDesignData.Xphfix supportData = getSupportData();
+         AlignmentDesignData.Xphfix supportData = getXphfix();
 
          if ( ( mode != 32 ) && ( mode != 33 ) && ( mode != 40 ) )
          {
@@ -1205,7 +1284,7 @@ public class Editor extends RoadCalcTask
                else if ( mode == 37 )
                {
                   // Mode 37 deletes only when no element uses the support.
-                  if ( ! getElementData().fspcar( index, 0 ) )
+                  if ( ! getXphcar().fspcar( index, 0 ) )
                   {
                      index = supportData.gspcar( 5, index, pxjoin,
                                                  supportDistance, name );
@@ -1231,7 +1310,7 @@ public class Editor extends RoadCalcTask
                      buf.setAt( 57, label );
                   }
                   catch ( FIOException e ) { }
-                  reportText( buf );
+                  printFString( buf );
                }
                else if ( mode == 39 )
                {
@@ -1320,7 +1399,7 @@ public class Editor extends RoadCalcTask
     */
    private int reportSegment(int index)
    {
-      AlignmentDesignData.Xpsegh segmentData = getSegmentData();
+      AlignmentDesignData.Xpsegh segmentData = getXpsegh();
       double[] pxca = new double[2];
       FString buflin=null;
       int ipard;
@@ -1362,7 +1441,7 @@ public class Editor extends RoadCalcTask
          }
          catch (FIOException e){}
       }
-      reportText(buflin);
+      printFString(buflin);
       return ipard;
    }
 
@@ -1675,7 +1754,7 @@ public class Editor extends RoadCalcTask
       if (maccro >= 0 && snap.maccro >= 0 && snap.maccro <= 9)
       {
          messageId = 6310 + snap.maccro;
-         showMessage(new StringBuilder(String.valueOf(errors(6309))).append(" ").append(errors(messageId)).toString());
+         printMex(new StringBuilder(String.valueOf(errors(6309))).append(" ").append(errors(messageId)).toString());
          getApplicationContext().ensureOneSnapPressed(snap.maccro);
       }
       return maccro;
@@ -1985,7 +2064,7 @@ public class Editor extends RoadCalcTask
             else
             {
                int indexx = rde5nx( tokens[1] );
-               if ( getVerticalData().rdv233( indexx, pxjoin ) != 0 )
+               if ( getXpvcar().rdv233( indexx, pxjoin ) != 0 )
                {
                   return;
                }
@@ -2172,13 +2251,13 @@ public class Editor extends RoadCalcTask
                   {
                      ((ResultPoint)resultPoints.get(i)).
                         getLocation(point);
-                     getSupportData().gspcar(2,
+                     getXphfix().gspcar(2,
                         0, point, 0.0, null);
                   }
                   return;
                }
                result.getLocation(point);
-               getSupportData().gspcar(2, 0, point,
+               getXphfix().gspcar(2, 0, point,
                   0.0, null);
             }
             else
@@ -2359,12 +2438,12 @@ public class Editor extends RoadCalcTask
                   shell.useDrawingSpace();
                   try
                   {
-                     aspect.cloneContext(getDesignManager().getAspect2().getContainer(),
+                     aspect.cloneContext(getDesignManager().getAspect().getContainer(),
                         null).cloneAll(set.entityIterator(false), spaceIndex);
                   }
                   catch (CadException e)
                   {
-                     showMessage(e.getLocalizedMessage());
+                     printMex(e.getLocalizedMessage());
                   }
                }
             }
@@ -2539,7 +2618,7 @@ public class Editor extends RoadCalcTask
       double[] pxjoin = new double[2];
       double extentZ = 0.0;
       ZoneManager vm = getZoneManager3();
-      AlignmentDesignData.Xphcar carData = getElementData();
+      AlignmentDesignData.Xphcar carData = getXphcar();
 
       try
       {
@@ -2549,7 +2628,7 @@ public class Editor extends RoadCalcTask
 
          if ((invers == 0) || (invers == 2))
          {
-            getSupportData().gspcar(23, 0, pxjoin, extentZ, copy);
+            getXphfix().gspcar(23, 0, pxjoin, extentZ, copy);
             carData.sxdlgh(getDesignGraphics());
             carData.sxdsgh(getDesignGraphics());
             preferFresh = carData.qxmodh(30);
@@ -2598,7 +2677,7 @@ public class Editor extends RoadCalcTask
             extlev = vm.createZone(1, 11);
             if (extlev < 0) return extlev;
             carData.emodh = 1;
-            getSegmentData().rdisgx();
+            getXpsegh().rdisgx();
          }
 
          carData.gxmodh(0);
@@ -2625,12 +2704,12 @@ public class Editor extends RoadCalcTask
                int spx = carData.getSupport1(i);
                if (spx != 0)
                {
-                  getSupportData().gspcar(22, spx, pxjoin, extentZ, copy);
+                  getXphfix().gspcar(22, spx, pxjoin, extentZ, copy);
                }
                spx = carData.getSupport2(i);
                if (spx != 0)
                {
-                  getSupportData().gspcar(22, spx, pxjoin, extentZ, copy);
+                  getXphfix().gspcar(22, spx, pxjoin, extentZ, copy);
                }
             }
             // On drainage axes name must be non-null here.
@@ -2662,7 +2741,7 @@ public class Editor extends RoadCalcTask
 
    int redrawElement(int elemndx)
    {
-      return drawElement(getElementData().getType(elemndx), elemndx);
+      return drawElement(getXphcar().getType(elemndx), elemndx);
    }
 
    /**
@@ -2673,7 +2752,7 @@ public class Editor extends RoadCalcTask
    int drawElement(int elemtyp, int elemndx)
    {
       DesignGraphics dcd = getDesignGraphics();
-      AlignmentDesignData.Xphcar carData = getElementData();
+      AlignmentDesignData.Xphcar carData = getXphcar();
       Object groupi = carData.sparah(elemndx);
       dcd.rdwlay(7);
       if (elemtyp != 0) {
@@ -2766,12 +2845,12 @@ public class Editor extends RoadCalcTask
     */
    public int gxslgh(int mode)
    {
-      AlignmentDesignData.Xphcar carData = getElementData();
+      AlignmentDesignData.Xphcar carData = getXphcar();
       // A negative value returns the current snap mode. 0 to 9 select a mode, 9 meaning 0. Mode n
       // > 0 is kept only if character n - 1 of caccro is '1', otherwise 0 applies. With caccro
       // "11011", requesting 3 gives 0. Returns 11 when the mode changed. Values from 10 up leave
       // the mode and only re-announce it.
-      AlignmentDesignData.Xpsegh segmentData = getSegmentData();
+      AlignmentDesignData.Xpsegh segmentData = getXpsegh();
       int failure = -1;
       double[] pxca = new double[2];
       double[] pxend = new double[2];
@@ -2790,7 +2869,7 @@ public class Editor extends RoadCalcTask
       if (mode == 0)
       {
          // Grip size follows the view width, clamped to 1..100. A width of 400 gives 5.
-         gripSize = Math.min(100.0F, Math.max((float)vm.viewWidth / 80.0F, 1.0F));
+         gripSize = Math.min(100.0F, Math.max((float)vm.extentX / 80.0F, 1.0F));
       }
       for (int elem = 1; elem <= carData.nphcar; elem++)
       {
@@ -2894,7 +2973,7 @@ public class Editor extends RoadCalcTask
             int support1 = carData.getSupport1(elem);
             if (support1 > 0)
             {
-               AlignmentDesignData.Xphfix supportData = getSupportData();
+               AlignmentDesignData.Xphfix supportData = getXphfix();
                supportData.getSupportPosition(support1, pxca);
                int support2 = carData.getSupport2(elem);
                double cx;
@@ -2957,8 +3036,8 @@ public class Editor extends RoadCalcTask
             }
             else
             {
-               cx = vm.originX + (elem + 1) * (vm.viewWidth / 450.0);
-               cy = vm.originY;
+               cx = vm.centerX + (elem + 1) * (vm.extentX / 450.0);
+               cy = vm.centerY;
             }
             carData.rparah(elem, 8, cx);
             carData.rparah(elem, 9, cy);
@@ -3327,7 +3406,7 @@ public class Editor extends RoadCalcTask
     */
    int computeAxisLevel(double chainage, double x, double y)
    {
-      AlignmentDesignData.Xpvcar vertData = getVerticalData();
+      AlignmentDesignData.Xpvcar vertData = getXpvcar();
       int vertex = 0;
       int kind = 0;
       double[] pprev = new double[2];
@@ -3461,7 +3540,7 @@ public class Editor extends RoadCalcTask
 
    int refreshPlanGraphics(boolean deferred)
    {
-      AlignmentDesignData data = getDesignData();
+      AlignmentDesignData data = getAlignmentDesignData();
       AlignmentDesignData.Xphcar carData = data.XPHCAR();
       // ANNOT_PLAN bit 0x40 turns on plan annotation.
       boolean annotate = (getRoadShell().getIntAppOption("ANNOT_PLAN") & 0x40) != 0;
@@ -3486,7 +3565,7 @@ public class Editor extends RoadCalcTask
    int updateAxisData(String command)
    {
       int result = 0;
-      AlignmentDesignData data = getDesignData();
+      AlignmentDesignData data = getAlignmentDesignData();
       AlignmentDesignData.Xphcar carData = data.XPHCAR();
       AlignmentDesignData.Xpsegh segmentData = data.XPSEGH();
       AlignmentDesignData.Xpvcar vertData = data.XPVCAR();
@@ -3595,7 +3674,7 @@ public class Editor extends RoadCalcTask
             }
          }
          vertData.npvcar = carData.nphcar + 1;
-         getVerticalHandler().hygcnx10(0);
+         getHycnxi().hygcnx10(0);
       }
       else
       {
@@ -3623,7 +3702,7 @@ public class Editor extends RoadCalcTask
    {
       int[][] dellay = new int[1][3];
       drawMode = mode;
-      getElementData().gxmodh(12);
+      getXphcar().gxmodh(12);
       dellay[0][0] = 5;
       dellay[0][1] = 2;
       dellay[0][2] = 0;
@@ -3645,7 +3724,7 @@ public class Editor extends RoadCalcTask
    public int gsprep(int mode, int index, double chainage, double[] point)
    {
       MarkerPoints points = getMarkerPoints();
-      AlignmentDesignData.Xphcar carData = getElementData();
+      AlignmentDesignData.Xphcar carData = getXphcar();
       int drawAction = 0;
       try
       {
@@ -3677,7 +3756,7 @@ public class Editor extends RoadCalcTask
                      FWriter.getWriter(buf, 36, 47).write(point[1], 11, 3);
                   }
                   catch (FIOException e) {}
-                  reportText(buf);
+                  printFString(buf);
                }
             }
             else if (action == 1)
@@ -4054,7 +4133,7 @@ public class Editor extends RoadCalcTask
          {
             text = "Error";
          }
-         showMessage(text);
+         printMex(text);
       }
    }
 
@@ -4070,24 +4149,24 @@ public class Editor extends RoadCalcTask
       if (dim == 2)
       {
          scale = zone.getVScale();
-         offset = zone.vOffset;
+         offset = zone.dyCb;
       }
       else if (dim == 3)
       {
          scale = zone.getTScale();
-         offset = zone.tOffset;
+         offset = zone.labelY;
       }
       else if (dim == 4)
       {
          scale = zone.getPScale();
-         offset = zone.pOffset * scale;
+         offset = zone.auxValue * scale;
       }
       else
       {
          scale = 1.0;
          offset = 0.0;
       }
-      vector.setScale(scale, offset);
+      vector.setScaleOffset(scale, offset);
    }
 
    /**
@@ -4100,15 +4179,15 @@ public class Editor extends RoadCalcTask
       double result;
       if (dim == 2)
       {
-         result = value * zone.getVScale() + zone.vOffset;
+         result = value * zone.getVScale() + zone.dyCb;
       }
       else if (dim == 3)
       {
-         result = value * zone.getTScale() + zone.tOffset;
+         result = value * zone.getTScale() + zone.labelY;
       }
       else if (dim == 4)
       {
-         result = (value + zone.pOffset) * zone.getPScale();
+         result = (value + zone.auxValue) * zone.getPScale();
       }
       else
       {
@@ -4123,15 +4202,15 @@ public class Editor extends RoadCalcTask
       double result;
       if (dim == 2)
       {
-         result = (value - zone.vOffset) * zone.vScaleInverse;
+         result = (value - zone.dyCb) * zone.invVScale;
       }
       else if (dim == 3)
       {
-         result = (value - zone.tOffset) * zone.tScaleInverse;
+         result = (value - zone.labelY) * zone.invTScale;
       }
       else if (dim == 4)
       {
-         result = value * zone.pScaleInverse - zone.pOffset;
+         result = value * zone.invPScale - zone.auxValue;
       }
       else
       {
@@ -4336,7 +4415,7 @@ public class Editor extends RoadCalcTask
          try
          {
             adjustBusy(1);
-            showMessage(errors(6133));
+            printMex(errors(6133));
             set = getSelectionHandler().calcSelection(filter);
             clearHighlight();
          }
@@ -4363,12 +4442,12 @@ public class Editor extends RoadCalcTask
 
    CrossSectionSettings getCrossSectionSettings2()
    {
-      return getRoadSettings().getCrossSectionSettings();
+      return getRoadDocContext().getCrossSectionSettings();
    }
 
    PerspectiveSettings getPerspectiveSettings2()
    {
-      return getRoadSettings().getPerspectiveSettings();
+      return getRoadDocContext().getPerspectiveSettings();
    }
 
    /**
@@ -4391,6 +4470,6 @@ public class Editor extends RoadCalcTask
 
    int getClassType()
    {
-      return getRoadSettings().getClasst();
+      return getRoadDocContext().getClasst();
    }
 }

@@ -809,10 +809,10 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
     }
 
     protected boolean isEditing() {
-        return getDesignManager2().isEditing();
+        return getDesignManager().isEditing();
     }
 
-    final DesignManager getDesignManager2() {
+    final DesignManager getDesignManager() {
         return getRoadShell().getDesignManager();
     }
 
@@ -859,7 +859,7 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
                     // The 's' is appended before the "hy" replacement. A design manager without a
                     // view mode throws UnsupportedOperationException, and the prefix then stays
                     // unchanged.
-                    if (getDesignManager2().getViewMode() == 2)
+                    if (getDesignManager().getViewMode() == 2)
                         prefix = prefix + 's';
                 } catch(UnsupportedOperationException ex) {
                 }

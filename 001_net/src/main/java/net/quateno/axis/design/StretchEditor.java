@@ -551,7 +551,7 @@ abstract public class StretchEditor extends Editor {
                                                 } else {
                                                     if (cmd == 70) {
                                                         // Required extra width of the curve at the given chainage.
-                                                        AlignmentDesignData.Xpsegh xpsegh = getSegmentData();
+                                                        AlignmentDesignData.Xpsegh xpsegh = getXpsegh();
 
                                                         double hdes = rde5vx(0, 0, ss[1]);
                                                         double vdes = rde5vx(0, 0, ss[2]);
@@ -1679,7 +1679,7 @@ abstract public class StretchEditor extends Editor {
      * @return 0 if found, -1 otherwise.
     */
     private int findSegment(double chainage) {
-        AlignmentDesignData.Xpsegh xpsegh = getSegmentData();
+        AlignmentDesignData.Xpsegh xpsegh = getXpsegh();
         // segment is 1-based, and the first pass reads index 2. Entries with types outside 1 to 5
         // are skipped. Types 3 and 5 count as endless, so any chainage beyond them lands there.
         // The loop stops at the first valid segment whose end reaches the chainage, a chainage at
@@ -1721,7 +1721,7 @@ abstract public class StretchEditor extends Editor {
      * @throws EvaluationException if there is no such IP.
     */
     private double ipChainage(int ip) throws EvaluationException {
-        AlignmentDesignData.Xpsegh xpsegh = getSegmentData();
+        AlignmentDesignData.Xpsegh xpsegh = getXpsegh();
 
         // IP n lies at the sum of the lengths of every third entry, starting at index 1: IP 1 is
         // at 0 and IP 3 at length(1) + length(4). The chainage is not shifted by the axis chainage

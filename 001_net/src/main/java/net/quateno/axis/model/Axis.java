@@ -368,7 +368,7 @@ public class Axis extends KeyedDictionaryObject implements Describable, Serializ
     topviewPres.flipStretches(cadm);
     limits = this.limits;
     for (int i = 0, l = limits.size(); i < l; i++) {
-      ( (Limit) limits.get(i)).flip(cadm);
+      ( (Limit) limits.get(i)).mirror(cadm);
     }
     // Axis and characteristic points are dropped rather than flipped, so they must be rebuilt
     // after a flip.

@@ -89,7 +89,7 @@ private static final long serialVersionUID = -4389926914813111564L;
 	{ km += dist; }
 	
 	public void setBearing(double bearing)
-	{ this.g = bearing; }
+	{ this.bearing = bearing; }
   
   public double getProjectLevel()
   {
@@ -165,7 +165,7 @@ private static final long serialVersionUID = -4389926914813111564L;
     // Ecriture X Y Bearing
     out.writeDouble(x);
     out.writeDouble(y);
-    out.writeDouble(g);
+    out.writeDouble(bearing);
    }
    
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
@@ -179,6 +179,6 @@ private static final long serialVersionUID = -4389926914813111564L;
     
     x = in.readDouble();
     y = in.readDouble();
-    g = in.readDouble();
+    bearing = in.readDouble();
   }
 }

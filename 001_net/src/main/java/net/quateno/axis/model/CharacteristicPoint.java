@@ -65,7 +65,7 @@ public class CharacteristicPoint extends PointXYGK implements Encodable, Named, 
 		// exactly this order.
 		out.writeDouble(x);
 		out.writeDouble(y);
-		out.writeDouble(g);
+		out.writeDouble(bearing);
 		out.writeDouble(km);
 	}
 	
@@ -73,7 +73,7 @@ public class CharacteristicPoint extends PointXYGK implements Encodable, Named, 
 		in.defaultReadObject();
 		x = in.readDouble();
 		y = in.readDouble();
-		g = in.readDouble();
+		bearing = in.readDouble();
 		km = in.readDouble();
 	}
 	

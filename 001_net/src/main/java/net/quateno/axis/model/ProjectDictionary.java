@@ -1,6 +1,7 @@
 package net.quateno.axis.model;
 
 import com.evlerix.lang.Stg;
+import com.evlerix.util.Named;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -61,7 +62,8 @@ public class ProjectDictionary extends NamedDictionary implements Iterable {
 	 * when the base add succeeds.
 	 */
 	@Override
-	public boolean add(final DictionaryObject o) {
+	public boolean add(final Named named) {
+		final DictionaryObject o = (DictionaryObject) named;
 		if (o.getProject() != null)
 			throw new IllegalStateException();
 
@@ -89,7 +91,7 @@ public class ProjectDictionary extends NamedDictionary implements Iterable {
 	 * With strict names, only Template objects are rechecked on rename.
 	 */
 	@Override
-	public void rename(final String oldName, final DictionaryObject o) {
+	public void rename(final String oldName, final Named o) {
 		if (strictNames && o instanceof Template)
 			checkName(o.getName());
 		super.rename(oldName, o);

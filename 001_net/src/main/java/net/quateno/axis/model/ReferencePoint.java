@@ -140,7 +140,7 @@ extends PointXYGKD implements Point2D, Encodable, Serializable {
 	 * @param d the new distance
 	 */
 	public void setDistance(final double d) {
-		this.d = d;
+		this.distance = d;
 	}
 
 	/**
@@ -194,9 +194,9 @@ extends PointXYGKD implements Point2D, Encodable, Serializable {
 			// For the segment types d is a distance beyond the axis ends: with offset 1000, length
 			// 500 and d 20, FIRST_SEG gives km 980 and LAST_SEG gives km 1520.
 			if (referenceType == REFERENCE_FIRST_SEG)
-				km = o - d;
+				km = o - distance;
 			else if (referenceType == REFERENCE_LAST_SEG)
-				km = o + ha.getLength() + d;
+				km = o + ha.getLength() + distance;
 			else if (referenceType == REFERENCE_COORDINATES
 					|| referenceType == REFERENCE_FIXED_COORD) {
 				try {
@@ -245,9 +245,9 @@ extends PointXYGKD implements Point2D, Encodable, Serializable {
 		out.writeInt(referenceType);
 		out.writeDouble(x);
 		out.writeDouble(y);
-		out.writeDouble(g);
+		out.writeDouble(bearing);
 		out.writeDouble(km);
-		out.writeDouble(d);
+		out.writeDouble(distance);
 	}
 
 	/**
@@ -266,8 +266,8 @@ extends PointXYGKD implements Point2D, Encodable, Serializable {
 		referenceType = in.readInt();
 		x = in.readDouble();
 		y = in.readDouble();
-		g = in.readDouble();
+		bearing = in.readDouble();
 		km = in.readDouble();
-		d = in.readDouble();
+		distance = in.readDouble();
 	}
 }

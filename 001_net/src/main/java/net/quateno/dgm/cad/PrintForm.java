@@ -587,7 +587,6 @@ public class PrintForm extends DgmReportForm {
     * @param palInx1 the index of the first node palette.
     * @param palInx2 the index of the second node palette.
     */
-   @Override
    final void splitTriangleLoads(double [] loadSited, double [] momentd, int palInx1, int palInx2) {
       // palInx1 and palInx2 must lie in 0 to palCount - 1. Each corner's difference is palette 2
       // minus palette 1, and its sign decides which force region the corner belongs to.

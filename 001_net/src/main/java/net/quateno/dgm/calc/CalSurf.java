@@ -347,12 +347,12 @@ public class CalSurf implements CanyonConstants {
 					if (n == 2) {
 						break;
 					}
-					hermite.crossWeights[0] = w;
+					hermite.paramRange[0] = w;
 					other = previousVertex[leftVertex - 1];
 					pInd[0] = leftVertex;
 					pInd[1] = other;
 				}
-				hermite.crossWeights[1] = 1.0 - w;
+				hermite.paramRange[1] = 1.0 - w;
 				return 2;
 			}
 			int other = previousVertex[rightVertex - 1];
@@ -367,10 +367,10 @@ public class CalSurf implements CanyonConstants {
 				if (n == 2) {
 					break;
 				}
-				hermite.crossWeights[0] = 1.0 - w;
+				hermite.paramRange[0] = 1.0 - w;
 				other = nextVertex[rightVertex - 1];
 			}
-			hermite.crossWeights[1] = w;
+			hermite.paramRange[1] = w;
 			return 2;
 		}
 		return 0;

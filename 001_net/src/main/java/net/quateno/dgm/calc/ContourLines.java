@@ -160,7 +160,7 @@ public final class ContourLines implements CanyonConstants
                 int t1;
                 if((t1 = triangleFlags[t]) <= 0)
                     continue;
-                triangle.loadNodes(t1, pointX, pointY, pointLevels, n, timeStep, triangleNodes, interpolMode);
+                triangle.loadTriangle(t1, pointX, pointY, pointLevels, n, timeStep, triangleNodes, interpolMode);
                 if((!filter || !triangle.isClockwise()) && (maxSlope == 0.0F || !(triangle.slopeMagnitude() > maxSlope)))
                 {
                     segmentCount = collectCrossings(levelValue, 1.0E-006D, pointCount, xs, ys, orderFlags, triangle);
@@ -436,7 +436,7 @@ public final class ContourLines implements CanyonConstants
     {
         if(t > 0)
         {
-            triangle.loadFromModel(model, t, timeStep, normalMode);
+            triangle.loadModelTriangle(model, t, timeStep, normalMode);
             if(useFilter && triangle.isClockwise() || maxSlope != 0.0F && triangle.slopeMagnitude() > maxSlope)
                 return true;
             segmentCount = collectCrossings(levelValue, 1.0E-006D, pointCount, xs, ys, orderFlags, triangle);

@@ -317,7 +317,10 @@ public final class DgmGridModel extends DgmModel
         model.subdvt = subdvt;
         model.modipn = modipn;
 
-        model.grid.merge(grid, iuMin, ivMin, otherGrid, iuMax, ivMax);
+        // Levels are stored relative to the base elevation of their grid, so both are shifted to
+        // the merged base.
+        model.grid.merge(grid, iuMin, ivMin, (float) (zbase - zb), otherGrid, iuMax, ivMax,
+            (float) (otherModel.zbase - zb));
         // Triangles are rebuilt after the levels of both grids have been copied in.
         model.triangulate();
       }
@@ -1230,7 +1233,7 @@ public final class DgmGridModel extends DgmModel
 
         case 6:
           // Label path data is copied only when the display index has changed since the last copy.
-          if (workData.displayIndex != getDisplayIndex()) {
+          if (workData.ownerModel != getDisplayIndex()) {
             // Check for the logical contours start coordinates
             LabelPath[] co = getLabelPaths();
             int coSize;
@@ -1239,7 +1242,7 @@ public final class DgmGridModel extends DgmModel
             } else {
               coSize = co.length;
             }
-            workData.displayIndex = getDisplayIndex();
+            workData.ownerModel = getDisplayIndex();
 
             workData.ncomod(mx, coSize);
             final int coCapacity = Math.max(10, coSize);
@@ -1340,7 +1343,7 @@ public final class DgmGridModel extends DgmModel
           // Logical contours (non-allocating, mutable)
         case 6:
           // Undergo change for display index only
-          if (workData.displayIndex == mx + 1) {
+          if (workData.ownerModel == mx + 1) {
             // Label paths are written back only when the work data's display index equals mx + 1.
             LabelPath[] co = getLabelPaths();
             int coSize;

@@ -156,7 +156,7 @@ public class DgmSurveyPoint extends DgmSurfacePoint implements SurveyPoint {
 	}
 
 	@Override
-	public int compareTo(Object other) {
+	public int compareTo(SurveyPoint other) {
 		// Points are ordered by id only; the coordinates do not take part.
 		return Objects.compare(id, ((DgmSurveyPoint) other).id);
 	}

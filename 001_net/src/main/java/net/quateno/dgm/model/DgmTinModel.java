@@ -581,7 +581,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 			{
 				workData.xpoint(mx)[i]=CERR;
 				workData.ypoint(mx)[i]=CERR;
-				workData.cplist(mx)[i]=newModel;
+				workData.cplist(mx)[i]=i+1;
 				workData.cpoint(mx)[i]=null;
 				workData.npoint(mx)[i]=0;
 			}

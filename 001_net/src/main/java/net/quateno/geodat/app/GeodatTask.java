@@ -1,6 +1,7 @@
 package net.quateno.geodat.app;
 
 import com.evlerix.lang.FString;
+import com.evlerix.text.StatusMessage;
 import com.evlerix.util.SupportProvider;
 
 import java.util.Locale;
@@ -86,7 +87,7 @@ public abstract class GeodatTask extends ApplicationTask {
 	 * @return the command name in the specified locale.
 	 */
 	public String getPresentationName(Locale locale) {
-		return getPresentationNameFromBundle("net.quateno.topo.app.GeodatCommandLabels",
+		return getPresentationNameFromBundle("net.quateno.geodat.app.GeodatCommandLabels",
 							locale, numcmd);
 	}
 
@@ -181,7 +182,7 @@ public abstract class GeodatTask extends ApplicationTask {
 	 */
 	private void showStatusMessage(int anMsgNr)
 	{
-		String szStatusMsg = getStatusMessage(anMsgNr);
+		StatusMessage szStatusMsg = getStatusMessage(anMsgNr);
         // Display the message
 		currentShell.message(currentShell.getTitle(), szStatusMsg, 0, 1);
 	}

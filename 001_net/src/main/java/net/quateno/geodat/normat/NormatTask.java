@@ -267,8 +267,8 @@ public class NormatTask extends GeodatTask
     }
 
     /**
-     * Loads the zone table from an ITF file and adds one unfilled CAD entity per zone item on
-     * layer "0". An IOException is only printed, and the task still reports the same result.
+     * Loads the zone table from the document's ITF file (the one cad_to_model writes) and adds one
+     * unfilled CAD entity per zone item on layer "0". An IOException is only printed, and the task still reports the same result.
      */
     private void importItfToCad ()
     {
@@ -279,7 +279,7 @@ public class NormatTask extends GeodatTask
 
         geodatShell = getGeodatShell ();
         options = new HashMap ();
-        source = (ItfResource) ((Resource.Factory) IliResourceFactory.INSTANCE).createResource (URI.createFileURI ("J:\\models\\emfili\\test\\normat_exemple_copy.itf"));
+        source = (ItfResource) ((Resource.Factory) IliResourceFactory.INSTANCE).createResource (URI.createFileURI (Stg.deriveFileName (getShell ().getActiveDocument ().getFullName (), "itf")));
         converter  = new GeometryToCadConverter (geodatShell.getCadFactory ());
         try
         {

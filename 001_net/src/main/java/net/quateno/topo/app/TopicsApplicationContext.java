@@ -44,7 +44,7 @@ public class TopicsApplicationContext extends TopApplicationContext {
 			// A leading "$" is dropped before parsing, so "$X" and "X" give the same command.
 			if(actionName.startsWith("$")) actionName = actionName.substring(1);
 			try {
-				TopTask task = commandFactory.parse(actionName, null);
+				TopTask task = topics.commandFactory.parse(actionName, null);
 				topics.submit(new ApplicationCommand( shell, task));
 			} catch(InvalidCommandException e) {
 				// A command that fails to parse is logged and dropped; nothing is submitted.

@@ -218,7 +218,7 @@ public abstract class CrossReferencePoint implements SurveyPoint {
 		return pointData.getComment();
 	}
 	@Override
-	public int compareTo(CrossReferencePoint other) {
-		return this.pointData.compareTo(other.getPointData());
+	public int compareTo(SurveyPoint other) {
+		return this.pointData.compareTo(((CrossReferencePoint) other).getPointData());
 	}
 }

@@ -780,8 +780,9 @@ public class HomerPoint extends AbstractImmutablePoint3D
 	/**
 	 * porovnani poradi bodu podle ciselnych casti id (bez alfanumerickeho cisla).
 	 */
-	public int compareTo( HomerPoint ref)
+	public int compareTo( SurveyPoint other)
 	{
+		HomerPoint ref = (HomerPoint) other;
 		// bpnums is ignored here, so two points that differ only by name compare as 0 while equals
 		// still returns false.
 		int retval = 0;

@@ -9,6 +9,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.Comparator;
+import java.util.Iterator;
 
 import javax.jdo.InstanceCallbacks;
 
@@ -147,6 +148,24 @@ public class SeqfHomerPointSet implements Serializable, Cloneable, InstanceCallb
 	
 	public HomerPoint getSurveyPointBuffer() {
 		return pointBuffer;
+	}
+	
+	/**
+	 * The stored point with the given id, or null; the shared buffer is left alone.
+	 */
+	HomerPoint find(Object pointId) {
+		if (!(pointId instanceof HomerPointId))
+			return null;
+		final HomerPoint probe = new HomerPoint();
+		probe.setPointId(pointId);
+		return (HomerPoint) set.get(probe, 0);
+	}
+	
+	/**
+	 * The stored points in the order of the first key.
+	 */
+	Iterator iterator() {
+		return set.iterator(0);
 	}
 	
 	//

@@ -4,10 +4,10 @@ import net.quateno.gen.GenericConversionParameters;
 import net.quateno.gen.GenericSurveyPoint;
 
 /**
- * Extends raw Comparable. SurveyPointDecorator compares and tests equality through the innermost
+ * Points compare with points. SurveyPointDecorator compares and tests equality through the innermost
  * point.
  */
-public interface SurveyPoint extends Comparable, GenericSurveyPoint {
+public interface SurveyPoint extends Comparable<SurveyPoint>, GenericSurveyPoint {
 	public abstract Object getPointId();
 	public abstract void setPointId(Object otherId);
 	public abstract void clearPointId();

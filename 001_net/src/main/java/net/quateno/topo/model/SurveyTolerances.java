@@ -201,7 +201,6 @@ public class SurveyTolerances implements
     return properties.getProperty(TOL_SET_DESC);
   }
 
-  @Override
   public void setDescription(String description) {
     if (description!=null)
       properties.setProperty(TOL_SET_DESC, description);

@@ -2,6 +2,7 @@ package com.evlerix.cad.io.raldarix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.io.raldarix.v10.util.V10ResourceFactoryImpl;
@@ -11,6 +12,8 @@ import com.evlerix.cad.io.raldarix.v20.util.V20ResourceFactoryImpl;
 import com.evlerix.emf.util.ECoordinateList;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
 
@@ -128,5 +131,37 @@ class RaldaRixDocumentTest {
         tooLong.add(4.0);
         point.setValue(tooLong);
         assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(point).getSeverity());
+    }
+
+    @ParameterizedTest
+    @MethodSource("versions")
+    void theDocumentRootTakesItsElementsThroughTheTypedAndTheReflectiveSetters(String version, EPackage pkg,
+            Resource.Factory factory) {
+        EFactory modelFactory = pkg.getEFactoryInstance();
+        EClass rootClass = (EClass) pkg.getEClassifier("RaldaRix");
+        RaldaRix root = (RaldaRix) modelFactory.create(rootClass);
+
+        ConnectionType1 connection = (ConnectionType1) modelFactory.create((EClass) pkg.getEClassifier(
+            "v10".equals(version) ? "ConnectionType" : "ConnectionType1"));
+        root.setConnection(connection);
+        assertSame(connection, root.getConnection());
+
+        UnitsType units = (UnitsType) modelFactory.create((EClass) pkg.getEClassifier("UnitsType"));
+        root.eSet(rootClass.getEStructuralFeature("units"), units);
+        assertSame(units, root.getUnits());
+        assertEquals(2, root.getMixed().size());
+    }
+
+    @ParameterizedTest
+    @MethodSource("versions")
+    void anUnknownEnumerationValueIsReportedByTheLoad(String version, EPackage pkg, Resource.Factory factory,
+            @TempDir Path dir) throws IOException {
+        Path file = dir.resolve("unknown-literal.xml");
+        String text = new String(RaldaRixDocumentTest.class.getResourceAsStream(version + ".xml").readAllBytes(),
+            StandardCharsets.UTF_8);
+        Files.write(file, text.replace("pntSurv=\"monument\"", "pntSurv=\"lighthouse\"").getBytes(StandardCharsets.UTF_8));
+        Resource resource = factory.createResource(URI.createFileURI(file.toString()));
+        IOException failure = assertThrows(IOException.class, () -> resource.load(null));
+        assertTrue(failure.getMessage().contains("lighthouse"), failure.getMessage());
     }
 }

@@ -1,5 +1,6 @@
 package net.quateno.dgm.model.annot;
 
+import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadLayer;
 import com.evlerix.cad.CadPoint;
 import com.evlerix.cad.CadShell;
@@ -120,6 +121,11 @@ public class DgmFeatureStyle implements FeatureStyle {
             super();
             ndecLev = 2;
             ndecSlp = 2;
+        }
+
+        @Override
+        protected void add(CadEntity entity) {
+            super.add(entity);
         }
 
     }

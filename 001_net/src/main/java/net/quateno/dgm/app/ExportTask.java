@@ -1,0 +1,103 @@
+package net.quateno.dgm.app;
+
+import com.evlerix.lang.FString;
+
+import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.model.DgmTinModel;
+import net.quateno.dgm.model.WorkData;
+import net.quateno.root.CommandParameters;
+
+/**
+ * Runs the 4xx commands that build the triangles of a model. Every command starts with the number
+ * (1 to 20) of the model.
+ */
+final class ExportTask extends CanyonTask {
+
+    ExportTask(String commandName, CommandParameters commandParameters) {
+        super(commandName, commandParameters, false);
+    }
+
+    @Override
+    final int runCommand() {
+        if (cynmod()) {
+            mnterr(107);
+            return 2;
+        }
+        if (isDocReadonly()) {
+            mnterr(105);
+            return 2;
+        }
+        switch (commandCode) {
+            case 401:
+                triangulate();
+                break;
+            default:
+                mnterr(59);
+                break;
+        }
+        return 2;
+    }
+
+    /**
+     * 401: replaces the triangles of the TIN model by the Delaunay triangulation of its points.
+     */
+    private void triangulate() {
+        DgmModel model = getDgmModel(currentModel);
+        if (!(model instanceof DgmTinModel)) {
+            mnterr(68);
+            return;
+        }
+        mntini();
+        int[] status = new int[3];
+        int result = triangulate(getCanyonShell(), currentModel, status);
+        if (result == -1) {
+            mnterr(111);
+        } else if (result == -4) {
+            FString message = new FString(80);
+            errors(171, message);
+            mnters(message.toString().trim() + ": N1=" + status[0] + ", N2=" + status[1] + ", N3=" + status[2]);
+        } else if (result < 0) {
+            mnterr(172);
+        } else {
+            getDgmGraphics().purgeLayers(currentModel, 5);
+            getDgmGraphics().drawBoundary(model);
+        }
+    }
+
+    /**
+     * Triangulates the points of model modelNo into Delaunay triangles of nature 1 and stores them
+     * in the model. Returns the triangle count, or the negative error of CalTri.delaun (status
+     * then names the points in the way).
+     */
+    static int triangulate(CanyonServices services, int modelNo, int[] status) {
+        int m = modelNo - 1;
+        services.getmnt(modelNo, 1);
+        services.getmnt(modelNo, 4);
+        WorkData workData = services.getWorkData();
+        int n = workData.nptmod(m);
+        if (n < 3) {
+            return -1;
+        }
+        int size = 2 * (n + 2);
+        services.capmnt(modelNo, 1, n + 3);
+        services.capmnt(modelNo, 4, size);
+        int result = CalTri.delaun(n, size, 1.0e-12, workData.xpoint(m), workData.ypoint(m), null, workData.vx(m), status);
+        if (result >= 0) {
+            int count = CalTri.redtri(n, workData.vx(m), result);
+            CalTri.triadj(workData.vx(m), count, true);
+            for (int t = 0; t < count; t++) {
+                int[] triangle = workData.vx(m)[t];
+                triangle[6] = 1;
+                for (int k = 7; k < triangle.length; k++) {
+                    triangle[k] = 0;
+                }
+            }
+            workData.ntrmod(m, count);
+            services.putmnt(modelNo, 4);
+            services.upnmnt(modelNo, true, true, true, false, false);
+            result = count;
+        }
+        return result;
+    }
+}
