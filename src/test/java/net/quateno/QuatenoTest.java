@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.quateno.japp.JinHost;
 import net.quateno.root.HostApplication;
@@ -19,18 +24,35 @@ import net.quateno.root.HostApplication;
  */
 class QuatenoTest
 {
+    @TempDir
+    Path dir;
+
     @Test
     void embeddedStartReturnsTheRunningHost() throws Exception
     {
-        HostApplication host = Quateno.embeddedStart("net.quateno.host.docmp=docs\n");
-        assertTrue(host instanceof JinHost);
-        assertEquals("quateno", host.getName());
-        boolean window = false;
-        for (Frame frame : Frame.getFrames())
-            window |= frame.isShowing() && frame instanceof JFrame && ((JFrame) frame).getJMenuBar() != null;
-        assertTrue(window);
-        for (Frame frame : Frame.getFrames())
-            frame.dispose();
+        // A host runs once per JVM, so the start runs in a JVM of its own.
+        ProcessBuilder pb = new ProcessBuilder(
+            new File(System.getProperty("java.home"), "bin/java").getPath(),
+            "-cp", System.getProperty("java.class.path"), EmbeddedStart.class.getName());
+        pb.redirectErrorStream(true);
+        File log = dir.resolve("start.log").toFile();
+        pb.redirectOutput(log);
+        Process p = pb.start();
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS), "the start did not return");
+        assertEquals(0, p.exitValue(), new String(Files.readAllBytes(log.toPath())));
+    }
+
+    /** Starts embedded; ends with 0 when a JinHost runs with its window and menu. */
+    public static final class EmbeddedStart
+    {
+        public static void main(String[] args) throws Exception
+        {
+            HostApplication host = Quateno.embeddedStart("net.quateno.host.docmp=docs\n");
+            boolean window = false;
+            for (Frame frame : Frame.getFrames())
+                window |= frame.isShowing() && frame instanceof JFrame && ((JFrame) frame).getJMenuBar() != null;
+            System.exit(host instanceof JinHost && "quateno".equals(host.getName()) && window ? 0 : 1);
+        }
     }
 
     @Test

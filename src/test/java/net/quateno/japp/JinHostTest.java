@@ -11,9 +11,13 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.prefs.Preferences;
 
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -44,10 +48,10 @@ class JinHostTest
     private TestHost test;
 
     @AfterEach
-    void close()
+    void closeDocuments() throws Exception
     {
         if (test != null)
-            test.close();
+            test.closeDocuments();
     }
 
     private static CommandFormParameters params(Object... args)
@@ -83,7 +87,7 @@ class JinHostTest
     @Test
     void windowOpensWithItsMenu() throws Exception
     {
-        test = TestHost.start();
+        test = TestHost.get();
         SwingUIResource window = (SwingUIResource) test.session.getUI(null);
         assertTrue(window.isVisible());
         JMenuBar bar = TestHost.all(window.getContainer(), JMenuBar.class).get(0);
@@ -122,7 +126,7 @@ class JinHostTest
     @Test
     void withoutLicenceHostTasksRunAndOthersAreRelayed() throws Exception
     {
-        test = TestHost.start();
+        test = TestHost.get();
         // About is a host task: it needs no licence and shows the host
         Future<String> about = TestHost.answer("Quateno", "OK");
         test.host.submit(new ApplicationCommand(test.shell(), new AboutTask()));
@@ -139,7 +143,7 @@ class JinHostTest
     @Test
     void newOpenSaveSaveAsAndCloseTextDocuments() throws Exception
     {
-        test = TestHost.start(true);
+        test = TestHost.get();
         DocumentList documents = test.shell().getDocumentList();
         // new: a text document saved under its name
         File created = dir.resolve("new.txt").toFile();
@@ -173,14 +177,16 @@ class JinHostTest
         // close all: none is left
         assertEquals(2, test.run(task("cxZcloseAll")));
         assertTrue(documents.isEmpty());
-        // without a document, save has nothing to save
-        assertEquals(3, test.run(task("cxZsave")));
+        // without a document, save tells that one is needed
+        Future<String> told = TestHost.answer("must be active", "OK");
+        assertEquals(1, test.run(task("cxZsave")));
+        TestHost.get(told);
     }
 
     @Test
     void propertiesNeedADocument() throws Exception
     {
-        test = TestHost.start(true);
+        test = TestHost.get();
         Future<String> told = TestHost.answer("must be active", "OK");
         assertEquals(1, test.run(task("cxZprops")));
         TestHost.get(told);
@@ -192,8 +198,8 @@ class JinHostTest
     @Test
     void aboutShowsTheHostAndItsLicence() throws Exception
     {
-        test = TestHost.start();
-        Future<String> about = TestHost.answer("Copyright", "OK");
+        test = TestHost.get();
+        Future<String> about = TestHost.answer("Example Software Ltd", "OK");
         assertEquals(2, test.run(new AboutTask()));
         String shown = TestHost.get(about);
         assertTrue(shown.contains("00-0000-0000-00"), shown);
@@ -201,26 +207,56 @@ class JinHostTest
     }
 
     @Test
-    void projectManagerOpensAndCloses() throws Exception
+    void projectManagerStartsTheDomainListAndCloses() throws Exception
     {
-        test = TestHost.start();
-        Future<String> form = TestHost.answer("Domains", "Close");
-        assertEquals(2, test.run(task("cxZmanag")));
-        assertNotNull(TestHost.get(form));
+        // It runs in a JVM of its own, whose options keep the domains in a folder of the test.
+        Process p = java(ProjectManager.class, dir.toString());
+        assertTrue(p.waitFor(60, TimeUnit.SECONDS), "the project manager did not close");
+        assertEquals(0, p.exitValue(), read(dir.resolve("java.log").toFile()));
+        assertTrue(dir.resolve("quateno").toFile().isDirectory());
+    }
+
+    /**
+     * Chooses the given folder for the domains and opens the project manager; ends with 0 when it
+     * told of the new domain list and closed.
+     */
+    public static final class ProjectManager
+    {
+        public static void main(String[] args) throws Exception
+        {
+            Preferences options = Preferences.userNodeForPackage(
+                Class.forName("net.quateno.bcad.app.OptionController"));
+            options.putInt("SHARED_DOMAINS", 2);
+            options.put("PERSONAL_CHOICE_DOMAINS_PATH", args[0]);
+            TestHost test = TestHost.start(false);
+            Future<String> told = TestHost.answer("Creating a new domain list", "OK");
+            Future<String> form = TestHost.answer("Domains", "Close");
+            int done = test.run(task("cxZmanag"));
+            System.exit(done == 2 && TestHost.get(told) != null && TestHost.get(form) != null ? 0 : 1);
+        }
+    }
+
+    /** Starts the main class in a JVM of its own, with its preferences in the test folder. */
+    private Process java(Class<?> main, String... args) throws Exception
+    {
+        List<String> command = new ArrayList<String>(Arrays.asList(
+            new File(System.getProperty("java.home"), "bin/java").getPath(),
+            "-Djava.util.prefs.userRoot=" + dir.resolve("prefs"),
+            "-cp", System.getProperty("java.class.path"), main.getName()));
+        command.addAll(Arrays.asList(args));
+        ProcessBuilder pb = new ProcessBuilder(command);
+        pb.redirectErrorStream(true);
+        pb.redirectOutput(dir.resolve("java.log").toFile());
+        return pb.start();
     }
 
     @Test
     void endClosesTheWindowAndTheProgram() throws Exception
     {
         // The end task ends the JVM, so it runs in one of its own.
-        ProcessBuilder pb = new ProcessBuilder(
-            new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-cp", System.getProperty("java.class.path"), EndSession.class.getName());
-        pb.redirectErrorStream(true);
-        pb.redirectOutput(dir.resolve("end.log").toFile());
-        Process p = pb.start();
+        Process p = java(EndSession.class);
         assertTrue(p.waitFor(60, TimeUnit.SECONDS), "the program did not end");
-        assertEquals(0, p.exitValue(), read(dir.resolve("end.log").toFile()));
+        assertEquals(0, p.exitValue(), read(dir.resolve("java.log").toFile()));
     }
 
     /** Starts the host and submits its end command. */
@@ -228,7 +264,7 @@ class JinHostTest
     {
         public static void main(String[] args) throws Exception
         {
-            TestHost test = TestHost.start();
+            TestHost test = TestHost.get();
             test.host.submit(new ApplicationCommand(test.shell(), task("$$cxZend")));
             Thread.sleep(30000);
             System.exit(3);

@@ -42,16 +42,22 @@ public final class TestHost
         this.host = host;
     }
 
-    /** Starts the host with the default profile and no applications. */
-    public static TestHost start() throws IOException
-    {
-        return start(false);
-    }
+    /** The host of the tests in this JVM: a host runs once per JVM. */
+    private static TestHost running;
 
     /**
-     * Starts the host with the default profile; with notepad, Notepad is loaded as if its licence
-     * check had passed (the test starts behind the check, since the licence server refuses).
+     * Returns the running host, started with the default profile on first use. Notepad is loaded
+     * as if its licence check had passed: the tests start behind the check, since the licence
+     * server refuses.
      */
+    public static synchronized TestHost get() throws IOException
+    {
+        if (running == null)
+            running = start(true);
+        return running;
+    }
+
+    /** Starts a host with the default profile, and Notepad if asked. */
     public static TestHost start(boolean notepad) throws IOException
     {
         final TestHost test = new TestHost(new JinHost());
@@ -99,10 +105,10 @@ public final class TestHost
         return task.execute(shell());
     }
 
-    /** Closes the windows of the host; the JVM goes on. */
-    public void close()
+    /** Closes the documents of the host, without asking to save them. */
+    public void closeDocuments() throws IOException
     {
-        host.closeUI(session.getName());
+        shell().getDocumentList().closeAll();
     }
 
     /**
@@ -122,7 +128,11 @@ public final class TestHost
                                 String text = texts(window);
                                 final AbstractButton b = find(window, button);
                                 if (text.contains(contains) && b != null) {
-                                    SwingUtilities.invokeAndWait(() -> b.doClick());
+                                    // pressed again while the dialog is not yet listening
+                                    while (window.isShowing() && System.currentTimeMillis() < end) {
+                                        SwingUtilities.invokeAndWait(() -> b.doClick());
+                                        Thread.sleep(500);
+                                    }
                                     return text;
                                 }
                             }

@@ -118,7 +118,7 @@ public abstract class AbstractCadModel extends AbstractModelContext implements C
     public void displayAll() {
         // Relies on the aspect being iterable over CadObjects. Each object is reported through its
         // own display event.
-        for(final CadObject o: (Iterable<CadObject>) this.aspect) {
+        for(final CadObject o: this.aspect) {
             this.display(o);
         }
     }

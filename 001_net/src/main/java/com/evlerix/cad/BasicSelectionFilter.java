@@ -9,7 +9,7 @@ import java.util.HashSet;
  * Each select* setter only stores its settings and marks the filter dirty. The skip flags,
  * layer-name caches and compiled patterns are rebuilt on the next accept call.
  */
-public class BasicSelectionFilter implements SelectionFilter
+public class BasicSelectionFilter<T extends CadObject> implements SelectionFilter<T>
 {
     private CadDatabase database;
 
@@ -174,7 +174,7 @@ public class BasicSelectionFilter implements SelectionFilter
 
 
     @Override
-    public final boolean accept(CadObject object)
+    public final boolean accept(T object)
     {
         // Objects that are not CadEntity instances are always rejected, whatever the settings.
         if (object instanceof CadEntity)

@@ -3,7 +3,7 @@ package com.evlerix.cad;
 /**
  *  CadCollection represents a collection of CadObjects tied to a CadDatabase.
  */
-public interface CadCollection<T extends CadObject> extends Iterable {
+public interface CadCollection<T extends CadObject> extends Iterable<T> {
 
 	/**
 	 * Only add reports a result.

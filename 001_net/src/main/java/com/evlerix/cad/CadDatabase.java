@@ -51,7 +51,7 @@ public interface CadDatabase {
 
 	public CadDictionary getCoordinateSystems();
 
-	public CadDictionary getTemplates();
+	public CadDictionary<CadTemplate> getTemplates();
 
 	public CadDictionary getNamedObjects();
 

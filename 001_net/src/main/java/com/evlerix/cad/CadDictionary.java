@@ -9,7 +9,7 @@ import java.util.Set;
  * dictionaries with separate keys.
  */
 
-public interface CadDictionary {
+public interface CadDictionary<T extends CadNamedObject> {
 	/**
 	 * Test whether the entries of this dictionary have keys separate from
 	 * their names.
@@ -19,32 +19,32 @@ public interface CadDictionary {
 	/**
 	 * Add the given named object.
 	 */
-	public boolean add(CadNamedObject object);
+	public boolean add(T object);
 
 	/**
 	 * Retrieve the object with the given name.
 	 */
-	public CadNamedObject get(String name);
+	public T get(String name);
 
 	/**
 	 * Either the object itself or its name can be removed.
 	 */
-	public void remove(CadNamedObject object);
+	public void remove(T object);
 
 	public void remove(String name);
 
-	public void addAll(Collection c);
+	public void addAll(Collection<T> c);
 
-	public boolean contains(CadNamedObject o);
+	public boolean contains(T o);
 
 	public boolean contains(String name);
 
 	/**
 	 * The second form reverses the order: old name first, then the object.
 	 */
-	public void rename(CadNamedObject object, String newName);
+	public void rename(T object, String newName);
 
-	public void rename(String oldName, CadNamedObject newName);
+	public void rename(String oldName, T newName);
 
 	public boolean isEmpty();
 
@@ -53,16 +53,16 @@ public interface CadDictionary {
 	/**
 	 * The name and key sets only differ when hasSeparateKeys is true.
 	 */
-	public Set nameSet();
+	public Set<String> nameSet();
 
-	public Set keySet();
+	public Set<String> keySet();
 
-	public Collection values();
+	public Collection<T> values();
 
 	/**
 	 * Select objects in the dictionary whose names match a pattern.
 	 */
-	public Iterator select(String layerNamePattern);
+	public Iterator<T> select(String layerNamePattern);
 
 	/*
 	 * Removes all entries from the dictionary.

@@ -6,12 +6,12 @@ import java.util.Iterator;
  *  CadKeyedDictionary is a CadDictionary whose objects can also be found by
  * key.
  */
-public interface CadKeyedDictionary extends CadDictionary {
+public interface CadKeyedDictionary<T extends CadNamedObject> extends CadDictionary<T> {
 
 	/**
 	 * Looks up by key, which differs from the name when hasSeparateKeys is true.
 	 */
-	public CadNamedObject getByKey(String key);
+	public T getByKey(String key);
 
 	/**
 	 * Remove the named object from the dictionary using its <i>key</i> and
@@ -19,5 +19,5 @@ public interface CadKeyedDictionary extends CadDictionary {
 	 */
 	public void removeByKey(String key);
 
-	public Iterator selectByKey(String key);
+	public Iterator<T> selectByKey(String key);
 }

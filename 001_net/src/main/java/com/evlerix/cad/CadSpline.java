@@ -90,7 +90,7 @@ ImmutablePoint3D getControlPoint(int index);
  * @param knots new spline knots.
  * @param controlPoints new spline control points.
  */
-void setKnotsAndControlPoints(ExtensibleDoubleArray knots, List controlPoints);
+void setKnotsAndControlPoints(ExtensibleDoubleArray<Double> knots, List<ImmutablePoint3D> controlPoints);
 
 /**
  * Sets the spline as closed.

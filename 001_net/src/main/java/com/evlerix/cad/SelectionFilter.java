@@ -6,7 +6,7 @@ import com.evlerix.util.Filter;
 /**
  * Filters for the selection of entities.
  */
-public interface SelectionFilter extends Filter<CadObject> {
+public interface SelectionFilter<T extends CadObject> extends Filter<T> {
     /**
      * Defines a basic equality for strings,
      * e.g. name equality.

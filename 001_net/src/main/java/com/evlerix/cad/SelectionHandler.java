@@ -13,8 +13,8 @@ public interface SelectionHandler {
      * Picking and calculated selection both narrow their results through a filter, which is
      * obtained from createFilter.
      */
-    public SelectionSet pickSelection(Object pickEvent, SelectionFilter filter);
-    public SelectionSet calcSelection(SelectionFilter filter);
+    public SelectionSet pickSelection(Object pickEvent, SelectionFilter<CadEntity> filter);
+    public SelectionSet calcSelection(SelectionFilter<CadEntity> filter);
     public SelectionFilter createFilter();
     public ImmutablePoint3D snapSelection(Object hitEvent, ImmutablePoint3D point, CadView view);
     public void dispose();

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A set of selected entities.
  */
-public interface SelectionSet extends Named, Cloneable, Set {
+public interface SelectionSet extends Named, Cloneable, Set<CadEntity> {
     /**
      * Also a raw java.util.Set, so the usual Set operations apply to the selected entities.
      */

@@ -1,6 +1,7 @@
 package com.evlerix.util;
 
 import java.io.Serializable;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,4 +36,7 @@ public class NameHashMap<V extends Named> extends AbstractNameMap
 
     @Override
     public V remove(Named e) { return (V)super.remove(e); }
+
+    @Override
+    public Collection<V> values() { return super.values(); }
 }

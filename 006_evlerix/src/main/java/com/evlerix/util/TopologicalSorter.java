@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Orders values so that every arc source comes before its target, optionally breaking cycles.
  */
-public class TopologicalSorter
+public class TopologicalSorter<T>
 {
 	private static final int UNSET = -1;
 
@@ -125,7 +125,7 @@ public class TopologicalSorter
 		}
 	}
 
-	public void addArc (Object sourceValue, Object targetValue)
+	public void addArc (T sourceValue, T targetValue)
 	{
 		GraphNode sourceNode, targetNode;
 		// The source node is created even for a self-arc, so "a a" still emits a.
@@ -176,7 +176,7 @@ public class TopologicalSorter
 	 * emitted; a node on no cycle is marked as skipped. Sorting then
 	 * continues with the remaining nodes.
 	 */
-	public List tsort(boolean breakCycles)
+	public List<T> tsort(boolean breakCycles)
 	{
 		// Consumes the graph by removing pending nodes and their arcs; without breakCycles, nodes
 		// on or behind a cycle are left out of the result.

@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -33,16 +32,16 @@ class NotepadTest
     private TestHost test;
 
     @AfterEach
-    void close()
+    void closeDocuments() throws Exception
     {
         if (test != null)
-            test.close();
+            test.closeDocuments();
     }
 
     @Test
     void opensEditsAndSavesATextFile() throws Exception
     {
-        test = TestHost.start(true);
+        test = TestHost.get();
         File f = dir.resolve("note.txt").toFile();
         Files.write(f.toPath(), "first line".getBytes(Charset.defaultCharset()));
         assertEquals(2, test.run(JinHostTask.createOpenDocTask(f.getPath(), false)));
@@ -51,7 +50,9 @@ class NotepadTest
         SwingUIResource window = (SwingUIResource) test.session.getUI(doc);
         final JTextArea area = TestHost.all(window.getContainer(), JTextArea.class).get(0);
         assertEquals("first line", area.getText());
-        SwingUtilities.invokeAndWait(() -> area.setText("first line\nsecond line"));
+        // the edit reaches the text model of the window, as typing does when the field commits
+        window.getModelContext().setValue("npad/notepad/text", "first line\nsecond line");
+        assertEquals("first line\nsecond line", area.getText());
 
         assertEquals(2, test.run(NotepadTask.createTask("$save", null)));
         assertEquals("first line\nsecond line",
@@ -62,7 +63,7 @@ class NotepadTest
     @Test
     void saveAsWritesTheOtherFileAndPrintGoesOn() throws Exception
     {
-        test = TestHost.start(true);
+        test = TestHost.get();
         File f = dir.resolve("a.txt").toFile();
         Files.write(f.toPath(), "text".getBytes(Charset.defaultCharset()));
         test.run(JinHostTask.createOpenDocTask(f.getPath(), false));

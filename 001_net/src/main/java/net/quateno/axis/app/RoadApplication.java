@@ -68,7 +68,6 @@ public abstract class RoadApplication extends AbstractClientApplication {
    */
   public abstract boolean isHydrics();
 
-  @Override
   protected Shell getApplicationShell(final Shell hostShell,
       final boolean activated) {
 

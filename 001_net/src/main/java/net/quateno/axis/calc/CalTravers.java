@@ -87,8 +87,8 @@ public class CalTravers extends CalcBase
    private float           baseLevel;
    private boolean[]       qptrvFlags                     = new boolean[6];
    private boolean         needsInit;
-   private int             count2;
-   private int             iterations;
+   int             count2;
+   int             iterations;
    private int             topSign;
    private int             bottomSign;
    public transient int    gxtra3Arg22;
@@ -2900,7 +2900,7 @@ public class CalTravers extends CalcBase
 	private transient int traceIndex;
 	private transient int traceKind;
 	private transient float segmentLevel;
-	private transient int segmentCount;
+	transient int segmentCount;
 	private transient int segmentFlags;
 	private transient int limitKind;
 	private transient float limitLevel;

@@ -157,7 +157,7 @@ public abstract class InterfaceGenerator {
 		if (count == 0)
 			return;
 		double km0 = 0.0;
-		boolean igr = travers.hasGroundModel();
+		boolean igr = travers.hasGroundModel2();
 		boolean leaving = true;
 		// Skip axis points before the start chainage
 		while (i < count) {

@@ -362,7 +362,7 @@ public abstract class AxisLegacyForm extends QuatenoLegacyForm {
 
     final TaskStretches getTaskStretches() 
     {
-        return RoadCalcTask.getTaskStretches(this);
+        return RoadCalcTask.getTaskStretchesOf(this);
     }
     
     /**

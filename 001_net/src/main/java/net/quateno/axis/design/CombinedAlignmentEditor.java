@@ -19,16 +19,16 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 		// run the preceding step for extension levels 8 and 7
 		if (getExtLev() == 8)
 		{
-			setOptionNumber(9196);
+			setOption(9196);
 			rds100(trash, axisType);
 		}
 		else if (getExtLev() == 7)
 		{
-			setOptionNumber(9239);
+			setOption(9239);
 			rds200(trash, axisType);
 		}
 		// The preceding step for level 8 or 7 has already run under its own option.
-		setOptionNumber(9391);
+		setOption(9391);
 
 		int rc = rds300(trash, axisType);
 		if (rc < 0)

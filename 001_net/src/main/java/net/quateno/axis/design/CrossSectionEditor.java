@@ -18,7 +18,7 @@ import net.quateno.axis.calc.CrossSectionPoints;
  * by the point commands are kept in xs, ys and hs, and the last report request in lastOption and
  * lastSub.
  */
-public class CrossSectionEditor extends DesignCommand
+public class CrossSectionEditor extends Editor
 {
     private FString line = new FString(76);
     private double[] coords = new double[2];
@@ -229,7 +229,7 @@ public class CrossSectionEditor extends DesignCommand
         int unused = 0;
         int flag = 0;
         int result = -2;
-        CrossSectionSettings settings = getCrossSectionSettings();
+        CrossSectionSettings settings = getCrossSectionSettings2();
         int axisPointNumber = settings.getAxisPointNumber();
 
         if (axisPointNumber >= 0 && mode > 20 && mode < 30)
@@ -241,7 +241,7 @@ public class CrossSectionEditor extends DesignCommand
             try
             {
                 CrossSectionPoints points = getCrossSectionPoints();
-                setBusy(1);
+                adjustBusy(1);
 
                 if (mode == 21)
                 {
@@ -378,7 +378,7 @@ public class CrossSectionEditor extends DesignCommand
             finally
             {
                 // Runs on every path, so the busy state set above is always released.
-                setBusy(-1);
+                adjustBusy(-1);
             }
 
             showLine(line);
@@ -534,7 +534,7 @@ public class CrossSectionEditor extends DesignCommand
             if (mode == 1 || mode == 2)
             {
                 double[] computed = new double[3];
-                CrossSectionSettings settings = getCrossSectionSettings();
+                CrossSectionSettings settings = getCrossSectionSettings2();
                 int unused = 0;
 
                 // Nothing is stored while no axis point is set.

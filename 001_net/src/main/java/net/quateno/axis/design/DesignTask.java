@@ -82,7 +82,6 @@ public class DesignTask extends RoadTask
         }
     }
     
-    @Override
     boolean isPassive()
     {
         return passive;

@@ -29,7 +29,7 @@ import net.quateno.axis.model.Axis;
  * step the rotation. 11 to 18, 21 to 28 and 31 to 44 change the settings, 51 runs rds651, and 90
  * only redraws.
  */
-public class FaceEditor extends DesignCommand
+public class FaceEditor extends Editor
 {
     /**
      * Toggled by option 156 and cleared whenever a titled diagram band is drawn or option 169
@@ -82,7 +82,7 @@ public class FaceEditor extends DesignCommand
                     // Faces are only collected at extension level 5. The filter keeps CadFace
                     // entities only.
                     if (this.getExtLev() == 5) {
-                        final SelectionFilter filter = this.selection().createFilter();
+                        final SelectionFilter filter = this.getSelectionHandler().createFilter();
                         this.setMode(970);
                         this.setPickMode(6);
                         this.setStatus(0);
@@ -93,11 +93,11 @@ public class FaceEditor extends DesignCommand
                         zoomh = this.gsprepArg3;
                         filter.selectProperties(Boolean.TRUE, null, null);
                         filter.selectTypes(new Class[] { CadFace.class });
-                        final SelectionSet sset = this.selectEntities(2, aword, filter, pixypr, averg, aparam3);
-                        // selectEntities returns its fifth and sixth results through fields, read
+                        final SelectionSet sset = this.selectObjects(2, aword, filter, pixypr, averg, aparam3);
+                        // selectObjects returns its fifth and sixth results through fields, read
                         // straight after the call.
-                        averg = this.selectEntitiesArg5;
-                        aparam3 = this.selectEntitiesArg6;
+                        averg = this.selectionBearing;
+                        aparam3 = this.selectionDistance;
                         // A null set means nothing was selected. The set is disposed once its
                         // object ids are in faceItems.
                         if (sset != null) {
@@ -119,18 +119,18 @@ public class FaceEditor extends DesignCommand
             }
             else if (chosen > 1 && chosen < 11) {
                 if (chosen == 2) {
-                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 1, null, this.zoneManager().layoutState);
+                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 1, null, this.getZoneManager3().layoutState);
                 }
                 else if (chosen == 3) {
-                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 2, null, this.zoneManager().layoutState);
+                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 2, null, this.getZoneManager3().layoutState);
                 }
                 else if (chosen == 4) {
-                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 3, null, this.zoneManager().layoutState);
+                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 3, null, this.getZoneManager3().layoutState);
                 }
                 else {
                     final String prompt = this.stumsk(2, "rdcx700");
                     this.setGraphicsState(2, ncs);
-                    rc = this.pickPoint(1, prompt, 0, null, this.zoneManager().layoutState);
+                    rc = this.pickPoint(1, prompt, 0, null, this.getZoneManager3().layoutState);
                 }
                 // A negative pick result falls through to the redraw.
                 if (rc >= 0) {
@@ -257,7 +257,7 @@ public class FaceEditor extends DesignCommand
      */
     @Override
     int prepareSection(final int flag, final int mode) {
-        final CrossSectionSettings settings = this.crossSectionSettings();
+        final CrossSectionSettings settings = this.getCrossSectionSettings2();
         int result = 0;
         if (mode == 1) {
             final DesignGraphics graphics = this.getAltDesignGraphics();
@@ -272,7 +272,7 @@ public class FaceEditor extends DesignCommand
             if (graphics.rdelay(4, sortData) == null) {
                 return -1;
             }
-            final ZoneManager zoneMgr = this.zoneManager();
+            final ZoneManager zoneMgr = this.getZoneManager3();
             this.diagramItems.clear();
             this.faceItems.clear();
             zoneMgr.resetPointOrigin();
@@ -292,11 +292,11 @@ public class FaceEditor extends DesignCommand
             // The busy count is raised and lowered in pairs, and the finally block keeps them
             // balanced if the erase throws.
             try {
-                this.setBusy(1);
+                this.adjustBusy(1);
                 this.diagramItems.eraseAll();
             }
             finally {
-                this.setBusy(-1);
+                this.adjustBusy(-1);
             }
             if (settings.getAxisPointNumber() >= 0) {
                 settings.setAxisPointNumber(-1);
@@ -311,7 +311,7 @@ public class FaceEditor extends DesignCommand
      * above -2. The rest also need a built diagram (qgropt[7]).
      */
     private int applyOption(final int opcion, final double[] pixyp1, double xswd1, final double xswd2, final String cxan, final int nprof) {
-        final CrossSectionSettings settings = this.crossSectionSettings();
+        final CrossSectionSettings settings = this.getCrossSectionSettings2();
         int ResultCode = 0;
         if (opcion == 110) {
             settings.setXY(pixyp1);
@@ -765,7 +765,7 @@ public class FaceEditor extends DesignCommand
         final int count = PTPERS.idfac0(0) - 1;
         final double limy = 0.5 * (p1[1] + p2[1]);
         final double limx = Math.abs(p2[1] - p1[1]);
-        this.setBusy(1);
+        this.adjustBusy(1);
         for (int i = 0; i < count; ++i) {
             // ntedg is 1-based, and the edge end follows at j + 1.
             int j = PTPERS.ntedg[i] - 1;
@@ -781,7 +781,7 @@ public class FaceEditor extends DesignCommand
                 }
             }
         }
-        this.setBusy(-1);
+        this.adjustBusy(-1);
     }
 
     /**
@@ -790,48 +790,48 @@ public class FaceEditor extends DesignCommand
      * view state.
      */
     private int applyPerspective(final int opcion, final double[] pixy, double value) {
-        final PerspectiveSettings settings = this.perspectiveSettings();
+        final PerspectiveSettings settings = this.getPerspectiveSettings2();
         int ResultCode = 0;
         final double rlpct = 100.0;
         if (opcion == 21) {
             try {
-                pixy[0] = this.rde5rx(pixy[0], settings.observerX, 1);
-                pixy[1] = this.rde5rx(pixy[1], settings.observerY, 2);
+                pixy[0] = this.rde5rx(pixy[0], settings.originX, 1);
+                pixy[1] = this.rde5rx(pixy[1], settings.originY, 2);
             }
             catch (EvaluationException ee) {
                 return -1;
             }
-            settings.observerX = pixy[0];
-            settings.observerY = pixy[1];
+            settings.originX = pixy[0];
+            settings.originY = pixy[1];
         }
         else if (opcion == 22) {
             try {
-                pixy[0] = this.rde5rx(pixy[0], settings.targetX, 1);
-                pixy[1] = this.rde5rx(pixy[1], settings.targetY, 2);
+                pixy[0] = this.rde5rx(pixy[0], settings.viewX, 1);
+                pixy[1] = this.rde5rx(pixy[1], settings.viewY, 2);
             }
             catch (EvaluationException ee) {
                 return -1;
             }
-            settings.targetX = pixy[0];
-            settings.targetY = pixy[1];
+            settings.viewX = pixy[0];
+            settings.viewY = pixy[1];
         }
         else if (opcion == 23) {
             try {
-                value = this.rde5rx(value, settings.observerZ, 3);
+                value = this.rde5rx(value, settings.originZ, 3);
             }
             catch (EvaluationException ee) {
                 return -1;
             }
-            settings.observerZ = value;
+            settings.originZ = value;
         }
         else if (opcion == 24) {
             try {
-                value = this.rde5rx(value, settings.targetZ, 3);
+                value = this.rde5rx(value, settings.viewZ, 3);
             }
             catch (EvaluationException ee) {
                 return -1;
             }
-            settings.targetZ = value;
+            settings.viewZ = value;
         }
         else if (opcion == 26) {
             settings.maxDistance = Math.abs(value);
@@ -842,15 +842,15 @@ public class FaceEditor extends DesignCommand
             try {
                 if (opcion == 27) {
                     string.setAt(0, 3, "OBS");
-                    FWriter.getWriter(string, 8, 19).write(settings.observerX, 11, 3);
-                    FWriter.getWriter(string, 22, 33).write(settings.observerY, 11, 3);
-                    FWriter.getWriter(string, 36, 46).write(settings.observerZ, 10, 3);
+                    FWriter.getWriter(string, 8, 19).write(settings.originX, 11, 3);
+                    FWriter.getWriter(string, 22, 33).write(settings.originY, 11, 3);
+                    FWriter.getWriter(string, 36, 46).write(settings.originZ, 10, 3);
                 }
                 else {
                     string.setAt(0, 3, "VIS");
-                    FWriter.getWriter(string, 8, 19).write(settings.targetX, 11, 3);
-                    FWriter.getWriter(string, 22, 33).write(settings.targetY, 11, 3);
-                    FWriter.getWriter(string, 36, 46).write(settings.targetZ, 10, 3);
+                    FWriter.getWriter(string, 8, 19).write(settings.viewX, 11, 3);
+                    FWriter.getWriter(string, 22, 33).write(settings.viewY, 11, 3);
+                    FWriter.getWriter(string, 36, 46).write(settings.viewZ, 10, 3);
                 }
             }
             catch (FIOException ex) {}
@@ -867,17 +867,17 @@ public class FaceEditor extends DesignCommand
      * marker size 1 at least 0.1.
      */
     private int applyElevation(final int opcion, double value) {
-        final PerspectiveSettings settings = this.perspectiveSettings();
+        final PerspectiveSettings settings = this.getPerspectiveSettings2();
         int ResultCode = 0;
         final double rvfmn = 0.1;
         if (opcion == 31) {
             try {
-                value = this.rde5rx(value, settings.station, 1);
+                value = this.rde5rx(value, settings.kilometrage, 1);
             }
             catch (EvaluationException ee) {
                 return -1;
             }
-            settings.station = value;
+            settings.kilometrage = value;
         }
         else if (opcion == 32) {
             try {
@@ -898,13 +898,13 @@ public class FaceEditor extends DesignCommand
             settings.hiddenDistance = value;
         }
         else if (opcion == 33) {
-            settings.height = value;
+            settings.observerHeight = value;
         }
         else if (opcion == 34) {
-            settings.offset = value;
+            settings.axisDistance = value;
         }
         else if (opcion == 35) {
-            settings.increment = value;
+            settings.interval = value;
         }
         else if (opcion == 36) {
             settings.hiddenFlag = !settings.hiddenFlag;
@@ -912,11 +912,11 @@ public class FaceEditor extends DesignCommand
         else if (opcion == 37) {
             final FString principal = new FString(64, "K            H          D          V          I");
             try {
-                FWriter.getWriter(principal, 1, 12).write(settings.station, 11, 3);
-                FWriter.getWriter(principal, 14, 23).write(settings.height, 9, 3);
-                FWriter.getWriter(principal, 25, 34).write(settings.offset, 9, 3);
+                FWriter.getWriter(principal, 1, 12).write(settings.kilometrage, 11, 3);
+                FWriter.getWriter(principal, 14, 23).write(settings.observerHeight, 9, 3);
+                FWriter.getWriter(principal, 25, 34).write(settings.axisDistance, 9, 3);
                 FWriter.getWriter(principal, 36, 45).write(settings.viewDistance, 9, 3);
-                FWriter.getWriter(principal, 47, 56).write(settings.increment, 9, 3);
+                FWriter.getWriter(principal, 47, 56).write(settings.interval, 9, 3);
                 String readon;
                 if (settings.hiddenFlag) {
                     readon = "ON";
@@ -958,26 +958,26 @@ public class FaceEditor extends DesignCommand
     private int computeProjection() {
         final Axis axis = this.axis;
         final AxisCalculator calculator = this.calculator();
-        final PerspectiveSettings settings = this.perspectiveSettings();
+        final PerspectiveSettings settings = this.getPerspectiveSettings2();
         double zi = 0.0;
         int ncodi = 0;
         boolean haszi = true;
         calculator.inipar(axis);
         // Looking back (negative distance) mirrors the offset.
         if (settings.viewDistance < 0.0) {
-            calculator.setBorder(-settings.offset);
+            calculator.setBorder(-settings.axisDistance);
         }
         else {
-            calculator.setBorder(settings.offset);
+            calculator.setBorder(settings.axisDistance);
         }
-        double kxstat = settings.station;
+        double kxstat = settings.kilometrage;
         ncodi = calculator.xybax(kxstat);
         if (Messages.isGEwar(ncodi)) {
             this.levelsValid = haszi;
             return ncodi;
         }
-        settings.observerX = calculator.ptaxe(0);
-        settings.observerY = calculator.ptaxe(1);
+        settings.originX = calculator.ptaxe(0);
+        settings.originY = calculator.ptaxe(1);
         if (haszi) {
             calculator.zhaxe(kxstat);
             zi = calculator.hptaxe();
@@ -986,7 +986,7 @@ public class FaceEditor extends DesignCommand
         if (!haszi) {
             zi = 0.0;
         }
-        settings.observerZ = zi + settings.height;
+        settings.originZ = zi + settings.observerHeight;
         calculator.setBorder(0.0);
         kxstat += settings.viewDistance;
         ncodi = calculator.xybax(kxstat);
@@ -994,14 +994,14 @@ public class FaceEditor extends DesignCommand
             this.levelsValid = haszi;
             return ncodi;
         }
-        settings.targetX = calculator.ptaxe(0);
-        settings.targetY = calculator.ptaxe(1);
+        settings.viewX = calculator.ptaxe(0);
+        settings.viewY = calculator.ptaxe(1);
         if (haszi) {
             calculator.zhaxe(kxstat);
             haszi = calculator.hasProjectLevel();
         }
         // The target height falls back to 0 if either lookup had no level.
-        settings.targetZ = (haszi ? calculator.hptaxe() : 0.0);
+        settings.viewZ = (haszi ? calculator.hptaxe() : 0.0);
         this.setGraphicsState(1, 2);
         this.levelsValid = haszi;
         return ncodi;
@@ -1036,7 +1036,7 @@ public class FaceEditor extends DesignCommand
         // The point arrays hold 2000 entries.
         final int mxmfac = 2000;
         final Object[] Ent = new Object[mxmfac];
-        final CrossSectionSettings settings = this.crossSectionSettings();
+        final CrossSectionSettings settings = this.getCrossSectionSettings2();
         final double leps = 1.0E-5;
         final double seps = 5.0E-4;
         double allcad = 0.0;
@@ -1055,7 +1055,7 @@ public class FaceEditor extends DesignCommand
             edg = (fac = 0);
             settings.showTerrain = false;
             settings.showProject = false;
-            this.setBusy(1);
+            this.adjustBusy(1);
             try {
                 for (int i = 0; i < nv; ++i) {
                     XGROPT.qgropt[i] = true;
@@ -1163,7 +1163,7 @@ public class FaceEditor extends DesignCommand
                         XGROPT.sdiagr[3] = Math.max(XGROPT.sdiagr[3], yval);
                     }
                     // Centres the elevations. For example, a range from 10 to 20 gives -15.
-                    this.zoneManager().auxValue = -0.5 * (XGROPT.sdiagr[2] + XGROPT.sdiagr[3]);
+                    this.getZoneManager3().auxValue = -0.5 * (XGROPT.sdiagr[2] + XGROPT.sdiagr[3]);
                     // Sort the edges by the x of their first point
                     int ifac = 1;
                     int cnt = edg;
@@ -1274,7 +1274,7 @@ public class FaceEditor extends DesignCommand
                 }
             }
             finally {
-                this.setBusy(-1);
+                this.adjustBusy(-1);
             }
         }
         return ResultCode;
@@ -1324,9 +1324,9 @@ public class FaceEditor extends DesignCommand
         final double[] ptr1 = new double[2];
         final double[] ptr2 = new double[2];
         final AxisCalculator calculator = this.calculator();
-        final CrossSectionSettings settings = this.crossSectionSettings();
+        final CrossSectionSettings settings = this.getCrossSectionSettings2();
         if (calculator.hasGroundModel() && calculator.getTerrainLayerCount() >= ntest) {
-            this.setBusy(1);
+            this.adjustBusy(1);
             try {
                 final double x0 = settings.getX();
                 final double y0 = settings.getY();
@@ -1373,7 +1373,7 @@ public class FaceEditor extends DesignCommand
                 ResultCode = 0;
             }
             finally {
-                this.setBusy(-1);
+                this.adjustBusy(-1);
             }
         }
         return ResultCode;
@@ -1386,7 +1386,7 @@ public class FaceEditor extends DesignCommand
      */
     private int updateRotation() {
         final AxisCalculator calculator = this.calculator();
-        final PerspectiveSettings settings = this.perspectiveSettings();
+        final PerspectiveSettings settings = this.getPerspectiveSettings2();
         int ncodi = this.computeProjection();
         // Read straight after computeProjection, which sets it.
         boolean haszi = this.levelsValid;
@@ -1408,7 +1408,7 @@ public class FaceEditor extends DesignCommand
                     settings.hiddenDistance = -settings.hiddenDistance;
                 }
                 calculator.setBorder(settings.markerDims[2]);
-                final double kxnew = settings.station + settings.hiddenDistance;
+                final double kxnew = settings.kilometrage + settings.hiddenDistance;
                 ncodi = calculator.xybax(kxnew);
                 if (Messages.isLTwar(ncodi)) {
                     settings.reserved4 = calculator.gptaxe();
@@ -1424,7 +1424,7 @@ public class FaceEditor extends DesignCommand
             }
         }
         ncodi = this.traceFaces();
-        settings.station += settings.increment;
+        settings.kilometrage += settings.interval;
         return ncodi;
     }
     
@@ -1433,24 +1433,24 @@ public class FaceEditor extends DesignCommand
      * 200/pi. For example, a rise equal to the distance gives 50.
      */
     private int traceFaces() {
-        final PerspectiveSettings settings = this.perspectiveSettings();
+        final PerspectiveSettings settings = this.getPerspectiveSettings2();
         int ncs = 0;
         int rc = -1;
         final double[] p1 = new double[2];
         final double[] p2 = new double[2];
         final double smallDist = 0.001;
-        p1[0] = settings.observerX;
-        p1[1] = settings.observerY;
-        p2[0] = settings.targetX;
-        p2[1] = settings.targetY;
+        p1[0] = settings.originX;
+        p1[1] = settings.originY;
+        p2[0] = settings.viewX;
+        p2[1] = settings.viewY;
         final double hdistan = AxisGeom.distan(p1, p2);
         if (hdistan < smallDist) {
             return rc;
         }
         try {
-            this.setBusy(1);
+            this.adjustBusy(1);
             settings.rotationZ = GMath.gismen(p1, p2);
-            settings.rotationX = Math.atan((settings.targetZ - settings.observerZ) / hdistan) * 63.66197723675813;
+            settings.rotationX = Math.atan((settings.viewZ - settings.originZ) / hdistan) * 63.66197723675813;
             settings.wasxye();
             this.diagramItems.eraseAll();
             final int nsearch = this.faceItems.size();
@@ -1459,11 +1459,11 @@ public class FaceEditor extends DesignCommand
                 search.setViewAngles(80.0f, 60.0f);
                 settings.startIndex = ncs;
                 search.run(settings.startIndex);
-                this.crossSectionSettings().setAxisPointNumber(0);
+                this.getCrossSectionSettings2().setAxisPointNumber(0);
             }
         }
         finally {
-            this.setBusy(-1);
+            this.adjustBusy(-1);
         }
         return rc;
     }
@@ -1473,7 +1473,7 @@ public class FaceEditor extends DesignCommand
      * CANYON and ICS292 layers give 1000 + colour index. Others give 1.
      */
     private void applyLayerStyles(final CadEntityIterator iter) {
-        final String prefix = this.layerPrefix("3");
+        final String prefix = this.qualifyWithBaseLayer("3");
         while (iter.hasNext()) {
             final CadFace entity = (CadFace)iter.nextEntity();
             final CadLayer layer = entity.getLayer();
@@ -1542,7 +1542,7 @@ public class FaceEditor extends DesignCommand
          * it is within maxDistance.
          */
         private int searchFace(final SearchCursor cursor) {
-            final PerspectiveSettings settings = FaceEditor.this.perspectiveSettings();
+            final PerspectiveSettings settings = FaceEditor.this.getPerspectiveSettings2();
             final float[] vr = { 0.0f, 0.0f, 0.0f };
             while (true) {
                 int npoi = 0;

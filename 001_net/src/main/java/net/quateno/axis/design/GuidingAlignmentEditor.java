@@ -26,7 +26,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
     /**
      * Table of the guiding points.
      */
-    private AlignmentDesignData.Xpguid guidingPoints = getGuidingPointTable();
+    private AlignmentDesignData.Xpguid guidingPoints = getXpguid();
 
     /**
      * Constructor.
@@ -96,7 +96,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         }
 
         catch (EvaluationException e) {
-            this.reportEvaluationError(e);
+            this.handleEvalError(e);
             return -1;
         }
 
@@ -105,12 +105,12 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
             // Options 91 and 92 write the table back into the guiding alignment. Options 90 and 91
             // commit. For 91 the write-back runs before the commit.
             if      (option > 90) {
-                this.guidingPoints.wtpgid(this.editedAxis.getAlignment().getGuidingAlignment(), 0);
+                this.guidingPoints.wtpgid(this.getCurrentAxis().getAlignment().getGuidingAlignment(), 0);
                 this.applyChanges();
                 this.refreshView();
             }
             if (option < 92) {
-                reason = this.commitGuidingAlignment(this.editedAxis, 0);
+                reason = this.computeGuidingRoute(this.getCurrentAxis(), 0);
                 this.finishEditing(1, 0);
             }
         }
@@ -167,7 +167,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
             }
             
             catch (StatusException e) {
-                this.reportStatusError(e);
+                this.reportStatus(e);
                 return -1;
             }
         }
@@ -180,7 +180,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         // replaces the failure code. Editing is finished in every failure case.
         if (retcod < 0) {
             if (this.getExtLev () == 3)
-                retcod = this.commitGuidingAlignment(this.editedAxis, 0);
+                retcod = this.computeGuidingRoute(this.getCurrentAxis(), 0);
             this.finishEditing(1, 0);
             return retcod;
         }
@@ -211,7 +211,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
 
         // Nothing is redrawn unless a guiding point was added, moved or deleted.
         if (this.modified) {
-            this.updateBusyCount(1);
+            this.adjustBusy(1);
 
             if (option == 41) {
                 // The previous polyline layer is deleted first, so a stale line never stays on
@@ -240,7 +240,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
                 }
             }
 
-            this.updateBusyCount(-1);
+            this.adjustBusy(-1);
         }
 
         return retcod;
@@ -261,7 +261,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
                                  double[] coo2) {
         int retcod = -1;
 
-        this.updateBusyCount(1);
+        this.adjustBusy(1);
 
         try {
             if (option == 31 || option == 32) {
@@ -314,7 +314,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
                 /* Displacement of the points from ipnum to nomod. */
                 if (option == 34) {
                     int moder = 1;
-                    DesignVector vec = this.getDesignVector(moder);
+                    DesignVector vec = this.getDesignVector3(moder);
                     if (vec != null) {
                         retcod = vec.rdvctr(21, moder, coo2, ox, this.vectorContext);
                         if (retcod == 0) {
@@ -425,7 +425,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         }
 
         finally {
-            this.updateBusyCount(-1);
+            this.adjustBusy(-1);
         }
 
         return retcod;
@@ -488,13 +488,13 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
      * Commit a guiding alignment.
      */
     @Override
-    int commitGuidingAlignment(Axis master, int mode) {
+    int computeGuidingRoute(Axis master, int mode) {
         int         retcod  = 1;
         int         i;
         int[][]     length  = new int[2][3];
         DesignGraphics dr = this.getDesignGraphics();
 
-        this.updateBusyCount(1);
+        this.adjustBusy(1);
         try {
             // Mode 1 uses values 0 and 5 for the layer setup, and any other mode uses 1 and 2.
             i = (mode == 1) ? 0 : 1;
@@ -566,7 +566,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
             }
         }
         finally {
-            this.updateBusyCount(-1);
+            this.adjustBusy(-1);
         }
 
         return retcod;
@@ -579,7 +579,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
      * @return validation completion code (success or failure)
      */
     @Override
-    boolean validate() {
+    boolean finishEdit() {
         /* Select the validation option. */
         this.setOption(9591);
 
@@ -587,7 +587,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         if (this.rds500(this.trash, this.getCurrentAxisType()) < 0)    return false;
 
         /* Call the mother-class to commit data. */
-        if (!super.validate()) return false;
+        if (!super.finishEdit()) return false;
 
         return true;
     }

@@ -17,7 +17,7 @@ public class HorizontalAlignmentEditor extends AlignmentEditor {
     }
 
     @Override
-    boolean validate()  {
+    boolean finishEdit()  {
         int moder = this.getCurrentAxisType();
 
         // At level 5, option 9196 runs first and its result is ignored. Only the 9191 validation
@@ -33,7 +33,7 @@ public class HorizontalAlignmentEditor extends AlignmentEditor {
         if (this.rds100(this.trash, moder) < 0) return false;
 
         /* Call the mother-class to commit data. */
-        if (!super.validate()) return false;
+        if (!super.finishEdit()) return false;
 
         return true;
     }

@@ -91,7 +91,7 @@ public class RailnetEditor extends StretchEditor {
         double max = 0.;
         double may = 0.;
 
-        ZoneManager zoneManager = zoneManager();
+        ZoneManager zoneManager = getZoneManager3();
         extfct = 0;
         // Option codes are 9800 plus a sub-code.
         int munix = getOption() - 9800;
@@ -104,7 +104,7 @@ public class RailnetEditor extends StretchEditor {
             if(ntok > 2) return ierr;
             if (checkOption() < 0) return ierr;
             name = "rdcx800";
-            stretchKind = 0;
+            classCode = 0;
             ierr = openForm(1, name, null, 0);
             if (ierr < 0) return ierr;
             setMotion(980);
@@ -115,13 +115,13 @@ public class RailnetEditor extends StretchEditor {
             if(munix > 20 && munix < 24) {
                 kax = -1;
                 if (munix == 21) { // POINT
-                    stretchKind = 140;
+                    classCode = 140;
                     name = "rdcx814";
                 } else if (munix == 22) { // MEACH
-                    stretchKind = 161;
+                    classCode = 161;
                     name = "rdcx816";
                 } else if (munix == 23) { // MEPOSREP
-                    stretchKind = 162;
+                    classCode = 162;
                     name = "rdcx816";
                 }
                 ierr = selectEntry(zoneManager.zoneIndex, 3, name, kax, null);
@@ -141,14 +141,14 @@ public class RailnetEditor extends StretchEditor {
                         return ierr;
                     }
                     if(munix == 52) { // TXCONE "STRETCH"
-                        Axis axisEntry = currentAxis;
+                        Axis axisEntry = editAxis;
                         String axisType = token[1];
                         int axisN = rde5ni(token[2]);
                         applyStretchIndex(axisEntry, axisType, axisN);
                         return ierr;
                     }
                     if(munix == 53) { // RDFLTXT ":"
-                        Axis axisEntry = currentAxis;
+                        Axis axisEntry = editAxis;
                         String axisType = token[1];
                         String axisName = token[2];
                         noteStretchName(axisEntry, axisType, axisName);
@@ -183,7 +183,7 @@ public class RailnetEditor extends StretchEditor {
                         int ix2 = FMath.nint(mccxy[0]);
                         int ix3 = FMath.nint(mccxy[1]);
                         int ix4 = FMath.nint(mccxy[2]);
-                        packValue(0, stretchKind, prm, ix2, ix3, ix4);
+                        packValue(0, classCode, prm, ix2, ix3, ix4);
                         prm = packedValue;
                         int ix5 = firstPart;
                         int ix6 = secondPart;
@@ -407,14 +407,14 @@ public class RailnetEditor extends StretchEditor {
      * @return  (0 means OK, -1 nonsens on load)
      */
     @Override
-    int transferStretchData(int dir, Axis axis) {
+    int transferRailnetData(int dir, Axis axis) {
         int profd2;
         int profd3;
 
         double[] xy1 = new double[2];
         double[] xy2 = new double[2];
         String dvType = "";
-        int stType = getStretchKind();
+        int stType = classCode;
         // tunnels
         if(stType == 140) { // TUNT
             if(dir == 0) { // move to external space
@@ -425,30 +425,30 @@ public class RailnetEditor extends StretchEditor {
                 for(int i = 0; i < StretchTable.count; i++) {
                     // Row columns 0 and 3 are the start and end stations. Columns 1, 2 and 4, 5
                     // are the x, y of those stations.
-                    stretches.setStretch(i, null, null, 0, StretchTable.rows[i][0], StretchTable.rows[i][3]);
-                    packValue(0, stType, stretches.rpartr(i, 2), StretchTable.flags[i][0], profd2, profd3);
-                    stretches.setValue(i, 2, packedValue);
+                    designData.setStretchWithQualifier(i, null, null, 0, StretchTable.rows[i][0], StretchTable.rows[i][3]);
+                    packValue(0, stType, designData.rpartr(i, 2), StretchTable.flags[i][0], profd2, profd3);
+                    designData.setPointValue(i, 2, packedValue);
                     StretchTable.flags[i][0] = firstPart;
                     profd2 = secondPart;
                     profd3 = thirdPart;
                     // Field 3 is always cleared on export.
-                    stretches.setValue(i, 3, 0.);
+                    designData.setPointValue(i, 3, 0.);
                 }
                 // The external count follows the table, so rows left over from an earlier, longer
                 // export are ignored.
-                stretches.count = StretchTable.count;
+                designData.stretchCount = StretchTable.count;
             } else if(dir == 1) { // move from external space
                 profd2 = 0;
                 profd3 = 0;
-                int iie = stretches.getStretchCount();
+                int iie = designData.getStretchCount();
                
                 // On import, field 2 of each stretch is split into the flags. The coordinates of
                 // both end stations are then recomputed from the axis.
                 for(int i = 0; i < iie; i++) {
-                    StretchTable.rows[i][0] = stretches.rpartr(i, 0);
-                    StretchTable.rows[i][3] = stretches.rpartr(i, 1);
-                    packValue(1, stType, stretches.rpartr(i, 2) , StretchTable.flags[i][0], profd2, profd3);
-                    stretches.setValue(i, 2, packedValue);
+                    StretchTable.rows[i][0] = designData.rpartr(i, 0);
+                    StretchTable.rows[i][3] = designData.rpartr(i, 1);
+                    packValue(1, stType, designData.rpartr(i, 2) , StretchTable.flags[i][0], profd2, profd3);
+                    designData.setPointValue(i, 2, packedValue);
                     StretchTable.flags[i][0] = firstPart;
                     profd2 = secondPart;
                     profd3 = thirdPart;
@@ -461,28 +461,28 @@ public class RailnetEditor extends StretchEditor {
                     StretchTable.rows[i][4] = xy2[0];
                     StretchTable.rows[i][5] = xy2[1];
                 }
-                StretchTable.count = stretches.getStretchCount();
+                StretchTable.count = designData.getStretchCount();
                dvType = "TUNT";
             }
         } else if(stType == 161) { // VIJT
             if(dir == 0) { // move to external space
                 for(int i = 0; i < VijtTable.count; i++) {
-                    stretches.setStretch(i, null, null, 0, VijtTable.rows[i][0], VijtTable.rows[i][3]);
-                    packValue(0, stType, stretches.rpartr(i, 2), VijtTable.flags[i][0], VijtTable.flags[i][1], VijtTable.flags[i][2]);
-                    stretches.setValue(i, 2, packedValue);
+                    designData.setStretchWithQualifier(i, null, null, 0, VijtTable.rows[i][0], VijtTable.rows[i][3]);
+                    packValue(0, stType, designData.rpartr(i, 2), VijtTable.flags[i][0], VijtTable.flags[i][1], VijtTable.flags[i][2]);
+                    designData.setPointValue(i, 2, packedValue);
                     VijtTable.flags[i][0] = firstPart;
                     VijtTable.flags[i][1] = secondPart;
                     VijtTable.flags[i][2] = thirdPart;
-                    stretches.setValue(i, 3, 0.);
+                    designData.setPointValue(i, 3, 0.);
                 }
-                stretches.count = VijtTable.count;
+                designData.stretchCount = VijtTable.count;
             } else if(dir == 1) { // move from external space
-                int iie = stretches.getStretchCount();
+                int iie = designData.getStretchCount();
                 for(int i = 0; i < iie; i++) {
-                    VijtTable.rows[i][0] = stretches.rpartr(i, 0);
-                    VijtTable.rows[i][3] = stretches.rpartr(i, 1);
-                    packValue(1, stType, stretches.rpartr(i, 2), VijtTable.flags[i][0], VijtTable.flags[i][1], VijtTable.flags[i][2]);
-                    stretches.setValue(i, 2, packedValue);
+                    VijtTable.rows[i][0] = designData.rpartr(i, 0);
+                    VijtTable.rows[i][3] = designData.rpartr(i, 1);
+                    packValue(1, stType, designData.rpartr(i, 2), VijtTable.flags[i][0], VijtTable.flags[i][1], VijtTable.flags[i][2]);
+                    designData.setPointValue(i, 2, packedValue);
                     VijtTable.flags[i][0] = firstPart;
                     VijtTable.flags[i][1] = secondPart;
                     VijtTable.flags[i][2] = thirdPart;
@@ -493,28 +493,28 @@ public class RailnetEditor extends StretchEditor {
                     VijtTable.rows[i][4] = xy2[0];
                     VijtTable.rows[i][5] = xy2[1];
                 }
-                VijtTable.count = stretches.getStretchCount();
+                VijtTable.count = designData.getStretchCount();
                 dvType = "VIJT";
             }
         } else if(stType == 162) { // VJIT
             if(dir == 0) { // move to external space
                 for(int i = 0; i < VjitTable.count; i++) {
-                    stretches.setStretch(i, null, null, 0, VjitTable.rows[i][0], VjitTable.rows[i][3]);
-                    packValue(0, stType, stretches.rpartr(i, 2), VjitTable.flags[i][0], VjitTable.flags[i][1], VjitTable.flags[i][2]);
-                    stretches.setValue(i, 2, packedValue);
+                    designData.setStretchWithQualifier(i, null, null, 0, VjitTable.rows[i][0], VjitTable.rows[i][3]);
+                    packValue(0, stType, designData.rpartr(i, 2), VjitTable.flags[i][0], VjitTable.flags[i][1], VjitTable.flags[i][2]);
+                    designData.setPointValue(i, 2, packedValue);
                     VjitTable.flags[i][0] = firstPart;
                     VjitTable.flags[i][1] = secondPart;
                     VjitTable.flags[i][2] = thirdPart;
-                    stretches.setValue(i, 3, 0.);
+                    designData.setPointValue(i, 3, 0.);
                 }
-                stretches.count = VjitTable.count;
+                designData.stretchCount = VjitTable.count;
             } else if(dir == 1) { // move from external space
-                int iie = stretches.getStretchCount();
+                int iie = designData.getStretchCount();
                 for(int i = 0; i < iie; i++) {
-                    VjitTable.rows[i][0] = stretches.rpartr(i, 0);
-                    VjitTable.rows[i][3] = stretches.rpartr(i, 1);
-                    packValue(1, stType, stretches.rpartr(i, 2), VjitTable.flags[i][0], VjitTable.flags[i][1], VjitTable.flags[i][2]);
-                    stretches.setValue(i, 2, packedValue);
+                    VjitTable.rows[i][0] = designData.rpartr(i, 0);
+                    VjitTable.rows[i][3] = designData.rpartr(i, 1);
+                    packValue(1, stType, designData.rpartr(i, 2), VjitTable.flags[i][0], VjitTable.flags[i][1], VjitTable.flags[i][2]);
+                    designData.setPointValue(i, 2, packedValue);
                     VjitTable.flags[i][0] = firstPart;
                     VjitTable.flags[i][1] = secondPart;
                     VjitTable.flags[i][2] = thirdPart;
@@ -525,7 +525,7 @@ public class RailnetEditor extends StretchEditor {
                     VjitTable.rows[i][4] = xy2[0];
                     VjitTable.rows[i][5] = xy2[1];
                 }
-                VjitTable.count = stretches.getStretchCount();
+                VjitTable.count = designData.getStretchCount();
                 dvType = "VJIT";
             }
         }
@@ -659,7 +659,7 @@ public class RailnetEditor extends StretchEditor {
      * @return the polyline, or null if a point cannot be computed
      */
     @Override
-    Object drawAxisCurve(double startKm, double endKm, Object polyline) {
+    Object createRailnetGraphics(double startKm, double endKm, Object polyline) {
         int iPnts = 100;
         // The point count is about one per unit of length, held between 10 and 100. A length of 50
         // gives 50 points, and a length of 1000 gives 100.

@@ -25,13 +25,13 @@ public class StradaDBEditor extends StretchEditor {
             axis.deleteAllCharacteristicPoints();
             refreshAxis();
         }
-        int stretchCount = stretchData.getStretchCount();
+        int stretchCount = designData.getStretchCount();
         for (int i = 0; i < stretchCount; i++) {
             String name = stretchNames[i];
-            double chainage = stretchData.rpartr(i,0);
-            double nest_x = stretchData.rpartr(i,1);
-            double nest_y = stretchData.rpartr(i,2);
-            double m = stretchData.rpartr(i,3);
+            double chainage = designData.rpartr(i,0);
+            double nest_x = designData.rpartr(i,1);
+            double nest_y = designData.rpartr(i,2);
+            double m = designData.rpartr(i,3);
             double angle = stretchAngles[i];
             // Characteristic points are numbered from 1, so stretch 0 becomes point 1.
             addCharacteristicPoint(axis,i+1,name,chainage,nest_x,nest_y,m,angle);
@@ -80,20 +80,20 @@ public class StradaDBEditor extends StretchEditor {
             break;
         default:
             start = 1; 
-            end = stretchData.getStretchCount();
+            end = designData.getStretchCount();
             break;
         }
 
         for (i = start-1; i < end; i++) {
-            x = stretchData.rpartr(i,1);
-            y = stretchData.rpartr(i,2);
-            object = stretchData.spartr(i);
+            x = designData.rpartr(i,1);
+            y = designData.rpartr(i,2);
+            object = designData.spartr(i);
 
             if (0 != stil)
                 out.gcxsty(form,stil);
             
             object = out.wcxcir(x, y, zavora, rdprum, object);
-            stretchData.setSymbol(i, object);
+            designData.setSymbol(i, object);
             // A null symbol stops drawing, and later stretches keep their previous symbols.
             if (null == object) break;
 
@@ -101,7 +101,7 @@ public class StradaDBEditor extends StretchEditor {
             a = AxisGeom.ggorad(a);
             kx = -Math.cos(a); 
             ky = Math.sin(a);
-            del = stretchData.rpartr(i,3);
+            del = designData.rpartr(i,3);
             // The tick runs from offset del to 15 units on the opposite side along (ky, kx). For
             // example, del = -3 gives a line from -3 to +15.
             if (del < 0) {
@@ -116,8 +116,8 @@ public class StradaDBEditor extends StretchEditor {
 
             if (0 != stil) out.gcxsty(form,stil);
             out.wcxmov(xl, yl, zavora);
-            object = out.wcxdrw(xp, yp, zavora, stretchData.qpartr(i));
-            stretchData.setQualifier(i, object);
+            object = out.wcxdrw(xp, yp, zavora, designData.qpartr(i));
+            designData.setQualifier(i, object);
             if (null == object) break;
 
         } //end for

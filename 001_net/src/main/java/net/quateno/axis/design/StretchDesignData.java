@@ -23,6 +23,11 @@ public final class StretchDesignData {
 
     int stretchCount;
 
+    /**
+     * Segment report code of the class shown, set by StretchEditor when it loads the class.
+     */
+    int displayCode;
+
     int maxStretchCount;
 
     // four values are stored per stretch

@@ -77,6 +77,12 @@ abstract public class StretchEditor extends Editor {
     StretchDesignData designData;
 
     /**
+     * The axis whose stretches are edited: the current axis when the editor is made, or the axis
+     * a drawing refresh sets through TemplateEditor.setWorkingAxis.
+     */
+    Axis editAxis;
+
+    /**
      * Baseline drawn by drawStretches mode 1, deleted by eraseStretchGraphics mode 0.
      */
     private Object transientObject;
@@ -121,6 +127,7 @@ abstract public class StretchEditor extends Editor {
     public StretchEditor(String toolId, RoadShell roadShell)  {
         super(toolId, roadShell);
         this.designData = new StretchDesignData();
+        this.editAxis = roadShell.getCurrentAxis();
     }
 
     /**
@@ -172,7 +179,7 @@ abstract public class StretchEditor extends Editor {
         double[] p0 = new double[2];
         double[] p1 = new double[2];
         double[] pp = new double[2];
-        ZoneManager zoneMgr = zoneManager();
+        ZoneManager zoneMgr = getZoneManager3();
         int ntry = 0;
         int cmd = getOption();
         // extc is the fifth character of the command word and extl is its digit value, or -1 when
@@ -257,7 +264,7 @@ abstract public class StretchEditor extends Editor {
                                     }
 
                                     if (zoneCreated) {
-                                        ntry = zoneManager().createZone(3, 3);
+                                        ntry = getZoneManager3().createZone(3, 3);
 
                                         if (ntry < 0) {
                                             break exit;
@@ -313,7 +320,7 @@ abstract public class StretchEditor extends Editor {
                                                     break exit;
                                                 }
 
-                                                docContext().setSubdivision(step);
+                                                getRoadDocContext().setSubdivision(step);
                                                 gxtrav(editAxis, step);
                                             } else if (cmd == 43) {
                                                 double step = 0.0;
@@ -342,7 +349,7 @@ abstract public class StretchEditor extends Editor {
                                                 }
 
                                                 gx3dfc(kd, kf, step, steps);
-                                                docContext().setAxisComponentsParameters("3DFACES", editAxis.getEditParameters(), true, kd, kf, step, steps);
+                                                getRoadDocContext().setAxisComponentsParameters("3DFACES", editAxis.getEditParameters(), true, kd, kf, step, steps);
                                             } else if (cmd != 44) {
                                                 if (cmd == 45) {
                                                     String templateName = ss[1];
@@ -381,10 +388,10 @@ abstract public class StretchEditor extends Editor {
                                                         ntry = getDesignGraphics().rdeucs(14, templateName, null, null, null);
                                                     }
                                                 } else if (cmd > 45 && cmd < 50) {
-                                                    // Commands 46 to 49 reach axisCommand as 1 to 4.
+                                                    // Commands 46 to 49 reach editTemplate as 1 to 4.
                                                     cmd = cmd - 45;
 
-                                                    axisCommand(ss, editAxis, cmd);
+                                                    editTemplate(ss, editAxis, cmd);
                                                 } else if (cmd == 50) {
                                                     // faceOperation returns a value above 100 when the
                                                     // page must change. 104 opens page 10 of the 400
@@ -501,10 +508,10 @@ abstract public class StretchEditor extends Editor {
                                                                 break exit;
                                                             }
 
-                                                            if (!axisExists(refName)) {
+                                                            if (!getProject().hasAxis(refName)) {
                                                                 refName = refName.toUpperCase();
 
-                                                                if (!axisExists(refName)) {
+                                                                if (!getProject().hasAxis(refName)) {
                                                                     break exit;
                                                                 }
                                                             }
@@ -546,7 +553,7 @@ abstract public class StretchEditor extends Editor {
                                                             message = errors(6154);
                                                         }
 
-                                                        showMessage(message);
+                                                        message(message, 0);
                                                     }
                                                 } else {
                                                     if (cmd == 70) {
@@ -558,7 +565,7 @@ abstract public class StretchEditor extends Editor {
 
                                                         // Outside the UK standard a design class, the first
                                                         // 7 characters of argument 3, is required.
-                                                        if (!getStandard().equals("UK")) {
+                                                        if (!getStandardsCountry2().equals("UK")) {
                                                             designClass = Stg.substring(ss[3], 0, 7);
 
                                                             if (Stg.isHollow(designClass)) {
@@ -601,7 +608,7 @@ abstract public class StretchEditor extends Editor {
                                                                 // 6161 or 6162, with values written into fixed
                                                                 // ranges of the text. If writing fails, nothing is
                                                                 // printed.
-                                                                if (getStandard().equals("UK")) {
+                                                                if (getStandardsCountry2().equals("UK")) {
                                                                     errors(6161, text);
                                                                     float width = CalExtraWidth.rdgs44(dRadius, (float) dRequired);
                                                                     FWriter.getWriter(text, 6, 13).write(dRequired, 7, 3);
@@ -615,7 +622,7 @@ abstract public class StretchEditor extends Editor {
                                                                     FWriter.getWriter(text, 45, 52).write(width, 7, 3);
                                                                 }
 
-                                                                printMessage(text);
+                                                                printFString(text);
                                                             } catch (FIOException e) {
                                                             }
 
@@ -682,10 +689,10 @@ abstract public class StretchEditor extends Editor {
                                                                         break exit;
                                                                     }
 
-                                                                    if (!axisExists(name)) {
+                                                                    if (!getProject().hasAxis(name)) {
                                                                         name = name.toUpperCase();
 
-                                                                        if (!axisExists(name)) {
+                                                                        if (!getProject().hasAxis(name)) {
                                                                             break exit;
                                                                         }
                                                                     }
@@ -947,7 +954,7 @@ abstract public class StretchEditor extends Editor {
                                         if (this.classCode == 92) {
                                             if (cmd == 61) {
                                                 saveStradaData(editAxis);
-                                                commitChanges();
+                                                commitPending();
                                             } else {
                                                 discardStradaData(editAxis);
                                             }
@@ -959,7 +966,7 @@ abstract public class StretchEditor extends Editor {
                                             }
 
                                             if (this.classCode < 90 && ss[0].equals("9461")) {
-                                                commitChanges();
+                                                commitPending();
                                             }
                                         }
 
@@ -1172,7 +1179,7 @@ abstract public class StretchEditor extends Editor {
                                 getAltDesignGraphics().getCadShell().removeAllTransient();
                                 restart(9490);
                                 rds400(new String[]{"9490"}, argc);
-                                docContext().notifyAxisObservers();
+                                getRoadDocContext().notifyAxisObservers();
                             }
 
                             gripsReset = true;
@@ -1192,7 +1199,7 @@ abstract public class StretchEditor extends Editor {
                     if (!gripsReset && (ss == null || ss.length <= 0 || !ss[0].equals("9490"))) {
                         recalculateGripPoints();
                     } else if (isActive() && !isModified()) {
-                        docContext().notifyAxisObservers();
+                        getRoadDocContext().notifyAxisObservers();
                     }
                 }
 
@@ -1213,12 +1220,12 @@ abstract public class StretchEditor extends Editor {
     */
     private int applyStretchDesign() {
         int asa = getCurrentAxisSens();
-        int type = getClassCode();
+        int type = classCode;
 
         this.designData.stretchCount = 0;
         // Template names are loaded first because named classes turn each stretch's template name
-        // into a code with fdxtys. A failure reports message 6405 and returns before setBusy(1),
-        // so no matching setBusy(-1) is owed.
+        // into a code with fdxtys. A failure reports message 6405 and returns before adjustBusy(1),
+        // so no matching adjustBusy(-1) is owed.
         int ntry = loadTemplateNames(type);
 
         if (ntry < 0) {
@@ -1226,7 +1233,7 @@ abstract public class StretchEditor extends Editor {
             return ntry;
         }
 
-        setBusy(1);
+        adjustBusy(1);
 
         this.designData.displayCode = reportSegment(type);
 
@@ -1238,7 +1245,7 @@ abstract public class StretchEditor extends Editor {
         if (type == 90) {
             syncAxisLimits(10, 0, null);
         } else if (type == 91) {
-            this.designData.setReal(40, 0, 0.0);
+            this.designData.setPointValue(40, 0, 0.0);
         } else if (type > 100) {
             transferRailnetData(0, editAxis);
         } else if (type != 92) {
@@ -1346,7 +1353,7 @@ abstract public class StretchEditor extends Editor {
             loadStradaData(editAxis);
         }
 
-        setBusy(-1);
+        adjustBusy(-1);
 
         return 0;
     }
@@ -1359,8 +1366,8 @@ abstract public class StretchEditor extends Editor {
     private int storeStretchDesign(String axisName) {
         int ntry = -1;
 
-        setBusy(1);
-        int type = getClassCode();
+        adjustBusy(1);
+        int type = classCode;
 
         // Class 90 writes limits and 91 goes to writeTemplateData. Class 92 writes nothing here,
         // since saveStradaData runs when the page closes. Rail classes above 100 return 0 because
@@ -1374,7 +1381,7 @@ abstract public class StretchEditor extends Editor {
         } else if (type == 92) {
             ntry = 0;
         } else if (type <= 100) {
-            showMessage(errors(6132));
+            message(errors(6132), 0);
 
             // The class's stretch list is rebuilt from scratch: it is cleared, then gets one
             // stretch per row in row order.
@@ -1425,12 +1432,12 @@ abstract public class StretchEditor extends Editor {
                 }
             }
 
-            invalidateAxis();
+            markDirty();
         } else {
             ntry = 0;
         }
 
-        setBusy(-1);
+        adjustBusy(-1);
         return ntry;
     }
 
@@ -1514,7 +1521,7 @@ abstract public class StretchEditor extends Editor {
     }
 
     public void refreshCatalogueData() {
-        loadTemplateNames(getClassCode());
+        loadTemplateNames(classCode);
     }
 
     /**
@@ -1526,11 +1533,11 @@ abstract public class StretchEditor extends Editor {
         int nty;
         int ntry;
 
-        setBusy(1);
+        adjustBusy(1);
 
         // templateCount is reset first so that the count never includes names of the class shown
         // before.
-        designData.templateCount = 0;
+        designData.typeCount = 0;
 
         // Catalogues by class: 37 → 3, 38 → 4, 35 and 36 → 32, and 39 and 40 → 57 when the axis
         // type is above 2, else 12. Classes without a catalogue return 0 and load nothing.
@@ -1548,7 +1555,7 @@ abstract public class StretchEditor extends Editor {
             nty = 4;
         } else {
             ntry = 0;
-            setBusy(-1);
+            adjustBusy(-1);
             return ntry;
         }
 
@@ -1560,12 +1567,12 @@ abstract public class StretchEditor extends Editor {
         while (ti.hasNext()) {
             String templateName = ((Named) ti.next()).getName();
 
-            designData.templateNames[designData.templateCount] = templateName;
-            designData.templateCount++;
+            designData.types[designData.typeCount] = templateName;
+            designData.typeCount++;
             ntry = 0;
         }
 
-        setBusy(-1);
+        adjustBusy(-1);
 
         return ntry;
     }
@@ -1577,7 +1584,7 @@ abstract public class StretchEditor extends Editor {
     public void gxtrav(Axis axis, double w, boolean standarizeLayers) {
         AxisCalculator calculator = this.calculator();
 
-        setBusy(1);
+        adjustBusy(1);
 
         calculator.gxtra1(axis);
         DesignGraphics designGraphics = this.getDesignGraphics();
@@ -1594,9 +1601,9 @@ abstract public class StretchEditor extends Editor {
         double x1 = 1E10 * axis.getAxisSens();
         designLinesGenerator.gxtrax(-x1, x1, w, false);
 
-        this.docContext().setAxisComponentsParameters("SECTIONS", axis.getEditParameters(), w);
+        this.getRoadDocContext().setAxisComponentsParameters("SECTIONS", axis.getEditParameters(), w);
 
-        setBusy(-1);
+        adjustBusy(-1);
     }
 
     /**
@@ -1611,7 +1618,7 @@ abstract public class StretchEditor extends Editor {
         if (zone != viewZone) {
             zone = viewZone;
 
-            if (zoneManager().resizeZone(1, 11, zone) < 0) {
+            if (getZoneManager3().resizeZone(1, 11, zone) < 0) {
                 return -2;
             }
         }
@@ -1690,7 +1697,7 @@ abstract public class StretchEditor extends Editor {
         double position = currentAxis.getChainageOffset();
 
         // nbsegh is set to three entries per nphcar before the scan.
-        xpsegh.nbsegh = 3 * horizontalData().nphcar;
+        xpsegh.nbsegh = 3 * getXphcar().nphcar;
 
         while ((chainage - position) * axisSens > 0.0) {
             int type;
@@ -1726,7 +1733,7 @@ abstract public class StretchEditor extends Editor {
         // IP n lies at the sum of the lengths of every third entry, starting at index 1: IP 1 is
         // at 0 and IP 3 at length(1) + length(4). The chainage is not shifted by the axis chainage
         // offset.
-        xpsegh.nbsegh = 3 * horizontalData().nphcar;
+        xpsegh.nbsegh = 3 * getXphcar().nphcar;
 
         if (xpsegh.nbsegh > 1) {
             int segment = -1;
@@ -1759,19 +1766,19 @@ abstract public class StretchEditor extends Editor {
     int showDiagram(int mode) {
         int ixt = 0;
         DesignGraphics altDesignGraphics = getAltDesignGraphics();
-        int type = getClassCode();
+        int type = classCode;
         int status = 0;
         int[][] layers = new int[1][3];
         double width = 0.0;
         double[] range = new double[2];
 
         try {
-            // setBusy(1) sits inside the try, so every return path releases it.
-            setBusy(1);
+            // adjustBusy(1) sits inside the try, so every return path releases it.
+            adjustBusy(1);
 
             // Showing loads the rows from the axis first. If that fails, nothing is drawn.
             if (mode != 0) {
-                docContext().setClasst(this.classCode);
+                getRoadDocContext().setClasst(this.classCode);
 
                 if (applyStretchDesign() != 0) {
                     return -1;
@@ -1800,7 +1807,7 @@ abstract public class StretchEditor extends Editor {
             }
 
             if (mode != 0) {
-                ZoneManager manager = zoneManager();
+                ZoneManager manager = getZoneManager3();
 
                 layers[0][0] = 3;
                 layers[0][1] = 1;
@@ -1812,23 +1819,23 @@ abstract public class StretchEditor extends Editor {
 
                 // The diagram sits below the view top by 2000, or by 8 grid sizes when that is
                 // more. Grid 100 gives 2000 and grid 500 gives 4000.
-                double max = Math.max(2000.0, 8.0 * zoneManager().gridSize);
+                double max = Math.max(2000.0, 8.0 * getZoneManager3().gridSize);
 
-                manager.centreX = editAxis.getProperties().getKmInit() + 100.0;
-                manager.originY = zoneManager().viewTop - max;
-                manager.originZ = 0.0;
+                manager.targetX = editAxis.getProperties().getKmInit() + 100.0;
+                manager.targetY = getZoneManager3().viewTop - max;
+                manager.targetZ = 0.0;
                 // The default view height is 400 for limits and 100 otherwise.
-                manager.setViewHeight(type == 90 ? 400 : 100);
+                manager.setTHeight(type == 90 ? 400 : 100);
 
                 // With rows present, the view centres between the first and last start. The height
                 // grows to the larger of 0.6 times (span + 100) and, for value classes, 4 times
                 // the largest scaled value. Example: starts 0 and 900 give centre 450 and width
                 // 600, so the height becomes at least 600.
                 if (designData.getStretchCount() > 0) {
-                    manager.centreX = 0.5 * (designData.rpartr(0, 0) + designData.rpartr(designData.getStretchCount() - 1, 0));
+                    manager.targetX = 0.5 * (designData.rpartr(0, 0) + designData.rpartr(designData.getStretchCount() - 1, 0));
 
                     double length = 100.0 + Math.abs(designData.rpartr(designData.getStretchCount() - 1, 0) - designData.rpartr(0, 0));
-                    double height = manager.getViewHeight();
+                    double height = manager.getTHeight();
 
                     if (type == 22 || type == 23 || type == 41 || type == 42) {
                         double low = 0.0;
@@ -1846,10 +1853,10 @@ abstract public class StretchEditor extends Editor {
 
                     width = length * 0.6;
                     double max1 = Math.max(height, width);
-                    manager.setViewHeight(Math.max(manager.getViewHeight(), max1));
+                    manager.setTHeight(Math.max(manager.getTHeight(), max1));
                 }
 
-                int rdviwt = zoneManager().rdviwt(1);
+                int rdviwt = getZoneManager3().rdviwt(1);
 
                 if (rdviwt < 0) {
                     return rdviwt;
@@ -1859,28 +1866,28 @@ abstract public class StretchEditor extends Editor {
                 // from -0.2 h to +0.45 h around originY, and the annotation band starts h / 4
                 // below it with height h / 5. With h = 600 the baseline is at +150, the range is
                 // -120..+270, and the annotation band starts at -150 with height 120.
-                manager.baselineY = manager.originY + manager.getViewHeight() / 4.0;
+                manager.labelY = manager.targetY + manager.getTHeight() / 4.0;
 
-                int createZone = zoneManager().createZone(3, 3);
+                int createZone = getZoneManager3().createZone(3, 3);
 
                 if (createZone < 0) {
                     return createZone;
                 }
 
-                range[0] = manager.originY - 0.2 * manager.getViewHeight();
-                range[1] = manager.originY + 0.45 * manager.getViewHeight();
+                range[0] = manager.targetY - 0.2 * manager.getTHeight();
+                range[1] = manager.targetY + 0.45 * manager.getTHeight();
 
                 gsprep(21, ixt, width, range);
 
                 status = drawStretches(1);
 
-                setAnnotationArea(manager.originY - manager.getViewHeight() / 4.0, manager.getViewHeight() / 5.0);
+                setAnnotationArea(manager.targetY - manager.getTHeight() / 4.0, manager.getTHeight() / 5.0);
             } else {
                 eraseDiagram();
                 refreshView();
             }
         } finally {
-            setBusy(-1);
+            adjustBusy(-1);
         }
 
         return status;
@@ -1896,7 +1903,7 @@ abstract public class StretchEditor extends Editor {
     void eraseStretchGraphics(int mode, int first, int last) {
         DesignGraphics altDesignGraphics = getAltDesignGraphics();
 
-        setBusy(1);
+        adjustBusy(1);
 
         // Mode 0 also deletes the baseline and covers all rows. Other modes take the 1-based rows
         // first..last.
@@ -1914,20 +1921,20 @@ abstract public class StretchEditor extends Editor {
             Object shape = designData.spartr(i);
 
             if (shape != null) {
-                int type = getClassCode();
+                int type = classCode;
 
                 altDesignGraphics.delete(shape);
-                designData.setGraphics(i, null);
+                designData.setSymbol(i, null);
 
                 // Classes 92 and above 100 have a second graphic per row.
                 if (type == 92 || type > 100) {
                     altDesignGraphics.delete(designData.qpartr(i));
-                    designData.setExtraGraphics(i, null);
+                    designData.setQualifier(i, null);
                 }
             }
         }
 
-        setBusy(-1);
+        adjustBusy(-1);
     }
 
     /**
@@ -1937,9 +1944,9 @@ abstract public class StretchEditor extends Editor {
         int side = 0;
         int last = 0;
         int first = 0;
-        int utx = docContext().getUtx();
-        int type = getClassCode();
-        ZoneManager manager = zoneManager();
+        int utx = getRoadDocContext().getUtx();
+        int type = classCode;
+        ZoneManager manager = getZoneManager3();
         double spread = 0.0;
         int stretchCount = designData.getStretchCount();
         ArrayList list = new ArrayList<>();
@@ -1964,8 +1971,8 @@ abstract public class StretchEditor extends Editor {
             last = utx;
         }
 
-        double base = manager.baselineY;
-        double height = manager.getViewHeight();
+        double base = manager.labelY;
+        double height = manager.getTHeight();
 
         // Named template classes always cover all rows and sit 0.18 of the height above or below
         // the baseline. Classes 43 and above 100 use a baseline 0.2 of the height lower. All of
@@ -1978,7 +1985,7 @@ abstract public class StretchEditor extends Editor {
                 spread = 0.18 * height;
             }
         } else {
-            base = manager.baselineY - 0.2 * height;
+            base = manager.labelY - 0.2 * height;
         }
 
         for (int i = first - 1; i < last; i++) {
@@ -2154,16 +2161,16 @@ abstract public class StretchEditor extends Editor {
                 double end = designData.rpartr(i, 1);
                 double offset;
 
-                // The height offset is the value for class 140, 0.05 times code1 from
-                // decodeParameters for other rail classes, and a tenth of the value for the rest,
+                // The height offset is the value for class 140, 0.05 times the first part from
+                // unpackValue for other rail classes, and a tenth of the value for the rest,
                 // below the baseline for class-91 codes above 10. Magnitudes below 0.01 become
                 // +0.01: a value of 0.05 gives 0.005 and so 0.01.
                 if (type > 100) {
                     if (type == 140) {
                         offset = value;
                     } else {
-                        RailnetEditor.decodeParameters(type, value);
-                        offset = 0.05 * RailnetEditor.code1;
+                        RailnetEditor.unpackValue(type, value);
+                        offset = 0.05 * RailnetEditor.firstPart;
                     }
                 } else {
                     offset = Math.abs(0.1 * value);
@@ -2289,21 +2296,21 @@ abstract public class StretchEditor extends Editor {
         int last = 0;
         int first = 0;
         int currentAxisSens = getCurrentAxisSens();
-        int utx = docContext().getUtx();
-        int type = getClassCode();
-        ZoneManager manager = zoneManager();
-        double z = manager.originZ;
+        int utx = getRoadDocContext().getUtx();
+        int type = classCode;
+        ZoneManager manager = getZoneManager3();
+        double z = manager.targetZ;
         double level = 0.0;
         double spread = 0.0;
         DesignGraphics altDesignGraphics = getAltDesignGraphics();
         // ANNOT_TRN bits: 1 shows chainages, 0x10 values and 0x20 template names.
-        int annotOption = getAnnotOption("ANNOT_TRN");
+        int annotOption = getAppIntOption("ANNOT_TRN");
         boolean showChainage = (annotOption & 1) != 0;
         boolean showTemplate = (annotOption & 0x20) != 0;
         boolean showValue = (annotOption & 0x10) != 0;
         int stretchCount = designData.getStretchCount();
 
-        setBusy(1);
+        adjustBusy(1);
 
         if (mode == 1) {
             first = 1;
@@ -2323,8 +2330,8 @@ abstract public class StretchEditor extends Editor {
         }
 
         try {
-            double base = manager.baselineY;
-            double height = manager.getViewHeight();
+            double base = manager.labelY;
+            double height = manager.getTHeight();
 
             altDesignGraphics.rdwlay(3);
 
@@ -2336,15 +2343,15 @@ abstract public class StretchEditor extends Editor {
                     spread = 0.18 * height;
                 }
             } else {
-                base = manager.baselineY - 0.2 * height;
+                base = manager.labelY - 0.2 * height;
             }
 
             // Mode 1 draws the baseline 10 heights either side of the centre and keeps it in
             // transientObject. Other modes erase their row range first.
             if (mode == 1) {
                 double halfLength = 10.0 * height;
-                altDesignGraphics.wcxmov(manager.centreX - halfLength, base, z);
-                Object line = altDesignGraphics.wcxdrw(manager.centreX + halfLength, base, z, null);
+                altDesignGraphics.wcxmov(manager.targetX - halfLength, base, z);
+                Object line = altDesignGraphics.wcxdrw(manager.targetX + halfLength, base, z, null);
 
                 if (line == null) {
                     return -1;
@@ -2360,7 +2367,7 @@ abstract public class StretchEditor extends Editor {
 
                 // Each row's old graphics are deleted before it is redrawn.
                 altDesignGraphics.delete(designData.spartr(i));
-                designData.setGraphics(i, null);
+                designData.setSymbol(i, null);
 
                 double start;
                 double end;
@@ -2613,8 +2620,8 @@ abstract public class StretchEditor extends Editor {
                         if (type == 140) {
                             level = value;
                         } else {
-                            RailnetEditor.decodeParameters(type, value);
-                            level = 0.05 * RailnetEditor.code1;
+                            RailnetEditor.unpackValue(type, value);
+                            level = 0.05 * RailnetEditor.firstPart;
                         }
                     } else {
                         level = Math.abs(0.1 * value);
@@ -2671,17 +2678,17 @@ abstract public class StretchEditor extends Editor {
                     shape = new Object[]{shape, annotation};
                 }
 
-                designData.setGraphics(i, shape);
+                designData.setSymbol(i, shape);
 
                 // Rail classes replace the stored shape with the one from createRailnetGraphics.
                 if (type > 100) {
-                    designData.setGraphics(i, createRailnetGraphics(start, end, designData.spartr(i)));
+                    designData.setSymbol(i, createRailnetGraphics(start, end, designData.spartr(i)));
                 }
             }
 
             return 0;
         } finally {
-            setBusy(-1);
+            adjustBusy(-1);
 
             if (style != 0) {
                 altDesignGraphics.gcxsty(0, 0);
@@ -2700,7 +2707,7 @@ abstract public class StretchEditor extends Editor {
             // Rows are 1-based, and an unknown row shows an empty message.
             if (index >= 0 && index < this.designData.getStretchCount()) {
                 FString string = new FString(80);
-                int type = getClassCode();
+                int type = classCode;
 
                 string.clear();
                 // The text starts with "No n " and adds the formatted line. If formatting throws,
@@ -2744,12 +2751,12 @@ abstract public class StretchEditor extends Editor {
                     FWriter.getWriter(string, 43, 51).write(this.designData.rpartr(index, 3), 8, 3);
                     FWriter.getWriter(string, 55, 57).write(this.designData.ipartr(index), 2);
                 } else if (type > 100) {
-                    // Rail rows decode their value into code1 to code3, and class 140 shows only
-                    // code1.
-                    RailnetEditor.decodeParameters(type, this.designData.rpartr(index, 2));
-                    int code1 = RailnetEditor.code1;
-                    int code2 = RailnetEditor.code2;
-                    int code3 = RailnetEditor.code3;
+                    // Rail rows unpack their value into three parts, and class 140 shows only
+                    // the first.
+                    RailnetEditor.unpackValue(type, this.designData.rpartr(index, 2));
+                    int code1 = RailnetEditor.firstPart;
+                    int code2 = RailnetEditor.secondPart;
+                    int code3 = RailnetEditor.thirdPart;
 
                     if (type == 140) {
                         string.set("KD=            KF=            ct=  ");
@@ -2769,7 +2776,7 @@ abstract public class StretchEditor extends Editor {
         } catch (FIOException e) {
         }
 
-        showMessage(text);
+        message(text, 0);
         return 0;
     }
 
@@ -2788,7 +2795,7 @@ abstract public class StretchEditor extends Editor {
         double leftWidth = 0.0;
         double rightWidth = 0.0;
 
-        setBusy(1);
+        adjustBusy(1);
 
         if (standarizeLayers) {
             designGraphics.rddlay(12);
@@ -2799,7 +2806,7 @@ abstract public class StretchEditor extends Editor {
 
             Sections sections = new Sections(roadShell, axis);
 
-            invalidateAxis();
+            markDirty();
 
             Object line = designGraphics.rdwlay(12);
             // The fallback width is at least 1 on each side, so 0.5 becomes 1.
@@ -2855,10 +2862,10 @@ abstract public class StretchEditor extends Editor {
 
                 line = designGraphics.wcxdrw(x2, y2, md, null);
 
-                this.docContext().setAxisComponentsParameters("POINTS", axis.getEditParameters(), sacator);
+                this.getRoadDocContext().setAxisComponentsParameters("POINTS", axis.getEditParameters(), sacator);
 
                 if (ptye) {
-                    designGraphics.getAnnotator().annotateChainageLine(x1, y1, x2, y2, chainage, true);
+                    designGraphics.getAnnotator().annotateSectionChainage(x1, y1, x2, y2, chainage, true);
                 }
 
                 if (tpln) {
@@ -2870,7 +2877,7 @@ abstract public class StretchEditor extends Editor {
             }
         }
 
-        setBusy(-1);
+        adjustBusy(-1);
     }
 
     /**
@@ -2887,7 +2894,7 @@ abstract public class StretchEditor extends Editor {
             return -1;
         }
 
-        setBusy(1);
+        adjustBusy(1);
 
         try {
             VALEVL.rde5rs();
@@ -2964,7 +2971,7 @@ abstract public class StretchEditor extends Editor {
             // method's result.
             return editStretch(11, ich, ace, startX, endX, step, imr);
         } finally {
-            setBusy(-1);
+            adjustBusy(-1);
         }
     }
 
@@ -2984,7 +2991,7 @@ abstract public class StretchEditor extends Editor {
         if (this.designData.isFull()) {
             status = -1;
         } else {
-            setBusy(1);
+            adjustBusy(1);
 
             VALEVL.rde5rs();
 
@@ -3021,7 +3028,7 @@ abstract public class StretchEditor extends Editor {
                     }
                 }
             } finally {
-                setBusy(-1);
+                adjustBusy(-1);
             }
         }
 
@@ -3056,7 +3063,7 @@ abstract public class StretchEditor extends Editor {
                 rp = new ResultPoint();
             }
 
-            setBusy(1);
+            adjustBusy(1);
             VALEVL.rde5rs();
 
             for (int n = 0; n < axis.axisPointCount(); n++) {
@@ -3102,7 +3109,7 @@ abstract public class StretchEditor extends Editor {
                 }
             }
 
-            setBusy(-1);
+            adjustBusy(-1);
 
             // 0 is returned even if no crossing fell in the range.
             return 0;
@@ -3155,20 +3162,20 @@ abstract public class StretchEditor extends Editor {
         int first = 0;
         int last = 0;
         int vector = 0;
-        RoadDocContext ac = docContext();
-        int type = getClassCode();
+        RoadDocContext ac = getRoadDocContext();
+        int type = classCode;
         int asl = getCurrentAxisSens();
         int status = -1;
         int redraw = -1;
 
         try {
-            setBusy(1);
+            adjustBusy(1);
 
             // Command 10 only acts for class 91, where it stores the absolute value in row 40,
             // column 0, the cell applyStretchDesign clears. Every other class gets -1.
             if (cmd == 10) {
                 if (type == 91) {
-                    this.designData.setReal(40, 0, Math.abs(rx));
+                    this.designData.setPointValue(40, 0, Math.abs(rx));
                     status = 0;
                 }
 
@@ -3207,11 +3214,11 @@ abstract public class StretchEditor extends Editor {
                 if (type != 90) {
                     // Shift the following rows up to make room.
                     for (; i > 0 && !((this.designData.rpartr(i - 1, 0) - kdl) * asl <= 0.0); i--) {
-                        this.designData.setGraphics(i, this.designData.spartr(i - 1));
-                        this.designData.setInteger(i, this.designData.ipartr(i - 1));
+                        this.designData.setSymbol(i, this.designData.spartr(i - 1));
+                        this.designData.setIntValue(i, this.designData.ipartr(i - 1));
 
                         for (int j = 0; j < 4; j++) {
-                            this.designData.setReal(i, j, this.designData.rpartr(i - 1, j));
+                            this.designData.setPointValue(i, j, this.designData.rpartr(i - 1, j));
                         }
                     }
                 }
@@ -3238,7 +3245,7 @@ abstract public class StretchEditor extends Editor {
                 if (cmd == 19) {
                     if (this.designData.spartr(row - 1) != null) {
                         getAltDesignGraphics().delete(this.designData.spartr(row - 1));
-                        this.designData.setGraphics(row - 1, null);
+                        this.designData.setSymbol(row - 1, null);
                     }
 
                     ac.setUtx(row);
@@ -3260,11 +3267,11 @@ abstract public class StretchEditor extends Editor {
                     // i runs from the removed row's number up to the new count, so index i moves
                     // into i - 1 and the old last row is the final one copied.
                     for (; i <= stretchCount; i++) {
-                        this.designData.setInteger(i - 1, this.designData.ipartr(i));
-                        this.designData.setGraphics(i - 1, this.designData.spartr(i));
+                        this.designData.setIntValue(i - 1, this.designData.ipartr(i));
+                        this.designData.setSymbol(i - 1, this.designData.spartr(i));
 
                         for (int j = 0; j < 4; j++) {
-                            this.designData.setReal(i - 1, j, this.designData.rpartr(i, j));
+                            this.designData.setPointValue(i - 1, j, this.designData.rpartr(i, j));
                         }
                     }
                 } else if (cmd > 11 && cmd < 21) {
@@ -3291,8 +3298,8 @@ abstract public class StretchEditor extends Editor {
                         } catch (EvaluationException e) {
                         }
 
-                        this.designData.setReal(row - 1, 0, kdl);
-                        this.designData.setReal(row - 1, 1, kdl);
+                        this.designData.setPointValue(row - 1, 0, kdl);
+                        this.designData.setPointValue(row - 1, 1, kdl);
 
                         redraw = 3;
                     } else if (cmd == 13 || cmd == 17) {
@@ -3305,7 +3312,7 @@ abstract public class StretchEditor extends Editor {
                         // and row. Example: row 5 with target 2 moves rows 2 to 5 and redraws with
                         // mode 4, which covers rows 1 to utx + 1.
                         if (cmd == 13) {
-                            DesignVector designVector = getDesignVector(vector);
+                            DesignVector designVector = getDesignVector3(vector);
 
                             if (designVector != null) {
                                 status = designVector.rdvctr(21, vector, startShift, endShift, vectorContext);
@@ -3384,8 +3391,8 @@ abstract public class StretchEditor extends Editor {
 
                             if (move > 0) {
                                 for (int j = first - 1; j < last; j++) {
-                                    this.designData.addReal(j, 0, startShift[0]);
-                                    this.designData.addReal(j, 1, endShift[0]);
+                                    this.designData.addPointValue(j, 0, startShift[0]);
+                                    this.designData.addPointValue(j, 1, endShift[0]);
                                 }
 
                                 if (type == 90) {
@@ -3404,7 +3411,7 @@ abstract public class StretchEditor extends Editor {
                         }
 
                         if (Math.abs(this.designData.rpartr(row - 1, 2) - rx) > tolerance) {
-                            this.designData.setReal(row - 1, 2, rx);
+                            this.designData.setPointValue(row - 1, 2, rx);
 
                             redraw = 3;
 
@@ -3414,15 +3421,15 @@ abstract public class StretchEditor extends Editor {
 
                                 adjustRange(this.designData.rpartr(row - 1, 0), asl);
 
-                                this.designData.setReal(row - 1, 1, this.resultLevel);
-                                this.designData.setReal(row - 1, 2, this.resultValue);
+                                this.designData.setPointValue(row - 1, 1, this.resultLevel);
+                                this.designData.setPointValue(row - 1, 2, this.resultValue);
                             }
                         }
                     } else if (cmd == 20) {
                         // A change in column 3 is redrawn for every class except 91. A class-91
                         // change is stored without a redraw and so returns -1.
                         if (Math.abs(this.designData.rpartr(row - 1, 3) - rx) > tolerance) {
-                            this.designData.setReal(row - 1, 3, rx);
+                            this.designData.setPointValue(row - 1, 3, rx);
 
                             if (type != 91) {
                                 redraw = 3;
@@ -3430,7 +3437,7 @@ abstract public class StretchEditor extends Editor {
                         }
                     } else if (cmd == 15 || cmd == 16) {
                         if (code != this.designData.ipartr(row - 1)) {
-                            this.designData.setInteger(row - 1, code);
+                            this.designData.setIntValue(row - 1, code);
                             redraw = 3;
                         }
                     } else if (cmd == 18) {
@@ -3439,13 +3446,13 @@ abstract public class StretchEditor extends Editor {
                         if (code != this.designData.ipartr(row - 1)) {
                             if (type == 90) {
                                 if (code >= 0 && code <= 29) {
-                                    this.designData.setInteger(row - 1, code);
+                                    this.designData.setIntValue(row - 1, code);
                                     syncAxisLimits(cmd, target, null);
                                     redraw = 9;
                                 }
                             } else if (type == 91) {
                                 if (code >= 0 && code <= 19) {
-                                    this.designData.setInteger(row - 1, code);
+                                    this.designData.setIntValue(row - 1, code);
                                     redraw = 9;
                                 }
                             } else {
@@ -3475,7 +3482,7 @@ abstract public class StretchEditor extends Editor {
             this.resultLevel = kfl;
             this.resultValue = rx;
 
-            setBusy(-1);
+            adjustBusy(-1);
         }
     }
 
@@ -3525,7 +3532,7 @@ abstract public class StretchEditor extends Editor {
         double startLevel = 0.0;
 
         try {
-            setBusy(1);
+            adjustBusy(1);
 
             int side = 0;
             int direction = 1;
@@ -3613,7 +3620,7 @@ abstract public class StretchEditor extends Editor {
 
                         // Success reports 0 and returns. Any failure along the way reports 1.
                         if (getDesignGraphics().rdeucs(1, ucsName, origin, xPoint, yPoint) >= 0) {
-                            reportResult(0);
+                            showResult(0);
                             return;
                         }
 
@@ -3717,9 +3724,9 @@ abstract public class StretchEditor extends Editor {
                 }
             }
 
-            reportResult(1);
+            showResult(1);
         } finally {
-            setBusy(-1);
+            adjustBusy(-1);
         }
     }
 
@@ -3770,7 +3777,7 @@ abstract public class StretchEditor extends Editor {
                 rs1 = Math.min(rst, rend);
             }
 
-            setBusy(1);
+            adjustBusy(1);
 
             try {
                 calculator.gxtra1(editAxis);
@@ -3779,7 +3786,7 @@ abstract public class StretchEditor extends Editor {
                 faceGenerator.rdiper();
                 faceGenerator.generate3DFaces(this.editAxis, new FString("330"), rs0, rs1, dsta);
             } finally {
-                setBusy(-1);
+                adjustBusy(-1);
             }
         }
     }
@@ -3918,7 +3925,7 @@ abstract public class StretchEditor extends Editor {
     */
     private void syncAxisLimits(int cmd, int limitType, String description) {
         AxisLimits axisLimits = getAxisLimits();
-        int utx = docContext().getUtx();
+        int utx = getRoadDocContext().getUtx();
         int index = utx - 1;
 
         // Command 10 loads all limits into rows: the code comes from ixl(i, 1), start and end from
@@ -3971,7 +3978,7 @@ abstract public class StretchEditor extends Editor {
             }
 
             if ((tyf == 'A' || tyf == 'P' || tyf == 'L' || tyf == 'F' || tyf == 'K') && group > 1) {
-                designData.setInteger(index, ipartr % 10);
+                designData.setIntValue(index, ipartr % 10);
             }
 
             axisLimits.ixl(index, 1, designData.ipartr(index));
@@ -4007,7 +4014,7 @@ abstract public class StretchEditor extends Editor {
             }
         } else if (cmd == 20) {
             // Command 20: limitType is the 1-based row whose code is copied from the limit.
-            designData.setInteger(limitType - 1, axisLimits.ixl(limitType - 1, 1));
+            designData.setIntValue(limitType - 1, axisLimits.ixl(limitType - 1, 1));
         }
     }
 
@@ -4070,7 +4077,7 @@ abstract public class StretchEditor extends Editor {
         double reference = 0.0;
         int index = 0;
 
-        RoadDocContext ac = docContext();
+        RoadDocContext ac = getRoadDocContext();
         FaceOptimizer orphan = redrawAllPoints();
 
         int ntcyl;
@@ -4191,13 +4198,13 @@ abstract public class StretchEditor extends Editor {
             // Codes 1 to 6 work on selected faces. Code 6 selects faces on the current axis's
             // layer, and the others select faces on layers matching 3*.
             if (ntcyl <= 6) {
-                SelectionFilter sf = getSelector().createFilter();
+                SelectionFilter sf = getSelectionHandler().createFilter();
 
                 if (ntcyl != 6) {
                     sf.selectProperties(Boolean.TRUE, null, null);
-                    sf.selectLayers(new String[]{layerName("3*")}, 1, 2);
+                    sf.selectLayers(new String[]{qualifyWithBaseLayer("3*")}, 1, 2);
                 } else {
-                    sf.selectLayers(new String[]{layerName("3?-") + getCurrentAxisName()}, 1, 2);
+                    sf.selectLayers(new String[]{qualifyWithBaseLayer("3?-") + getCurrentAxisName()}, 1, 2);
                 }
 
                 sf.selectTypes(new Class[]{CadFace.class});
@@ -4256,7 +4263,7 @@ abstract public class StretchEditor extends Editor {
                     rde5px(0, 0, 2, args[2], cp2, dummy);
                 }
 
-                SelectionSet ssModel = selectEntities(2, args, sf, dummy, width, tolerance);
+                SelectionSet ssModel = selectObjects(2, args, sf, dummy, width, tolerance);
 
                 if (ssModel == null) {
                     return ntcyl;
@@ -4273,7 +4280,7 @@ abstract public class StretchEditor extends Editor {
                     }
                 } else if (ntcyl == 6) {
                     orphan.fitFacesAlongAxis(kd, kf, ssModel.entityIterator(true));
-                    docContext().setAxisComponentsParameters("3DFACES", this.editAxis.getEditParameters(), false, kd, kf, 0.0, 0);
+                    getRoadDocContext().setAxisComponentsParameters("3DFACES", this.editAxis.getEditParameters(), false, kd, kf, 0.0, 0);
                 }
 
                 ssModel.dispose();

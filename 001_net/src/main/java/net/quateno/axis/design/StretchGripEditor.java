@@ -867,7 +867,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     // the current catalogue. The type whose index equals the grip's template gets
                     // the "--->" prefix.
                     editor.refreshCatalogueData();
-                    String[] slopes = editor.catalogue.getTypes();
+                    String[] slopes = editor.designData.getTypes();
                     for (int i = 0; i < slopes.length; i++) {
                         int slopeIdx = editor.catalogue.fdxtys(slopes[i]);
                         if (stretchPoint.getCatalogueTemplateIndex() == slopeIdx) {

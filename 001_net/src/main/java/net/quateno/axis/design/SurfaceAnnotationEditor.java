@@ -31,8 +31,8 @@ public class SurfaceAnnotationEditor extends Editor {
         try {
             switch (getOption()) {
                 case 1101:
-                    openAnnotator(optionQualifiers[1]);
-                    setMode(110);
+                    loadAnnotator(optionQualifiers[1]);
+                    setSubMode(110);
                     break;
                 case 1182:
                 case 1184:

@@ -22,6 +22,7 @@ import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.geom.MultiCurve2D;
 import com.evlerix.geom.Point2D;
 import com.evlerix.geom.Segment2D;
+import com.evlerix.geom.Vector2D;
 import com.evlerix.log.Log;
 
 import java.util.ArrayList;
@@ -330,7 +331,7 @@ public class TakeOverUtility {
 			double result = 0;
 			Segment2D segment = (Segment2D)castTo( Segment2D.class, this.geometry);
 			if( segment!=null ) {
-				Point2D tangent = segment.derivAtParameter(0,null); // derivative, in vector form
+				Vector2D tangent = segment.derivAtParameter(0,null); // derivative, in vector form
 				result = AxisGeom.gradgo( tangent.angle());
 			}
 			return result;
@@ -393,12 +394,12 @@ public class TakeOverUtility {
 			double result = 0;
 			Bulge2D bulge = (Bulge2D)castTo( Bulge2D.class, this.geometry);
 			if( bulge!=null ) {
-				Point2D tangent = bulge.derivAtParameter(bulge.getEndParameter(),null); // derivative, in vector form
+				Vector2D tangent = bulge.derivAtParameter(bulge.getEndParameter(),null); // derivative, in vector form
 				result = AxisGeom.gradgo( tangent.angle());
 			} else {
 				Arc2D arc = (Arc2D)castTo( Arc2D.class, this.geometry);
 				if( arc==null ) { return result; }
-				Point2D tangent = arc.derivAtParameter(arc.getEndParameter(),null); // derivative, in vector form
+				Vector2D tangent = arc.derivAtParameter(arc.getEndParameter(),null); // derivative, in vector form
 				result = AxisGeom.gradgo( tangent.angle());
 			}
 			return result;			
@@ -411,7 +412,7 @@ public class TakeOverUtility {
 			double result = 0;
 			Bulge2D bulge = (Bulge2D)castTo( Bulge2D.class, this.geometry);
 			if( bulge!=null ) {
-				Point2D tangent = bulge.derivAtParameter(bulge.getStartParameter(),null); // derivative, in vector form
+				Vector2D tangent = bulge.derivAtParameter(bulge.getStartParameter(),null); // derivative, in vector form
 				result = AxisGeom.gradgo( tangent.angle());
 			}
 			return result;			

@@ -33,7 +33,7 @@ public class TemplateEditor extends StretchEditor
 
 	public void setWorkingAxis(Axis axis)
 	{
-		super.workingAxis = axis;
+		super.editAxis = axis;
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class TemplateEditor extends StretchEditor
 	 * regenerates a range, 3 shows and 4 deletes; any other command is ignored.
 	 */
 	@Override
-	void processStructureLineCommand(String[] fields, Axis axis, int command)
+	void editTemplate(String[] fields, Axis axis, int command)
 	{
 		int istlno = rde5nx(fields[1]);
 		if (istlno <= 0 || istlno > 99)
@@ -99,7 +99,7 @@ public class TemplateEditor extends StretchEditor
 	{
 		// The busy level is restored in finally, so the early return on a failed add still lowers
 		// it.
-		changeBusyLevel(1);
+		adjustBusy(1);
 		try
 		{
 			XAxisCalculator xcalculator = xcalculator();
@@ -138,7 +138,7 @@ public class TemplateEditor extends StretchEditor
 		}
 		finally
 		{
-			changeBusyLevel(-1);
+			adjustBusy(-1);
 		}
 	}
 
@@ -158,7 +158,7 @@ public class TemplateEditor extends StretchEditor
 	{
 		SortedMap structureLines = getRoadShell().getProject().getStructureLines();
 		String axisName = axis.getName();
-		changeBusyLevel(1);
+		adjustBusy(1);
 		for (Iterator it = structureLines.values().iterator(); it.hasNext();)
 		{
 			StructureLine structureLine = (StructureLine)it.next();
@@ -166,16 +166,16 @@ public class TemplateEditor extends StretchEditor
 			{
 				structureLine.generateStructureLinePoints(xcalculator());
 				if (!isClearingNeeded)
-					redrawStructureLine(structureLine, isAxisEditCalled);
+					drawStructureLineWithDelay(structureLine, isAxisEditCalled);
 			}
 		}
-		changeBusyLevel(-1);
+		adjustBusy(-1);
 	}
 
 	public void regenerateStructureLines(int istart, int iend)
 	{
 		String axisName = getCurrentAxisName();
-		changeBusyLevel(1);
+		adjustBusy(1);
 		// The bounds may come in either order: (5, 2) processes lines 2 to 5. Missing numbers and
 		// lines of other axes are skipped. The parameters keep the order as given.
 		int first = Math.min(istart, iend);
@@ -189,9 +189,9 @@ public class TemplateEditor extends StretchEditor
 				drawStructureLine(structureLine);
 			}
 		}
-		getAxisComponents().setAxisComponentsParameters("STRUCTURELINES",
+		getRoadDocContext().setAxisComponentsParameters("STRUCTURELINES",
 				getCurrentAxis().getEditParameters(), istart, iend);
-		changeBusyLevel(-1);
+		adjustBusy(-1);
 	}
 
 	private void showStructureLine(int istlno)
@@ -205,7 +205,7 @@ public class TemplateEditor extends StretchEditor
 			int subdivision = structureLine.getSubdivision();
 			float maxSpacing = structureLine.getMaxSpacing();
 			s = new StringBuilder(Stg.toString(istlno)).append(": ").append(
-					formatMessage(6181, new Object[]{structureLine.getAxisName(),
+					errorWithArgs(6181, new Object[]{structureLine.getAxisName(),
 							Stg.toString(structureLine.getProfilePoint()), subdivision > 0 ? Stg.toString(subdivision)
 									: FString.toString(maxSpacing, 2), structureLine.startPointToString(3),
 							structureLine.endPointToString(3)})).toString();
@@ -214,7 +214,7 @@ public class TemplateEditor extends StretchEditor
 		{
 			s = errors(6180);
 		}
-		showMessage(s);
+		message(s, 0);
 	}
 
 	private void deleteStructureLine(int istlno)
@@ -264,7 +264,6 @@ public class TemplateEditor extends StretchEditor
 	 * Writes one row per station: x, y, level, and level minus eov. If the file cannot be opened,
 	 * it returns before touching the busy level.
 	 */
-	@Override
 	void writeCrossSections(Axis axis)
 	{
 		int gxtraArg23 = 0;
@@ -291,14 +290,14 @@ public class TemplateEditor extends StretchEditor
 		int iffix = openOutputFile(buildFileName(name, "fix"));
 		if (iffix < 0)
 			return;
-		changeBusyLevel(1);
+		adjustBusy(1);
 
-		int maxStretches = stretchData.getStretchCount();
+		int maxStretches = designData.getStretchCount();
 		for (int i = 0; i < maxStretches; i++)
 		{
 			// Only the last digit of the stretch code counts. 7 to 9 enable both gex flags and
 			// prop[0], 1 to 6 enable gex[0] only, and 0 resets the stretch type to 0.
-			int io = stretchData.ipartr(i) % 10;
+			int io = designData.ipartr(i) % 10;
 			if (io > 6)
 			{
 				gex[0] = true;
@@ -311,7 +310,7 @@ public class TemplateEditor extends StretchEditor
 			}
 			else
 			{
-				stretchData.setStretchType(i, 0);
+				designData.setIntValue(i, 0);
 			}
 		}
 
@@ -322,17 +321,17 @@ public class TemplateEditor extends StretchEditor
 		calTravers.gxtra2();
 		calTravers.inipos();
 
-		double eov = Math.abs(stretchData.rpartr(40, 0));
+		double eov = Math.abs(designData.rpartr(40, 0));
 
 		int npp2 = 0;
 		int nsf = 0;
 		boolean firstObstacleInStretch = true;
 
-		int stretchCount = stretchData.getStretchCount();
+		int stretchCount = designData.getStretchCount();
 		for (int jj = 0; jj < stretchCount; jj++)
 		{
-			double chis = stretchData.rpartr(jj, 0);
-			double chfs = stretchData.rpartr(jj, 1);
+			double chis = designData.rpartr(jj, 0);
+			double chfs = designData.rpartr(jj, 1);
 			double chi;
 			double chf;
 			// walk the stretch in the direction of the axis
@@ -348,11 +347,11 @@ public class TemplateEditor extends StretchEditor
 				chi = Math.max(chis, chfs);
 				chf = Math.min(chis, chfs);
 			}
-			double pro1 = Math.abs(stretchData.rpartr(jj, 2));
+			double pro1 = Math.abs(designData.rpartr(jj, 2));
 			// A step under 0.1 becomes 0, which ends the loop after the first station.
 			double pro = pro1 < 0.1 ? 0.0 : pro1 * isen;
-			double se = stretchData.rpartr(jj, 3);
-			int ivsen = stretchData.ipartr(jj);
+			double se = designData.rpartr(jj, 3);
+			int ivsen = designData.ipartr(jj);
 			int iea = ivsen % 10;
 			if (iea != 0)
 			{
@@ -412,7 +411,7 @@ public class TemplateEditor extends StretchEditor
 				double hpr;
 				if (iea != 0)
 				{
-					crossSectionData.storeCrossSectionPoint(chrnd, xg, yg, dg,
+					characteristicPoints.storeCrossSectionPoint(chrnd, xg, yg, dg,
 							og, sint, cost, 1);
 
 					sectionPoints.dxtrv0(chrnd, xg, yg, dg, og, (float)se,
@@ -439,11 +438,11 @@ public class TemplateEditor extends StretchEditor
 							is));
 					}
 
-					hpr = hslope + crossSectionData.rparag(1, 2);
+					hpr = hslope + characteristicPoints.rparag(1, 2);
 					xe = sectionPoints.rprg(idir - 1, 0, ia)
-							+ crossSectionData.rparag(1, 0);
+							+ characteristicPoints.rparag(1, 0);
 					ye = sectionPoints.rprg(idir - 1, 0, ib)
-							+ crossSectionData.rparag(1, 1);
+							+ characteristicPoints.rparag(1, 1);
 				}
 				else
 				{
@@ -488,7 +487,7 @@ public class TemplateEditor extends StretchEditor
 		}
 
 		finishOutput(ifail);
-		changeBusyLevel(-1);
+		adjustBusy(-1);
 	}
 
 	/**
@@ -496,7 +495,7 @@ public class TemplateEditor extends StretchEditor
 	 * trash[0] before asking. Message 9490 is asked only when not creating.
 	 */
 	@Override
-	boolean validateEditing()
+	boolean finishEdit()
 	{
 		int atype = getCurrentAxisType();
 		int iresu = 0;
@@ -504,31 +503,31 @@ public class TemplateEditor extends StretchEditor
 
 		if (isCreating())
 		{
-			selectMessage(9460);
+			setOption(9460);
 			iresu = rds400(trash, atype);
 		}
 		else
 		{
 			if (elev == 5)
 			{
-				selectMessage(9461);
+				setOption(9461);
 				iresu = rds400(trash, atype);
 			}
 			else if (elev == 6)
 			{
-				selectMessage(9450);
+				setOption(9450);
 				trash[0] = "945038";
 				iresu = rds400(trash, atype);
 			}
 
 			if (iresu >= 0)
 			{
-				selectMessage(9490);
+				setOption(9490);
 				iresu = rds400(trash, atype);
 			}
 		}
 
-		if (iresu >= 0 && super.validateEditing())
+		if (iresu >= 0 && super.finishEdit())
 			return true;
 
 		return false;

@@ -14,23 +14,23 @@ public class VerticalAlignmentEditor extends AlignmentEditor
 	 * the edit.
 	 */
 	@Override
-	boolean validateEditing()
+	boolean finishEdit()
 	{
 		int atype = getCurrentAxisType();
 		int elev = getExtLev();
 
 		if (elev == 7)
 		{
-			selectMessage(9239);
+			setOption(9239);
 			if (rds200(trash, atype) < 0)
 				return false;
 		}
 
-		selectMessage(9261);
+		setOption(9261);
 		if (rds200(trash, atype) < 0)
 			return false;
 
-		return super.validateEditing();
+		return super.finishEdit();
 	}
 
 }

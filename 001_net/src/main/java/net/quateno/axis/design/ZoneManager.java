@@ -33,6 +33,11 @@ public final class ZoneManager {
 	 */
 	int layoutState;
 
+	/**
+	 * Zone of the page the stretch editor has open: 0 while none, else the zone it was opened in.
+	 */
+	int zoneIndex;
+
 	double extentX = 140.0;
 	double extentY = 100.0;
 	double extentZ = 100.0;

@@ -153,6 +153,15 @@ public class Drainage implements Serializable
 	}
 
 	/**
+	* Retourne le dictionnaire des réseaux de drainage.
+	*/
+
+	ProjectDictionary getNetworks()
+	{
+		return networks;
+	}
+
+	/**
 	* Ajoute le réseau de drainage à la liste des réseaux de drainage du projet.
 	* Retourne le résultat de l'ajout au dictionnaire.
 	*/

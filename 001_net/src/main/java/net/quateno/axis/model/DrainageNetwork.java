@@ -95,7 +95,7 @@ public class DrainageNetwork
 	{
 		Project p = getProject();
 		// A network that is not attached to a project has no dictionary.
-		return p != null ? p.getProjectDictionary() : null;
+		return p != null ? p.getDrainage().getNetworks() : null;
 	}
 
 	/**

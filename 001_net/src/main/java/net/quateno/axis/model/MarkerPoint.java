@@ -13,7 +13,7 @@ import java.io.Serializable;
 import net.quateno.axis.calc.PointXYK;
 
 public final class MarkerPoint extends PointXYK
-	implements com.evlerix.geom.Chained, Encodable, Serializable, Comparable {
+	implements com.evlerix.geom.Chained, Encodable, Serializable, Comparable<MarkerPoint> {
 
 	private static final long serialVersionUID = 1338102597727998119L;
 

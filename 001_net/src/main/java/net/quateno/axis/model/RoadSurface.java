@@ -377,7 +377,7 @@ public class RoadSurface extends DictionaryObject implements Describable {
 		for (int i = 0; i < n; i++)
 			sa.defs.add(((SurfaceDef) defs.get(i)).clone());
 		sa.props = (AlphanumericProperties) props.clone();
-		sa.dgm = dgm.clone();
+		sa.dgm = dgm.cloneRoadSurfaceModel();
 		sa.dgm.setRoadSurface(sa);
 		return sa;
 	}

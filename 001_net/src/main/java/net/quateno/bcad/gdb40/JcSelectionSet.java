@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Holds object ids, not entities. Iteration resolves each id through the database, and iterator()
  * opens objects for write.
  */
-public class JcSelectionSet extends AbstractSet implements SelectionSet {
+public class JcSelectionSet extends AbstractSet<CadEntity> implements SelectionSet {
 
 	private CadDatabase database;
 	

@@ -19,6 +19,7 @@ import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmV3Reader;
 import net.quateno.doc.Document;
 import net.quateno.event.DocumentListEvent;
+import net.quateno.root.ParameterReader;
 import net.quateno.root.QuatenoLegacyShell;
 
 /**
@@ -145,19 +146,22 @@ public final class CanyonContext extends CadApplicationContext {
 
     /**
      * An action of a form without a command submits the form; any other runs the Canyon command
-     * it names ("$" prefixes are dropped).
+     * it names ("$" prefixes are dropped), with the blank-separated values after the command
+     * number as its parameters.
      */
     @Override
     protected void processAction(String formName, String actionName) {
         if (Stg.isHollow(actionName)) {
             shell.commandForm(shell, formName);
         } else {
-            String command = actionName;
+            String command = actionName.trim();
             while (command.startsWith("$")) {
                 command = command.substring(1);
             }
+            int blank = command.indexOf(' ');
+            String parameters = blank >= 0 ? command.substring(blank + 1) : "";
             try {
-                canyon.submit(new ApplicationCommand(shell, canyon.createTask(command, null)));
+                canyon.submit(new ApplicationCommand(shell, canyon.createTask(command, new ParameterReader(parameters, ' '))));
             } catch (InvalidCommandException e) {
                 Log.error().info("invalid command: " + actionName);
             }

@@ -3,6 +3,7 @@ package net.quateno.dgm.app;
 import com.evlerix.lang.FString;
 
 import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
 import net.quateno.dgm.model.DgmTinModel;
 import net.quateno.dgm.model.WorkData;
@@ -50,7 +51,7 @@ final class ExportTask extends CanyonTask {
         }
         mntini();
         int[] status = new int[3];
-        int result = triangulate(getCanyonShell(), currentModel, status);
+        int result = triangulate(getDgmData(), currentModel, status);
         if (result == -1) {
             mnterr(111);
         } else if (result == -4) {
@@ -60,6 +61,7 @@ final class ExportTask extends CanyonTask {
         } else if (result < 0) {
             mnterr(172);
         } else {
+            getCanyonShell().makeDirty();
             getDgmGraphics().purgeLayers(currentModel, 5);
             getDgmGraphics().drawBoundary(model);
         }
@@ -70,18 +72,18 @@ final class ExportTask extends CanyonTask {
      * in the model. Returns the triangle count, or the negative error of CalTri.delaun (status
      * then names the points in the way).
      */
-    static int triangulate(CanyonServices services, int modelNo, int[] status) {
+    static int triangulate(DgmData data, int modelNo, int[] status) {
         int m = modelNo - 1;
-        services.getmnt(modelNo, 1);
-        services.getmnt(modelNo, 4);
-        WorkData workData = services.getWorkData();
+        data.getmnt(modelNo, 1);
+        data.getmnt(modelNo, 4);
+        WorkData workData = data.getWorkData();
         int n = workData.nptmod(m);
         if (n < 3) {
             return -1;
         }
         int size = 2 * (n + 2);
-        services.capmnt(modelNo, 1, n + 3);
-        services.capmnt(modelNo, 4, size);
+        data.capmnt(modelNo, 1, n + 3);
+        data.capmnt(modelNo, 4, size);
         int result = CalTri.delaun(n, size, 1.0e-12, workData.xpoint(m), workData.ypoint(m), null, workData.vx(m), status);
         if (result >= 0) {
             int count = CalTri.redtri(n, workData.vx(m), result);
@@ -94,8 +96,8 @@ final class ExportTask extends CanyonTask {
                 }
             }
             workData.ntrmod(m, count);
-            services.putmnt(modelNo, 4);
-            services.upnmnt(modelNo, true, true, true, false, false);
+            data.putmnt(modelNo, 4);
+            data.upnmnt(modelNo);
             result = count;
         }
         return result;

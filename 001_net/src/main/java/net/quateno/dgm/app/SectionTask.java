@@ -259,9 +259,9 @@ final class SectionTask extends CanyonTask {
             mnterr(107);
             return;
         }
-        // yes is the first button of the yes/no set
+        // a warning with the yes/no buttons; yes is button 1
         if (getCanyonShell().message(getCanyonShell().getApplication().getLabel(),
-            errorg(errors(41), Integer.valueOf(currentModel), null, null), 2, 3, 1) != 0) {
+            errorg(errors(41), Integer.valueOf(currentModel), null, null), 2, 2, 1) != 1) {
             return;
         }
         for (int layers = 1; layers <= 9; layers++) {

@@ -1,6 +1,7 @@
 package net.quateno.dgm.calc;
 
 import com.evlerix.geom.BoundingPolygon;
+import com.evlerix.geom.ImmutablePoint2D;
 import com.evlerix.util.IntArray;
 
 import net.quateno.dgm.model.DgmSurfacePoint;
@@ -375,7 +376,7 @@ public final class Extraction {
         for(int i=0; i<points; i++) {
             pd.setLocation(xArr[i], yArr[i]);
             // Only a result of 1 marks a point as inside.
-            if(poly.intersect(pd) == 1) {
+            if(poly.intersect((ImmutablePoint2D) pd) == 1) {
                 mnd[i] = 1;
             }
         }

@@ -1074,7 +1074,7 @@ public final class Platforms {
 
             // A walk starts only at a listed triangle whose entry side eps[0] is free, and it
             // follows neighbours through exit side eps[1] until it reaches a free side.
-            if (CalSurf.planeTriangleCut(0.0, 0.0, 1.0, 0.0, xi, fdk, ps, ss, ts, eps) != 0 && tri[ntctr][eps[0] + 2] == 0) {
+            if (CalSurf.crossTriangle(0.0, 0.0, 1.0, 0.0, xi, fdk, ps, ss, ts, eps) != 0 && tri[ntctr][eps[0] + 2] == 0) {
                int cur = ntctr + 1;
 
                while (true) {
@@ -1111,7 +1111,7 @@ public final class Platforms {
                      ps[k] = normal[2][0] * dx + normal[2][1] * dy + normal[2][2] * dz;
                   }
 
-                  CalSurf.planeTriangleCut(0.0, 0.0, 1.0, 0.0, xi, fdk, ps, ss, ts, eps);
+                  CalSurf.crossTriangle(0.0, 0.0, 1.0, 0.0, xi, fdk, ps, ss, ts, eps);
                }
             }
          }

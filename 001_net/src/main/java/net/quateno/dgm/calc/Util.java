@@ -356,6 +356,28 @@ public final class Util {
 		return u*za + v*zb + (1.0D - u - v)*zc;
 	}
 	
+    /**
+     * Finds the first of the ntri triangles (1-based vertices in columns 0..2) holding (px,py) and
+     * leaves in result[0] the 1-based level of that plane there; z holds nal levels per point.
+     * Returns the 1-based triangle number, or 0 when no triangle holds the point.
+     */
+	public static int interpolateZ(final double[] x, final double[] y, final double[] z, final int nal, final int level, final int[][] tri, final int ntri, final double px, final double py, final double[] result) {
+		for (int t=0;t<ntri;t++) {
+			final int a=Math.abs(tri[t][0])-1,b=Math.abs(tri[t][1])-1,c=Math.abs(tri[t][2])-1;
+			final double area=(x[b]-x[a])*(y[c]-y[a])-(y[b]-y[a])*(x[c]-x[a]);
+			if (area==0) continue;
+			final double tolerance=-1E-12*Math.abs(area);
+			final double s=Math.signum(area);
+			if (s*((x[b]-x[a])*(py-y[a])-(y[b]-y[a])*(px-x[a]))>=tolerance
+					&& s*((x[c]-x[b])*(py-y[b])-(y[c]-y[b])*(px-x[b]))>=tolerance
+					&& s*((x[a]-x[c])*(py-y[c])-(y[a]-y[c])*(px-x[c]))>=tolerance) {
+				result[0]=inttri(x[a],y[a],z[a*nal+level-1],x[b],y[b],z[b*nal+level-1],x[c],y[c],z[c*nal+level-1],px,py);
+				return t+1;
+			}
+		}
+		return 0;
+	}
+	
     // Parameters u,v,w of point (x,y) in triangle (a,b,c)
 	//   Note: u+v+w=1
 	public static void inttrp(final double xa, final double ya, final double xb, final double yb, final double xc, final double yc, final double x, final double y, final double[] theta) {

@@ -451,7 +451,7 @@ public class EdtBatchRunner
                 if (this.reporting)
                 {
                     final String text = this.shell.errorg (this.shell.errors (message), e.getValue (),
-                        Stg.toString (p.getX ()) + " / " + Stg.toString (p.getY ()));
+                        p.getX () + " / " + p.getY ());
                     this.reporting = this.shell.message (this.shell.getTitle (), text, 2, 3, 1) == 1;
                 }
             }

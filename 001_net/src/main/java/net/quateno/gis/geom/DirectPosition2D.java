@@ -62,8 +62,12 @@ public class DirectPosition2D extends CadGeomFactory.MP2D implements DirectPosit
 	/**
 	 * Returns this object itself, so changes made through the returned position change this one.
 	 */
-	public DirectPosition getPosition() {
+	public DirectPosition getDirectPosition() {
 		return this;
+	}
+
+	public double[] getCoordinate() {
+		return getCoordinates();
 	}
 
 	/*

@@ -72,8 +72,12 @@ public class DirectPosition3D extends CadGeomFactory.MP3D implements DirectPosit
 	 * Returns this object itself, not a copy, so changes made through the returned position change
 	 * this one.
 	 */
-	public DirectPosition getPosition() {
+	public DirectPosition getDirectPosition() {
 		return this;
+	}
+
+	public double[] getCoordinate() {
+		return getCoordinates();
 	}
 
 	/*

@@ -188,7 +188,7 @@ public void interruptCommands()
  * Entries are added in a fixed order, codes 0 to 3. Code 0 takes the standard icon, 1 shared, 2
  * user and 3 document.
  */
-public void favoritePlaces(final List<EnumEntry> list, final boolean forWrite)
+public void favoritePlaces(final List list, final boolean forWrite)
 {
     favoritePlace(list, 0, "fav_loc_std");
     favoritePlace(list, 1, "fav_loc_shr");

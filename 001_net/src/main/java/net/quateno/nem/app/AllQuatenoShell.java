@@ -149,7 +149,7 @@ public class AllQuatenoShell extends AbstractShell implements Shell
    * 
    * @param interestedStrings the List of Strings which will appear in the menu
    */
-  public int getMenuOption(List<String> interestedStrings)
+  public int getMenuOption(List interestedStrings)
   {
     // Joins entries with ';' and no trailing separator: ["Copy", "Move"] gives "Copy;Move", and an
     // empty list gives "".

@@ -3,6 +3,7 @@ package net.quateno.nem.db;
 import com.evlerix.cad.CadHatch;
 import com.evlerix.geom.Boundary2D;
 import com.evlerix.geom.BoundingRectangle;
+import com.evlerix.geom.Bounds;
 import com.evlerix.geom.ImmutablePoint2D;
 import com.evlerix.geom.PointList2D;
 import com.evlerix.geom.Polyline2D;
@@ -34,7 +35,7 @@ abstract class AllRegionFilling extends AllEntity implements CadHatch {
       if (bounds instanceof PointList2D) {
         PointList2D plist = (PointList2D)bounds;
         add(new Boundary2D(new Polyline2D(plist.toArray())));
-        bounds = new BoundingRectangle(plist);
+        bounds = new BoundingRectangle((Bounds)plist);
       }
     }
   }

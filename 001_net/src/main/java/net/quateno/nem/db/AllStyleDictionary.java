@@ -256,9 +256,8 @@ public class AllStyleDictionary implements CadDictionary<CadStyle>, CadCollectio
   }
 
   /**
-   * {@inheritDoc}
+   * Associates the named style with the named layer.
    */
-  @Override
   public void setLayerStyle(String layerName, String styleName) {
     // A hollow style name clears the layer's association, and a non-hollow one creates or updates
     // it. A hollow name is therefore never stored.
@@ -277,9 +276,8 @@ public class AllStyleDictionary implements CadDictionary<CadStyle>, CadCollectio
   }
 
   /**
-   * {@inheritDoc}
+   * Returns the style associated with the named layer.
    */
-  @Override
   public AllStyle getLayerStyle(String layerName) {
     // Returns null when the layer has no association or when the named style is not in m_Items.
     LayerStyleAssociation lsa = m_Layers.get(layerName);

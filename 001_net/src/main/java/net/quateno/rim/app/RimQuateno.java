@@ -227,7 +227,7 @@ public final class RimQuateno extends AbstractHostApplication implements
     /**
      * Writing offers no standard location; the other three places are always listed.
      */
-    public void favoritePlaces(List<EnumEntry> list, boolean forWrite) {
+    public void favoritePlaces(List list, boolean forWrite) {
         if (!forWrite)
             favoritePlace(list, 0, "fav_loc_std");
         favoritePlace(list, 1, "fav_loc_shr");
@@ -423,7 +423,7 @@ public final class RimQuateno extends AbstractHostApplication implements
 			if (sh != null) {
 				Application app = sh.getApplication();
 				if (app != null) {
-					if (!licence.requestProduct(app.getName(), app.getVersion()))
+					if (licence == null || !licence.requestProduct(app.getName(), app.getVersion()))
 						command = 
 							new ApplicationCommand(
 									srvSession.getShell(),  

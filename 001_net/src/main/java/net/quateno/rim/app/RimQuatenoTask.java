@@ -90,6 +90,10 @@ class RimQuatenoTask extends ApplicationTask
       if (commandStr.startsWith("Activate"))
       {
       }
+      else if (commandStr.startsWith("About"))
+      {
+        return new RimAboutTask();
+      }
     }
     // The exception carries the string after stripping, for example 'Save' for '$$rimSave'.
     throw new InvalidCommandException(commandStr);

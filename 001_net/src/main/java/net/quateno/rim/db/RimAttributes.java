@@ -60,7 +60,6 @@ public class RimAttributes implements CadAttributes {
 		return atts;
 	}
 
-	@Override
 	public Object[] getKeys() {
 		// Returns null, not an empty array, when there are no live attributes.
 		Object[] keys = null;
@@ -79,7 +78,6 @@ public class RimAttributes implements CadAttributes {
 		return keys;
 	}
 
-	@Override
 	public Object getAttribute(Object key) {
 		// Numbers select numbered attributes by their int value; any other key must be a String.
 		// The key must exist, or dereferencing the null result throws.

@@ -5,11 +5,18 @@ import com.evlerix.cad.CadDatabase;
 import com.evlerix.cad.CadStyle;
 import com.evlerix.cad.CloneContext;
 import com.evlerix.geom.Bounds;
+import com.evlerix.geom.CoordinateBasis;
+import com.evlerix.geom.Curve2D;
+import com.evlerix.geom.Curve3D;
 import com.evlerix.geom.DiscreteCurve3D;
 import com.evlerix.geom.FiniteCurve3D;
+import com.evlerix.geom.Geometry2D;
+import com.evlerix.geom.Geometry3D;
 import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.geom.ImmutableVector3D;
+import com.evlerix.geom.Plane;
 import com.evlerix.geom.Point3D;
+import com.evlerix.geom.Tolerances;
 
 import java.util.List;
 
@@ -108,6 +115,33 @@ abstract class RimCurve extends RimEntity implements CadCurve {
 
 	public void tesselate(List<? super ImmutablePoint3D> list, double dev, int maxSegments) {
 		throw new UnsupportedOperationException("Cannot tesselate");
+	}
+
+	/**
+	 * A curve with no simpler parts returns itself.
+	 */
+	public Curve3D explode() {
+		return this;
+	}
+
+	public Geometry3D project(Plane plane, ImmutableVector3D dir, Tolerances tol) {
+		throw new UnsupportedOperationException();
+	}
+
+	public Geometry3D project(Plane plane, Tolerances tol) {
+		throw new UnsupportedOperationException();
+	}
+
+	public Curve2D project(CoordinateBasis cbs) {
+		throw new UnsupportedOperationException();
+	}
+
+	public Geometry3D section3D(Plane plane, Tolerances tol) {
+		throw new UnsupportedOperationException();
+	}
+
+	public Geometry2D section2D(CoordinateBasis cs, Tolerances tol) {
+		throw new UnsupportedOperationException();
 	}
 
 	static void tesselateLinear(DiscreteCurve3D curve, List<? super ImmutablePoint3D> list, double devr) {

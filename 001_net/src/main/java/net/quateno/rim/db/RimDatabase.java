@@ -214,7 +214,7 @@ public class RimDatabase implements CadDatabase, Serializable {
         if (dbObject == null) {
             try {
                 RimObjectId key = (RimObjectId) id;
-                CadObject ent = getRimCadItem().loadDbObject(key, (CadCollection<CadObject>) getCurrentSpace().getContainer());
+                CadObject ent = getRimCadItem().loadDbObject(key, getCurrentSpace().getContainer());
                 if (ent != null) {
                     cadMap.put(key, ent);
                     dbObject = ent;

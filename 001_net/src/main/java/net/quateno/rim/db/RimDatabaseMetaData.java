@@ -85,6 +85,13 @@ class RimDatabaseMetaData implements CadDatabaseMetaData {
         return true;
     }
 
+    /**
+     * Layer keys are the RiMCAD layer indices.
+     */
+    public boolean isLayerKeyNumeric() {
+        return true;
+    }
+
     @Override
     public boolean isEntityLayerRequired() {
         return false;

@@ -156,7 +156,6 @@ final class RimFactory implements CadObjectFactory
 		return hatch;
     }
 
-    @Override
     public CadImage createImage( )
     {
         throw new UnsupportedOperationException( "Not yet implemented");

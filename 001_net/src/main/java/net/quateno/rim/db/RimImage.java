@@ -24,19 +24,16 @@ class RimImage extends RimSurface implements CadImage
 		this.image = image;
 	}
 
-	@Override
 	public String getURL()
 	{
 		return image;
 	}
 
-	@Override
 	public void setURL( String image)
 	{
 		this.image = image;
 	}
 
-	@Override
     public Dimension getDimension()
 	{
 		// A new Dimension on each call; it is 0x0 until loaded.

@@ -101,7 +101,7 @@ class RimImageDef extends RimObject implements CadImageDef
 	}
 
 	@Override
-	public int getLength()
+	public int getLength_2()
 	{
 		return 0;
 	}

@@ -217,7 +217,6 @@ public abstract class RimObject implements CadObject, ContextCloneable
 	return geom;
     }
 
-    @Override
     public final CadDatabase getDatabase()
     {
 	// Any failure in the owner is printed and reported as null, the same result an unowned object

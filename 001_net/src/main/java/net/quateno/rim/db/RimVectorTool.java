@@ -165,7 +165,6 @@ public class RimVectorTool extends RimObject implements CadVectorTool {
       return 0;
    }
 
-   @Override
    public ImmutablePoint3D[] vectorRepresentation() {
       return vectorTool.vectorRepresentation(null);
    }

@@ -106,6 +106,14 @@ public class RimSelectionHandler implements SelectionHandler {
     }
 
     /**
+     * Asks for items in RiMCAD with the prompt, then returns the current selection.
+     */
+    public SelectionSet selectEntities(String prompt) {
+        selectionDialog(prompt);
+        return getCurrentSelection();
+    }
+
+    /**
      * Returns false whatever the plugin does with the prompt.
      */
     public boolean selectionDialog(String prompt) {

@@ -102,15 +102,15 @@ public class RimTile extends CadTile {
 		super.updateViewInUI();
 	}
 
-	protected String getViewportName() {
+	public String getViewportName() {
 		return "1";
 	}
 
-	protected CadTile tileAtViewport(String vpName) {
+	public CadTile tileAtViewport(String vpName) {
 		return this;
 	}
 
-	@Override protected void addTileHandler(TileHandler th) {
+	@Override public void addTileHandler(TileHandler th) {
 		super.addTileHandler(th);
 	}
 

@@ -42,7 +42,7 @@ public abstract class PointFilterOperator {
 	    @Override
 	    public PointFilter clone() {
 	        Filter[] filters = getFilters();
-	        return new And(((PointFilter)filters[0]).clone(),
+	        return new PointFilterOperator.And(((PointFilter)filters[0]).clone(),
 	                       ((PointFilter)filters[1]).clone());
 	    }
 
@@ -90,7 +90,7 @@ public abstract class PointFilterOperator {
 	    @Override
 	    public PointFilter clone() {
 	        Filter[] filters = getFilters();
-	        return new Or(((PointFilter)filters[0]).clone(),
+	        return new PointFilterOperator.Or(((PointFilter)filters[0]).clone(),
 	                      ((PointFilter)filters[1]).clone());
 	    }
 
@@ -131,7 +131,7 @@ public abstract class PointFilterOperator {
 
 	    @Override
 	    public PointFilter clone() {
-	        return new Not(((PointFilter)getFilter()).clone());
+	        return new PointFilterOperator.Not(((PointFilter)getFilter()).clone());
 	    }
 
 	    @Override

@@ -1,0 +1,12 @@
+package net.quateno.axis.design;
+
+/**
+ * RoadTask.parseTask's task for 507: list of section points. The work of this command is not in this
+ * product: after the licence check the task reports the option as not available (message 6337).
+ */
+class ListTask extends ErrorTask {
+
+    ListTask(boolean hy, int option) {
+        super(6337, hy, option);
+    }
+}

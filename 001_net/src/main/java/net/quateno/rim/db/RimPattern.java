@@ -1,0 +1,27 @@
+package net.quateno.rim.db;
+
+import com.evlerix.cad.fill.PatternFill;
+import com.evlerix.cad.fill.RegionFill;
+
+/**
+ * A region fill backed by a PatternFill.
+ */
+class RimPattern extends RimRegionFilling {
+
+	private PatternFill fill;
+
+	RimPattern(PatternFill fill) {
+		this.fill = fill;
+	}
+
+	public RegionFill getRegionFill() {
+		return fill;
+	}
+
+	/**
+	 * RiMCAD hatch items hold no pattern of their own, so nothing is written.
+	 */
+	@Override
+	void updateFill(RimCadItem rci) {
+	}
+}
