@@ -9,8 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.concurrent.Future;
 
@@ -52,10 +54,19 @@ class TopApplicationProviderTest {
                 : method.invoke(host, args));
     }
 
+    /** The provider as the start finds it; providers that cannot be loaded are passed over. */
     static TopApplicationProvider provider() {
-        for (ApplicationProvider p : ServiceLoader.load(ApplicationProvider.class)) {
-            if (p instanceof TopApplicationProvider) {
-                return (TopApplicationProvider) p;
+        Iterator<ApplicationProvider> it = ServiceLoader.load(ApplicationProvider.class).iterator();
+        for (int i = 0; i < 10; i++) {
+            try {
+                if (!it.hasNext()) {
+                    break;
+                }
+                ApplicationProvider p = it.next();
+                if (p instanceof TopApplicationProvider) {
+                    return (TopApplicationProvider) p;
+                }
+            } catch (ServiceConfigurationError e) {
             }
         }
         return null;

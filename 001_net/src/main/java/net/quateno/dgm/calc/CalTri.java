@@ -50,21 +50,22 @@ public final class CalTri {
                 final Long key = Long.valueOf(a < b ? ((long) a << 32) | b : ((long) b << 32) | a);
                 final int[] first = (int[]) edges.get(key);
                 if (first == null) {
-                    // triangle, edge, start vertex, triangles met so far
-                    edges.put(key, new int[] {t, e, a, 1});
+                    // triangle, edge and start vertex of the first, then of the second triangle
+                    edges.put(key, new int[] {t, e, a, -1, -1});
+                } else if (first[3] < 0 && first[2] != a) {
+                    first[3] = t;
+                    first[4] = e;
+                    tri[t][3 + e] = first[0] + 1;
+                    tri[first[0]][3 + first[1]] = t + 1;
                 } else {
-                    first[3]++;
-                    final int o = first[0];
-                    if (first[3] == 2 && first[2] != a) {
-                        tri[t][3 + e] = o + 1;
-                        tri[o][3 + first[1]] = t + 1;
-                    } else {
-                        conform = false;
-                        tri[t][3 + e] = -(o + 1);
-                        tri[o][3 + first[1]] = -Math.abs(tri[o][3 + first[1]] != 0 ? tri[o][3 + first[1]] : t + 1);
-                        if (complain) {
-                            Log.error().fine("Non-conform triangle edge " + a + "-" + b + " in triangles " + (o + 1) + " and " + (t + 1));
-                        }
+                    conform = false;
+                    tri[t][3 + e] = -(first[0] + 1);
+                    tri[first[0]][3 + first[1]] = -Math.abs(first[3] >= 0 ? first[3] + 1 : t + 1);
+                    if (first[3] >= 0) {
+                        tri[first[3]][3 + first[4]] = -(first[0] + 1);
+                    }
+                    if (complain) {
+                        Log.error().fine("Non-conform triangle edge " + a + "-" + b + " in triangles " + (first[0] + 1) + " and " + (t + 1));
                     }
                 }
             }
@@ -106,6 +107,7 @@ public final class CalTri {
         x[n + 2] = cx;
         y[n + 2] = cy + 100 * d;
         final Mesh mesh = new Mesh(x, y, tri, 0);
+        mesh.realCount = n;
         mesh.set(0, n + 1, n + 2, n + 3, 0, 0, 0);
         mesh.count = 1;
         final int[] order = spatialOrder(n, x, y, minX, minY, d);
@@ -468,6 +470,8 @@ public final class CalTri {
         private final double[] y;
         private final int[][] tri;
         int count;
+        /** points above this number are the vertices of the enclosing triangle */
+        int realCount = Integer.MAX_VALUE;
         private int last;
         private int[] stack = new int[64];
 
@@ -643,6 +647,24 @@ public final class CalTri {
             return sp;
         }
 
+        /**
+         * Tells whether q lies in the circle of the counterclockwise a, b, p. The vertices of the
+         * enclosing triangle count as lying infinitely far: no circle of real points holds them,
+         * and the circle of a real edge with one of them is the half-plane on its side.
+         */
+        private boolean isIllegal(final int a, final int b, final int p, final int q) {
+            final boolean aOuter = a > realCount, bOuter = b > realCount;
+            if (q > realCount || aOuter && bOuter) {
+                return false;
+            }
+            if (!aOuter && !bOuter) {
+                return inCircle(x[a - 1], y[a - 1], x[b - 1], y[b - 1], x[p - 1], y[p - 1], x[q - 1], y[q - 1]);
+            }
+            final int r = aOuter ? b - 1 : a - 1;
+            final int o = aOuter ? a - 1 : b - 1;
+            return orient(x[r], y[r], x[p - 1], y[p - 1], x[o], y[o]) * orient(x[r], y[r], x[p - 1], y[p - 1], x[q - 1], y[q - 1]) > 0;
+        }
+
         private void ensureStack(final int size) {
             if (size > stack.length) {
                 stack = java.util.Arrays.copyOf(stack, Math.max(size, 2 * stack.length));
@@ -669,7 +691,9 @@ public final class CalTri {
                 return sp;
             }
             final int q = vu[(f + 2) % 3];
-            if (!inCircle(x[a - 1], y[a - 1], x[b - 1], y[b - 1], x[p - 1], y[p - 1], x[q - 1], y[q - 1])) {
+            if (!isIllegal(a, b, p, q)
+                || orient(x[a - 1], y[a - 1], x[q - 1], y[q - 1], x[p - 1], y[p - 1]) <= 0
+                || orient(x[q - 1], y[q - 1], x[b - 1], y[b - 1], x[p - 1], y[p - 1]) <= 0) {
                 return sp;
             }
             final int uaq = vu[3 + (f + 1) % 3], uqb = vu[3 + (f + 2) % 3];

@@ -701,7 +701,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	}
 	
 
-	public double getPointLevel(int index,int code,int level)
+	public double getPointLevel(int index,int level,int triangle)
 	{   
 		double value;
 		if(workData.zpoint(mx)==null) ((DgmModel)this).getmnt(2,0);

@@ -11,7 +11,6 @@ import com.evlerix.geom.Curve3D;
 import com.evlerix.geom.Geometry2D;
 import com.evlerix.geom.Geometry3D;
 import com.evlerix.geom.GeometryCollection;
-import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.geom.ImmutableVector3D;
 import com.evlerix.geom.Plane;
 import com.evlerix.geom.Point3D;

@@ -19,7 +19,7 @@ class RimPattern extends RimRegionFilling {
 	}
 
 	/**
-	 * RiMCAD hatch items hold no pattern of their own, so nothing is written.
+	 * Nothing is written for pattern fills, as for gradient fills.
 	 */
 	@Override
 	void updateFill(RimCadItem rci) {

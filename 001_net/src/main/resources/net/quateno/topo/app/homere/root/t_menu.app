@@ -1,0 +1,31 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- Menu fragment of Homere: its commands (CommandFactory takes the constant names of
+     HomereCommands in lower case); the labels are those of HomereCommandLabels_fr. -->
+<UI>
+  <Types>
+    <type name="CMD" baseType="action"/>
+  </Types>
+  <MenuBar>
+    <Menu value="Homere">
+      <Button model="homere/menu/ipl_drawing" type="CMD" action="ipl_drawing" value="Canevas"/>
+      <Button model="homere/menu/descr_ltop" type="CMD" action="descr_ltop" value="Points Fixes"/>
+      <Button model="homere/menu/description_capture" type="CMD" action="description_capture" value="Descriptions"/>
+      <Button model="homere/menu/launch_conv" type="CMD" action="launch_conv" value="Conversion fichier"/>
+      <Button model="homere/menu/launch_ledet" type="CMD" action="launch_ledet" value="Levé de Détail"/>
+      <Button model="homere/menu/launch_ltop" type="CMD" action="launch_ltop" value="Calcul LTOP - Paramètres"/>
+      <Button model="homere/menu/launch_ltop_file" type="CMD" action="launch_ltop_file" value="Calcul LTOP - Fichier de Commande"/>
+      <Button model="homere/menu/launch_polygo" type="CMD" action="launch_polygo" value="Calcul de Polygonales"/>
+      <Button model="homere/menu/launch_surf" type="CMD" action="launch_surf" value="Calcul surfaces"/>
+      <Button model="homere/menu/launch_transf" type="CMD" action="launch_transf" value="Transformation"/>
+      <Button model="homere/menu/measurement_capture" type="CMD" action="measurement_capture" value="Saisie des mesures"/>
+      <Button model="homere/menu/mensgent" type="CMD" action="mensgent" value="Entités"/>
+      <Button model="homere/menu/mensgtol" type="CMD" action="mensgtol" value="Tolérances"/>
+      <Button model="homere/menu/point_set_edit" type="CMD" action="point_set_edit" value="BD points"/>
+      <Button model="homere/menu/project_management" type="CMD" action="project_management" value="Gestion de projets/mandats"/>
+      <Button model="homere/menu/setting_out_ortho" type="CMD" action="setting_out_ortho" value="Piquetage Orthogonal"/>
+      <Button model="homere/menu/setting_out_polar" type="CMD" action="setting_out_polar" value="Piquetage Polaire"/>
+      <Button model="homere/menu/surf_vec_capture" type="CMD" action="surf_vec_capture" value="Vecteurs"/>
+      <Button model="homere/menu/symb_draw_db" type="CMD" action="symb_draw_db" value="Dessin"/>
+    </Menu>
+  </MenuBar>
+</UI>

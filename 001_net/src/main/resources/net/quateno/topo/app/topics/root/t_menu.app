@@ -1,0 +1,54 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- Menu fragment of Topics: its commands (CommandFactory takes the constant names of
+     TopicsCommands in lower case), grouped by the menu titles TOPICS_0 to TOPICS_8; the labels are
+     those of TopicsCommandLabels_fr. -->
+<UI>
+  <Types>
+    <type name="CMD" baseType="action"/>
+  </Types>
+  <MenuBar>
+    <Menu value="Topics">
+      <Menu value="PROJET">
+        <Button model="topics/menu/edit_groups" type="CMD" action="edit_groups" value="Groupes"/>
+        <Button model="topics/menu/edit_tolerances" type="CMD" action="edit_tolerances" value="Tolérances"/>
+        <Button model="topics/menu/transformation" type="CMD" action="transformation" value="Transformation"/>
+      </Menu>
+      <Menu value="MESURES">
+        <Button model="topics/menu/capture_mes" type="CMD" action="capture_mes" value="Saisie des mesures"/>
+      </Menu>
+      <Menu value="DESCRIPTIONS">
+        <Button model="topics/menu/capture_des" type="CMD" action="capture_des" value="Saisie descriptions polygonales"/>
+        <Button model="topics/menu/capture_prof" type="CMD" action="capture_prof" value="Profils"/>
+      </Menu>
+      <Menu value="POINTS">
+        <Button model="topics/menu/capture_pts" type="CMD" action="capture_pts" value="Points"/>
+        <Button model="topics/menu/import_pt_gsi" type="CMD" action="import_pt_gsi" value="Lecture GSI"/>
+        <Button model="topics/menu/import_pt_hom" type="CMD" action="import_pt_hom" value="Homère"/>
+        <Button model="topics/menu/import_pt_tab" type="CMD" action="import_pt_tab" value="Tableur"/>
+        <Button model="topics/menu/export_pt_gsi" type="CMD" action="export_pt_gsi" value="Export GSI"/>
+        <Button model="topics/menu/export_pt_hom" type="CMD" action="export_pt_hom" value="Export Homère"/>
+        <Button model="topics/menu/export_pt_stratis" type="CMD" action="export_pt_stratis" value="Stratis"/>
+        <Button model="topics/menu/export_pt_tab" type="CMD" action="export_pt_tab" value="Export Tableur"/>
+        <Button model="topics/menu/symb_draw_db" type="CMD" action="symb_draw_db" value="Dessin des points de la BD"/>
+        <Button model="topics/menu/symb_draw_file" type="CMD" action="symb_draw_file" value="Dessin des points d&apos;un fichier"/>
+        <Button model="topics/menu/symb_read" type="CMD" action="symb_read" value="Définition des symboles"/>
+        <Button model="topics/menu/symb_scale_bearing" type="CMD" action="symb_scale_bearing" value="Echelle et Angle"/>
+      </Menu>
+      <Menu value="CALCUL POLYGONALE">
+        <Button model="topics/menu/calc_polygo" type="CMD" action="calc_polygo" value="Calcul de Polygonales"/>
+      </Menu>
+      <Menu value="LEVE DE DETAIL">
+        <Button model="topics/menu/calc_detail" type="CMD" action="calc_detail" value="Calcul du Lever de Détail"/>
+      </Menu>
+      <Menu value="IPL">
+        <Button model="topics/menu/ipl_define_params" type="CMD" action="ipl_define_params" value="Paramètres"/>
+        <Button model="topics/menu/ipl_draw_displacements" type="CMD" action="ipl_draw_displacements" value="Déplacements"/>
+        <Button model="topics/menu/ipl_draw_ellipses" type="CMD" action="ipl_draw_ellipses" value="Ellipses"/>
+        <Button model="topics/menu/ipl_draw_measurements" type="CMD" action="ipl_draw_measurements" value="Mesures"/>
+        <Button model="topics/menu/ipl_draw_points" type="CMD" action="ipl_draw_points" value="Points"/>
+        <Button model="topics/menu/ipl_draw_reliability" type="CMD" action="ipl_draw_reliability" value="Fiabilité"/>
+        <Button model="topics/menu/ipl_read_file" type="CMD" action="ipl_read_file" value="Lecture Fichier IPL"/>
+      </Menu>
+    </Menu>
+  </MenuBar>
+</UI>
