@@ -2,18 +2,14 @@ package net.quateno;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+
+import com.evlerix.io.ChildJvm;
 
 import net.quateno.japp.JinHost;
 import net.quateno.root.HostApplication;
@@ -24,22 +20,12 @@ import net.quateno.root.HostApplication;
  */
 class QuatenoTest
 {
-    @TempDir
-    Path dir;
-
     @Test
     void embeddedStartReturnsTheRunningHost() throws Exception
     {
         // A host runs once per JVM, so the start runs in a JVM of its own.
-        ProcessBuilder pb = new ProcessBuilder(
-            new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-cp", System.getProperty("java.class.path"), EmbeddedStart.class.getName());
-        pb.redirectErrorStream(true);
-        File log = dir.resolve("start.log").toFile();
-        pb.redirectOutput(log);
-        Process p = pb.start();
-        assertTrue(p.waitFor(60, TimeUnit.SECONDS), "the start did not return");
-        assertEquals(0, p.exitValue(), new String(Files.readAllBytes(log.toPath())));
+        ChildJvm run = ChildJvm.run(null, EmbeddedStart.class.getName());
+        assertEquals(0, run.exitCode, run.out + run.err);
     }
 
     /** Starts embedded; ends with 0 when a JinHost runs with its window and menu. */

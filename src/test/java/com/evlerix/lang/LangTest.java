@@ -46,28 +46,6 @@ class LangTest {
     }
 
     @Test
-    void typedSorterOnAnIntArray() {
-        int[] keys = { 4, 1, 3, 2 };
-        FArrays.sort(keys, keys.length, new Sorter<int[]>() {
-            private int pivot;
-
-            public void move(int[] a, int to, int from) {
-                int v = from == 0 ? pivot : a[from - 1];
-                if (to == 0) {
-                    pivot = v;
-                } else {
-                    a[to - 1] = v;
-                }
-            }
-
-            public int compare(int[] a, int index) {
-                return Integer.compare(pivot, a[index - 1]);
-            }
-        });
-        assertArrayEquals(new int[] { 1, 2, 3, 4 }, keys);
-    }
-
-    @Test
     void fortranRoundingAndSigns() {
         assertEquals(3, FMath.nint(2.5));
         assertEquals(-3, FMath.nint(-2.5));

@@ -127,11 +127,13 @@ class JinHostTest
     void withoutLicenceHostTasksRunAndOthersAreRelayed() throws Exception
     {
         test = TestHost.get();
-        // About is a host task: it needs no licence and shows the host
+        // About is a host task: it needs no licence and shows the host and its licence
         Future<String> about = TestHost.answer("Quateno", "OK");
         test.host.submit(new ApplicationCommand(test.shell(), new AboutTask()));
         String shown = TestHost.get(about);
         assertTrue(shown.contains("Quateno") && shown.contains("4.0"), shown);
+        assertTrue(shown.contains("00-0000-0000-00"), shown);
+        assertTrue(shown.contains("Example Software Ltd"), shown);
         // open is not: the user is told that no licence is free, and cancels
         Future<String> refusal = TestHost.answer("no free licence", "Cancel");
         test.host.submit(new ApplicationCommand(test.shell(), task("cxZopen", text("a.txt", "a").getPath())));
@@ -193,17 +195,6 @@ class JinHostTest
         // a text document has no summary, so there is nothing to show
         assertEquals(2, test.run(task("cxZopen", text("a.txt", "a").getPath())));
         assertEquals(2, test.run(task("cxZprops")));
-    }
-
-    @Test
-    void aboutShowsTheHostAndItsLicence() throws Exception
-    {
-        test = TestHost.get();
-        Future<String> about = TestHost.answer("Example Software Ltd", "OK");
-        assertEquals(2, test.run(new AboutTask()));
-        String shown = TestHost.get(about);
-        assertTrue(shown.contains("00-0000-0000-00"), shown);
-        assertTrue(shown.contains("Example Software Ltd"), shown);
     }
 
     @Test

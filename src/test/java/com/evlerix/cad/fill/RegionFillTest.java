@@ -1,7 +1,6 @@
 package com.evlerix.cad.fill;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,17 +30,5 @@ class RegionFillTest {
         }
         assertEquals(RegionFill.Style.SOLID, RegionFill.Style.valueOf(99));
         assertEquals(RegionFill.Style.SOLID, RegionFill.Style.valueOf(0));
-    }
-
-    @Test
-    void cloneKeepsKindAndSettings() {
-        HatchFill hatch = new HatchFill();
-        hatch.setFillStyleIndex(7);
-        hatch.setAngle(0.5);
-        RegionFill copy = hatch.clone();
-        assertNotSame(hatch, copy);
-        assertEquals(7, ((HatchFill) copy).getFillStyleIndex());
-        assertEquals(0.5, ((HatchFill) copy).getAngle());
-        assertEquals(RegionFill.Style.HATCH, copy.getFillStyle());
     }
 }

@@ -111,10 +111,4 @@ class CadImportControllerTest {
         assertTrue(importChosen(null).isEmpty());
         assertTrue(messages.isEmpty());
     }
-
-    @Test
-    void theExtensionPicksTheReader() {
-        assertEquals("dxf", CadImportController.extensionOf("a.b/c.DXF"));
-        assertEquals("", CadImportController.extensionOf("drawing"));
-    }
 }

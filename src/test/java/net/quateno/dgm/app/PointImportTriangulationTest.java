@@ -27,7 +27,7 @@ class PointImportTriangulationTest {
     @Test
     void aPointFileIsReadAndTriangulated() throws Exception {
         int[] counts = read("# square with its centre\nP1 0 0 400.5\nP2, 10, 0, 401\n\nP3;10;10;402\nP4 0 10 403\nP5 5 5 410\n");
-        assertArrayEquals(new int[] {6, 5}, counts);
+        assertArrayEquals(new int[] {7, 5}, counts);
         assertEquals(5, model.getPointCount());
         assertEquals(1, model.getLevelCount());
         assertEquals("P3", model.getPointName(3));

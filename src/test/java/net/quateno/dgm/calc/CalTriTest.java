@@ -136,8 +136,9 @@ class CalTriTest {
     void anEdgeMetByThreeTrianglesMakesTheModelNonConform() {
         int[][] tri = {{1, 2, 3, 0, 0, 0, 0, 0, 0}, {2, 1, 4, 0, 0, 0, 0, 0, 0}, {2, 1, 5, 0, 0, 0, 0, 0, 0}};
         assertFalse(CalTri.triadj(tri, 3, false));
-        assertEquals(2, tri[0][3]);
-        assertTrue(tri[2][3] < 0);
+        assertEquals(-2, tri[0][3]);
+        assertEquals(-1, tri[1][3]);
+        assertEquals(-1, tri[2][3]);
         // two triangles running the same way along an edge are not neighbours either
         int[][] same = {{1, 2, 3, 0, 0, 0, 0, 0, 0}, {1, 2, 4, 0, 0, 0, 0, 0, 0}};
         assertFalse(CalTri.triadj(same, 2, false));

@@ -106,7 +106,7 @@ public class HomereCSVConverter extends NullConverter implements Converter
          // A point without a level gets an empty Z field, not a number.
          if (pfo.hasLevel()) w.writeField(pfo.getZ(), 4); else w.writeField(null);
          w.writeField(pfo.getMutation());
-         w.writeField(pfo.bpstat);
+         w.writeField(hoptds(pfo.bpstat));
          if (y != null)
          {
             w.writeField(y.substring(0, 2));
@@ -193,8 +193,9 @@ public class HomereCSVConverter extends NullConverter implements Converter
             g.setAt(2, 4, r.readTrimmedStringField());
             g.setAt(4, 6, r.readTrimmedStringField());
             g.setAt(6, 8, r.readTrimmedStringField());
-            pfo.setPlanPrecision(r.readIntField(-1));
-            pfo.setAltPrecision(r.readIntField(-1));
+            pfo.setComment(g.isBlank() ? null : g.toString());
+            pfo.setPlanPrecision(r.readFloatField(-1.0f));
+            pfo.setAltPrecision(r.readFloatField(-1.0f));
             pfo.bpfiap = r.readIntField(-1);
             // Reading stops after the two I.F.A. fields, so the later columns leave pfo as it was.
             pfo.bpfiaa = r.readIntField(-1);

@@ -7,14 +7,13 @@ import com.evlerix.lang.Stg;
 import java.util.List;
 
 import net.quateno.gen.ConverterProperties;
-import net.quateno.gen.GenericConverter;
 import net.quateno.topo.model.HomerPoint;
 import net.quateno.topo.model.SurveyPointSet;
 
 /** This is a simple converter which does not convert.
  * Subclasses override the read and write methods.
  */
-public abstract class NullConverter implements GenericConverter
+public abstract class NullConverter implements Converter
 {
 	/** Default properties for this converter.
 	 */

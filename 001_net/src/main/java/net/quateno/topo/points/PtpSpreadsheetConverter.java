@@ -204,7 +204,7 @@ public final class PtpSpreadsheetConverter extends SpreadsheetConverterBase
 				point.bpfiap = xyp;
 			if (rxy > 0)
 				point.setPlanPrecision(rxy);
-			point.setPosition(getDoubleCell(9), getDoubleCell(10));
+			point.setPosition(getDoubleCell(9), getDoubleCell(11));
 			// altimétrie
 			if (!isBlankCell(13)) {
 				point.setAltValue(parameters.getAltValue());

@@ -1,0 +1,143 @@
+package net.quateno.topo.points;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+
+import net.quateno.topo.model.HPDBH;
+import net.quateno.topo.model.HomerPoint;
+import net.quateno.topo.model.HomerPointId;
+import net.quateno.topo.model.SurveyPointSetHandler;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Point files converted by PointConverter.hcvpnt, as the import, export and conversion forms run
+ * it (the forms only gather the file names and parameters): file to file, file to the project
+ * point database and back.
+ */
+class PointConversionTest {
+
+    @TempDir
+    Path dir;
+
+    private static ConversionParameters params(String format) {
+        ConversionParameters p = new ConversionParameters();
+        p.setFormat(format);
+        p.setTypComPlan(1, 5583, 12);
+        return p;
+    }
+
+    private Path file(String name, String... lines) throws Exception {
+        Path f = dir.resolve(name);
+        Files.write(f, Arrays.asList(lines), StandardCharsets.ISO_8859_1);
+        return f;
+    }
+
+    private static List<String> lines(Path f) throws Exception {
+        return Files.readAllLines(f, StandardCharsets.ISO_8859_1);
+    }
+
+    @Test
+    void aGsiFileIsConvertedIntoTheCsvExchangeFormat() throws Exception {
+        // Leica GSI-8: word 11 the point number, 71 the code, 81/82/83 east, north, height in mm
+        Path gsi = file("a.gsi",
+            "110001+00000045 71....+00000003 81..10+02512345 82..10+01234567 83..10+00045678",
+            "110002+00120045 81..10+02512000 82..10+01234000");
+        Path csv = dir.resolve("a.csv");
+        PointConverter pc = new PointConverter(new HPDBH(), null);
+        int status = pc.hcvpnt(0, 0, gsi.toString(), csv.toString(),
+            PointConverter.getImportConverterInstance(params("GSI")),
+            PointConverter.getExportConverterInstance(params("TAB")));
+        assertEquals(0, status);
+        assertEquals(2, pc.getPointCountRead());
+        List<String> out = lines(csv);
+        assertEquals(2, out.size());
+        String[] first = out.get(0).split(",", -1);
+        // commune, plan, type, number, complement, class, code, ...
+        assertEquals("5583", first[0]);
+        assertEquals("12", first[1]);
+        assertEquals("1", first[2]);
+        assertEquals("45", first[3]);
+        assertEquals("3", first[6]);
+        assertEquals(2512.345, Double.parseDouble(first[9]), 1e-6);
+        assertEquals(1234.567, Double.parseDouble(first[10]), 1e-6);
+        assertEquals(45.678, Double.parseDouble(first[11]), 1e-6);
+        // "00120045": number 120, complement 45; no height
+        String[] second = out.get(1).split(",", -1);
+        assertEquals("120", second[3]);
+        assertEquals("45", second[4]);
+        assertEquals("", second[11]);
+    }
+
+    @Test
+    void pointsGoIntoTheProjectDatabaseAndComeBackOut() throws Exception {
+        Path csv = file("in.csv",
+            "5583,12,1,7,,AB,2,11,2,2500000.1234,1100000.5678,512.25,M1,MO,ab,cd,ef,gh,2.5,,1,",
+            "5583,12,1,8,,,3,0,-1,2500010.0,1100010.0,,,,,,,,,,,");
+        HPDBH db = new HPDBH();
+        db.hoodbm(null, SurveyPointSetHandler.PROJECT_DATABASE);
+        PointConverter pc = new PointConverter(db, null);
+        assertEquals(0, pc.hcvpnt(0, 1, csv.toString(), null,
+            PointConverter.getImportConverterInstance(params("TAB")), new NullExportConverter()));
+        assertEquals(2, pc.getPointCountWritten());
+        assertEquals(2, db.getPointSet(1).size());
+        assertTrue(db.getPointSet(1).contains(new HomerPointId(1, 5583, 12, 7, 0, null)));
+
+        // a second import of the same points replaces them
+        pc.setDuplicatePointAction(PointConverter.DUP_ACTION_REPLACE);
+        assertEquals(0, pc.hcvpnt(0, 1, csv.toString(), null,
+            PointConverter.getImportConverterInstance(params("TAB")), new NullExportConverter()));
+        assertEquals(0, pc.getPointCountWritten());
+        assertEquals(2, db.getPointSet(1).size());
+
+        // and they are written back unchanged
+        Path back = dir.resolve("out.csv");
+        assertEquals(0, pc.hcvpnt(1, 0, null, back.toString(), new NullImportConverter(),
+            PointConverter.getExportConverterInstance(params("TAB"))));
+        List<String> out = lines(back);
+        assertEquals(2, out.size());
+        String[] first = out.get(0).split(",", -1);
+        assertEquals("AB", first[5]);
+        assertEquals(2500000.1234, Double.parseDouble(first[9]), 1e-9);
+        assertEquals("MO", first[13]);
+        assertEquals("ab", first[14]);
+        assertEquals("gh", first[17]);
+        assertEquals(2.5, Double.parseDouble(first[18]), 1e-6);
+    }
+
+    @Test
+    void aDuplicateCanAbortTheImport() throws Exception {
+        Path csv = file("dup.csv",
+            "5583,12,1,7,,,2,0,-1,10.0,20.0,,,,,,,,,,,",
+            "5583,12,1,7,,,2,0,-1,30.0,40.0,,,,,,,,,,,");
+        HPDBH db = new HPDBH();
+        db.hoodbm(null, SurveyPointSetHandler.PROJECT_DATABASE);
+        PointConverter pc = new PointConverter(db, null);
+        pc.setDuplicatePointAction(PointConverter.DUP_ACTION_ABORT);
+        assertEquals(-4, pc.hcvpnt(0, 1, csv.toString(), null,
+            PointConverter.getImportConverterInstance(params("TAB")), new NullExportConverter()));
+        // the first point stays as it was read
+        HomerPoint buffer = (HomerPoint) db.getSurveyPointBuffer(1);
+        buffer.setPointId(new HomerPointId(1, 5583, 12, 7, 0, null));
+        assertEquals(0, db.hdbpgt(1, 1, 0));
+        assertEquals(10.0, buffer.getX(), 1e-9);
+    }
+
+    @Test
+    void aLineThatIsNoGsiIsAFormatError() throws Exception {
+        Path gsi = file("bad.gsi", "not a gsi line at all");
+        PointConverter pc = new PointConverter(new HPDBH(), null);
+        int status = pc.hcvpnt(0, 0, gsi.toString(), dir.resolve("x.csv").toString(),
+            PointConverter.getImportConverterInstance(params("GSI")),
+            PointConverter.getExportConverterInstance(params("TAB")));
+        assertEquals(0, pc.getPointCountRead());
+        assertEquals(-5, status);
+    }
+}
