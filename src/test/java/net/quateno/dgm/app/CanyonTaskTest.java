@@ -66,7 +66,10 @@ class CanyonTaskTest {
         assertTrue(CanyonTask.createTask("$1603", null) instanceof DrawingTask);
         assertTrue(CanyonTask.createTask("$710", null) instanceof MiscTask);
         assertTrue(CanyonTask.createTask("$2852", null) instanceof MiscTask);
+        // the annotation commands 6 to 12 run in the annotator
+        assertTrue(CanyonTask.createTask("$6", null) instanceof MiscTask);
+        assertTrue(CanyonTask.createTask("$12", null) instanceof MiscTask);
+        assertThrows(InvalidCommandException.class, () -> CanyonTask.createTask("$13", null));
         assertThrows(InvalidCommandException.class, () -> CanyonTask.createTask("$edit", null));
-        assertThrows(InvalidCommandException.class, () -> CanyonTask.createTask("$10", null));
     }
 }

@@ -25,6 +25,8 @@ class ContourJobTest {
     void theContoursOfAnInclinedPlaneAreStraightLinesAtTheirLevels() {
         DgmData data = new DgmData();
         DgmTinModel model = data.getDgmTinModel(1);
+        model.setLevelCount(1);
+        data.mntini();
         int first = model.createPoints(5);
         double[][] points = {{0, 0}, {20, 0}, {20, 20}, {0, 20}, {10, 10}};
         for (int i = 0; i < 5; i++) {
@@ -54,10 +56,11 @@ class ContourJobTest {
                 return null;
             }
 
-            public void contourLine(double[] x, double[] y, int levelIndex, double[][] coeff, double[][] bCoeff, int[] translation,
+            public void contourLine(double[] x, double[] y, int size, double[][] coeff, double[][] bCoeff, int[] translation,
                     int insertIndex, boolean copy) {
-                double[] line = new double[2 * x.length];
-                for (int i = 0; i < x.length; i++) {
+                // the first size points of the buffers make the line
+                double[] line = new double[2 * size];
+                for (int i = 0; i < size; i++) {
                     line[2 * i] = x[i];
                     line[2 * i + 1] = y[i];
                 }
@@ -71,7 +74,7 @@ class ContourJobTest {
             public void contourSubdivision(int numSoups) {
             }
         });
-        // levels 102 to 108 cross the plane inside the square: x = 4, 8, 12, 16
+        // levels 102 to 110 meet the plane at x = 4, 8, 12, 16 and, along the border, 20
         assertFalse(lines.isEmpty());
         double[] xs = new double[lines.size()];
         for (int k = 0; k < lines.size(); k++) {
@@ -92,6 +95,6 @@ class ContourJobTest {
                 last = x;
             }
         }
-        assertEquals(4, distinct);
+        assertEquals(5, distinct);
     }
 }

@@ -131,13 +131,17 @@ class PointConversionTest {
     }
 
     @Test
-    void aLineThatIsNoGsiIsAFormatError() throws Exception {
-        Path gsi = file("bad.gsi", "not a gsi line at all");
+    void linesThatOpenNoGsiPointArePassedOver() throws Exception {
+        // a point opens with word 11 or 41 only
+        Path gsi = file("other.gsi", "not a gsi line at all",
+            "210001+00000000 22...4+00000000",
+            "110003+00000046 81..10+00001000 82..10+00002000");
+        Path csv = dir.resolve("x.csv");
         PointConverter pc = new PointConverter(new HPDBH(), null);
-        int status = pc.hcvpnt(0, 0, gsi.toString(), dir.resolve("x.csv").toString(),
+        assertEquals(0, pc.hcvpnt(0, 0, gsi.toString(), csv.toString(),
             PointConverter.getImportConverterInstance(params("GSI")),
-            PointConverter.getExportConverterInstance(params("TAB")));
-        assertEquals(0, pc.getPointCountRead());
-        assertEquals(-5, status);
+            PointConverter.getExportConverterInstance(params("TAB"))));
+        assertEquals(1, pc.getPointCountRead());
+        assertEquals("46", lines(csv).get(0).split(",", -1)[3]);
     }
 }

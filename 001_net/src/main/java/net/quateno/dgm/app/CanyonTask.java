@@ -75,6 +75,14 @@ public abstract class CanyonTask extends ApplicationTask implements CanyonConsta
             case 8:
                 return new MiscTask(commandName, commandParameters);
 
+            case 0:
+                // the annotation commands 6 to 12 (CanyonCommands.CX292ANN_*) run in the annotator
+                int number = parseCommandNumber(commandName);
+                if (number >= 6 && number <= 12) {
+                    return new MiscTask(commandName, commandParameters);
+                }
+                throw new InvalidCommandException(commandName);
+
             default:
                 throw new InvalidCommandException(commandName);
         }

@@ -5,8 +5,8 @@ import net.quateno.root.CommandParameters;
 
 /**
  * Runs the 7xx and 8xx commands: the interactive editor (710 starts it, the 8xx commands work in
- * it), the annotator (790), the choice of model and level (720) and the erasing of drawn parts
- * (76x, 789).
+ * it), the annotator (790 starts it, the commands 6 to 12 work in it and 801 ends it), the choice
+ * of model and level (720) and the erasing of drawn parts (76x, 789).
  */
 final class MiscTask extends CanyonTask {
 
@@ -21,6 +21,9 @@ final class MiscTask extends CanyonTask {
     final int runCommand() {
         if (commandCode >= 800) {
             return runEditorCommand();
+        }
+        if (commandCode < 100) {
+            return runAnnotatorCommand();
         }
         switch (commandCode) {
             case 710:
@@ -128,6 +131,16 @@ final class MiscTask extends CanyonTask {
      */
     private int runEditorCommand() {
         Editor editor = getEditor();
+        Annotator annotator = getAnnotator();
+        if (annotator != null && commandCode == 801) {
+            // validating, saving or cancelling the annotations ends the annotator
+            if (commandGroup != 2) {
+                annotator.commitChanges();
+            }
+            annotator.close();
+            getAppContext().setActiveTool(null);
+            return 2;
+        }
         if (editor == null) {
             mnterr(81);
             return 2;
@@ -212,6 +225,62 @@ final class MiscTask extends CanyonTask {
         }
         if (error > 0) {
             mnterr(error);
+        }
+        return 2;
+    }
+
+    /**
+     * 6 to 12: the commands of the annotator; they need a running annotator. Positions are points
+     * picked in the drawing or pairs of numbers.
+     */
+    private int runAnnotatorCommand() {
+        Annotator annotator = getAnnotator();
+        if (annotator == null) {
+            mnterr(81);
+            return 2;
+        }
+        double[] p = new double[7];
+        int count = 0;
+        int token;
+        while (count < p.length && (token = readNextToken()) != Lexer.ERROR) {
+            if (token == Lexer.POINT) {
+                p[count++] = MNTLEX.getX();
+                if (count < p.length) {
+                    p[count++] = MNTLEX.getY();
+                }
+            } else if (token == Lexer.INTEGER || token == Lexer.FLOAT) {
+                p[count++] = MNTLEX.fval;
+            } else {
+                break;
+            }
+        }
+        int needed = commandCode == 7 ? 7 : commandCode == 8 ? 4 : commandCode == 6 || commandCode == 9 ? 2 : 0;
+        if (count < needed) {
+            mnterr(204);
+            return 2;
+        }
+        switch (commandCode) {
+            case 6:
+                annotator.addLevelLabel(p[0], p[1]);
+                break;
+            case 7:
+                annotator.addGridLabels(p[0], p[1], p[2], p[3], p[4], p[5], p[6]);
+                break;
+            case 8:
+                annotator.addSlopeLabel(p[0], p[1], p[2], p[3]);
+                break;
+            case 9:
+                annotator.addSlopeLabel(p[0], p[1]);
+                break;
+            case 11:
+                annotator.regenAll();
+                break;
+            case 12:
+                annotator.eraseAll();
+                break;
+            default:
+                mnterr(59);
+                break;
         }
         return 2;
     }

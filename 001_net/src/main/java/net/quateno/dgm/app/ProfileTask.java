@@ -1,12 +1,15 @@
 package net.quateno.dgm.app;
 
+import net.quateno.dgm.cad.Exphom;
+import net.quateno.dgm.cad.Exppca;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 
 /**
- * Runs the 2xx commands that change the points of a model: removal of near points, translation and
- * exchanges of levels or coordinates. Every command starts with the number (1 to 20) of the model.
+ * Runs the 2xx commands on the points of a model: writing them to a Homer file and choosing the
+ * computation plane (in their dialogs), removal of near points, translation and exchanges of levels
+ * or coordinates. Every command starts with the number (1 to 20) of the model.
  */
 final class ProfileTask extends CanyonTask {
 
@@ -20,11 +23,37 @@ final class ProfileTask extends CanyonTask {
             mnterr(107);
             return 2;
         }
-        if (isDocReadonly()) {
+        // only writing the Homer file leaves the document as it is
+        if (commandCode != 202 && isDocReadonly()) {
             mnterr(105);
             return 2;
         }
+        CanyonShell dialogShell;
         switch (commandCode) {
+            case 202:
+                if ((dialogShell = createDialogShell("canyon202")) != null) {
+                    applyCurrentModel();
+                    mntini();
+                    getmnt(currentModel, 1);
+                    getmnt(currentModel, 2);
+                    new Exphom("canyon202", dialogShell, currentModel, this).doDialog();
+                } else {
+                    mnterr(180);
+                }
+                break;
+            case 207:
+                if ((dialogShell = createDialogShell("canyon207")) != null) {
+                    applyCurrentModel();
+                    mntini();
+                    getmnt(currentModel, 1);
+                    getmnt(currentModel, 2);
+                    Exppca form = new Exppca("canyon207", this);
+                    form.setCanyonShell(dialogShell);
+                    form.doDialog();
+                } else {
+                    mnterr(180);
+                }
+                break;
             case 203:
                 eliminateNearPoints();
                 break;

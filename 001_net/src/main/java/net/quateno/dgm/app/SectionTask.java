@@ -1,7 +1,6 @@
 package net.quateno.dgm.app;
 
 import com.evlerix.io.FIOException;
-import com.evlerix.io.FReader;
 import com.evlerix.io.FWriter;
 import com.evlerix.lang.Stg;
 
@@ -11,19 +10,19 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import net.quateno.dgm.cad.ExpcipForm;
 import net.quateno.dgm.io.FreeFormatDgmImport;
 import net.quateno.dgm.io.FreeFormatImport;
 import net.quateno.dgm.io.Import;
 import net.quateno.dgm.io.RebExport;
-import net.quateno.dgm.io.RebImport;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
 import net.quateno.dgm.model.DgmTinModel;
 import net.quateno.root.CommandParameters;
 
 /**
- * Runs the 1xx commands: reading models from files and writing them to files, and copying,
- * renaming, deleting and merging models. Every command starts with the number (1 to 20) of the
+ * Runs the 1xx commands: reading models from files and writing them to files, defining the free
+ * format, and copying, renaming and deleting models. Every command starts with the number (1 to 20) of the
  * model it works on; the file commands follow with the file name.
  */
 final class SectionTask extends CanyonTask {
@@ -60,11 +59,17 @@ final class SectionTask extends CanyonTask {
             case 124:
                 writeRebFile();
                 break;
+            case 131:
+                CanyonShell dialogShell;
+                if ((dialogShell = createDialogShell("canyon131")) != null) {
+                    applyCurrentModel();
+                    new ExpcipForm("canyon131", dialogShell, this).doDialog();
+                } else {
+                    mnterr(180);
+                }
+                break;
             case 132:
                 readFreeFormat();
-                break;
-            case 134:
-                readRebFile();
                 break;
             default:
                 mnterr(59);
@@ -328,31 +333,6 @@ final class SectionTask extends CanyonTask {
             mnterr(104);
         } finally {
             mntclf(unit, false);
-        }
-    }
-
-    /**
-     * 134: reads the points, lines and triangles of an REB file into the model.
-     */
-    private void readRebFile() {
-        String fileName = readFileName();
-        int unit;
-        if (fileName == null || (unit = mntopf(fileName)) <= 0) {
-            mnterr(101);
-            return;
-        }
-        try {
-            DgmTinModel model = emptyTinModel();
-            if (model != null) {
-                getDgmData().mntini();
-                new RebImport(model, getCanyonShell()).read(FReader.getReader(unit));
-                describeModelSourceFile(currentModel, fileName);
-            }
-        } catch (FIOException e) {
-            mnterr(103);
-        } finally {
-            mntclf(unit, false);
-            getDgmData().mntini();
         }
     }
 

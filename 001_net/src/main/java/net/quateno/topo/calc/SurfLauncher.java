@@ -118,7 +118,7 @@ public class SurfLauncher extends TopLegacyForm
          if( nomGrp.equals("NOMMAN") || nomGrp.equals("NOMENT") )
          {
             // The value arrives in sVal; entering FIN ends the edit.
-            getstr( tit, nomGrp, null ); // retour si ok sinon attendre
+            getstr( tit, nomGrp, (String) null ); // retour si ok sinon attendre
             if( sVal.equals("FIN") ) {   
                reponse = -999;
             }

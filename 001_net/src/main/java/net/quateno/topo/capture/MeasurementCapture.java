@@ -1152,7 +1152,7 @@ public class MeasurementCapture extends CaptureForm implements HConstants {
 		currentMeasurement.mpnump = readIntField(line, "MPNUMP", currentMeasurement.mpnump, init);
 		if (currentMeasurement.mpnump < 0) currentMeasurement.mpnump = 0;
 
-		currentMeasurement.setTypeClass(readCharField(line, "MPCLAS", currentMeasurement.mpclas, init));
+		currentMeasurement.setTypeClass(readStringField(line, "MPCLAS", currentMeasurement.mpclas, init));
 		currentMeasurement.mpnat = readIntField(line, "MPNAT", currentMeasurement.mpnat, init);
 		if (currentMeasurement.mpnat == -1) currentMeasurement.mpnat = 0;
 

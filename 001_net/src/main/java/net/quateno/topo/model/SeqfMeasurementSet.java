@@ -132,8 +132,13 @@ public class SeqfMeasurementSet implements Describable, Serializable, Cloneable,
 		return 0;
 	}
 	
+	/**
+	 * The number of the last sequence, 0 for an empty set.
+	 */
 	public int homlsq() {
-		throw new UnsupportedOperationException("Method homlsq() not yet implemented.");
+		measurementBuffer.mnoseq = 214747;
+		measurementBuffer.mnolig = 9999;
+		return hommrl(1, 2) == 0 ? measurementBuffer.mnoseq : 0;
 	}
 	
 	public int hommrl(int level, int direction) {

@@ -166,11 +166,11 @@ public class PointFileConversionController extends PointConverterForm {
                         }
                     }
 
-                    String statusMessage =
+                    int status =
                             pointConv.hcvpnt(0, 0, inputFile, outputFile,
                                     PointConverter.getImportConverterInstance(inputParams),
                                     exportConv);
-                    pointConv.displayStatusMessage(statusMessage, this);
+                    pointConv.displayStatusMessage(status, this);
                 } catch (Exception e) {
                     // A failed conversion is only printed. The finally block clears the busy state
                     // either way, and the summary below still reports the counts reached.

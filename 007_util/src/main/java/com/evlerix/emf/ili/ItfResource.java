@@ -174,7 +174,7 @@ public class ItfResource extends ResourceImpl
                 lines.add(((GisGeometry2D) value).getGeometry());
               continue;
             }
-            line.append(' ').append(encode(feature, value, ids));
+            line.append(' ').append(encode(feature, item.eIsSet(feature) ? value : null, ids));
           }
           out.print(line + "\r\n");
           for (Iterator l = lines.iterator(); l.hasNext();)

@@ -129,6 +129,8 @@ public class NormatPackageImpl extends EPackageImpl implements NormatPackage
     EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
     attribute.setName(column);
     attribute.setEType(type);
+    // A column may be undefined in a transfer, also for a number or an enumeration.
+    attribute.setUnsettable(true);
     owner.getEStructuralFeatures().add(attribute);
   }
 
