@@ -16,6 +16,12 @@ import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.concurrent.Future;
 
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.SwingUtilities;
+
+import com.evlerix.gui.swing.SwingUIResource;
+
 import net.quateno.ApplicationDescriptor;
 import net.quateno.ApplicationProvider;
 import net.quateno.NoSuchApplicationException;
@@ -98,6 +104,10 @@ class TopApplicationProviderTest {
         assertSame(loaded.get(1), test.host.getApplication("topics"));
         assertSame(loaded.get(2), test.host.getApplication("geodat"));
         assertNotNull(loaded.get(0).getApplicationContext(test.session.getName()));
+        // Topics' menu is mounted in the menu bar of the host window
+        SwingUtilities.invokeAndWait(() -> { });
+        JMenuBar bar = TestHost.all(((SwingUIResource) test.session.getUI(null)).getContainer(), JMenuBar.class).get(0);
+        assertTrue(TestHost.all(bar, JMenu.class).stream().anyMatch(m -> "Topics".equals(m.getText())));
         // an unknown name gives nothing
         assertNull(provider().loadApplication("net.quateno.topo.app.None", test.host, Locale.FRENCH));
     }

@@ -1,14 +1,17 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Main window of the desktop host JinHost: the host menu, the documents and the status line.
-     The header names the mount point of the applications' status fragment (g_stat). -->
-<UI g_stat="status/global">
+     The header lists the places of the applications' fragments and names the mount point of
+     each: their menus go to the menu bar, their tools above the documents, their status beside
+     the status line. -->
+<UI fragments="t_menu h_menubar s_stat s_tools g_stat" t_menu="menu/apps" h_menubar="menu/apps"
+    s_stat="status/apps" s_tools="tools" g_stat="status/global">
   <Types>
     <type name="CMD" baseType="action"/>
     <type name="TEXT" baseType="string"/>
     <type name="IMAGE" baseType="image"/>
   </Types>
   <Root look="frame" model="desktop" type="TEXT" title="Quateno">
-    <MenuBar>
+    <MenuBar model="menu/apps" type="TEXT">
       <Menu value="File">
         <Button model="menu/open" type="CMD" action="$$cxZopen" value="Open..."/>
         <Button model="menu/save" type="CMD" action="$$cxZsave" value="Save"/>
@@ -25,9 +28,11 @@
       </Menu>
     </MenuBar>
     <Panel look="border">
+      <Panel model="tools" type="TEXT" orient="horizontal" alignV="top"/>
       <Desktop model="docs" type="TEXT" alignH="center" alignV="middle"/>
       <Panel orient="horizontal" alignV="bottom">
         <Label model="status/global/message" type="TEXT" value=" "/>
+        <Panel model="status/apps" type="TEXT" orient="horizontal"/>
       </Panel>
     </Panel>
   </Root>
