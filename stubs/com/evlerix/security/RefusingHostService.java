@@ -1,3 +1,4 @@
+// Stand-in for the network licence server (the RMI host service program), which is not part of the project: it always refuses.
 package com.evlerix.security;
 
 import com.evlerix.net.service.SharedDataService;

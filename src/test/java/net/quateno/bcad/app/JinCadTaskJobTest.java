@@ -8,21 +8,36 @@ import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadLine;
 import com.evlerix.cad.CadPoint;
 
+import java.awt.Window;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
 
 import net.quateno.bcad.doc.JcDocument;
 import net.quateno.bcad.doc.JinCadDrawings;
 import net.quateno.command.InvalidCommandException;
+import net.quateno.japp.TestHost;
+import net.quateno.root.DefaultCadShell;
+import net.quateno.root.HostApplication;
 import net.quateno.root.ParameterReader;
+import net.quateno.root.Shell;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * JinCad commands, run from behind the licence check in JinCadTask.execute: a drawing command and
- * the exchange commands that hand over to the import and export controllers.
+ * JinCad commands, run from behind the licence check in JinCadTask.execute: a drawing command,
+ * the exchange commands that hand over to the import and export controllers, and the layer
+ * dialog, whose form the host session builds from JinCad's mask.
  */
 class JinCadTaskJobTest {
 
@@ -85,5 +100,64 @@ class JinCadTaskJobTest {
             () -> JinCadTask.createTask("$$cxBzoomxx", null, false));
         assertEquals("xx", e.getMessage());
         assertThrows(InvalidCommandException.class, () -> JinCadTask.createTask("cxZnothing", null, false));
+    }
+
+    @Test
+    void theLayerDialogComesUpWithTheLayersOfTheDrawing() throws Exception {
+        TestHost test = TestHost.get();
+        JinCad jincad = jincad(test);
+        DefaultCadShell cadShell = drawings.use(document);
+        cadShell.getCadDocument().getCadDatabase(null).getLayers().add(cadShell.getCadObjectFactory().createLayer("ROADS"));
+        // the form comes from the host session, and works on the drawing
+        drawings.shellAnswers.put("createUI", (Function<Object[], Object>) args -> {
+            Shell form = test.shell().createUI((String) args[0], (String) args[1], jincad);
+            return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Shell.class},
+                (p, m, a) -> m.getName().equals("getCadShell") && a == null ? cadShell : m.invoke(form, a));
+        });
+        JinCadTask task = JinCadTask.createTask("edit_layers", null, false);
+        CompletableFuture<Integer> run = CompletableFuture.supplyAsync(() -> task.executeCommand(drawings.shell));
+
+        JDialog dialog = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (dialog == null && System.currentTimeMillis() < end) {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof JDialog && window.isShowing() && "Layers".equals(((JDialog) window).getTitle())
+                    && !TestHost.all(window, JList.class).isEmpty()
+                    && TestHost.all(window, JList.class).get(0).getModel().getSize() > 0) {
+                    dialog = (JDialog) window;
+                }
+            }
+            Thread.sleep(100);
+        }
+        assertTrue(dialog != null);
+        JList<?> list = TestHost.all(dialog, JList.class).get(0);
+        List<Object> names = new ArrayList<Object>();
+        for (int i = 0; i < list.getModel().getSize(); i++) {
+            names.add(list.getModel().getElementAt(i));
+        }
+        List<Object> layers = new ArrayList<Object>(cadShell.getCadDocument().getCadDatabase(null).getLayers().keySet());
+        layers.sort(null);
+        assertTrue(layers.contains("ROADS"));
+        assertEquals(layers, names);
+        assertTrue(TestHost.texts(dialog).startsWith("Current layer\n0\n"));
+
+        for (AbstractButton b : TestHost.all(dialog, AbstractButton.class)) {
+            if ("Close".equals(b.getText())) {
+                SwingUtilities.invokeAndWait(() -> b.doClick());
+            }
+        }
+        assertEquals(2, run.get(20, TimeUnit.SECONDS));
+    }
+
+    private static JinCad jincad;
+
+    /** JinCad in the test host, as the host loads it (once) when its licence check has passed. */
+    private static synchronized JinCad jincad(TestHost test) throws Exception {
+        if (jincad == null) {
+            jincad = new JinCad((HostApplication) Proxy.newProxyInstance(JinCadTaskJobTest.class.getClassLoader(),
+                new Class<?>[] {HostApplication.class},
+                (p, m, a) -> m.getName().equals("lookupFeature") ? a[1] : m.invoke(test.host, a)));
+        }
+        return jincad;
     }
 }
