@@ -21,17 +21,14 @@ class RimQuatenoTaskTest
     }
 
     @Test
-    void commandsWithoutTaskAreInvalid()
+    void documentCommandsGiveTheDocumentTaskAndOthersAreInvalid() throws Exception
     {
-        // No task class exists for activate, save and close; the exception names the stripped
-        // command.
+        for (int id = RimQuatenoTask.RIM_TASK_DOCUMENT_ACTIVATE; id <= RimQuatenoTask.RIM_TASK_ACTIVE_DOCUMENT_CLOSE; id++)
+            assertTrue(RimQuatenoTask.createTask(RimQuatenoTask.getCommand(id), null, null) instanceof RimDocumentTask);
+        // The exception names the stripped command.
         InvalidCommandException ex = assertThrows(InvalidCommandException.class,
-            () -> RimQuatenoTask.createTask("$$rimSave", null, null));
-        assertEquals("Save", ex.getMessage());
-        assertThrows(InvalidCommandException.class,
-            () -> RimQuatenoTask.createTask("$$rimActivate", null, null));
-        assertThrows(InvalidCommandException.class,
             () -> RimQuatenoTask.createTask("$$allAbout", null, null));
+        assertEquals("allAbout", ex.getMessage());
         assertThrows(IllegalArgumentException.class, () -> RimQuatenoTask.getCommand(4));
     }
 }

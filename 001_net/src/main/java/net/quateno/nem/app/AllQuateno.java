@@ -454,7 +454,7 @@ public boolean canChainCommands()
 
 protected void submitCommand(final Command command)
 {
-    m_CommandManager.submit(command);
+    submitImpl(command);
 }
 
 private void submitImpl(Command command)
@@ -471,7 +471,7 @@ private void submitImpl(Command command)
         if(sh != null) {
             Application app = sh.getApplication();
             if(app != null) {
-                if(!licence.requestProduct(app.getName(), app.getVersion())) {
+                if(licence == null || !licence.requestProduct(app.getName(), app.getVersion())) {
                     command = new ApplicationCommand(m_UI.getShell(), AllQuatenoTask.createUnavailableProductTask(command));
                 }
             }

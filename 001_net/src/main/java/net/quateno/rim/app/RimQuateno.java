@@ -672,7 +672,7 @@ public final class RimQuateno extends AbstractHostApplication implements
         return 0;
     }
 
-    private String fetchDocumentURL() {
+    String fetchDocumentURL() {
         String docName = plugin.getDocumentName();
         // Without a plugin document name, the default name is placed in the private document
         // folder, falling back to the current directory.

@@ -89,6 +89,15 @@ class RimQuatenoTask extends ApplicationTask
       commandStr = commandStr.substring(3);
       if (commandStr.startsWith("Activate"))
       {
+        return new RimDocumentTask(RIM_TASK_DOCUMENT_ACTIVATE);
+      }
+      else if (commandStr.startsWith("Save"))
+      {
+        return new RimDocumentTask(RIM_TASK_ACTIVE_DOCUMENT_SAVE);
+      }
+      else if (commandStr.startsWith("Close"))
+      {
+        return new RimDocumentTask(RIM_TASK_ACTIVE_DOCUMENT_CLOSE);
       }
       else if (commandStr.startsWith("About"))
       {

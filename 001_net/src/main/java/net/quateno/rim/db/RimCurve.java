@@ -128,8 +128,11 @@ abstract class RimCurve extends RimEntity implements CadCurve {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * Projects along the plane's normal.
+	 */
 	public Geometry3D project(Plane plane, Tolerances tol) {
-		throw new UnsupportedOperationException();
+		return project(plane, null, tol);
 	}
 
 	public Curve2D project(CoordinateBasis cbs) {

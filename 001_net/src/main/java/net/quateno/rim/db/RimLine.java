@@ -3,10 +3,16 @@ package net.quateno.rim.db;
 import com.evlerix.cad.CadLine;
 import com.evlerix.cad.CadObject;
 import com.evlerix.cad.CloneContext;
+import com.evlerix.geom.CoordinateBasis;
+import com.evlerix.geom.Curve2D;
+import com.evlerix.geom.Geometry2D;
+import com.evlerix.geom.Geometry3D;
 import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.geom.ImmutableVector3D;
 import com.evlerix.geom.Plane;
 import com.evlerix.geom.Point3D;
+import com.evlerix.geom.Segment3D;
+import com.evlerix.geom.Tolerances;
 import com.evlerix.geom.Vector3D;
 
 import java.util.List;
@@ -512,6 +518,30 @@ public class RimLine extends RimCurve implements CadLine {
 			return point2;
 
 		throw new IndexOutOfBoundsException();
+	}
+
+	private Segment3D toSegment3D() {
+		return new Segment3D(point1, point2);
+	}
+
+	@Override
+	public Geometry3D project(Plane plane, ImmutableVector3D direction, Tolerances tol) {
+		return toSegment3D().project(plane, direction, tol);
+	}
+
+	@Override
+	public Curve2D project(CoordinateBasis basis) {
+		return toSegment3D().project(basis);
+	}
+
+	@Override
+	public Geometry3D section3D(Plane plane, Tolerances tol) {
+		return toSegment3D().section3D(plane, tol);
+	}
+
+	@Override
+	public Geometry2D section2D(CoordinateBasis basis, Tolerances tol) {
+		return toSegment3D().section2D(basis, tol);
 	}
 
 	/**

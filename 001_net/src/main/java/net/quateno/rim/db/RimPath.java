@@ -5,6 +5,7 @@ import com.evlerix.cad.CadCurve;
 import com.evlerix.cad.CadPath;
 import com.evlerix.cad.CloneContext;
 import com.evlerix.geom.CompositeCurve2D;
+import com.evlerix.geom.CompositeCurve3D;
 import com.evlerix.geom.CoordinateBasis;
 import com.evlerix.geom.Curve2D;
 import com.evlerix.geom.Curve3D;
@@ -18,13 +19,15 @@ import com.evlerix.geom.Tolerances;
 import com.evlerix.geom.Vector3D;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 
 import net.quateno.rimcad.RcBoundingBox;
 
 /**
  * An ordered sequence of curves, kept by RiMCAD as a group item whose components are the curves.
- * Most curve queries throw UnsupportedOperationException.
+ * The path parameter starts at 0 and each curve adds its own parameter span; distances add the
+ * curve lengths the same way.
  */
 public class RimPath extends RimCurve implements CadPath {
 
@@ -42,11 +45,14 @@ public class RimPath extends RimCurve implements CadPath {
 	}
 
 	public void remove(CadCurve curve) {
-		throw new UnsupportedOperationException("remove");
+		if (curve.getOwner() == this && elements.remove(curve))
+			((RimCurve)curve).setOwner(null);
 	}
 
 	public void clear() {
-		throw new UnsupportedOperationException("clear");
+		for (CadCurve c : elements)
+			((RimCurve)c).setOwner(null);
+		elements.clear();
 	}
 
 	public int size() {
@@ -65,8 +71,13 @@ public class RimPath extends RimCurve implements CadPath {
 		return elements.iterator();
 	}
 
+	/**
+	 * Reverses every curve and then their order, so the joins still meet.
+	 */
 	public void reverse() {
-		throw new UnsupportedOperationException("reverse");
+		for (CadCurve c : elements)
+			c.reverse();
+		Collections.reverse(elements);
 	}
 
 	/**
@@ -100,15 +111,18 @@ public class RimPath extends RimCurve implements CadPath {
 	}
 
 	public Point3D pointAtParameter(double param, Point3D p) {
-		throw new UnsupportedOperationException("pointAtParameter");
+		int i = indexAt(param, false);
+		return elements.get(i).pointAtParameter(localParameter(i, param), p);
 	}
 
 	public Point3D pointAtDistance(double distance, Point3D p) {
-		throw new UnsupportedOperationException("pointAtDistance");
+		int i = indexAt(distance, true);
+		return elements.get(i).pointAtDistance(distance - sum(i, true), p);
 	}
 
 	public Vector3D derivAtParameter(double param, Vector3D v) {
-		throw new UnsupportedOperationException("derivAtParameter");
+		int i = indexAt(param, false);
+		return elements.get(i).derivAtParameter(localParameter(i, param), v);
 	}
 
 	public double getArea() {
@@ -116,15 +130,56 @@ public class RimPath extends RimCurve implements CadPath {
 	}
 
 	public double getEndParameter() {
-		throw new UnsupportedOperationException("getEndParameter");
+		return sum(elements.size(), false);
 	}
 
 	public double distanceAtParameter(double param) {
-		throw new UnsupportedOperationException("distanceAtParameter");
+		int i = indexAt(param, false);
+		return sum(i, true) + elements.get(i).distanceAtParameter(localParameter(i, param));
 	}
 
 	public double parameterAtDistance(double dist) {
-		throw new UnsupportedOperationException("parameterAtDistance");
+		int i = indexAt(dist, true);
+		CadCurve c = elements.get(i);
+		return sum(i, false) + c.parameterAtDistance(dist - sum(i, true)) - c.getStartParameter();
+	}
+
+	/**
+	 * The parameter on curve i for the path parameter: the spans before it are taken off and its
+	 * own start parameter added.
+	 */
+	private double localParameter(int i, double param) {
+		return param - sum(i, false) + elements.get(i).getStartParameter();
+	}
+
+	/**
+	 * The lengths (or parameter spans) of the first n curves added up.
+	 */
+	private double sum(int n, boolean length) {
+		double s = 0.0;
+		for (int i = 0; i < n; i++) {
+			CadCurve c = elements.get(i);
+			s += length ? c.getLength() : c.getEndParameter() - c.getStartParameter();
+		}
+		return s;
+	}
+
+	/**
+	 * The first curve whose running length (or span) reaches the value; a value on a join belongs
+	 * to the earlier curve, one past the end to the last curve.
+	 */
+	private int indexAt(double value, boolean length) {
+		int last = elements.size() - 1;
+		if (last < 0)
+			throw new IllegalStateException("Empty path");
+		double s = 0.0;
+		for (int i = 0; i < last; i++) {
+			CadCurve c = elements.get(i);
+			s += length ? c.getLength() : c.getEndParameter() - c.getStartParameter();
+			if (s >= value)
+				return i;
+		}
+		return last;
 	}
 
 	@Override
@@ -141,20 +196,27 @@ public class RimPath extends RimCurve implements CadPath {
 			c.move(displacement);
 	}
 
+	/**
+	 * The curves end to end, each one exploded.
+	 */
 	public Curve3D explode() {
-		return null;
+		return new CompositeCurve3D(elements).explode();
 	}
 
 	public Geometry3D project(Plane plane, ImmutableVector3D dir, Tolerances tol) {
 		Geometry3D result = null;
+		// Curves that cannot be projected are left out; only when none can, the path cannot.
+		UnsupportedOperationException uoe = null;
 		int sz = size();
 		for (int c = 0; c < sz; c++)
-			result = GeometryCollection.packResults(result, elements.get(c).project(plane, dir, tol), sz - c + 1);
+			try {
+				result = GeometryCollection.packResults(result, elements.get(c).project(plane, dir, tol), sz - c + 1);
+			} catch (UnsupportedOperationException x) {
+				uoe = x;
+			}
+		if (result == null && uoe != null)
+			throw uoe;
 		return result;
-	}
-
-	public Geometry3D project(Plane plane, Tolerances tol) {
-		throw new UnsupportedOperationException();
 	}
 
 	public Curve2D project(CoordinateBasis cb) {

@@ -394,7 +394,7 @@ public class RimPolyline extends RimCurve implements CadPolyline {
 	}
 
 	public Curve3D explode() {
-		return null;
+		return toPolyline3D().explode();
 	}
 
 	public Geometry3D project(Plane plane, ImmutableVector3D dir, Tolerances tol) {

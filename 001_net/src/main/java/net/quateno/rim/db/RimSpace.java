@@ -13,7 +13,9 @@ import com.evlerix.cad.CloneContext;
 import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.lang.Stg;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * The RiMCAD drawing as a space. It is its own entity container: added entities are stored as new
@@ -161,16 +163,31 @@ public class RimSpace extends RimObject implements CadSpace, CadEntityCollection
 		return items().isEmpty();
 	}
 
+	/**
+	 * Entities cloned into the drawing go through a RiMCAD clone context.
+	 */
 	public CloneContext cloneContext(CadCollection<CadEntity> source, CloneContext parent) {
-		throw new UnsupportedOperationException();
+		return new RimCloneContext(source, this, parent);
 	}
 
+	/**
+	 * Deletes the entities on the given layer.
+	 */
 	public void purge(CadLayer layer) {
-		throw new UnsupportedOperationException("purge");
+		purge(new CadLayer[] { layer });
 	}
 
+	/**
+	 * Deletes the entities on any of the given layers.
+	 */
 	public void purge(CadLayer... layers) {
-		throw new UnsupportedOperationException("purge");
+		List<CadLayer> purged = Arrays.asList(layers);
+		Iterator<CadEntity> it = iterator();
+		while (it.hasNext()) {
+			CadEntity ent = it.next();
+			if (purged.contains(ent.getLayer()))
+				remove(ent);
+		}
 	}
 
 	/**
