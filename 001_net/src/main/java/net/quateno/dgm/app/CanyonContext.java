@@ -159,13 +159,35 @@ public final class CanyonContext extends CadApplicationContext {
                 command = command.substring(1);
             }
             int blank = command.indexOf(' ');
-            String parameters = blank >= 0 ? command.substring(blank + 1) : "";
+            String parameters = blank >= 0 ? command.substring(blank + 1) : defaultParameters(command);
             try {
                 canyon.submit(new ApplicationCommand(shell, canyon.createTask(command, new ParameterReader(parameters, ' '))));
             } catch (InvalidCommandException e) {
                 Log.error().info("invalid command: " + actionName);
             }
         }
+    }
+
+    /**
+     * The parameters of a command chosen without any (from the menu): the current model for the
+     * commands on a model, and for a copy (113) the first free model as the target. The editor's
+     * and annotator's commands, the tool's closing action and the commands on no model (2504,
+     * 506, 601) take none.
+     */
+    private String defaultParameters(String command) {
+        int number;
+        try {
+            number = Integer.parseInt(command);
+        } catch (NumberFormatException e) {
+            return "";
+        }
+        CanyonDocContext docContext = getDocContext();
+        if (docContext == null || number < 100 || number % 1000 >= 800 || number == 2504 || number % 1000 == 506 || number == 601) {
+            return "";
+        }
+        String model = String.valueOf(docContext.getCurrentModel());
+        Object free = docContext.getValue("FREEMOD");
+        return number == 113 && free != null ? model + " " + free : model;
     }
 
     @Override

@@ -455,6 +455,19 @@ public abstract class CanyonTask extends ApplicationTask implements CanyonConsta
         CanyonLegacyForm.mntclf(form, success, this);
     }
 
+    /**
+     * Reads the next token as a file name; without one (a command chosen from the menu) the user
+     * chooses the file to read, or to write when write is set. Null when there is none.
+     */
+    final String readFileName(boolean write) {
+        int token = readNextToken();
+        if (token == Lexer.QUOTED_STR || token == Lexer.IDENTIFIER) {
+            return MNTLEX.cval;
+        }
+        String fileName = token == Lexer.ERROR ? getCanyonShell().chooseFile(write ? 1 : 0, getPresentationName(Locale.getDefault())) : null;
+        return Stg.isHollow(fileName) ? null : fileName;
+    }
+
     final int readNextToken() {
         return MNTLEX.processNext();
     }

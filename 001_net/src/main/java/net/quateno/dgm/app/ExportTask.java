@@ -2,6 +2,7 @@ package net.quateno.dgm.app;
 
 import com.evlerix.lang.FString;
 
+import net.quateno.dgm.calc.BreaklineHandler;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
@@ -32,6 +33,9 @@ final class ExportTask extends CanyonTask {
         switch (commandCode) {
             case 401:
                 triangulate();
+                break;
+            case 402:
+                insertStructureLines();
                 break;
             default:
                 mnterr(59);
@@ -65,6 +69,61 @@ final class ExportTask extends CanyonTask {
             getDgmGraphics().purgeLayers(currentModel, 5);
             getDgmGraphics().drawBoundary(model);
         }
+    }
+
+    /**
+     * 402: makes the lines of the TIN model edges of its triangles (CalTri.mtfsbl).
+     */
+    private void insertStructureLines() {
+        DgmModel model = getDgmModel(currentModel);
+        if (!(model instanceof DgmTinModel)) {
+            mnterr(68);
+            return;
+        }
+        mntini();
+        int result = insertStructureLines(getDgmData(), currentModel);
+        if (result == -1) {
+            mnterr(111);
+        } else if (result < 0) {
+            mnterr(172);
+        } else {
+            getCanyonShell().makeDirty();
+            getDgmGraphics().purgeLayers(currentModel, 5);
+        }
+    }
+
+    /**
+     * Inserts every line of model modelNo into its triangles, splitting the triangle edges the
+     * line crosses; a line then runs along triangle edges, one model line per edge. Returns the
+     * number of lines inserted, -1 when the model has no triangles, -2 when a line leaves them.
+     */
+    static int insertStructureLines(DgmData data, int modelNo) {
+        int m = modelNo - 1;
+        for (int part = 1; part <= 4; part++) {
+            data.getmnt(modelNo, part);
+        }
+        WorkData workData = data.getWorkData();
+        if (workData.ntrmod(m) == 0) {
+            return -1;
+        }
+        DgmModel model = data.getModel(modelNo);
+        int lines = workData.nedmod(m);
+        int[] path = new int[10000];
+        BreaklineHandler handler = new BreaklineHandler();
+        int result = 0;
+        for (int e = 1; e <= lines && result >= 0; e++) {
+            int from = Math.abs(workData.edge1(m)[e - 1]);
+            int to = Math.abs(workData.edge2(m)[e - 1]);
+            if (from != to && from > 0 && to > 0) {
+                result = CalTri.mtfsbl(model, from, to, workData.edgnat(m)[e - 1], null, 1.0e-6, workData.nalmod(m), 1, e, 2, handler,
+                    path.length, path, 0, 0, 0) < 0 ? -2 : result + 1;
+            }
+        }
+        for (int part = 1; part <= 4; part++) {
+            data.putmnt(modelNo, part);
+        }
+        data.upnmnt(modelNo);
+        return result;
     }
 
     /**

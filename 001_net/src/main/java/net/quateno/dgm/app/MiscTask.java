@@ -89,6 +89,7 @@ final class MiscTask extends CanyonTask {
         Editor editor = new Editor(currentModel, currentAltLevel, getCanyonShell());
         editor.cx292e(0);
         getAppContext().setActiveTool(editor);
+        editor.setVisible(true);
     }
 
     /**
@@ -104,7 +105,9 @@ final class MiscTask extends CanyonTask {
             return;
         }
         DgmModel model = getDgmModel(currentModel);
-        getAppContext().setActiveTool(new Annotator(getCanyonShell(), model, currentLevel));
+        Annotator annotator = new Annotator(getCanyonShell(), model, currentLevel);
+        getAppContext().setActiveTool(annotator);
+        annotator.setVisible(true);
     }
 
     /**
@@ -156,6 +159,16 @@ final class MiscTask extends CanyonTask {
                 break;
             case 2801:
                 closeEditor(editor);
+                break;
+            case 3801:
+                // the tool window is closing: keep the changes when the user wants them
+                int answer = editor.confirmClose(false);
+                if (answer == 1) {
+                    editor.commitChanges();
+                }
+                if (answer > 0) {
+                    closeEditor(editor);
+                }
                 break;
             case 813:
                 int point = readInteger();

@@ -79,14 +79,6 @@ final class SectionTask extends CanyonTask {
     }
 
     /**
-     * Reads the next token as a file name; null when there is none.
-     */
-    private String readFileName() {
-        int token = readNextToken();
-        return token == Lexer.QUOTED_STR || token == Lexer.IDENTIFIER ? MNTLEX.cval : null;
-    }
-
-    /**
      * Returns the TIN model of the current model number, emptied; null (after reporting) when the
      * document is read-only or the number holds a model of another kind.
      */
@@ -108,7 +100,7 @@ final class SectionTask extends CanyonTask {
      * 101: reads a file of points "name x y z..." or "x y z..." into the model, which it replaces.
      */
     private void readPointFile() {
-        String fileName = readFileName();
+        String fileName = readFileName(false);
         if (fileName == null) {
             mnterr(101);
             return;
@@ -204,7 +196,7 @@ final class SectionTask extends CanyonTask {
      * numbers (Import.mntrsl).
      */
     private void readLineFile() {
-        String fileName = readFileName();
+        String fileName = readFileName(false);
         int unit;
         if (fileName == null || (unit = mntopf(fileName)) <= 0) {
             mnterr(101);
@@ -315,7 +307,7 @@ final class SectionTask extends CanyonTask {
      * 124: writes the TIN model to an REB file (records 45, 49 and 58).
      */
     private void writeRebFile() {
-        String fileName = readFileName();
+        String fileName = readFileName(true);
         DgmModel model = getDgmModel(currentModel);
         if (!(model instanceof DgmTinModel)) {
             mnterr(68);
@@ -340,7 +332,7 @@ final class SectionTask extends CanyonTask {
      * 132: reads the model through the free format defined for the document (command 131).
      */
     private void readFreeFormat() {
-        String fileName = readFileName();
+        String fileName = readFileName(false);
         if (fileName == null) {
             mnterr(101);
             return;

@@ -98,7 +98,7 @@ public abstract class AxisModelBuilder implements Encodable, Serializable, Model
       model.putmnt(8);
       model.ensureEdgeCapacity(MNTLIM.maxedg);
       workData.ntrmod(modelIndex, 0);
-      junction.computeJunctions(progressMonitor, workData, modelIndex, lineCount, maxPairs);
+      junction.triangulateModel(progressMonitor, workData, modelIndex, lineCount, maxPairs);
       if (workData.ntrmod(modelIndex) > 0) {
          model.putmnt(4);
       }

@@ -97,7 +97,7 @@ public class CalJunction implements CanyonConstants {
 							return 2;
 						}
 						int[] av = trian[jv];
-						Util.findNextBorderEdge(trian, jv + 1, iv3 + 1, n);
+						Util.locateAdjacent(trian, jv + 1, iv3 + 1, n);
 						int nextTriangle = Util.foundTriangle - 1;
 						int nextEdge = Util.foundEdge - 1;
 						int i2 = Util.foundValue;

@@ -3,9 +3,16 @@ package net.quateno.dgm.calc;
 import com.evlerix.log.Log;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
+
+import com.evlerix.util.IntArray;
 
 import net.quateno.command.CommandProgressMonitor;
+import net.quateno.dgm.BreakLineHandler;
+import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.model.WorkData;
 
 /**
  * Triangulation of terrain models. Triangle tables hold the three 1-based vertex numbers in columns
@@ -24,6 +31,13 @@ public final class CalTri {
      * (its triangle is the last one added), 0 when there is none.
      */
     public static int mntadpArg15, mntadpArg16;
+
+    /**
+     * mtfsbl results: the nodes of the inserted line (in path), its error (negative when the line
+     * could not be inserted whole) and the status of the model (negative when the line handler
+     * refused a segment).
+     */
+    public static int pathNodeCount, errorCode, statusCode;
 
     private CalTri() {
     }
@@ -439,6 +453,263 @@ public final class CalTri {
             order[i] = (int) (keys[i] & 0xffffffffL) + 1;
         }
         return order;
+    }
+
+
+    /**
+     * Adds the point (x, y) to the triangulated model (mntadp on its arrays) and returns its node:
+     * a vertex within eps, or the new point, or -1 when the point lies outside the triangles. The
+     * model's point and triangle counts (getInfo(2) and getInfo(5)) are updated.
+     */
+    public static int mtfadp(final DgmModel model, final double eps, final double x, final double y, final IntArray nodeTriangles) {
+        final WorkData w = model.getWorkData();
+        final int m = model.getModelIndex();
+        final int npt = w.nptmod(m);
+        final int ntr = w.ntrmod(m);
+        model.ensurePointCapacity(npt + 1, Math.max(w.npnmod(m), npt) + 1);
+        model.ensureTriangleCapacity(2 * ntr + 4);
+        final int node = mntadp(w.xpoint(m), w.ypoint(m), w.zpoint(m), w.nalmod(m), npt, w.cpoint(m), w.cplist(m), w.npnmod(m), w.vx(m),
+                ntr, eps, x, y);
+        if (node < 0) {
+            // outside: the point and the triangles joining it are dropped again
+            triadj(w.vx(m), ntr, false);
+            return -1;
+        }
+        w.nptmod(m, mntadpArg5);
+        w.npnmod(m, mntadpArg8);
+        w.ntrmod(m, mntadpArg11);
+        return node > 0 ? node : mntadpArg5;
+    }
+
+    /**
+     * Inserts the line from node from to node to into the triangles of the model (see insertLine).
+     * Each segment of the line (an edge of the triangles afterwards) goes to the handler, with
+     * edgeIndex, the model edge the line stands for (0 for none). The nodes from from to to are
+     * left in path, their count in pathNodeCount; errorCode is -1 when the line leaves the
+     * triangles and -2 when it needs more than maxPath nodes; statusCode is negative when the
+     * handler refused a segment. Returns errorCode.
+     */
+    public static int mtfsbl(final DgmModel model, final int from, final int to, final int nature, final IntArray nodeTriangles,
+            final double eps, final int npcll, final int breakFlag, final int edgeIndex, final int pathMode, final BreakLineHandler handler,
+            final int maxPath, final int[] path, final int nprof, final int hidden, final int holes) {
+        pathNodeCount = 0;
+        errorCode = 0;
+        statusCode = 0;
+        final WorkData w = model.getWorkData();
+        final int m = model.getModelIndex();
+        final int npt = w.nptmod(m);
+        final int ntr = w.ntrmod(m);
+        // a line crosses each triangle once at most
+        model.ensurePointCapacity(npt + ntr + 1, Math.max(w.npnmod(m), npt) + ntr + 1);
+        model.ensureTriangleCapacity(3 * ntr + 2);
+        final int n = insertLine(w.xpoint(m), w.ypoint(m), w.zpoint(m), w.nalmod(m), npt, npt + ntr + 1, w.vx(m), ntr, 3 * ntr + 2, from, to,
+                eps, path, Math.min(maxPath, path.length));
+        w.nptmod(m, sblPointCount);
+        w.ntrmod(m, sblTriangleCount);
+        final int nnames = w.npnmod(m);
+        if (nnames >= npt && w.cplist(m) != null && w.cpoint(m) != null) {
+            for (int p = npt + 1; p <= sblPointCount; p++) {
+                w.cplist(m)[nnames + p - npt - 1] = p;
+                w.cpoint(m)[nnames + p - npt - 1] = null;
+            }
+            w.npnmod(m, nnames + sblPointCount - npt);
+        }
+        pathNodeCount = Math.abs(sblPointer);
+        errorCode = n < 0 ? n : 0;
+        for (int k = 1; k < pathNodeCount && handler != null; k++) {
+            if (handler.edgeSegment(model, edgeIndex, path[k - 1], path[k], hidden, breakFlag, holes, path, k, to, null, false, false,
+                    false) < 0) {
+                statusCode = -1;
+            }
+        }
+        return errorCode;
+    }
+
+    /**
+     * Inserts the line from point from to point to into the triangles tri, as mtfsbl does, and
+     * separates the triangles on its two sides: their links across the line are cleared, and
+     * labels receive a triangle on its left (0) and on its right (1). The new counts are left in
+     * sblPointCount and sblTriangleCount, the number of nodes of the line in sblPointer. Returns
+     * that number, -1 when the line leaves the triangles, -2 when maxnod points or maxtri triangles
+     * do not suffice.
+     */
+    public static int mntsbl(final int from, final int to, final int method, final int maxnod, final IntArray nodeTriangles,
+            final double precision, final int ncomp, final double[] x, final double[] y, final double[] z, final int npt, final int step,
+            final int first, final int edgeType, final int maxtri, final int[][] tri, final int ntr, final int mode, final int[] labels,
+            final int last) {
+        final int[] path = new int[maxnod + 2];
+        final int n = insertLine(x, y, z, ncomp, npt, maxnod, tri, ntr, maxtri, from, to, precision, path, path.length);
+        if (n < 0) {
+            return n;
+        }
+        for (int k = 1; k < n; k++) {
+            final int a = path[k - 1];
+            final int b = path[k];
+            int left = 0;
+            int right = 0;
+            for (int t = 0; t < sblTriangleCount; t++) {
+                for (int e = 0; e < 3; e++) {
+                    final int u = Math.abs(tri[t][e]);
+                    final int v = Math.abs(tri[t][(e + 1) % 3]);
+                    if (u == a && v == b) {
+                        left = t + 1;
+                        tri[t][3 + e] = 0;
+                    } else if (u == b && v == a) {
+                        right = t + 1;
+                        tri[t][3 + e] = 0;
+                    }
+                }
+            }
+            if (k == 1) {
+                labels[0] = left;
+                labels[1] = right;
+            }
+            if (nodeTriangles != null) {
+                nodeTriangles.setAt(b - 1, left != 0 ? left : right);
+            }
+        }
+        return n;
+    }
+
+    /** mntsbl results: point count, triangle count, nodes of the line. */
+    public static int sblPointCount, sblTriangleCount, sblPointer;
+
+    /**
+     * Walks along the line from point from to point to: every triangle edge it crosses is split
+     * at the crossing (the new point takes the levels of the edge there, nal per point in z), and
+     * a vertex within eps of it joins the line. The nodes of the line go to path; the new counts to
+     * sblPointCount and sblTriangleCount. Returns the node count, -1 when the line leaves the
+     * triangles, -2 when maxnod, maxtri or maxPath do not suffice.
+     */
+    private static int insertLine(final double[] x, final double[] y, final double[] z, final int nal, final int npt, final int maxnod,
+            final int[][] tri, final int ntr, final int maxtri, final int from, final int to, final double eps, final int[] path,
+            final int maxPath) {
+        sblPointCount = npt;
+        sblTriangleCount = ntr;
+        sblPointer = 0;
+        int s = from;
+        path[sblPointer++] = from;
+        while (s != to) {
+            if (sblPointer >= maxPath || sblPointCount >= maxnod || sblTriangleCount + 2 > maxtri) {
+                sblPointer = -sblPointer;
+                return -2;
+            }
+            final int next = nextLineNode(x, y, z, nal, tri, s, to, eps);
+            if (next <= 0) {
+                sblPointer = -sblPointer;
+                return -1;
+            }
+            path[sblPointer++] = next;
+            s = next;
+        }
+        return sblPointer;
+    }
+
+    /**
+     * The node after s on the way to the node to: to itself when s and to share a triangle, a
+     * vertex lying on the line, or a new point splitting the first edge the line crosses; 0 when
+     * the line leaves the triangles at s.
+     */
+    private static int nextLineNode(final double[] x, final double[] y, final double[] z, final int nal, final int[][] tri, final int s,
+            final int to, final double eps) {
+        final int ntr = sblTriangleCount;
+        final double sx = x[s - 1], sy = y[s - 1], ex = x[to - 1], ey = y[to - 1];
+        final double len = Math.hypot(ex - sx, ey - sy);
+        for (int t = 0; t < ntr; t++) {
+            final int[] row = tri[t];
+            for (int k = 0; k < 3; k++) {
+                if (Math.abs(row[k]) == s && (Math.abs(row[(k + 1) % 3]) == to || Math.abs(row[(k + 2) % 3]) == to)) {
+                    return to;
+                }
+            }
+        }
+        for (int t = 0; t < ntr; t++) {
+            final int[] row = tri[t];
+            for (int k = 0; k < 3; k++) {
+                if (Math.abs(row[k]) != s) {
+                    continue;
+                }
+                final int b = Math.abs(row[(k + 1) % 3]);
+                final int c = Math.abs(row[(k + 2) % 3]);
+                // distances of b and c to the left of the line s -> to
+                final double db = orient(sx, sy, ex, ey, x[b - 1], y[b - 1]) / len;
+                final double dc = orient(sx, sy, ex, ey, x[c - 1], y[c - 1]) / len;
+                if (Math.abs(db) <= eps && (x[b - 1] - sx) * (ex - sx) + (y[b - 1] - sy) * (ey - sy) > 0) {
+                    return b;
+                }
+                if (Math.abs(dc) <= eps && (x[c - 1] - sx) * (ex - sx) + (y[c - 1] - sy) * (ey - sy) > 0) {
+                    return c;
+                }
+                if (db < 0 && dc > 0) {
+                    return splitEdge(x, y, z, nal, tri, t, (k + 1) % 3, db / (db - dc));
+                }
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Splits edge e of triangle t (and of its neighbour across it) at the fraction f from its
+     * start, and returns the new point. Links cleared between triangles stay cleared.
+     */
+    private static int splitEdge(final double[] x, final double[] y, final double[] z, final int nal, final int[][] tri, final int t,
+            final int e, final double f) {
+        final int npt = sblPointCount;
+        final int b = Math.abs(tri[t][e]);
+        final int c = Math.abs(tri[t][(e + 1) % 3]);
+        final int p = npt + 1;
+        x[npt] = x[b - 1] + f * (x[c - 1] - x[b - 1]);
+        y[npt] = y[b - 1] + f * (y[c - 1] - y[b - 1]);
+        for (int l = 0; l < nal; l++) {
+            z[npt * nal + l] = z[(b - 1) * nal + l] + f * (z[(c - 1) * nal + l] - z[(b - 1) * nal + l]);
+        }
+        sblPointCount = p;
+        final Set cut = new HashSet();
+        for (int u = 0; u < sblTriangleCount; u++) {
+            for (int k = 0; k < 3; k++) {
+                if (tri[u][3 + k] == 0) {
+                    cut.add(edgeKey(tri[u][k], tri[u][(k + 1) % 3]));
+                }
+            }
+        }
+        int count = sblTriangleCount;
+        final int u = tri[t][3 + e] - 1;
+        count = splitRow(tri, t, e, p, count);
+        if (u >= 0) {
+            for (int k = 0; k < 3; k++) {
+                if (Math.abs(tri[u][k]) == c && Math.abs(tri[u][(k + 1) % 3]) == b) {
+                    count = splitRow(tri, u, k, p, count);
+                    break;
+                }
+            }
+        }
+        sblTriangleCount = count;
+        triadj(tri, count, false);
+        for (int v = 0; v < count; v++) {
+            for (int k = 0; k < 3; k++) {
+                if (cut.contains(edgeKey(tri[v][k], tri[v][(k + 1) % 3]))) {
+                    tri[v][3 + k] = 0;
+                }
+            }
+        }
+        return p;
+    }
+
+    private static Long edgeKey(int a, int b) {
+        a = Math.abs(a);
+        b = Math.abs(b);
+        return Long.valueOf(a < b ? ((long) a << 32) | b : ((long) b << 32) | a);
+    }
+
+    /**
+     * Cuts triangle t in two at point p on its edge e: t keeps the start of the edge, the new row
+     * count the end. Returns the new triangle count.
+     */
+    private static int splitRow(final int[][] tri, final int t, final int e, final int p, final int count) {
+        System.arraycopy(tri[t], 0, tri[count], 0, Math.min(tri[t].length, tri[count].length));
+        tri[t][(e + 1) % 3] = p;
+        tri[count][e] = p;
+        return count + 1;
     }
 
     static double orient(final double ax, final double ay, final double bx, final double by, final double cx, final double cy) {
