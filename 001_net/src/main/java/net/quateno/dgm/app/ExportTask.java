@@ -1,12 +1,16 @@
 package net.quateno.dgm.app;
 
+import com.evlerix.io.FIOException;
+import com.evlerix.io.FWriter;
 import com.evlerix.lang.FString;
 
+import net.quateno.dgm.cad.ModelErrorLogger;
 import net.quateno.dgm.calc.BreaklineHandler;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
 import net.quateno.dgm.model.DgmTinModel;
+import net.quateno.dgm.model.DgmVerifier;
 import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 
@@ -36,6 +40,14 @@ final class ExportTask extends CanyonTask {
                 break;
             case 402:
                 insertStructureLines();
+                break;
+            case 431:
+            case 432:
+            case 433:
+            case 434:
+            case 441:
+            case 442:
+                verifyModel();
                 break;
             default:
                 mnterr(59);
@@ -161,4 +173,95 @@ final class ExportTask extends CanyonTask {
         }
         return result;
     }
+
+    /**
+     * 431 (points), 432 (lines), 433 (triangles), 434 (contours), 441 (the whole model) and 442
+     * (the whole model, corrected): the checks of DgmVerifier, whose errors go to the log file of
+     * the drawing (ModelErrorLogger), shown when there are any. The correction drops the faulty
+     * lines and triangles.
+     */
+    private void verifyModel() {
+        mntini();
+        String logName = getLogFileName();
+        int unit = logName != null ? mntopf(logName) : 0;
+        if (unit <= 0) {
+            mnterr(102);
+            return;
+        }
+        boolean errors;
+        try {
+            FWriter.getWriter(unit);
+            DgmVerifier verifier = new DgmVerifier(this, new ModelErrorLogger(this, unit, getCalcPlane(currentModel)),
+                commandProgressMonitor(true));
+            errors = verifyModel(getDgmData(), verifier, currentModel, commandCode);
+        } catch (FIOException e) {
+            errors = true;
+        } finally {
+            mntclf(unit, false);
+        }
+        if (errors) {
+            displayFile(logName);
+        } else {
+            mntmss(errorg(errors(280), Integer.valueOf(currentModel), null, null));
+        }
+        if (commandCode == 442) {
+            getCanyonShell().makeDirty();
+            getDgmGraphics().purgeLayers(currentModel, 5);
+        }
+    }
+
+    /**
+     * Runs the checks of command (431 to 434, 441, 442) on model modelNo; true when errors were
+     * reported.
+     */
+    static boolean verifyModel(DgmData data, DgmVerifier verifier, int modelNo, int command) {
+        int m = modelNo - 1;
+        for (int part = 1; part <= 4; part++) {
+            data.getmnt(modelNo, part);
+        }
+        data.getmnt(modelNo, 8);
+        WorkData w = data.getWorkData();
+        boolean repair = command == 442;
+        boolean whole = command == 441 || repair;
+        int npt = w.nptmod(m);
+        int[] identity = new int[Math.max(npt, 1)];
+        for (int p = 0; p < npt; p++) {
+            identity[p] = p + 1;
+        }
+        boolean error = false;
+        if (command == 431) {
+            error = verifier.mntvfp(modelNo, 0, 0, 0, new int[1], w.xpoint(m), w.ypoint(m), w.zpoint(m), w.cpoint(m), w.npoint(m), null,
+                false, false, 0, error);
+        }
+        if ((command == 432 || whole) && w.nedmod(m) > 0) {
+            if (repair) {
+                error = verifier.mntvfl(modelNo, npt, w.nalmod(m), w.nedmod(m), npt, w.xpoint(m), w.ypoint(m), w.zpoint(m), w.edge1(m),
+                    w.edge2(m), w.edgnat(m), true, false, false, 0, error);
+                w.nedmod(m, verifier.mntvflArg4);
+            } else {
+                error = verifier.mntvln(modelNo, 0, error);
+            }
+        }
+        if ((command == 433 || whole) && w.ntrmod(m) > 0) {
+            int[][] tri = w.vx(m);
+            error = verifier.mntvft(modelNo, npt, w.ntrmod(m), tri[0].length, identity, npt, tri, repair, false, false, 0, error);
+            if (repair) {
+                // the faulty triangles are gone: their neighbours are linked anew
+                w.ntrmod(m, verifier.mntvftArg3);
+                CalTri.triadj(tri, verifier.mntvftArg3, false);
+            }
+        }
+        if ((command == 434 || whole) && w.nctmod(m) > 0) {
+            error = verifier.mntvfc(modelNo, npt, w.nedmod(m), w.nctmod(m), WorkData.IDIMTC, identity, npt, w.edge1(m), w.edge2(m),
+                w.edgnat(m), w.itbctr, repair, false, false, 0, error);
+        }
+        if (repair) {
+            for (int part = 1; part <= 4; part++) {
+                data.putmnt(modelNo, part);
+            }
+            data.upnmnt(modelNo);
+        }
+        return error;
+    }
+
 }

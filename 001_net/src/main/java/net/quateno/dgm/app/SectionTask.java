@@ -1,24 +1,35 @@
 package net.quateno.dgm.app;
 
+import com.evlerix.io.FFile;
 import com.evlerix.io.FIOException;
+import com.evlerix.io.FReader;
 import com.evlerix.io.FWriter;
 import com.evlerix.lang.Stg;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import net.quateno.dgm.cad.ExpcipForm;
+import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.commons.MNTLIM;
+import net.quateno.dgm.io.DgmPointListConverter;
 import net.quateno.dgm.io.FreeFormatDgmImport;
 import net.quateno.dgm.io.FreeFormatImport;
 import net.quateno.dgm.io.Import;
 import net.quateno.dgm.io.RebExport;
+import net.quateno.dgm.io.RebImport;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.model.DgmSurveyPoint;
 import net.quateno.dgm.model.DgmTinModel;
 import net.quateno.root.CommandParameters;
+import net.quateno.topo.points.ConversionParameters;
+import net.quateno.topo.points.PointConverter;
 
 /**
  * Runs the 1xx commands: reading models from files and writing them to files, defining the free
@@ -58,6 +69,17 @@ final class SectionTask extends CanyonTask {
                 break;
             case 124:
                 writeRebFile();
+                break;
+            case 102:
+                readHomerFile();
+                break;
+            case 108:
+            case 109:
+            case 111:
+                readModelFile();
+                break;
+            case 117:
+                writeAsciiModel(commandGroup == 1 ? 1 : commandGroup == 2 ? 2 : 0);
                 break;
             case 131:
                 CanyonShell dialogShell;
@@ -350,4 +372,259 @@ final class SectionTask extends CanyonTask {
         }
         getDgmData().mntini();
     }
+
+    /**
+     * 108 (Adalin points, Import.getada), 109 (Leupin points, Import.getleu), 111 (model from
+     * ASCII: an REB file as 124 writes it, through RebImport, or else the stream of points, lines
+     * and triangles of Import.getstx that 117 writes): replaces the model by the file's points,
+     * lines and triangles.
+     */
+    private void readModelFile() {
+        String fileName = readFileName(false);
+        if (fileName == null || !new File(fileName).canRead()) {
+            mnterr(101);
+            return;
+        }
+        DgmTinModel model = emptyTinModel();
+        if (model == null) {
+            return;
+        }
+        try {
+            int result = readModel(fileName, commandCode, model, getCanyonShell());
+            if (result < 0) {
+                mnterr(101);
+            } else if (result > 0) {
+                // the file holds more than the model takes
+                mnterr(result == 1 ? 112 : result == 2 ? 115 : 111);
+            }
+            describeModelSourceFile(currentModel, fileName);
+            getDgmGraphics().drawBoundary(model);
+        } catch (IOException e) {
+            model.clear();
+            mnterr(103);
+        } finally {
+            getDgmData().mntini();
+        }
+    }
+
+    /**
+     * Reads the file of command 108, 109 or 111 into the empty model; returns 0, or 1 (too many
+     * points), 2 (too many lines) or 3 (too many triangles) when the limits of the model cut it,
+     * -1 when the file cannot be opened.
+     */
+    static int readModel(String fileName, int command, DgmTinModel model, CanyonShell shell) throws IOException {
+        String first;
+        try (BufferedReader head = new BufferedReader(new InputStreamReader(new FileInputStream(fileName), StandardCharsets.ISO_8859_1))) {
+            first = head.readLine();
+        }
+        int unit = mntopf(fileName);
+        if (unit <= 0) {
+            return -1;
+        }
+        try {
+            if (command == 111 && first != null && first.startsWith("45")) {
+                new RebImport(model, shell).read(FReader.getReader(unit));
+                model.upnmnt();
+                return 0;
+            }
+            return readModel(unit, command, model);
+        } finally {
+            FFile.fCloseRelease(unit);
+        }
+    }
+
+    private static int readModel(int unit, int command, DgmTinModel model) throws FIOException {
+        int maxPoints = MNTLIM.maxpts;
+        int maxLines = MNTLIM.maxedg;
+        double[] x = new double[maxPoints];
+        double[] y = new double[maxPoints];
+        double[] z = new double[maxPoints];
+        String[] names = new String[maxPoints];
+        int[] codes = new int[maxPoints];
+        int[] begin = new int[maxLines];
+        int[] end = new int[maxLines];
+        int[] natures = new int[maxLines];
+        int[][] triangles = new int[0][];
+        Import reader = new Import();
+        int result;
+        if (command == 108) {
+            result = reader.getada(unit, maxPoints, maxLines, x, y, z, codes, names, new int[maxPoints], begin, end, natures);
+        } else if (command == 109) {
+            result = reader.getleu(unit, maxPoints, maxLines, x, y, z, names, new int[maxPoints], begin, end, natures);
+            codes = null;
+        } else {
+            triangles = new int[MNTLIM.maxtri][9];
+            result = reader.getstx(unit, maxPoints, MNTLIM.maxtri, maxLines, x, y, z, triangles, begin, end, natures);
+            names = null;
+            codes = null;
+        }
+        int points = Math.min(reader.getCoorCount(), maxPoints);
+        if (points > 0) {
+            model.setLevelCount(1);
+            int first = model.createPoints(points);
+            for (int i = 0; i < points; i++) {
+                model.setPointLocation(first + i, x[i], y[i]);
+                model.setPointLevel(first + i, 1, z[i]);
+                if (names != null && !Stg.isHollow(names[i])) {
+                    model.setPointName(first + i, names[i]);
+                }
+                if (codes != null) {
+                    model.setPointCode(first + i, codes[i]);
+                }
+            }
+        }
+        int lines = reader.getEdgeCount();
+        if (lines > 0) {
+            int first = model.createEdges(lines);
+            for (int e = 0; e < lines; e++) {
+                model.setEdge(first + e, begin[e], end[e], natures[e]);
+            }
+        }
+        int count = reader.getTriangleCount();
+        if (count > 0) {
+            int first = model.createTriangles(count);
+            for (int t = 0; t < count; t++) {
+                model.setTriangleNodes(first + t, triangles[t]);
+                model.setTriangleNature(first + t, triangles[t][6]);
+            }
+            CalTri.triadj(model.getWorkData().vx(model.getModelIndex()), count, true);
+        }
+        model.upnmnt();
+        if (points > 0) {
+            model.saveXYLimits();
+            model.saveLevelLimits();
+        }
+        return result;
+    }
+
+    /**
+     * 117 (full model, content 0), 1117 (lines only, 1), 2117 (without triangles, 2): writes the
+     * model to the stream that 111 reads back (Import.getstx): a head of the counts, the points
+     * (at the current level), the lines and then the sides of the triangles as numbered lines,
+     * and the triangles with their nature, each vertex given as the start (+) or end (-) of a
+     * line.
+     */
+    private void writeAsciiModel(int content) {
+        DgmModel model = getDgmModel(currentModel);
+        if (!(model instanceof DgmTinModel)) {
+            mnterr(68);
+            return;
+        }
+        String fileName = readFileName(true);
+        int unit;
+        if (fileName == null || (unit = mntopf(fileName)) <= 0) {
+            mnterr(102);
+            return;
+        }
+        try {
+            mntini();
+            writeAsciiModel(FWriter.getWriter(unit), model, content, Math.min(currentLevel, Math.max(1, model.getLevelCount())));
+        } catch (FIOException e) {
+            mnterr(104);
+        } finally {
+            mntclf(unit, false);
+        }
+    }
+
+    static void writeAsciiModel(FWriter out, DgmModel model, int content, int level) throws FIOException {
+        int points = model.getPointCount();
+        int lines = model.getEdgeCount();
+        int triangles = content == 0 ? model.getTriangleCount() : 0;
+        java.util.List<int[]> edges = new java.util.ArrayList<int[]>();
+        for (int e = 1; e <= lines; e++) {
+            edges.add(new int[] {Math.abs(model.getEdgeStartPoint(e)), Math.abs(model.getEdgeEndPoint(e))});
+        }
+        // each triangle vertex k is the start of a side (k, k + 1)
+        java.util.Map<Long, Integer> sides = new java.util.HashMap<Long, Integer>();
+        int[][] refs = new int[triangles][3];
+        int[] nodes = new int[3];
+        for (int t = 0; t < triangles; t++) {
+            model.getTriangleNodes(t + 1, nodes);
+            for (int k = 0; k < 3; k++) {
+                int a = nodes[k], b = nodes[(k + 1) % 3];
+                Long key = Long.valueOf(a < b ? ((long) a << 32) | b : ((long) b << 32) | a);
+                Integer side = sides.get(key);
+                if (side == null) {
+                    edges.add(new int[] {a, b});
+                    side = Integer.valueOf(edges.size());
+                    sides.put(key, side);
+                }
+                refs[t][k] = edges.get(side.intValue() - 1)[0] == a ? side.intValue() : -side.intValue();
+            }
+        }
+        int written = content == 1 ? 0 : points;
+        out.write(written + " " + edges.size() + " " + triangles + " 0");
+        out.writeln();
+        for (int p = 1; p <= points; p++) {
+            out.write(model.getPointX(p, 0) + " " + model.getPointY(p, 0) + " " + model.getPointLevel(p, level));
+            out.writeln();
+        }
+        for (int e = 0; e < edges.size(); e++) {
+            out.write((e + 1) + " " + edges.get(e)[0] + " " + edges.get(e)[1] + " 0 0 0");
+            out.writeln();
+        }
+        for (int t = 0; t < triangles; t++) {
+            out.write(model.getTriangleNature(t + 1) + " " + refs[t][0] + " " + refs[t][1] + " " + refs[t][2]);
+            out.writeln();
+        }
+    }
+
+
+    /**
+     * 102: replaces the model by the points with a level of a Homer point file (format H94),
+     * converted by topo.points.PointConverter into a DgmPointListConverter.
+     */
+    private void readHomerFile() {
+        String fileName = readFileName(false);
+        if (fileName == null) {
+            mnterr(101);
+            return;
+        }
+        DgmTinModel model = emptyTinModel();
+        if (model == null) {
+            return;
+        }
+        int status = readHomerFile(fileName, model);
+        if (status == -1) {
+            mnterr(101);
+        } else if (status < 0) {
+            mnterr(103);
+        } else {
+            describeModelSourceFile(currentModel, fileName);
+            getDgmGraphics().drawBoundary(model);
+        }
+        getDgmData().mntini();
+    }
+
+    /**
+     * Reads the points with a level of the Homer file into the empty model; returns the status of
+     * PointConverter.hcvpnt (0 when done, -1 when the file cannot be read, below for a format
+     * error).
+     */
+    static int readHomerFile(String fileName, DgmTinModel model) {
+        ConversionParameters parameters = new ConversionParameters();
+        parameters.setFormat("H94");
+        DgmPointListConverter points = new DgmPointListConverter(parameters);
+        int status = new PointConverter(null, null).hcvpnt(0, 0, fileName, null, PointConverter.getImportConverterInstance(parameters),
+            points);
+        List list = points.getPoints();
+        if (status == 0 && !list.isEmpty()) {
+            model.setLevelCount(1);
+            int first = model.createPoints(list.size());
+            for (int i = 0; i < list.size(); i++) {
+                DgmSurveyPoint point = (DgmSurveyPoint) list.get(i);
+                model.setPointLocation(first + i, point.getX(), point.getY());
+                model.setPointLevel(first + i, 1, point.getZ());
+                model.setPointCode(first + i, point.getTypeCode());
+                if (point.getPointId() != null) {
+                    model.setPointName(first + i, point.getPointId().toString());
+                }
+            }
+            model.upnmnt();
+            model.saveXYLimits();
+            model.saveLevelLimits();
+        }
+        return status;
+    }
+
 }
