@@ -185,9 +185,23 @@ public final class CanyonContext extends CadApplicationContext {
         if (docContext == null || number < 100 || number % 1000 >= 800 || number == 2504 || number % 1000 == 506 || number == 601) {
             return "";
         }
-        String model = String.valueOf(docContext.getCurrentModel());
+        int current = docContext.getCurrentModel();
+        String model = String.valueOf(current);
         Object free = docContext.getValue("FREEMOD");
-        return number == 113 && free != null ? model + " " + free : model;
+        if (number == 113 && free != null) {
+            return model + " " + free;
+        }
+        // the commands on two models take the first other model with points as the second
+        int code = number % 1000;
+        if (code == 116 || code == 204 || code == 407 || code == 408 || code == 412) {
+            DgmData data = shell.getDgmData();
+            for (int other = 1; other <= 20; other++) {
+                if (other != current && data.hasModel(other) && !data.getModel(other).isEmpty()) {
+                    return model + " " + other;
+                }
+            }
+        }
+        return model;
     }
 
     @Override

@@ -4,9 +4,12 @@ import com.evlerix.io.FIOException;
 import com.evlerix.io.FWriter;
 import com.evlerix.lang.FString;
 
+import net.quateno.command.CommandProgressMonitor;
 import net.quateno.dgm.cad.ModelErrorLogger;
 import net.quateno.dgm.calc.BreaklineHandler;
+import net.quateno.dgm.calc.CalJunction;
 import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.commons.MNTLIM;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
 import net.quateno.dgm.model.DgmTinModel;
@@ -40,6 +43,9 @@ final class ExportTask extends CanyonTask {
                 break;
             case 402:
                 insertStructureLines();
+                break;
+            case 408:
+                joinModels();
                 break;
             case 431:
             case 432:
@@ -262,6 +268,51 @@ final class ExportTask extends CanyonTask {
             data.upnmnt(modelNo);
         }
         return error;
+    }
+
+
+    /**
+     * 408: joins the model whose number follows to the model (CalJunction.mntjct): its points,
+     * lines and triangles are added, and the space between the borders of the two is filled with
+     * triangles.
+     */
+    private void joinModels() {
+        int target = currentModel;
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int source = currentModel;
+        currentModel = target;
+        if (source == target) {
+            mnterr(108);
+            return;
+        }
+        mntini();
+        int result = joinModels(getDgmData(), target, source, commandProgressMonitor(true));
+        if (result == 99) {
+            mnterr(118);
+        } else if (result < 0) {
+            mnterr(172);
+        } else {
+            getCanyonShell().makeDirty();
+            getDgmGraphics().purgeLayers(currentModel, 5);
+            getDgmGraphics().drawBoundary(getDgmModel(currentModel));
+        }
+    }
+
+    /**
+     * Joins model source to model target and fills the space between them; returns the result of
+     * mntjct (negative for a failure, 99 when the models hold different numbers of levels).
+     */
+    static int joinModels(DgmData data, int target, int source, CommandProgressMonitor monitor) {
+        int lines = MNTLIM.maxedg;
+        int result = new CalJunction().mntjct(monitor, data, target, source, true, new int[lines][8], lines);
+        if (result >= 0 && result != 99) {
+            data.putmnt(target, 4);
+            data.upnmnt(target);
+        }
+        return result;
     }
 
 }

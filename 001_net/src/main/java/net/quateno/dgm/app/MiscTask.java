@@ -1,6 +1,19 @@
 package net.quateno.dgm.app;
 
+import com.evlerix.geom.BoundingPolygon;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.GeomFactory;
+import com.evlerix.geom.ImmutablePoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.calc.Extraction;
+import net.quateno.dgm.commons.MNTLIM;
+import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 
 /**
@@ -62,6 +75,9 @@ final class MiscTask extends CanyonTask {
                 break;
             case 790:
                 startAnnotator();
+                break;
+            case 731:
+                extractModel();
                 break;
             default:
                 mnterr(59);
@@ -316,4 +332,98 @@ final class MiscTask extends CanyonTask {
         int token = readNextToken();
         return token == Lexer.INTEGER || token == Lexer.FLOAT ? MNTLEX.fval : Double.NaN;
     }
+
+    /**
+     * 731: extracts the part of the model inside a closed polygon into the model whose number
+     * follows (calc.Extraction.mntxtc): the polygon's sides become edges of the triangles and the
+     * triangles outside are dropped. The polygon's vertices follow, as points picked in the
+     * drawing or pairs of numbers.
+     */
+    private void extractModel() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int source = currentModel;
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int target = currentModel;
+        if (source == target) {
+            mnterr(108);
+            return;
+        }
+        List<ImmutablePoint> vertices = new ArrayList<ImmutablePoint>();
+        GeomFactory factory = CadGeomFactory.getGeomFactory();
+        double x = Double.NaN;
+        int token;
+        while ((token = readNextToken()) != Lexer.ERROR) {
+            if (token == Lexer.POINT) {
+                vertices.add(factory.createImmutablePoint2D(MNTLEX.getX(), MNTLEX.getY()));
+            } else if (token == Lexer.INTEGER || token == Lexer.FLOAT) {
+                if (Double.isNaN(x)) {
+                    x = MNTLEX.fval;
+                } else {
+                    vertices.add(factory.createImmutablePoint2D(x, MNTLEX.fval));
+                    x = Double.NaN;
+                }
+            }
+        }
+        if (vertices.size() < 3) {
+            mnterr(250);
+            return;
+        }
+        mntini();
+        int result = extractModel(getDgmData(), source, target, new BoundingPolygon(vertices));
+        if (result == -1) {
+            mnterr(111);
+        } else if (result == -2) {
+            mnterr(112);
+        } else if (result < 0) {
+            mnterr(172);
+        } else {
+            describeModelSource(target, errorg(errors(20), Integer.valueOf(source), null, null));
+            getCanyonShell().makeDirty();
+            getDgmGraphics().drawBoundary(getDgmModel(target));
+        }
+    }
+
+    /**
+     * Copies model source to model target and keeps there the part inside polygon; returns 0, or
+     * the error of Extraction.mntxtc.
+     */
+    static int extractModel(DgmData data, int source, int target, BoundingPolygon polygon) {
+        DgmModel copy = data.copyTo(data.getModel(source), target);
+        int m = target - 1;
+        for (int part = 1; part <= 4; part++) {
+            data.getmnt(target, part);
+        }
+        WorkData w = data.getWorkData();
+        int npt = w.nptmod(m);
+        int ntr = w.ntrmod(m);
+        // the polygon adds its vertices and the points where its sides cross the triangles
+        int maxnod = Math.min(MNTLIM.maxpts, 2 * npt + ntr + polygon.size() + 3);
+        int maxtri = Math.min(MNTLIM.maxtri, 3 * ntr + 4 * polygon.size() + 6);
+        copy.ensurePointCapacity(maxnod, Math.max(w.npnmod(m), npt) + maxnod - npt);
+        copy.ensureTriangleCapacity(maxtri);
+        Extraction extraction = new Extraction();
+        int result = extraction.mntxtc(1.0e-6, polygon, 0, maxnod, maxnod, maxtri, w.nalmod(m), npt, w.npnmod(m), w.xpoint(m),
+            w.ypoint(m), w.zpoint(m), w.cpoint(m), w.cplist(m), ntr, w.vx(m), w.nedmod(m), w.edge1(m), w.edge2(m), w.edgnat(m));
+        if (result < 0) {
+            data.deleteModel(target);
+            return result;
+        }
+        w.nptmod(m, extraction.getPointCount());
+        w.npnmod(m, extraction.getPointNameCount());
+        w.ntrmod(m, extraction.getTriangleCount());
+        w.nedmod(m, extraction.getEdgeCount());
+        CalTri.triadj(w.vx(m), extraction.getTriangleCount(), false);
+        for (int part = 1; part <= 4; part++) {
+            data.putmnt(target, part);
+        }
+        data.upnmnt(target);
+        return 0;
+    }
+
 }

@@ -49,8 +49,11 @@ final class ReportTask extends CanyonTask {
         switch (commandCode) {
             case 501:
             case 502:
-                if ((dialogShell = createDialogShell("canyon" + commandCode)) != null) {
-                    new PrintForm("canyon" + commandCode, dialogShell, getDgmData(), commandCode, this).doDialog();
+            case 503:
+                // cut and fill (503) is the triangle listing with its displaced volumes
+                String mask = "canyon" + Math.min(commandCode, 502);
+                if ((dialogShell = createDialogShell(mask)) != null) {
+                    new PrintForm(mask, dialogShell, getDgmData(), commandCode, this).doDialog();
                 } else {
                     mnterr(180);
                 }

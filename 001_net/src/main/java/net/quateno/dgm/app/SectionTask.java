@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.quateno.dgm.cad.ExpcipForm;
+import net.quateno.dgm.calc.CalJunction;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.commons.MNTLIM;
 import net.quateno.dgm.io.DgmPointListConverter;
@@ -63,6 +64,9 @@ final class SectionTask extends CanyonTask {
                 break;
             case 115:
                 deleteModel();
+                break;
+            case 116:
+                mergeModel();
                 break;
             case 118:
                 purgePointNames();
@@ -625,6 +629,38 @@ final class SectionTask extends CanyonTask {
             model.saveLevelLimits();
         }
         return status;
+    }
+
+
+    /**
+     * 116: adds the points, lines and triangles of the model whose number follows to the model
+     * (CalJunction.mntjct without the junction between them).
+     */
+    private void mergeModel() {
+        int target = currentModel;
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int source = currentModel;
+        currentModel = target;
+        if (source == target) {
+            mnterr(108);
+            return;
+        }
+        if (!(getDgmModel(target) instanceof DgmTinModel) || !(getDgmModel(source) instanceof DgmTinModel)) {
+            mnterr(68);
+            return;
+        }
+        mntini();
+        if (new CalJunction().mntjct(null, getDgmData(), target, source, false, null, 0) == 99) {
+            mnterr(118);
+            return;
+        }
+        getDgmData().putmnt(target, 4);
+        getDgmData().upnmnt(target);
+        getCanyonShell().makeDirty();
+        getDgmGraphics().drawBoundary(getDgmModel(target));
     }
 
 }

@@ -13,8 +13,8 @@ import net.quateno.dgm.model.WorkData;
  * Base of the dialogs that draw or list the current model. The dialog shows the model number and
  * the options OPTION/OPTI01..OPTI05, which are kept in flags. The key at position 3 of the key
  * letters draws the model (plot commands 602, 603, 604 and 610), the keys at positions 1 and 2
- * write the listing of the model (command 502: its triangles) into the listing file of the
- * document; the key at position 0 leaves the dialog.
+ * write the listing of the model (commands 502 and 503: its triangles, with the displaced volumes
+ * for 503) into the listing file of the document; the key at position 0 leaves the dialog.
  */
 public abstract class DgmReportForm extends CanyonLegacyForm {
 
@@ -43,6 +43,8 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
         super(name, shell, task);
         this.data = data;
         this.type = type;
+        // cut and fill: the displaced volumes of the triangle listing
+        flags[4] = type % 1000 == 503;
     }
 
     /**
@@ -188,7 +190,7 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
         data.getmnt(model, 2);
         data.getmnt(model, 3);
         data.getmnt(model, 4);
-        if (type % 1000 == 502) {
+        if (type % 1000 == 502 || type % 1000 == 503) {
             printTriangleTable();
         } else {
             printModelListing();

@@ -593,7 +593,7 @@ public class CalJunction implements CanyonConstants {
 				}
 				int ntmax = 2 * workData.nptmod(im);
 				int nlmax = MNTLIM.maxedg;
-				dgmData.capmnt(im + 1, 11, ntmax);
+				dgmData.capmnt(im + 1, 1, ntmax);
 				dgmData.capmnt(im + 1, 2, nlmax);
 				dgmData.capmnt(im + 1, 3, nlmax);
 				dgmData.capmnt(im + 1, 4, ntmax);

@@ -1,0 +1,54 @@
+package net.quateno.dgm.calc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.quateno.dgm.model.DgmData;
+import net.quateno.dgm.model.DgmTinModel;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The junction of two models (CalJunction.mntjct, command 408): the second is added to the
+ * first and the space between their borders is filled with triangles.
+ */
+class JunctionTest {
+
+    private static void square(DgmData data, int modelNo, double x0, int levels) {
+        DgmTinModel model = data.getDgmTinModel(modelNo);
+        model.setLevelCount(levels);
+        int first = model.createPoints(4);
+        double[][] corners = {{0, 0}, {10, 0}, {10, 10}, {0, 10}};
+        for (int i = 0; i < 4; i++) {
+            model.setPointLocation(first + i, x0 + corners[i][0], corners[i][1]);
+            model.setPointLevel(first + i, 1, 400 + i);
+        }
+        model.createTriangle(new int[] {1, 2, 3});
+        model.createTriangle(new int[] {1, 3, 4});
+        model.upnmnt();
+        CalTri.triadj(model.getWorkData().vx(modelNo - 1), 2, true);
+    }
+
+    @Test
+    void twoSquaresSideBySideAreJoinedByTheTrianglesBetweenThem() {
+        DgmData data = new DgmData();
+        square(data, 1, 0, 1);
+        square(data, 2, 12, 1);
+        int lines = 1000;
+        int result = new CalJunction().mntjct(null, data, 1, 2, true, new int[lines][8], lines);
+        data.putmnt(1, 4);
+        data.upnmnt(1);
+        assertEquals(0, Math.min(result, 0));
+        DgmTinModel joined = data.getDgmTinModel(1);
+        assertEquals(8, joined.getPointCount());
+        // two triangles each, and two in the gap between x = 10 and x = 12
+        assertEquals(6, joined.getTriangleCount());
+    }
+
+    @Test
+    void modelsWithDifferentLevelCountsAreNotJoined() {
+        DgmData data = new DgmData();
+        square(data, 1, 0, 1);
+        square(data, 2, 12, 2);
+        assertEquals(99, new CalJunction().mntjct(null, data, 1, 2, true, new int[10][8], 10));
+    }
+}
