@@ -97,7 +97,7 @@ public class CalJunction implements CanyonConstants {
 							return 2;
 						}
 						int[] av = trian[jv];
-						Util.findNextBorderEdge(trian, jv + 1, iv3 + 1, n);
+						Util.locateAdjacent(trian, jv + 1, iv3 + 1, n);
 						int nextTriangle = Util.foundTriangle - 1;
 						int nextEdge = Util.foundEdge - 1;
 						int i2 = Util.foundValue;
@@ -593,7 +593,7 @@ public class CalJunction implements CanyonConstants {
 				}
 				int ntmax = 2 * workData.nptmod(im);
 				int nlmax = MNTLIM.maxedg;
-				dgmData.capmnt(im + 1, 11, ntmax);
+				dgmData.capmnt(im + 1, 1, ntmax);
 				dgmData.capmnt(im + 1, 2, nlmax);
 				dgmData.capmnt(im + 1, 3, nlmax);
 				dgmData.capmnt(im + 1, 4, ntmax);
