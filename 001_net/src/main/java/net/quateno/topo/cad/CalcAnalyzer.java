@@ -3,8 +3,10 @@ package net.quateno.topo.cad;
 import net.quateno.command.ApplicationTask;
 import net.quateno.topo.app.TopShell;
 import net.quateno.topo.calc.Ledet;
+import net.quateno.topo.model.CalcEntity;
 import net.quateno.topo.model.CrossReferenceSet;
 import net.quateno.topo.model.MeasurementSet;
+import net.quateno.topo.model.TopDataAccessException;
 
 /**
  * Form that draws calculation points through a CalcDrawer. analyze runs it as a modal dialog,
@@ -93,6 +95,13 @@ public class CalcAnalyzer extends TopLegacyForm{
 	    CrossReferenceSet crossReference, ApplicationTask task) {
 	super(formName,shell, task);
 	this.crossReference = crossReference;
+	CalcEntity entity = shell.getCurrentEntity();
+	try {
+	    if (entity != null && entity.getLastMesGroup() != null)
+		this.measurements = entity.openMeasurementSet(entity.getLastMesGroup(), 0);
+	} catch (TopDataAccessException e) {
+	    this.measurements = null;
+	}
 
 	initialize();
     }

@@ -250,6 +250,7 @@ public class SurfLauncher extends TopLegacyForm
 
       try {
          try {
+            FFile.fopen( fileHandle, Surfaces.settingsFile( topShell ), "unknown" );
             CalcEntity currentEntity = getCurrentEntity();
             DocumentSummaryInfo summaryInfo = topShell.getSummaryInfo();
             String folioText = null;
@@ -299,14 +300,14 @@ public class SurfLauncher extends TopLegacyForm
             editDone = bVal;
 
             // Each field fills its own slice of codeBuffer: 0..8 for the name, then one character
-            // at 8, 9 and 10. A zero status moves the cursor to NUMFI but does not stop the write.
-            if( getstr( nomfiSection, "NOMENT", codeBuffer, 0, 8 ) == 0 )
+            // at 8, 9 and 10. A failed read moves the cursor to NUMFI but does not stop the write.
+            if( getstr( nomfiSection, "NOMENT", codeBuffer, 0, 8 ) != 0 )
                maskgo( nomfiSection, "NUMFI" );     // nom courant absent
-            if( getstr( nomfiSection, "NUMFUC", codeBuffer, 8, 9 ) == 0 )
+            if( getstr( nomfiSection, "NUMFUC", codeBuffer, 8, 9 ) != 0 )
                maskgo( nomfiSection, "NUMFI" );     // nom courant absent
-            if( getstr( nomfiSection, "NUMFVE", codeBuffer, 9, 10 ) == 0 )
+            if( getstr( nomfiSection, "NUMFVE", codeBuffer, 9, 10 ) != 0 )
                maskgo( nomfiSection, "NUMFI" );     // nom courant absent
-            if( getstr( nomfiSection, "NUMFRE", codeBuffer, 10, 11 ) == 0 )
+            if( getstr( nomfiSection, "NUMFRE", codeBuffer, 10, 11 ) != 0 )
                maskgo( nomfiSection, "NUMFI" );     // nom courant absent
 
             // In global mode groupCount stays 0 and no group block is written.
