@@ -11,7 +11,12 @@ import java.util.Locale;
 import net.quateno.command.ApplicationTask;
 import net.quateno.root.CommandParameters;
 import net.quateno.root.Shell;
+import net.quateno.topo.cad.CalcAnalyzer;
 import net.quateno.topo.cad.SymbolTable;
+import net.quateno.topo.calc.Ledet;
+import net.quateno.topo.model.CalcEntity;
+import net.quateno.topo.model.MeasurementSet;
+import net.quateno.topo.model.TopDataAccessException;
 import net.quateno.topo.model.SurveyPointSetHandler;
 
 /**
@@ -38,6 +43,10 @@ public final class TopTask extends ApplicationTask {
 	private static final int WITH_MONITOR = 3;
 	/** Shell, command phrase, task. */
 	private static final int WITH_PHRASE = 4;
+	/** Shell, results of the last traverse (true) or detail (false) computation, task. */
+	private static final int WITH_RESULTS = 5;
+	/** A measurement import in the format given, into the group chosen first. */
+	private static final int WITH_FORMAT = 6;
 
 	private static final String PKG = "net.quateno.topo.";
 
@@ -93,6 +102,12 @@ public final class TopTask extends ApplicationTask {
 		topics(TopicsCommands.SYMB_READ, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.SYMB_SCALE_BEARING, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.TRANSFORMATION, "calc.TopicsTransformation", "txptrn", WITH_MONITOR, null);
+		topics(TopicsCommands.BROWSE_RES_DETAIL, "cad.CalcAnalyzer", "analyze", WITH_RESULTS, Boolean.FALSE);
+		topics(TopicsCommands.BROWSE_RES_POLYGO, "cad.CalcAnalyzer", "analyze", WITH_RESULTS, Boolean.TRUE);
+		topics(TopicsCommands.IMPORT_MES_GRE4, "capture.MeasurementImporter", "importMeasurements", WITH_FORMAT, "GRE4");
+		topics(TopicsCommands.IMPORT_MES_GSI, "capture.MeasurementImporter", "importMeasurements", WITH_FORMAT, "GSI");
+		topics(TopicsCommands.IMPORT_MES_HOM, "capture.MeasurementImporter", "importMeasurements", WITH_FORMAT, "HOM");
+		topics(TopicsCommands.SYMB_ERASE_LAYER, "cad.SymbolController", "topicsErase", PLAIN, null);
 	}
 
 	private static void homere(int id, String cls, String method, int pattern, Object value) {
@@ -244,8 +259,17 @@ public final class TopTask extends ApplicationTask {
 				job.getClass().getField("filnam").set(job, group);
 			}
 			invoke(target, method, shell, job, commandProgressMonitor(true), this);
-		} else if (method.equals("topicsDraw")) {
+		} else if (cls.endsWith("SymbolController")) {
 			invoke(target, method, shell, symbolTable(shell), this);
+		} else if (pattern == WITH_RESULTS) {
+			Object results = shell.getTopData().getCalcResults(((Boolean) value).booleanValue());
+			if (results == null) {
+				shell.message(getPresentationName(), "No computation results yet", 0, 2, 1);
+				return;
+			}
+			invoke(target, method, shell, results, this);
+		} else if (pattern == WITH_FORMAT) {
+			importMeasurements(shell, target, (String) value);
 		} else if (value instanceof String) {
 			// Point import and export work on the project point database.
 			SurveyPointSetHandler handler = shell.getTopData().getSurveyPointSetHandler();
@@ -278,11 +302,60 @@ public final class TopTask extends ApplicationTask {
 			}
 			if (result instanceof InputStream) {
 				try {
-					((InputStream) result).close();
+					calculateDetail(shell, (InputStream) result);
 				} catch (IOException x) {
+					shell.message(getPresentationName(), x.toString(), 0, 3, 1);
+				} finally {
+					try {
+						((InputStream) result).close();
+					} catch (IOException x) {
+					}
 				}
 			}
 		}
+	}
+
+	/**
+	 * The detail points of the parameter file that the form of Levé de Détail wrote: the listing
+	 * is shown and the results drawn.
+	 */
+	private void calculateDetail(TopShell shell, InputStream parameters)
+	throws IOException {
+		Ledet ledet = new Ledet(shell);
+		int code = ledet.calculate(parameters);
+		if (ledet.getListing() != null) {
+			shell.saiimf(ledet.getListing());
+		}
+		if (code < 0) {
+			shell.message(getPresentationName(), "Computation failed (" + code + ")", 0, 3, 1);
+		} else {
+			CalcAnalyzer.drawResults(shell, ledet, this);
+		}
+	}
+
+	/**
+	 * The measurement group is chosen as for the capture, then the file is imported into it.
+	 */
+	private void importMeasurements(TopShell shell, Class importer, String format)
+	throws ReflectiveOperationException {
+		String group = (String) invoke(Class.forName(PKG + "capture.MeasurementLauncherForm"), "edit", shell, this);
+		if (group == null) {
+			return;
+		}
+		CalcEntity entity = shell.getCurrentEntity();
+		MeasurementSet set;
+		try {
+			if (!entity.hasMeasurementSet(group)) {
+				entity.createMeasurementSet(group);
+			}
+			set = entity.openMeasurementSet(group, 2);
+		} catch (TopDataAccessException x) {
+			shell.message(getPresentationName(), x.toString(), 0, 3, 1);
+			return;
+		}
+		invoke(importer, "importMeasurements", shell, forTopics ? "txmeimp" : "homeimp", null, format,
+			Boolean.valueOf(forTopics), set, commandProgressMonitor(true), this);
+		entity.setLastMesGroup(group);
 	}
 
 	/**

@@ -17,9 +17,14 @@ public class CanvasController extends TopLegacyForm {
 
 	private CanvasWorker canvasWorker;
 
+	/** The LTOP plot the form reads when it opens; null when one is loaded already. */
+	private String plotFile;
+
 	public static void homereDraw(TopShell parentShell, ApplicationTask task) {
 		TopShell shell = parentShell.createHomereForm("holtopgr");
 		CanvasController m = new CanvasController("holtopgr", shell, task);
+		// the plot LTOP writes for the current entity and calculation 1
+		m.plotFile = parentShell.fullFileName(parentShell.getCurrentEntityName().trim(), "tg1");
 		m.setShell(shell,false);
 		shell.setVisible(true);
 		m.eventLoop();
@@ -61,9 +66,13 @@ public class CanvasController extends TopLegacyForm {
 	@Override
 	protected int formEvent(int type, String id, String id1, int flags) {
 		if (type == -2) {
-			// "tg" + 1 yields the base name "tg1". On type -2 the data is written to that file
-			// first, and only then are the settings stored.
-			canvasData.hrdipl(((TopServices)this.getTopShell()).docBasedFileName("tg" + 1), 1);
+			// The plot is read first (unless homereResults loaded it), and only then are the
+			// settings stored.
+			if (plotFile != null && canvasData.hrdipl(plotFile, 1) == 0) {
+				canvasWorker.reset();
+				canvasWorker.initView();
+				canvasWorker.draw("dall");
+			}
 			this.saveSettings();
 		} else if (type == -1 || type == 6) {
 			this.loadSettings();

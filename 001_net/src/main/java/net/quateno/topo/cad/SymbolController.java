@@ -46,6 +46,21 @@ public class SymbolController extends TopLegacyForm {
 		m.eventLoop();
 	}
 
+	/**
+	 * Erases the symbol layers, as key 69 of the form does.
+	 */
+	public static void topicsErase(
+		TopShell parentShell,
+		SymbolTable table,
+		ApplicationTask task) {
+
+		TopCadGraphics graphics = new TopCadGraphics(parentShell, "SYMB");
+		String[] layers = table.getLayerNames();
+		for (int i = 0; i < layers.length; i++) {
+			graphics.cxePurgeLayers(layers[i]);
+		}
+	}
+
 	@Override
 	protected int formEvent(
 		int type,

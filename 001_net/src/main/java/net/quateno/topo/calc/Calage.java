@@ -161,20 +161,26 @@ final public class Calage
   String getDetailLabel(TopServices s)
   {
     int detailKey;
-    // The detail code does not change the message key
+    // Codes outside 1 to 4 keep the default key 97.
     switch (detailCode)
     {
     case 1:
       detailKey = 111;
+      break;
     case 2:
       detailKey = 112;
+      break;
     case 3:
       detailKey = 113;
+      break;
     case 4:
       detailKey = 114;
       break;
+    default:
+      detailKey = 97;
+      break;
     }
-    return getErrorMessage(s, 97);
+    return getErrorMessage(s, detailKey);
   }
 
   String getSubtypeLabel(TopServices s)

@@ -12,7 +12,7 @@ import java.util.List;
  * <p>
  * Planimetric types: 1 translation, 2 translation and rotation, 3 similarity (Helmert:
  * translation, rotation, one scale), 4 affine (a scale and a rotation per axis). Altimetric
- * subtypes: 0 none, 1 shift, 2 shift and tilt (a plane). Angles are in gons, counter-clockwise
+ * subtypes: 0 none, 1 shift, 2 shift and tilt (a plane), 3 shift and scale. Angles are in gons, counter-clockwise
  * from the first axis; the transformation works on the coordinates reduced to the centres of
  * gravity (source and target), whose difference is the translation.
  * <p>
@@ -140,8 +140,11 @@ final class Corrections
       scaleY = scaleX;
     this.subtype = subtype;
     tiltX = tiltY = 0.0;
+    scaleZ = 1.0;
     if (subtype == 2)
       fitTilt();
+    else if (subtype == 3)
+      fitScaleZ();
     residuals();
     return true;
   }
@@ -165,6 +168,22 @@ final class Corrections
       tiltX = (uw * vv - vw * uv) / det;
       tiltY = (vw * uu - uw * uv) / det;
     }
+  }
+
+  /**
+   * The heights reduced to their centres, scaled: the scale that fits the target heights best.
+   */
+  private void fitScaleZ()
+  {
+    double ss = 0, st = 0;
+    for (int i = 0; i < size(); i++)
+    {
+      double w = source(i).getZ() - sourceZ;
+      ss += w * w;
+      st += w * (target(i).getZ() - targetZ);
+    }
+    if (ss > 0)
+      scaleZ = st / ss;
   }
 
   private void residuals()
@@ -217,7 +236,7 @@ final class Corrections
     double y = targetY + c * u + d * v;
     double z = p.getZ();
     if (subtype != 0)
-      z += (targetZ - sourceZ) + tiltX * u + tiltY * v;
+      z = targetZ + scaleZ * (z - sourceZ) + tiltX * u + tiltY * v;
     return CadGeomFactory.getGeomFactory().createImmutablePoint3D(x, y, z);
   }
 }

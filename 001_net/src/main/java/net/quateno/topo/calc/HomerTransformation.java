@@ -30,7 +30,7 @@ public class HomerTransformation extends CalcDialog {
      * the loop runs.
      */
     public static void hoptrn(TopShell ts, CommandProgressMonitor pm, ApplicationTask parent) {
-        TopShell dialog = ts.createHomereForm(formStyle);
+        TopShell dialog = ts.createHomereForm(HomerePage.XPTRN);
         HomerTransformation ht = new HomerTransformation("hoctrans", dialog, pm, parent);
         dialog.setVisible(true);
         ht.eventLoop();
@@ -39,7 +39,7 @@ public class HomerTransformation extends CalcDialog {
 
     private HomerTransformation(String id,
             TopShell shell, CommandProgressMonitor pm, ApplicationTask parent) {
-        super( id, shell, createOptions(shell), pm, parent);
+        super( id, shell, createCalage(shell), pm, parent);
     }
 
 
@@ -54,45 +54,45 @@ public class HomerTransformation extends CalcDialog {
         TopShell shell = getTopShell();
         FString text = new FString(120);
 
-        File in   = new File(options.inputFile);
+        File in   = new File(settings.ptsFile);
         // With overwriteInput the output is the input file itself, so the input name is reported
         // in the output slot.
-        File out  = options.overwriteInput ? in
-                        : new File(options.outputFile);
-        File prt  = new File(options.protocolFile);
-        File lst  = new File(options.listFile);
+        File out  = settings.sameSrcCal ? in
+                        : new File(settings.calFile);
+        File prt  = new File(settings.trnFile);
+        File lst  = new File(settings.logFile);
 
         // levelMode 0 and 1 each have their own text; every other value falls through to the third
         // text.
-        String unterer = (options.levelMode == 0)
+        String unterer = (settings.sortieCal == 0)
                 ? errors(88)
-                        :  (options.levelMode == 1)
+                        :  (settings.sortieCal == 1)
                         ? errors(89)
                                 : errors(90);
 
-        String pass = (options.inputMode == 1)
+        String pass = (settings.sourceTrn == 1)
                 ? errors(91)
                         : errors(92);
 
         // With overwriteInput the output mode text is the same as the input mode text. Otherwise
         // outputMode 1 picks text 91, then inputMode 2 picks text 92, and anything else gives text
         // 93.
-        String pass2 = options.overwriteInput
+        String pass2 = settings.sameSrcCal
                 ? pass
-                        : options.outputMode == 1
+                        : settings.sourceCal == 1
                         ? errors(91)
-                                :  options.inputMode == 2
+                                :  settings.sourceTrn == 2
                                 ? errors(92)
                                         : errors(93);
 
-        String inactive = (options.inactiveMode == 1)
+        String inactive = (settings.modeCalage == 1)
                 ? errors(94)
                         : errors(95);
 
 
         int unit = FFile.i0getl();
         try {
-            FFile.fopen(unit, options.listFile, "unknown");
+            FFile.fopen(unit, settings.logFile, "unknown");
         }
         catch (FIOException ex) {
             return -1;
@@ -115,7 +115,7 @@ public class HomerTransformation extends CalcDialog {
             text_w.setPosition(25).write(errors(61));
             text_w.setPosition(35).write(shell.getCurrentEntityName());
             text_w.setPosition(45).write(errors(62));
-            text_w.setPosition(75).write(options.title);
+            text_w.setPosition(75).write(settings.numeroTrn);
             pw.println(text);
             pw.writeln(2);
 
@@ -134,7 +134,7 @@ public class HomerTransformation extends CalcDialog {
             text_w.write(errors(65));
             text_w.setPosition(34).write(pass2);
             text_w.setPosition(55).write(errors(67));
-            text_w.setPosition(90).write(options.threshold);
+            text_w.setPosition(90).write(settings.typeCalage);
             pw.println(text);
 
             text_w = FWriter.getWriter(text);
@@ -146,9 +146,9 @@ public class HomerTransformation extends CalcDialog {
 
             text_w = FWriter.getWriter(text);
             text_w.write(errors(68));
-            text_w.setPosition(34).write(describeFlag(options.extendedReport));
+            text_w.setPosition(34).write(describeFlag(settings.numCorresp));
             text_w.setPosition(55).write(errors(118));
-            text_w.setPosition(90).write(describeFlag(options.listAllPoints));
+            text_w.setPosition(90).write(describeFlag(settings.listAllPoints));
             pw.println(text);
 
             pw.writeln(2);
@@ -161,17 +161,17 @@ public class HomerTransformation extends CalcDialog {
             // if either part was written, and it is skipped entirely when neither was.
             FWriter files = FWriter.getWriter(text);
 
-            if (options.inputMode == 1)
+            if (settings.sourceTrn == 1)
                 files.write(errors(71)).setPosition(30).write(in.getName());
 
             // When overwriting, the output takes the input's mode, so inputMode decides whether
             // the output name is shown.
-            if (options.overwriteInput ? options.inputMode == 1 : options.outputMode == 1) {
+            if (settings.sameSrcCal ? settings.sourceTrn == 1 : settings.sourceCal == 1) {
                 files.setPosition(55, false).write(errors(72));
                 files.setPosition(84, false).write(out.getName());
                 pw.println(text);
             }
-            else if (options.inputMode == 1) {
+            else if (settings.sourceTrn == 1) {
                 pw.println(text);
             }
 
@@ -191,32 +191,32 @@ public class HomerTransformation extends CalcDialog {
             text_w = FWriter.getWriter(text);
             text_w.write(errors(76));
             text_w.setPosition(34);
-            text_w.write(calage.getTypeText(shell));
+            text_w.write(calage.getTypeLabel(shell));
 
             pw.println(text);
 
             text_w = FWriter.getWriter(text);
             text_w.write(errors(130));
-            text_w.setPosition(34).write(calage.getVariantText(shell));
+            text_w.setPosition(34).write(calage.getSubtypeLabel(shell));
             pw.println(text);
 
             text_w = FWriter.getWriter(text);
             text_w.write(errors(77));
-            text_w.setPosition(34).write(calage.getModeText(shell));
+            text_w.setPosition(34).write(calage.getDetailLabel(shell));
             pw.println(text);
             pw.writeln(2);
 
 
             // The summary is written before prepareResults runs, and the point tables after it.
             writeCalageSummary(calage, corrections, pw, shell);
-            prepareResults();
+            prepareReport();
 
             // A negative state means that part has no result, so its point table is left out.
-            if (calage.getHorizontalState() >= 0) {
+            if (calage.findFirstMarked() >= 0) {
                 writeHorizontalPoints(pw);
                 pw.writeln();
             }
-            if (calage.getVerticalState() >= 0) {
+            if (calage.findFirstFlagged() >= 0) {
                 writeVerticalPoints(pw);
                 pw.writeln();
             }
@@ -484,7 +484,7 @@ public class HomerTransformation extends CalcDialog {
         HomerPointId id;
         for (int i = 0; i < n; i ++) {
             ControlPoint cp = calage.getPoint(i);
-            if (cp.getStartFlag() || options.listAllPoints) {
+            if (cp.getStartFlag() || settings.listAllPoints) {
                 id =       cp.getStartId();
                 Point3D start =   cp.getOrigin();
                 Point3D end =     cp.getEndPoint();
@@ -549,7 +549,7 @@ public class HomerTransformation extends CalcDialog {
             ControlPoint cp = calage.getPoint(i);
             boolean sFlag = cp.getEndFlag();
 
-            if (cp.isEnabled() && (sFlag || options.listAllPoints)) {
+            if (cp.isEnabled() && (sFlag || settings.listAllPoints)) {
 
                 HomerPointId id  = cp.getStartId();
                 Point3D start   = cp.getOrigin();

@@ -199,6 +199,7 @@ public class Ledet
       } finally {
          points.hocdbp();
       }
+      roots.getTopData().setCalcResults(false, crossReference);
       return found.isEmpty() ? Polygo.ERR_NOT_COMPUTED : found.size();
    }
 
@@ -259,7 +260,7 @@ public class Ledet
       return p;
    }
 
-   private static DetailPoint point(HomerPointId id, double[] mean, List<double[]> list, List<int[]> lines)
+   static DetailPoint point(HomerPointId id, double[] mean, List<double[]> list, List<int[]> lines)
    {
       DetailPoint point = new DetailPoint();
       point.setPointId(id);

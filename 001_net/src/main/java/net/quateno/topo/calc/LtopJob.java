@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.URL;
 
 import net.quateno.root.Shell;
+import net.quateno.topo.model.CalcEntity;
 import net.quateno.util.MessageUtilities;
 
 
@@ -67,6 +68,12 @@ public final class LtopJob extends CalcJob {
 	}
 
 
+
+	/** The job takes the precision and the standards of the entity it runs for. */
+	void setEntity(final CalcEntity entity) {
+		setPrecision(entity);
+		setStandards(entity.getCalcStandards());
+	}
 
 	boolean hasNoSource() { return sourceCache == null; }
 

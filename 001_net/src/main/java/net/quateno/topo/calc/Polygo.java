@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import net.quateno.topo.app.TopServices;
 import net.quateno.topo.model.CalcEntity;
+import net.quateno.topo.model.CrossReferenceSet;
 import net.quateno.topo.model.DescriptionSequence;
 import net.quateno.topo.model.DescriptionSet;
 import net.quateno.topo.model.HomerPoint;
@@ -160,6 +161,12 @@ public class Polygo
       }
       if (found == 0)
          return ERR_NO_TRAVERSE;
+      CrossReferenceSet crossReference = new CrossReferenceSet();
+      for (TraversePoints r : results)
+         for (int i = 0; i < r.ids.length; i++)
+            crossReference.put(Ledet.point(r.ids[i], r.coordinates[i], java.util.Collections.singletonList(r.coordinates[i]),
+               java.util.Collections.singletonList(new int[] {r.number, i + 1})));
+      roots.getTopData().setCalcResults(true, crossReference);
       return computed == 0 ? ERR_NOT_COMPUTED : computed;
    }
 

@@ -42,7 +42,7 @@ public class TopicsTransformation extends CalcDialog {
             ApplicationTask task) {
         // The form is created first because the dialog is built on it; it is shown before the
         // event loop starts.
-        TopShell hregsh = ihmStm.createHomereForm(HomerePage.XPTRN);
+        TopShell hregsh = ihmStm.createTopicsForm(HomerePage.XPTRN);
         TopicsTransformation igcadv =
             new TopicsTransformation("hoctrans", hregsh, monitor, task);
         hregsh.setVisible(true);

@@ -61,6 +61,9 @@ public final class TransformationSettings implements Serializable, Cloneable {
     /** Indicates if number correspondences are allowed. */
     transient boolean numCorresp;
 
+    /** Homere: every point in the report, not only the calage pairs. */
+    transient boolean listAllPoints;
+
     /**
      * Indicates if the calibration points come from the points source.
      */

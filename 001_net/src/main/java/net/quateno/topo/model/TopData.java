@@ -53,6 +53,9 @@ public class TopData implements
   /** Symbol table, if any. */
   private SymbolTable symbolTable;
 
+  /** Cross references of the last detail and traverse computations (not saved). */
+  private transient CrossReferenceSet detailResults, traverseResults;
+
   /** Initial entity name. */
   private String defaultEntityName;
 
@@ -388,6 +391,28 @@ public class TopData implements
   }
 
   
+  /**
+   * Keeps the cross references of the last traverse (true) or detail (false) computation.
+   */
+  public void setCalcResults (
+    final boolean traverse,
+    final CrossReferenceSet results
+  ) {
+    if (traverse)
+      traverseResults=results;
+    else
+      detailResults=results;
+  }
+
+  /**
+   * The cross references of the last traverse (true) or detail (false) computation, or null.
+   */
+  public CrossReferenceSet getCalcResults (
+    final boolean traverse
+  ) {
+    return traverse ? traverseResults : detailResults;
+  }
+
   /**
    * Sets the symbol table associated with this data set.
    */
