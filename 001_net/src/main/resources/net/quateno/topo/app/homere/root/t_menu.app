@@ -21,10 +21,12 @@
       <Button model="homere/menu/mensgent" type="CMD" action="mensgent" value="Entités"/>
       <Button model="homere/menu/mensgtol" type="CMD" action="mensgtol" value="Tolérances"/>
       <Button model="homere/menu/point_set_edit" type="CMD" action="point_set_edit" value="BD points"/>
+      <Button model="homere/menu/point_file_capture" type="CMD" action="point_file_capture" value="Fichier de points"/>
       <Button model="homere/menu/project_management" type="CMD" action="project_management" value="Gestion de projets/mandats"/>
       <Button model="homere/menu/setting_out_ortho" type="CMD" action="setting_out_ortho" value="Piquetage Orthogonal"/>
       <Button model="homere/menu/setting_out_polar" type="CMD" action="setting_out_polar" value="Piquetage Polaire"/>
       <Button model="homere/menu/surf_vec_capture" type="CMD" action="surf_vec_capture" value="Vecteurs"/>
+      <Button model="homere/menu/surf_uc_capture" type="CMD" action="surf_uc_capture" value="Unités cadastrales"/>
       <Button model="homere/menu/symb_draw_db" type="CMD" action="symb_draw_db" value="Dessin"/>
     </Menu>
   </MenuBar>

@@ -15,6 +15,9 @@
       </Menu>
       <Menu value="MESURES">
         <Button model="topics/menu/capture_mes" type="CMD" action="capture_mes" value="Saisie des mesures"/>
+        <Button model="topics/menu/import_mes_gsi" type="CMD" action="import_mes_gsi" value="Import GSI"/>
+        <Button model="topics/menu/import_mes_gre4" type="CMD" action="import_mes_gre4" value="Import GRE4"/>
+        <Button model="topics/menu/import_mes_hom" type="CMD" action="import_mes_hom" value="Import Homère"/>
       </Menu>
       <Menu value="DESCRIPTIONS">
         <Button model="topics/menu/capture_des" type="CMD" action="capture_des" value="Saisie descriptions polygonales"/>
@@ -33,12 +36,15 @@
         <Button model="topics/menu/symb_draw_file" type="CMD" action="symb_draw_file" value="Dessin des points d&apos;un fichier"/>
         <Button model="topics/menu/symb_read" type="CMD" action="symb_read" value="Définition des symboles"/>
         <Button model="topics/menu/symb_scale_bearing" type="CMD" action="symb_scale_bearing" value="Echelle et Angle"/>
+        <Button model="topics/menu/symb_erase_layer" type="CMD" action="symb_erase_layer" value="Effacer les symboles"/>
       </Menu>
       <Menu value="CALCUL POLYGONALE">
         <Button model="topics/menu/calc_polygo" type="CMD" action="calc_polygo" value="Calcul de Polygonales"/>
+        <Button model="topics/menu/browse_res_polygo" type="CMD" action="browse_res_polygo" value="Résultats"/>
       </Menu>
       <Menu value="LEVE DE DETAIL">
         <Button model="topics/menu/calc_detail" type="CMD" action="calc_detail" value="Calcul du Lever de Détail"/>
+        <Button model="topics/menu/browse_res_detail" type="CMD" action="browse_res_detail" value="Résultats"/>
       </Menu>
       <Menu value="IPL">
         <Button model="topics/menu/ipl_define_params" type="CMD" action="ipl_define_params" value="Paramètres"/>
