@@ -164,8 +164,12 @@ public class Ledet
                   Double.isNaN(p[2]) || Double.isNaN(o.dh) ? Double.NaN : p[2] + o.dh};
                double[] known = Polygo.find(points, o.target);
                if (known != null) {
+                  // a known target: the orientation lines gave the orientation, the others are
+                  // controls
+                  if (o.function != 'P')
+                     continue;
                   double d = Math.hypot(q[0] - known[0], q[1] - known[1]);
-                  boolean bad = controlTolerance >= 0 && d > controlTolerance;
+                  boolean bad = controlTolerance > 0 && d > controlTolerance;
                   out.println(String.format(Locale.ROOT, "   controle %-12s %8.3f%s", o.target.toLabelString(), d,
                      bad ? "  HORS TOLERANCE" : ""));
                   if (bad)

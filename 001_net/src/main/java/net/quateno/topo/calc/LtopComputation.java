@@ -130,7 +130,7 @@ public class LtopComputation
          SurveyPointSet set = handler.getPointSet(SurveyPointSetHandler.PROJECT_DATABASE);
          HomerPoint p = (HomerPoint) set.getSurveyPointBuffer();
          p.clearPointId();
-         FString record = new FString(80);
+         FString record = new FString(160);
          while (set.hdbpgt(1, 1) == 0) {
             if (converter.writeReal(-1, p, record) == 0) {
                FFile.i0fswc(unit, record, record.i0lstc());
