@@ -81,7 +81,7 @@ public final class TopTask extends ApplicationTask {
 		homere(HomereCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
 
 		for (int id = TopicsCommands.IPL_DEFINE_PARAMS; id <= TopicsCommands.IPL_READ_FILE; id++) {
-			topics(id, "cad.CanvasController", "homereDraw", PLAIN, null);
+			topics(id, "cad.CanvasController", "topicsDraw", WITH_INT, Integer.valueOf(id));
 		}
 		topics(TopicsCommands.CALC_DETAIL, "calc.TopicsCalcLauncher", "editLedet", PLAIN, null);
 		topics(TopicsCommands.CALC_POLYGO, "calc.TopicsCalcLauncher", "editPolygo", PLAIN, null);
@@ -91,11 +91,16 @@ public final class TopTask extends ApplicationTask {
 		topics(TopicsCommands.CAPTURE_PTS, "points.PointEditor", "topicsCapture", PLAIN, null);
 		topics(TopicsCommands.EDIT_GROUPS, "cad.CalcEntityController", "topicsCapture", PLAIN, null);
 		topics(TopicsCommands.EDIT_TOLERANCES, "cad.TolPrecController", "doEdit", PLAIN, null);
+		// the format the command names: GSI, Homere 94, Toporail (Stratis) and the table format
+		String[] formats = {"GSI", "H94", "TRL", "TAB"};
 		for (int id = TopicsCommands.EXPORT_PT_GSI; id <= TopicsCommands.EXPORT_PT_TAB; id++) {
-			topics(id, "points.ExportPointController", "topicsCapture", PLAIN, "txptexp");
+			topics(id, "points.ExportPointController", "topicsCapture", PLAIN,
+				new String[] {"txptexp", formats[id - TopicsCommands.EXPORT_PT_GSI]});
 		}
+		String[] importFormats = {"GSI", "H94", "TAB"};
 		for (int id = TopicsCommands.IMPORT_PT_GSI; id <= TopicsCommands.IMPORT_PT_TAB; id++) {
-			topics(id, "points.ImportPointController", "topicsCapture", PLAIN, "txptimp");
+			topics(id, "points.ImportPointController", "topicsCapture", PLAIN,
+				new String[] {"txptimp", importFormats[id - TopicsCommands.IMPORT_PT_GSI]});
 		}
 		topics(TopicsCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.SYMB_DRAW_FILE, "cad.SymbolController", "topicsDraw", PLAIN, null);
@@ -270,15 +275,16 @@ public final class TopTask extends ApplicationTask {
 			invoke(target, method, shell, results, this);
 		} else if (pattern == WITH_FORMAT) {
 			importMeasurements(shell, target, (String) value);
-		} else if (value instanceof String) {
-			// Point import and export work on the project point database.
+		} else if (value instanceof String[]) {
+			// Point import and export work on the project point database, in the command's format.
+			String[] form = (String[]) value;
 			SurveyPointSetHandler handler = shell.getTopData().getSurveyPointSetHandler();
 			handler.hoodbm(shell, SurveyPointSetHandler.PROJECT_DATABASE);
 			try {
-				if (method.equals("topicsCapture") && cls.endsWith("ExportPointController")) {
-					invoke(target, method, shell, handler, null, value, this);
+				if (cls.endsWith("ExportPointController")) {
+					invoke(target, method, shell, handler, null, form[0], form[1], this);
 				} else {
-					invoke(target, method, shell, handler, value, this);
+					invoke(target, method, shell, handler, form[0], form[1], this);
 				}
 			} finally {
 				handler.hocdbp();

@@ -30,6 +30,29 @@ public class CanvasController extends TopLegacyForm {
 		m.eventLoop();
 	}
 
+	/**
+	 * The IPL commands of Topics (TopicsCommands 1 to 7): the plot settings, with the part the
+	 * command names switched on (2 displacements, 3 ellipses, 4 measurements, 6 reliability); 7
+	 * reads a plot file the user chooses.
+	 */
+	public static void topicsDraw(TopShell parentShell, int command, ApplicationTask task) {
+		TopShell shell = parentShell.createTopicsForm("holtopgr");
+		CanvasController m = new CanvasController("holtopgr", shell, task);
+		boolean[] flags = m.canvasData.lthflg;
+		switch (command) {
+		case 2: flags[5] = true; break;
+		case 3: flags[6] = true; break;
+		case 4: flags[1] = flags[2] = flags[3] = true; break;
+		case 6: flags[7] = true; break;
+		default: break;
+		}
+		m.plotFile = command == 7 ? parentShell.chooseFile(0, null)
+			: parentShell.fullFileName(parentShell.getCurrentEntityName().trim(), "tg1");
+		m.setShell(shell, true);
+		shell.setVisible(true);
+		m.eventLoop();
+	}
+
 	public static void homereResults(TopShell parentShell,
 			String aidJoin, ApplicationTask task) {
 

@@ -40,8 +40,9 @@ public class SymbolController extends TopLegacyForm {
 		SymbolTable table,
 		ApplicationTask task) {
 
-		TopShell shell = parentShell.createTopicsForm("txgrapts");
-		SymbolController m = new SymbolController("txgrapts", shell, false, table, task);
+		// the form of the product that runs the command (Homere's Dessin as well)
+		TopShell shell = parentShell.createForm("txgrapts");
+		SymbolController m = new SymbolController("txgrapts", shell, parentShell.isForTopics(), table, task);
 		shell.setVisible(true);
 		m.eventLoop();
 	}

@@ -18,6 +18,7 @@ public class ExportPointController extends FormBase implements HConstants
 	private String inputFilePath;
 	private ConversionParameters param;
 	private SurveyPointSetHandler pointSet;
+	private String presetFormat;
 
 	/** Capture Homer points */
 	public static void homereCapture(TopShell homerShell, SurveyPointSetHandler pointSet, String filePath, String title, ApplicationTask appTask)
@@ -34,9 +35,16 @@ public class ExportPointController extends FormBase implements HConstants
 	/** Capture Topographic points */
 	public static void topicsCapture(TopShell homerShell, SurveyPointSetHandler pointSet, String filePath, String title, ApplicationTask appTask)
 	{
+		topicsCapture(homerShell, pointSet, filePath, title, null, appTask);
+	}
+
+	/** Capture Topographic points, in the format the command chose (null: the user chooses). */
+	public static void topicsCapture(TopShell homerShell, SurveyPointSetHandler pointSet, String filePath, String title, String format, ApplicationTask appTask)
+	{
 		TopShell shell = homerShell.createTopicsForm(title);
 		ExportPointController formController = new ExportPointController(title, shell, true, filePath, appTask);
 		formController.pointSet = pointSet;
+		formController.presetFormat = format;
 		shell.setVisible(true);
 		formController.eventLoop();
 	}
@@ -58,6 +66,12 @@ public class ExportPointController extends FormBase implements HConstants
 			putstr("grp", "file", inputFilePath);
 			setPointSubformat("grp", "", -1);
 			param = new ConversionParameters(getCurrentEntity());
+			if(presetFormat != null)
+			{
+				putstr("grp", "TYPE_OUT", presetFormat);
+				param.setFormat(presetFormat, 0);
+				setPointSubformat("grp", presetFormat, -1);
+			}
 			applyConversionParameters(param, "MRG_THM_NAT");
 		}
 		else if(event == 2)

@@ -47,9 +47,19 @@ public class ImportPointController extends FormBase
     */
    public static String topicsCapture(TopShell o, SurveyPointSetHandler ed, String t, ApplicationTask at) 
    {
+      return topicsCapture(o, ed, t, null, at);
+   }
+
+   /**
+    * The same, in the format the command chose (null: found from the file).
+    */
+   public static String topicsCapture(TopShell o, SurveyPointSetHandler ed, String t, String format, ApplicationTask at) 
+   {
       final TopShell entMain = o.createTopicsForm(t);
       final ImportPointController e = new ImportPointController(t, entMain, true, at);
       e.pointSetHandler = ed;
+      if (format != null)
+         e.parameters.setFormat(format);
       entMain.setVisible(true);
       e.eventLoop();
       return e.fileName;
@@ -76,6 +86,8 @@ public class ImportPointController extends FormBase
       {
          // The message group depends on the form: 231 for topics, 223 for Homere.
          setMessageGroup(topicsMode ? 231 : 223);
+         if (parameters.getFormat() != null)
+            putstr("grp", "type", parameters.getFormat());
          applyParameterProperties(parameters, "SEP_THM_NAT");
 
          // décimales

@@ -15,9 +15,10 @@ import net.quateno.script.ScriptingException;
 import net.quateno.topo.model.HomerPoint;
 
 /**
- * Writes points through a script (format SCR): the script file named by the conversion parameters
- * (ConversionParameters.getScript, a ".js" file next to the document) defines a function
- * format(point) whose text is the line of the point. The format is export only.
+ * Writes and reads points through a script (format SCR): the script file named by the conversion
+ * parameters (ConversionParameters.getScript, a ".js" file next to the document) defines a
+ * function format(point) whose text is the line of the point, and parse(line, point) that fills
+ * the point from a line (true when the line holds one).
  */
 public class ScrConverter extends NullConverter implements Converter
 {
@@ -28,7 +29,7 @@ public class ScrConverter extends NullConverter implements Converter
 
 	public static ConverterProperties getProperties(String name)
 	{
-		properties = new ConverterProperties("SCR", name, 2, 256, new String[] { "txt" }, null);
+		properties = new ConverterProperties("SCR", name, 3, 256, new String[] { "txt" }, null);
 		return properties;
 	}
 
@@ -50,6 +51,21 @@ public class ScrConverter extends NullConverter implements Converter
 	public int initWriter(String path, HomerPoint point)
 	{
 		initWriter(point);
+		return loadScript();
+	}
+
+	/**
+	 * Loads the script for reading; -1 when there is none or it cannot be read.
+	 */
+	@Override
+	public int initReader(String path, HomerPoint point)
+	{
+		super.initReader(path, point);
+		return loadScript();
+	}
+
+	private int loadScript()
+	{
 		String file = parameters.getScript();
 		ScriptProcessor processor = new ScriptManagerImpl().getScriptProcessorByExtension("js");
 		if (file == null || processor == null)
@@ -67,12 +83,23 @@ public class ScrConverter extends NullConverter implements Converter
 	}
 
 	/**
-	 * Importing is not offered: every line is a format error.
+	 * The script's parse(line, point) fills the point from the line and answers whether the line
+	 * holds one; a line it refuses or a script error is a format error.
 	 */
 	@Override
 	public int read(int nsq, FString buffer, HomerPoint point)
 	{
-		return nsq == -3 ? 3 : -1;
+		if (nsq == -3)
+			return 3;
+		try
+		{
+			Object ok = script.call("parse", new Object[] {buffer.toString(), point});
+			return Boolean.TRUE.equals(ok) ? 0 : 1;
+		}
+		catch (ScriptingException | NoSuchMethodException x)
+		{
+			return -1;
+		}
 	}
 
 	@Override
