@@ -79,6 +79,7 @@ public final class TopTask extends ApplicationTask {
 		homere(HomereCommands.SURF_UC_CAPTURE, "capture.SurfUCCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.SURF_VEC_CAPTURE, "capture.SurfVecCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
+		homere(HomereCommands.DRAW_VECTEUR, "calc.Surfaces", "homereDraw", PLAIN, null);
 
 		for (int id = TopicsCommands.IPL_DEFINE_PARAMS; id <= TopicsCommands.IPL_READ_FILE; id++) {
 			topics(id, "cad.CanvasController", "topicsDraw", WITH_INT, Integer.valueOf(id));

@@ -1,5 +1,7 @@
 package net.quateno.topo.calc;
 
+import com.evlerix.cad.CadLayer;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -11,7 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import net.quateno.command.ApplicationTask;
 import net.quateno.topo.app.TopShell;
+import net.quateno.topo.cad.TopCadGraphics;
 import net.quateno.topo.model.HomerPointId;
 import net.quateno.topo.model.SurveyPointSetHandler;
 
@@ -129,6 +133,39 @@ public class Surfaces
       }
       shell.saiimf(listing);
       return areas.size();
+   }
+
+   /**
+    * Homere's Dessin des vecteurs: the objects of a vector file (the user chooses it) as closed
+    * polylines on the entity's "SURF" layers. Returns the number of objects drawn, or a negative
+    * error.
+    */
+   public static int homereDraw(TopShell shell, ApplicationTask task)
+   {
+      String path = shell.chooseFile(0, vectorFile(shell, shell.getCurrentEntityName(), ""));
+      if (path == null)
+         return ERR_VECTORS;
+      Map<String, List<double[]>> objects;
+      SurveyPointSetHandler points = Polygo.openPoints(shell);
+      try {
+         objects = readVectors(path, points, new ArrayList<int[]>());
+      } catch (IOException x) {
+         shell.topmsg("Surfaces: " + x.getMessage());
+         return ERR_VECTORS;
+      } finally {
+         points.hocdbp();
+      }
+      TopCadGraphics graphics = new TopCadGraphics(shell, "SURF");
+      CadLayer layer = graphics.hcxGetLayer("VEC", 2, 0, null);
+      for (List<double[]> v : objects.values()) {
+         double[] x = new double[v.size()], y = new double[v.size()];
+         for (int i = 0; i < x.length; i++) {
+            x[i] = v.get(i)[0];
+            y[i] = v.get(i)[1];
+         }
+         graphics.hcxClosedPolyline(x.length, x, y, 0, layer);
+      }
+      return objects.size();
    }
 
    /**

@@ -26,6 +26,7 @@
       <Button model="homere/menu/setting_out_ortho" type="CMD" action="setting_out_ortho" value="Piquetage Orthogonal"/>
       <Button model="homere/menu/setting_out_polar" type="CMD" action="setting_out_polar" value="Piquetage Polaire"/>
       <Button model="homere/menu/surf_vec_capture" type="CMD" action="surf_vec_capture" value="Vecteurs"/>
+      <Button model="homere/menu/draw_vecteur" type="CMD" action="draw_vecteur" value="Dessin des vecteurs"/>
       <Button model="homere/menu/surf_uc_capture" type="CMD" action="surf_uc_capture" value="Unités cadastrales"/>
       <Button model="homere/menu/symb_draw_db" type="CMD" action="symb_draw_db" value="Dessin"/>
     </Menu>
