@@ -11,7 +11,12 @@ import java.util.Locale;
 import net.quateno.command.ApplicationTask;
 import net.quateno.root.CommandParameters;
 import net.quateno.root.Shell;
+import net.quateno.topo.cad.CalcAnalyzer;
 import net.quateno.topo.cad.SymbolTable;
+import net.quateno.topo.calc.Ledet;
+import net.quateno.topo.model.CalcEntity;
+import net.quateno.topo.model.MeasurementSet;
+import net.quateno.topo.model.TopDataAccessException;
 import net.quateno.topo.model.SurveyPointSetHandler;
 
 /**
@@ -38,6 +43,10 @@ public final class TopTask extends ApplicationTask {
 	private static final int WITH_MONITOR = 3;
 	/** Shell, command phrase, task. */
 	private static final int WITH_PHRASE = 4;
+	/** Shell, results of the last traverse (true) or detail (false) computation, task. */
+	private static final int WITH_RESULTS = 5;
+	/** A measurement import in the format given, into the group chosen first. */
+	private static final int WITH_FORMAT = 6;
 
 	private static final String PKG = "net.quateno.topo.";
 
@@ -70,9 +79,10 @@ public final class TopTask extends ApplicationTask {
 		homere(HomereCommands.SURF_UC_CAPTURE, "capture.SurfUCCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.SURF_VEC_CAPTURE, "capture.SurfVecCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
+		homere(HomereCommands.DRAW_VECTEUR, "calc.Surfaces", "homereDraw", PLAIN, null);
 
 		for (int id = TopicsCommands.IPL_DEFINE_PARAMS; id <= TopicsCommands.IPL_READ_FILE; id++) {
-			topics(id, "cad.CanvasController", "homereDraw", PLAIN, null);
+			topics(id, "cad.CanvasController", "topicsDraw", WITH_INT, Integer.valueOf(id));
 		}
 		topics(TopicsCommands.CALC_DETAIL, "calc.TopicsCalcLauncher", "editLedet", PLAIN, null);
 		topics(TopicsCommands.CALC_POLYGO, "calc.TopicsCalcLauncher", "editPolygo", PLAIN, null);
@@ -82,17 +92,28 @@ public final class TopTask extends ApplicationTask {
 		topics(TopicsCommands.CAPTURE_PTS, "points.PointEditor", "topicsCapture", PLAIN, null);
 		topics(TopicsCommands.EDIT_GROUPS, "cad.CalcEntityController", "topicsCapture", PLAIN, null);
 		topics(TopicsCommands.EDIT_TOLERANCES, "cad.TolPrecController", "doEdit", PLAIN, null);
+		// the format the command names: GSI, Homere 94, Toporail (Stratis) and the table format
+		String[] formats = {"GSI", "H94", "TRL", "TAB"};
 		for (int id = TopicsCommands.EXPORT_PT_GSI; id <= TopicsCommands.EXPORT_PT_TAB; id++) {
-			topics(id, "points.ExportPointController", "topicsCapture", PLAIN, "txptexp");
+			topics(id, "points.ExportPointController", "topicsCapture", PLAIN,
+				new String[] {"txptexp", formats[id - TopicsCommands.EXPORT_PT_GSI]});
 		}
+		String[] importFormats = {"GSI", "H94", "TAB"};
 		for (int id = TopicsCommands.IMPORT_PT_GSI; id <= TopicsCommands.IMPORT_PT_TAB; id++) {
-			topics(id, "points.ImportPointController", "topicsCapture", PLAIN, "txptimp");
+			topics(id, "points.ImportPointController", "topicsCapture", PLAIN,
+				new String[] {"txptimp", importFormats[id - TopicsCommands.IMPORT_PT_GSI]});
 		}
 		topics(TopicsCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.SYMB_DRAW_FILE, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.SYMB_READ, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.SYMB_SCALE_BEARING, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.TRANSFORMATION, "calc.TopicsTransformation", "txptrn", WITH_MONITOR, null);
+		topics(TopicsCommands.BROWSE_RES_DETAIL, "cad.CalcAnalyzer", "analyze", WITH_RESULTS, Boolean.FALSE);
+		topics(TopicsCommands.BROWSE_RES_POLYGO, "cad.CalcAnalyzer", "analyze", WITH_RESULTS, Boolean.TRUE);
+		topics(TopicsCommands.IMPORT_MES_GRE4, "capture.MeasurementImporter", "importMeasurements", WITH_FORMAT, "GRE4");
+		topics(TopicsCommands.IMPORT_MES_GSI, "capture.MeasurementImporter", "importMeasurements", WITH_FORMAT, "GSI");
+		topics(TopicsCommands.IMPORT_MES_HOM, "capture.MeasurementImporter", "importMeasurements", WITH_FORMAT, "HOM");
+		topics(TopicsCommands.SYMB_ERASE_LAYER, "cad.SymbolController", "topicsErase", PLAIN, null);
 	}
 
 	private static void homere(int id, String cls, String method, int pattern, Object value) {
@@ -244,17 +265,27 @@ public final class TopTask extends ApplicationTask {
 				job.getClass().getField("filnam").set(job, group);
 			}
 			invoke(target, method, shell, job, commandProgressMonitor(true), this);
-		} else if (method.equals("topicsDraw")) {
+		} else if (cls.endsWith("SymbolController")) {
 			invoke(target, method, shell, symbolTable(shell), this);
-		} else if (value instanceof String) {
-			// Point import and export work on the project point database.
+		} else if (pattern == WITH_RESULTS) {
+			Object results = shell.getTopData().getCalcResults(((Boolean) value).booleanValue());
+			if (results == null) {
+				shell.message(getPresentationName(), "No computation results yet", 0, 2, 1);
+				return;
+			}
+			invoke(target, method, shell, results, this);
+		} else if (pattern == WITH_FORMAT) {
+			importMeasurements(shell, target, (String) value);
+		} else if (value instanceof String[]) {
+			// Point import and export work on the project point database, in the command's format.
+			String[] form = (String[]) value;
 			SurveyPointSetHandler handler = shell.getTopData().getSurveyPointSetHandler();
 			handler.hoodbm(shell, SurveyPointSetHandler.PROJECT_DATABASE);
 			try {
-				if (method.equals("topicsCapture") && cls.endsWith("ExportPointController")) {
-					invoke(target, method, shell, handler, null, value, this);
+				if (cls.endsWith("ExportPointController")) {
+					invoke(target, method, shell, handler, null, form[0], form[1], this);
 				} else {
-					invoke(target, method, shell, handler, value, this);
+					invoke(target, method, shell, handler, form[0], form[1], this);
 				}
 			} finally {
 				handler.hocdbp();
@@ -278,11 +309,60 @@ public final class TopTask extends ApplicationTask {
 			}
 			if (result instanceof InputStream) {
 				try {
-					((InputStream) result).close();
+					calculateDetail(shell, (InputStream) result);
 				} catch (IOException x) {
+					shell.message(getPresentationName(), x.toString(), 0, 3, 1);
+				} finally {
+					try {
+						((InputStream) result).close();
+					} catch (IOException x) {
+					}
 				}
 			}
 		}
+	}
+
+	/**
+	 * The detail points of the parameter file that the form of Levé de Détail wrote: the listing
+	 * is shown and the results drawn.
+	 */
+	private void calculateDetail(TopShell shell, InputStream parameters)
+	throws IOException {
+		Ledet ledet = new Ledet(shell);
+		int code = ledet.calculate(parameters);
+		if (ledet.getListing() != null) {
+			shell.saiimf(ledet.getListing());
+		}
+		if (code < 0) {
+			shell.message(getPresentationName(), "Computation failed (" + code + ")", 0, 3, 1);
+		} else {
+			CalcAnalyzer.drawResults(shell, ledet, this);
+		}
+	}
+
+	/**
+	 * The measurement group is chosen as for the capture, then the file is imported into it.
+	 */
+	private void importMeasurements(TopShell shell, Class importer, String format)
+	throws ReflectiveOperationException {
+		String group = (String) invoke(Class.forName(PKG + "capture.MeasurementLauncherForm"), "edit", shell, this);
+		if (group == null) {
+			return;
+		}
+		CalcEntity entity = shell.getCurrentEntity();
+		MeasurementSet set;
+		try {
+			if (!entity.hasMeasurementSet(group)) {
+				entity.createMeasurementSet(group);
+			}
+			set = entity.openMeasurementSet(group, 2);
+		} catch (TopDataAccessException x) {
+			shell.message(getPresentationName(), x.toString(), 0, 3, 1);
+			return;
+		}
+		invoke(importer, "importMeasurements", shell, forTopics ? "txmeimp" : "homeimp", null, format,
+			Boolean.valueOf(forTopics), set, commandProgressMonitor(true), this);
+		entity.setLastMesGroup(group);
 	}
 
 	/**
