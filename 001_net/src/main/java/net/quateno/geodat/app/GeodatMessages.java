@@ -8,14 +8,16 @@ import com.evlerix.util.MessageBundle;
 public class GeodatMessages extends MessageBundle {
 
 	/**
-	 * Keys pair with MESSAGES by index; each text carries its key in a trailing comment. All keys
-	 * lie above GeodatShell.GEODAT_MESSAGE_BASE (2350000).
+	 * Keys pair with MESSAGES by index; each text carries its key in a trailing comment. The keys
+	 * lie above GeodatShell.GEODAT_MESSAGE_BASE (2350000), but for the licence refusal 2310892
+	 * that GeodatTask shows.
 	 */
 	private static final int[] MESSAGE_KEYS = {
 		2350102, 2350103, 2350104, 2350105, 2350106, 2350107,
 		2350110, 2350111, 2350112, 2350113, 2350114,
 		2350121, 2350122, 2350123, 2350124,
-		2350140, 2350141, 2350142, 2350143 };
+		2350140, 2350141, 2350142, 2350143,
+		2310892 };
 
 	/**
 	 * Each text begins with a one-digit prefix that is part of the stored string and must be kept.
@@ -42,7 +44,8 @@ public class GeodatMessages extends MessageBundle {
 		"1BF de base",                                                                                                                                        // 2350140
 		"1Empiétement sur BF {0}",                                                                                                                            // 2350141
 		"1Empiétement de BF {0}",                                                                                                                             // 2350142
-		"1Empiétement(s)"                                                                                                                                     // 2350143
+		"1Empiétement(s)",                                                                                                                                    // 2350143
+		"1Ce module n'est pas compris dans cette licence de Geodat"                                                                                          // 2310892
 	};
 
 	protected int[] getMessageKeys() {

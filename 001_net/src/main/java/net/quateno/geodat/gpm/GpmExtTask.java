@@ -1,8 +1,14 @@
 package net.quateno.geodat.gpm;
 
+import com.evlerix.cad.CadPoint;
 import com.evlerix.cad.CadShell;
+import com.evlerix.cad.CadText;
+import com.evlerix.cad.SelectionSet;
 import com.evlerix.geom.ImmutablePoint2D;
+import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.lang.Stg;
+
+import java.util.Iterator;
 
 import net.quateno.command.InvalidCommandException;
 import net.quateno.geodat.app.GeodatShell;
@@ -96,7 +102,10 @@ public class GpmExtTask extends GeodatTask {
 
 		case 2:
 		case 3:
-			point = cmdPrm.nextPoint2D();
+			// From the menu there are no parameters: the parcel is the one the user picks.
+			if (cmdPrm != null) {
+				point = cmdPrm.nextPoint2D();
+			}
 			break;
 		}
 	}
@@ -155,6 +164,13 @@ public class GpmExtTask extends GeodatTask {
 
 	private void exportData(boolean spread) {
 		GeodatShell geodatshell = getGeodatShell();
+		if (point == null && (numcmd == 2 || numcmd == 3)) {
+			point = pickedPoint();
+			if (point == null) {
+				showMessage(errors(2350104));
+				return;
+			}
+		}
 		EdtBatchRunner runner = new EdtBatchRunner(geodatshell);
 		ParamEDT params = getOrCreateParams(geodatshell);
 
@@ -173,6 +189,27 @@ public class GpmExtTask extends GeodatTask {
 			// Call with point
 			runner.run(exporter, params, point);
 		}
+	}
+
+	/**
+	 * The position of the parcel number (or point) the user picks on the drawing, or null when
+	 * nothing of that kind is picked.
+	 */
+	private ImmutablePoint2D pickedPoint() {
+		CadShell cadshell = getCadShell();
+		SelectionSet picked = cadshell.select(getPresentationName(), null);
+		ImmutablePoint3D p = null;
+		if (picked != null) {
+			for (Iterator it = picked.iterator(); p == null && it.hasNext();) {
+				Object entity = it.next();
+				if (entity instanceof CadText) {
+					p = ((CadText) entity).getBasePoint();
+				} else if (entity instanceof CadPoint) {
+					p = ((CadPoint) entity).getPosition();
+				}
+			}
+		}
+		return p == null ? null : cadshell.getGeomFactory().createImmutablePoint2D(p.getX(), p.getY());
 	}
 
 	private void runChecks(boolean checkBF, boolean checkCS) {
