@@ -640,11 +640,18 @@ public final class IGP
     private double transformY(double x, double y)
     { return transStak.peek().transformedY(x, y); }
     
-    public final void grwpvp(float zoff, float zfoc, float elev, float eyeX,
-                             float eyeY, float eyeHght,
-                             float viewX, float viewY, int tvPlane)
+    /**
+     * Perspective viewport: the picture window (x1, y1)-(x2, y2), scaled by sx and sy, is centred
+     * in a viewport of viewWidth by viewHeight whose lower left corner is the current origin. The
+     * mapping is added to the current transform (gtsave/gtrcal keep the one before). tvPlane is
+     * the plane of the picture; only the drawing plane (0) is used.
+     */
+    public final void grwpvp(float x1, float y1, float x2, float y2,
+                             float sx, float sy,
+                             float viewWidth, float viewHeight, int tvPlane)
     {
-        throw new UnsupportedOperationException("Writeme if DrawPerspective is to be used.");
+        gscale(sx, sy);
+        gtrnsl(0.5 * (viewWidth - (x1 + x2) * sx), 0.5 * (viewHeight - (y1 + y2) * sy));
     }
     
     public final void gpline(double[] x, double[] y, int n, int[] opt, int closd)

@@ -412,7 +412,8 @@ public class AxisTopViewForm extends AxisLegacyForm {
 		int rowNo = 0;
 		// One row beyond the stored stretches is left empty for input.
 		setTableRowCount("BCHG", stretches.size() + 1);
-		for (OutputStretch stretch : stretches) {
+		for (Object item : stretches) {
+			OutputStretch stretch = (OutputStretch) item;
 			String rowName = tableRowName("BCHG", rowNo++);
 			// rowNo has already been incremented, so the number shown is 1-based.
 			putint(rowName, columnKeys[0], rowNo);

@@ -285,7 +285,7 @@ abstract class DictionaryObjectController extends AxisLegacyForm {
             int answer = 1;
             // the name is already taken: ask before going on
             if(this.nameExists(name)) {
-               String[] messageText = this.errorg(this.errors(6906), name);
+               String messageText = this.errorg(this.errors(6906), name);
                answer = this.message(this.getPresentationName(), messageText, 2, 2, 1);
             }
 
@@ -494,7 +494,7 @@ abstract class DictionaryObjectController extends AxisLegacyForm {
       }
 
       protected void enableCommand(String command, boolean enabled) {
-         net.quateno.axis.design.DictionaryObjectController.this.setCommandEnabled(command, enabled);
+         net.quateno.axis.design.DictionaryObjectController.this.enableCommand2(command, enabled);
       }
 
       protected void mustAskforSave(boolean ask) {

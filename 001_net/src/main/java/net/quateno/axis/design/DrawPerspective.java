@@ -22,6 +22,10 @@ public class DrawPerspective extends DrawCommand {
 
     private transient PerspectiveGenerator generator;
 
+    DrawPerspective(boolean hy, int option) {
+        super(hy, option);
+    }
+
     @Override
     int draw() {
         // Without a started drawing nothing is drawn. The result is 2 either way.
@@ -55,39 +59,38 @@ public class DrawPerspective extends DrawCommand {
         PerspectiveTracer tracex = new PerspectiveTracer(generator.getTriangleCount(),
             getRoadShell(), gpl);
         int direction;
-        if (s.startStation < s.endStation) {
+        if (s.kilometrage < s.viewLimit) {
             direction = 1;
         } else {
             direction = -1;
             // The step sign follows the walk direction. This changes the shared settings object.
-            s.stationStep = -s.stationStep;
+            s.interval = -s.interval;
         }
         // s.direction = -1 makes traceFace walk the faces from the last one down.
         if (ax.getAxisSens() * direction < 0) {
-            s.border = -s.border;
+            s.axisDistance = -s.axisDistance;
             s.direction = -1;
         } else {
             s.direction = 1;
         }
         // A sight distance of at least 1 keeps the look-ahead station apart from the current one,
         // and the slope division away from zero.
-        s.sightDistance = Math.max(curvedXSlopeIn, s.sightDistance);
-        ax.setBorder(s.border);
+        s.viewDistance = Math.max(curvedXSlopeIn, s.viewDistance);
+        ax.setBorder(s.axisDistance);
         boolean withLevels = true;
-        s.maxDepth = 500.0;
 
         // Each batch stores per station: station, x, y, eye level, bearing and slope
         while (true) {
             AxisBaseForm.nptcar = 0;
 
-            while ((s.startStation - s.endStation) * direction < 0.0) {
+            while ((s.kilometrage - s.viewLimit) * direction < 0.0) {
                 double projectLevel;
                 projectLevel = 0.0;
                 double levelAhead = 0.0;
-                if (!Messages.isGEwar(ax.xybax(s.startStation))) {
+                if (!Messages.isGEwar(ax.xybax(s.kilometrage))) {
                     ax.ptaxe(point2);
                     if (withLevels) {
-                        ax.zhaxe(s.startStation);
+                        ax.zhaxe(s.kilometrage);
                         projectLevel = ax.hptaxe();
                         // Once the axis has no project level, levels stay off for the rest of the
                         // walk. Eye Z is then eyeHeight alone and the slope is 0.
@@ -102,10 +105,10 @@ public class DrawPerspective extends DrawCommand {
                     point1[0] = point2[0];
                     point1[1] = point2[1];
                     ++AxisBaseForm.nptcar;
-                    AxisBaseForm.rparag(AxisBaseForm.nptcar, 0, s.startStation);
+                    AxisBaseForm.rparag(AxisBaseForm.nptcar, 0, s.kilometrage);
                     AxisBaseForm.rparag(AxisBaseForm.nptcar, 1, point2, 2);
-                    AxisBaseForm.rparag(AxisBaseForm.nptcar, 3, projectLevel + s.eyeHeight);
-                    double stationAhead = s.startStation + s.sightDistance * direction;
+                    AxisBaseForm.rparag(AxisBaseForm.nptcar, 3, projectLevel + s.observerHeight);
+                    double stationAhead = s.kilometrage + s.viewDistance * direction;
                     if (!Messages.isGEwar(ax.xybax(stationAhead))) {
                         ax.ptaxe(point2);
                         if (withLevels) {
@@ -116,14 +119,14 @@ public class DrawPerspective extends DrawCommand {
                         AxisBaseForm.rparag(AxisBaseForm.nptcar, 4, GMath.gismen(point1, point2));
                         if (withLevels) {
                             double availDiff = levelAhead - projectLevel;
-                            double availAngle = Math.atan(availDiff / s.sightDistance);
+                            double availAngle = Math.atan(availDiff / s.viewDistance);
                             // radians to grads
                             AxisBaseForm.rparag(AxisBaseForm.nptcar, 5, availAngle *
                                 63.66197723675813);
                         } else {
                             AxisBaseForm.rparag(AxisBaseForm.nptcar, 5, 0.0);
                         }
-                        s.startStation += s.stationStep;
+                        s.kilometrage += s.interval;
                         // A batch holds at most 2350 stations. The batch is drawn, then the walk
                         // resumes at the already advanced station.
                         if (AxisBaseForm.nptcar >= 2350) {
@@ -146,19 +149,19 @@ public class DrawPerspective extends DrawCommand {
                 while (AxisBaseForm.nptdeb < AxisBaseForm.nptcar) {
                     AxisBaseForm.nptdeb++;
                     double nptful = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 0);
-                    s.eyeX = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 1);
-                    s.eyeY = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 2);
-                    s.eyeZ = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 3);
-                    s.bearing = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 4);
-                    s.slope = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 5);
+                    s.originX = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 1);
+                    s.originY = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 2);
+                    s.originZ = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 3);
+                    s.rotationZ = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 4);
+                    s.rotationX = AxisBaseForm.rparag(AxisBaseForm.nptdeb, 5);
                     s.wasxye();
                     PTPERS.wagxye(s, generator.getPointCount());
                     nFrames = drawFrame(nFrames);
-                    if (s.hiddenLines) { // hidden-line drawing of the faces
+                    if (s.hiddenFlag) { // hidden-line drawing of the faces
                         // The trace window is 41.1 by 28.8, slightly wider than the ±41 by ±28.7
                         // frame borders.
                         tracex.setWindow(pictureXSize, pictureYSize);
-                        tracex.trace(s.direction);
+                        tracex.run(0);
                     } else { // wire-frame drawing of the edges
                         drawEdges(tracex);
                     }
@@ -183,6 +186,8 @@ public class DrawPerspective extends DrawCommand {
         final float pictureYSize = 58.4f;
         // Passes 0 for the first frame and 1 for every later one.
         nFrames = openFrame(Math.min(1, nFrames), true);
+        // The picture is drawn through the viewport mapping; drawLabels goes back to the frame.
+        getGraphics().gtsave();
         getGraphics().grwpvp(borderLeft, borderDown, borderRight, borderUp, 1.0f, 1.0f, pictureXSize,
             pictureYSize, 0);
         return nFrames;
@@ -256,6 +261,7 @@ public class DrawPerspective extends DrawCommand {
     private void drawLabels(double nptful, int igcgplot) {
         PerspectiveSettings s = getSettings();
         IGP gpl = getGraphics();
+        gpl.gtrcal();
         final double angleModulo = 399.99999;
         float xp = 2.0f;
         float yp = 57.0f;
@@ -272,11 +278,11 @@ public class DrawPerspective extends DrawCommand {
                 gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
                 yp = yp - 0.8f;
                 label.setAt(0, 8, captions, 8, 16);
-                FWriter.getWriter(label, 8, 20).write(s.border, 12, 3);
+                FWriter.getWriter(label, 8, 20).write(s.axisDistance, 12, 3);
                 gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
                 yp = yp - 0.8f;
                 label.setAt(0, 8, captions, 16, 24);
-                FWriter.getWriter(label, 8, 20).write(s.eyeHeight, 12, 3);
+                FWriter.getWriter(label, 8, 20).write(s.observerHeight, 12, 3);
                 gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
                 yp = yp - 1.2f;
             } catch (FIOException e) {
@@ -285,26 +291,26 @@ public class DrawPerspective extends DrawCommand {
         }
         label.setAt(0, 8, captions, 24, 32);
         try {
-            FWriter.getWriter(label, 8, 20).write(s.eyeX, 12, 3);
+            FWriter.getWriter(label, 8, 20).write(s.originX, 12, 3);
             gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
             yp = yp - 0.8f;
             label.setAt(0, 8, captions, 32, 40);
-            FWriter.getWriter(label, 8, 20).write(s.eyeY, 12, 3);
+            FWriter.getWriter(label, 8, 20).write(s.originY, 12, 3);
             gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
             yp = yp - 0.8f;
             label.setAt(0, 8, captions, 40, 48);
-            FWriter.getWriter(label, 8, 20).write(s.eyeZ, 12, 3);
+            FWriter.getWriter(label, 8, 20).write(s.originZ, 12, 3);
             gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
 
             yp = yp - 0.8f;
             // Adding 400 folds negative bearings into range: -10 gives 390, and 0 gives 0.00001.
-            double calcul = cxgvvv((s.bearing + 400.0) % angleModulo, 12, -2);
+            double calcul = cxgvvv((s.rotationZ + 400.0) % angleModulo, 12, -2);
             label.setAt(0, 8, captions, 48, 56);
             FWriter.getWriter(label, 8, 20).write(calcul, 12, 4);
             gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
 
             yp = yp - 0.8f;
-            calcul = cxgvvv(s.slope, 12, -2);
+            calcul = cxgvvv(s.rotationX, 12, -2);
             label.setAt(0, 8, captions, 56, 64);
             FWriter.getWriter(label, 8, 20).write(calcul, 12, 4);
             gpl.gptext(xp, yp, 0.0f, 0.0f, textSize, 1, 1, label);
@@ -362,6 +368,8 @@ public class DrawPerspective extends DrawCommand {
 
         private transient int pointCount;
         private transient int faceIndex;
+        /** Faces walked past by traceFace, in walk order. */
+        private transient int walked;
 
         /**
          * Face search drawing the faces of the perspective with hidden lines.
@@ -373,18 +381,17 @@ public class DrawPerspective extends DrawCommand {
         }
 
         @Override
-        protected int fillSegment(final FaceSearch.SearchCursor cursor) {
-            final int address = cursor.getPosition();
-
-            // Fills the points of the next visible face
-            final int result = traceFace(address, 0, xs, ys, zs, faceIds, 0);
+        protected int nextItem(final FaceSearch.SearchCursor cursor) {
+            // The cursor index counts the faces already walked past, so the search goes on after
+            // the last face handed out (and after both halves of a merged quad).
+            final int result = traceFace(cursor.getIndex() - 1, 0, xs, ys, zs, faceIds, 0);
 
             // Updates cursor
             final int count = this.pointCount;
             final int type = this.faceIndex;
             cursor.setPointCount(count);
-            cursor.setFaceType(type);
-            cursor.setPosition(address + 1);
+            cursor.setColor(type);
+            cursor.setIndex(walked);
             for (int point = 0; point < count; ++point) {
                 cursor.setPoint(point, xs[point], ys[point], zs[point],
                     faceIds[point]);
@@ -393,7 +400,7 @@ public class DrawPerspective extends DrawCommand {
         }
 
         @Override
-        protected int drawSegment(float[][] coords, int[][] segNums, int nseg0, int nsegio, int iwdraw) {
+        protected int drawPath(float[][] coords, int[][] segNums, int nseg0, int nsegio, int iwdraw) {
             return drawEdgeSpan(coords, segNums, nseg0, nsegio, iwdraw);
         }
 
@@ -414,7 +421,7 @@ public class DrawPerspective extends DrawCommand {
                 while (true) {
                     address += settings.direction;
                     // When the walk leaves 1..faceCount, -999 is returned and the point count is
-                    // iwdraw, which is 0 from fillSegment.
+                    // iwdraw, which is 0 from nextItem.
                     if (address <= 0 || address > faceCount) {
                         face = -999;
                         this.pointCount = iwdraw;
@@ -448,12 +455,12 @@ public class DrawPerspective extends DrawCommand {
                     if (minseg <= 1.0f) {
                         continue; // behind the eye ! looks to next
                     }
-                    final float nearest = FMath.min(PTPERS.ze[vertexIds[1] - 1],
+                    final float nearest = (float) FMath.min(PTPERS.ze[vertexIds[1] - 1],
                         PTPERS.ze[vertexIds[2] - 1], PTPERS.ze[vertexIds[3] - 1]);
                     minseg = nearest;
-                    // Faces whose nearest corner lies past maxDepth (500, set in
-                    // computePerspective) are skipped.
-                    if (nearest > settings.maxDepth) {
+                    // Faces whose nearest corner lies past the view limit maxDistance (500 by
+                    // default) are skipped.
+                    if (nearest > settings.maxDistance) {
                         continue; // too far ! looks to next
                     }
                     faceType = PTPERS.ntfac[address - 1];
@@ -552,6 +559,7 @@ public class DrawPerspective extends DrawCommand {
             }
             this.pointCount = nvert;
             this.faceIndex = faceType;
+            this.walked = settings.direction == 1 ? address : faceCount - address + 1;
             return result;
         }
 

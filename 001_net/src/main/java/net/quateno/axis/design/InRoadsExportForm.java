@@ -51,7 +51,7 @@ public class InRoadsExportForm extends TaskForm {
     int exportAxes(StringInt[] axes, double[] outputFiles) {
 
         RoadShell shell = this.getRoadShell();
-        AxisExport roadExporter = new AxisExport(this.task, shell);
+        AxisExport roadExporter = new AxisExport(getCurrentAxis(), shell);
         InRoadsExportHandler handler = new InRoadsExportHandler(shell);
         int retcod = 0;
         String elcode = null;
@@ -129,7 +129,7 @@ public class InRoadsExportForm extends TaskForm {
                 }
 
                 catch (ApplicationIOException e) {
-                    this.reportIOError(e);
+                    this.reportIoException(e);
                 }
             }
         }

@@ -33,9 +33,14 @@ public class PerspectiveSettings
    double reserved3;
    double reserved4;
 
-   double [] renderParams = new double [4];
+   /** Hidden-point marker: height, half width, -, lift (uhid). */
+   double [] markerDims = new double [4];
 
    int displayMode;
+   /** Walk direction of the perspective faces, 1 or -1 (set by DrawPerspective). */
+   int direction = 1;
+   /** First face index of FaceEditor's search. */
+   int startIndex;
    boolean enabled;
 
    double kilometrage;
@@ -124,7 +129,7 @@ public class PerspectiveSettings
        */
       public double uhid(int index)
       {
-          return renderParams[index];
+          return markerDims[index];
       }
 
       /**
@@ -186,10 +191,10 @@ public class PerspectiveSettings
 
       displayMode = 1;
 
-      this.renderParams [0] = 10.0;
-      this.renderParams [1] = 2.0;
-      this.renderParams [2] = 0.0;
-      this.renderParams [3] = 0.1;
+      this.markerDims [0] = 10.0;
+      this.markerDims [1] = 2.0;
+      this.markerDims [2] = 0.0;
+      this.markerDims [3] = 0.1;
 
       enabled = false;
    }

@@ -3,6 +3,7 @@ package net.quateno.axis.design;
 import com.evlerix.io.FFile;
 import com.evlerix.io.FIOException;
 import com.evlerix.io.FWriter;
+import com.evlerix.lang.FString;
 
 import net.quateno.command.ApplicationTask;
 
@@ -98,7 +99,7 @@ public class Rdxcd0Form extends AxisLegacyForm
                 }
                 else
                 {
-                    if ( (super.getstr( this.sectionName, "CAD_NOMOB", string ) == 0) && (len > 0) )
+                    if ( (super.getstr( this.sectionName, "CAD_NOMOB", string ) == 0) && ((len = FString.i0lstc( sVal )) > 0) )
                     {
                         CadNames.objectName = sVal.substring( 0, len );
                     }
@@ -107,7 +108,7 @@ public class Rdxcd0Form extends AxisLegacyForm
                         this.putstr( this.sectionName, "CAD_NOMOB", CadNames.objectName );
                     }
                     
-                    if ( (super.getstr( this.sectionName, "CAD_NOMPL", sVal ) == 0) && (len > 0) )
+                    if ( (super.getstr( this.sectionName, "CAD_NOMPL", sVal ) == 0) && ((len = FString.i0lstc( sVal )) > 0) )
                     {
                         CadNames.planName = sVal.substring( 0, len );
                     }
@@ -299,4 +300,69 @@ public class Rdxcd0Form extends AxisLegacyForm
         FFile.fclose( iunit );
         FFile.i0rell( iunit );
     }
+}
+
+/** stradcad.def line 1-3: reference point and level, CAD origin and rotation, placement modes. */
+final class CadOrigin
+{
+    static double refX, refY, refZ, refLevel;
+    static double originX, originY, originZ, originAngle;
+    static int firstMode, secondMode, thirdMode;
+}
+
+/** stradcad.def line 4: object and plan name. */
+final class CadNames
+{
+    static String objectName = "", planName = "";
+}
+
+/** stradcad.def lines 4-6: scale modes, drawing scales and the second (dialog) scales. */
+final class CadScale
+{
+    static int firstMode, secondMode;
+    static double scaleX = 1.0, scaleY = 1.0, scaleZ = 1.0;
+    static double scaleX1 = 1.0, scaleY1 = 1.0, scaleZ1 = 1.0;
+}
+
+/** stradcad.def line 7: layer names. */
+final class CadLayerNames
+{
+    static String firstName = "", secondName = "";
+}
+
+/** stradcad.def lines 7-8: layer mode and values. */
+final class CadLayerParameters
+{
+    static int mode;
+    static double firstValue, secondValue, thirdValue, fourthValue;
+}
+
+/** stradcad.def line 9: symbol names and flag. */
+final class CadSymbolNames
+{
+    static String firstName = "", secondName = "";
+    static boolean flag;
+}
+
+/** stradcad.def lines 9-10: symbol modes and values. */
+final class CadSymbolParameters
+{
+    static int firstMode, secondMode;
+    static double firstValue, secondValue, thirdValue, fourthValue, fifthValue;
+}
+
+/** stradcad.def line 11 and the point lines: label flag, point names and flags. */
+final class CadPointLabels
+{
+    static boolean flag;
+    static String[] pointNames = new String[0];
+    static boolean[] pointFlags = new boolean[0];
+}
+
+/** stradcad.def line 11 and the point lines: table mode, point count, coordinates and codes. */
+final class CadPointTable
+{
+    static int mode, pointCount;
+    static double[] pointX = new double[0], pointY = new double[0], pointZ = new double[0];
+    static int[] pointCodes = new int[0];
 }

@@ -263,7 +263,7 @@ public final class Rdxk40Form extends AxisLegacyForm
         int indsp;
         int status = -1;
         
-        AlignmentDesignData.Xpvcar xpvcar = getAlignmentData().XPVCAR();
+        AlignmentDesignData.Xpvcar xpvcar = getAlignmentDesignData().XPVCAR();
         FReader reader;
         String line;
         

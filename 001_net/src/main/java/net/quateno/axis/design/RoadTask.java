@@ -412,6 +412,8 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
                 task = new CrossSectionTask(hy, option);
             } else if (option == 604) {
                 task = new DrawProfileTask(hy, option, items);
+            } else if (option >= 651 && option <= 653) {
+                task = new DrawPerspective(hy, option);
             } else if (option >= 661 && option <= 668) {
                 task = new DrawTask(hy, option);
             } else {
