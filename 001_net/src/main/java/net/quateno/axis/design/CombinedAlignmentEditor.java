@@ -13,7 +13,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 	}
 
 	@Override
-	boolean execute()
+	boolean finishEdit()
 	{
 		int axisType = getCurrentAxisType();
 		// run the preceding step for extension levels 8 and 7
@@ -35,7 +35,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 		{
 			return false;
 		}
-		if (!super.execute())
+		if (!super.finishEdit())
 		{
 			return false;
 		}
@@ -70,22 +70,22 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 					int extlev = this.getExtLev();
 					if (extlev == 0)
 					{
-						if (axisType <= 0 || this.getEditMode() != 0)
+						if (axisType <= 0 || this.getSubMode() != 0)
 						{
 							return -1;
 						}
-						this.getAxisView().maskMode = 0;
+						this.getZoneManager3().maskMode = 0;
 						try
 						{
-							this.loadAxisData();
+							this.requireAxis();
 						}
 						catch (StatusException status)
 						{
-							this.handleStatus(status);
+							this.reportStatus(status);
 							return -1;
 						}
 						prl = this.hasFile("prl", 2);
-						this.setStep(0);
+						this.setSubMode(0);
 					}
 					else if (extlev == -1)
 					{
@@ -99,8 +99,8 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 					}
 					if (extlev < 3)
 					{
-						this.getAxisView().maskMode = 2;
-						nRet = this.openMask(0, null, "9301", this.getAxisView().maskMode);
+						this.getZoneManager3().maskMode = 2;
+						nRet = this.runCommand(0, null, "9301", this.getZoneManager3().maskMode);
 						extlev = this.getExtLev();
 						if (nRet < 0)
 						{
@@ -115,20 +115,19 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 					{
 						return nRet;
 					}
-					nRet = this.showMask(stumsk(2, "rdcx300", prl), "9301", 1);
+					nRet = this.loadTool(stumsk(2, "rdcx300", prl), 9301);
 					int extlev1 = this.getExtLev();
 					if (nRet >= 0)
 					{
-						this.setStep(1);
-						this.setHelpId("9390");
+						this.setSubMode(1);
+						this.setClosingAction2("9390");
 						if (extlev1 == 6)
 						{
-							this.initExtents(0, eps, dlgl, 0.0);
-							this.setDisplayLevel(3);
+							this.beginSnap(0);
 							this.gsprep(24, option, ll, eps);
 							ll = this.gsprepArg3;
-							this.setEditMode(930);
-							this.getAxisView().rdviwp(4);
+							this.setSubMode(930);
+							this.getZoneManager3().rdviwp(4);
 						}
 						return nRet;
 					}
@@ -139,13 +138,13 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 				}
 				else
 				{
-					if (this.getEditMode() != 930)
+					if (this.getSubMode() != 930)
 					{
 						return nRet;
 					}
 					if (gsopt == 10)
 					{
-						nRet = this.openMask(1, stumsk(2, "rdcx301"), null, this.getAxisView().maskMode);
+						nRet = this.runCommand(1, stumsk(2, "rdcx301"), null, this.getZoneManager3().maskMode);
 						if (nRet >= 0)
 						{
 							return nRet;
@@ -153,7 +152,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 					}
 					else if (gsopt == 20)
 					{
-						nRet = this.openMask(1, stumsk(2, "rdcx302"), null, this.getAxisView().maskMode);
+						nRet = this.runCommand(1, stumsk(2, "rdcx302"), null, this.getZoneManager3().maskMode);
 						if (nRet >= 0)
 						{
 							return nRet;
@@ -167,8 +166,8 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 						{
 							return nRet;
 						}
-						boolean verticalModified = this.getVerticalAlignment().qxmodv();
-						boolean horizontalModified = this.getHorizontalAlignment().qxmodh(21);
+						boolean verticalModified = this.getXpvcar().qxmodv();
+						boolean horizontalModified = this.getXphcar().qxmodh(21);
 						int pw;
 						if (gsopt > 97)
 						{
@@ -228,29 +227,29 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 						// With pw 60 the vertical alignment is not written.
 						if (pw > 60)
 						{
-							nRet = AxisUtilities.wtlsgv(this.alignmentData, pw, this.getRoadShell());
+							nRet = AxisUtilities.wtlsgv(this.axis, pw, this.getRoadShell());
 						}
 						if (gsopt > 90)
 						{
-							nRet = wtlsgh(this.alignmentData, gsopt, horizontalModified, this.getRoadShell());
+							nRet = wtlsgh(this.axis, gsopt, horizontalModified, this.getRoadShell());
 							// From here on the result option decides the early return and the
 							// close mode.
 							gsopt = this.resultOption;
 							if (axisType > 2)
 							{
-								getDrainageSource().saveDrainage(getDrainageTarget());
-								getDrainageTarget().saveDrainage(1, "", "#CONX");
+								getHycnxi().saveDrainage(getDrainage2());
+								getDrainage2().saveDrainage(1, "", "#CONX");
 							}
 						}
 						if (gsopt == 92)
 						{
 							return nRet;
 						}
-						this.getAxisView().rdviwh(10);
-						this.refreshView();
+						this.getZoneManager3().rdviwh(10);
+						this.redrawPlan();
 					}
 				}
-				this.resetMask((String) null, 1, 0);
+				this.clearHighlight();
 			}
 		}
 		catch (Exception ex)
@@ -259,9 +258,9 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 		}
 		finally
 		{
-			if (hasAxisChanged())
+			if (isDirty())
 			{
-				getAxisObservable().notifyAxisObservers();
+				getRoadDocContext().notifyAxisObservers();
 			}
 		}
 		if (!releaseOnly)
@@ -269,7 +268,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 			// Close mode 0 for options below 91, otherwise 2.
 			nRet = this.closeMask(null, gsopt < 91 ? 0 : 2, true);
 		}
-		this.releaseMask(1, 2);
+		this.exitCommand(1, 2);
 		return nRet;
 	}
 

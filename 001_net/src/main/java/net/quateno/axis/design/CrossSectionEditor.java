@@ -56,35 +56,35 @@ public class CrossSectionEditor extends Editor
 
         if (option == 1)
         {
-            result = openMask(axisType, stumsk(2, "rdcx600", maskTitle("crs", 4)), result);
+            result = runCommand(0, stumsk(2, "rdcx600", hasFile("crs", 4)), "9601", axisType);
 
             if (Messages.isGEwar(result))
             {
-                showWarning(result);
+                showMessage(result);
                 return -1;
             }
             else if (result >= 0)
             {
                 // Cancelling replays option 90, which ends the graphic mode and closes the mask.
-                setCancelCommand("9690");
+                setClosingAction2("9690");
 
                 // Mode 960 and the traverser are set up only at extension level 5. Otherwise later
                 // options reach the last branch and do nothing unless mode 960 is already active.
                 if (getExtLev() == 5)
                 {
-                    calculator().gxtra1(axisRef);
-                    setActiveMode(960);
-                    setInputMode(6);
-                    setCommandState(1);
+                    calculator().gxtra1(getCurrentAxis());
+                    setSubMode(960);
+                    beginSnap(6);
+                    state = 1;
 
                     getDesignGraphics().rdgsyb(0, 0);
                     gsprep(24, sub, value, coords);
                     double gsprepArg3 = this.gsprepArg3;
 
                     // A new traverser is built on each open at this level.
-                    annotTravId = lookupIndex("ANNOT_TRAV");
+                    annotTravId = getAppIntOption("ANNOT_TRAV");
                     traverser = new CrossSectionTraverser(getAltDesignGraphics(), getDesignGraphics(), calculator(),
-                        displayContext, getEditContext());
+                        getZoneManager3(), this);
                 }
 
                 return result;
@@ -96,14 +96,14 @@ public class CrossSectionEditor extends Editor
                 result = closeMask(null, 2, true);
             }
         }
-        else if (getActiveMode() == 960)
+        else if (getSubMode() == 960)
         {
             if (option == 90)
             {
                 getDesignGraphics().rdgsyb(2, 0);
                 gsprep(23, sub, value, coords);
                 result = closeMask(null, 2, true);
-                refresh(1, 4);
+                exitCommand(1, 4);
                 return result;
             }
 
@@ -131,7 +131,7 @@ public class CrossSectionEditor extends Editor
                     catch (EvaluationException evaluationException)
                     {
                         result = -1;
-                        setCommandState(-1);
+                        state = -1;
                         return result;
                     }
                     result = runEvaluation(option, index, value);
@@ -206,7 +206,7 @@ public class CrossSectionEditor extends Editor
             }
 
             // Any other option in mode 960 marks the command as failed.
-            setCommandState(-1);
+            state = -1;
             return result;
         }
         else
@@ -215,7 +215,7 @@ public class CrossSectionEditor extends Editor
         }
 
         // Reached only from option 1 when the mask did not open, after any closing above.
-        refresh(1, 4);
+        exitCommand(1, 4);
         return result;
     }
 
@@ -240,7 +240,7 @@ public class CrossSectionEditor extends Editor
 
             try
             {
-                CrossSectionPoints points = getCrossSectionPoints();
+                CrossSectionPoints points = crossSectionPoints();
                 adjustBusy(1);
 
                 if (mode == 21)
@@ -381,7 +381,7 @@ public class CrossSectionEditor extends Editor
                 adjustBusy(-1);
             }
 
-            showLine(line);
+            printFString(line);
         }
         else if (axisPointNumber >= 0 && mode == 30)
         {
@@ -408,7 +408,7 @@ public class CrossSectionEditor extends Editor
         {
             // E.g. index 998 reads context slot 2.
             int contextIndex = index - 996;
-            CrossSectionPoints points = getCrossSectionPoints();
+            CrossSectionPoints points = crossSectionPoints();
             RoadDocContext context = getRoadDocContext();
             point = 0;
 
@@ -416,7 +416,7 @@ public class CrossSectionEditor extends Editor
             if (context.getQsetp(contextIndex))
             {
                 points.fptrax(kind, context.getXpp(contextIndex), context.getYpp(contextIndex),
-                    getViewState().pxitc());
+                    sections().pxitc());
                 point = points.fptraxArg4;
                 flag = points.fptraxArg5;
                 type = points.fptraxArg6;
@@ -439,7 +439,7 @@ public class CrossSectionEditor extends Editor
         }
         else
         {
-            CrossSectionPoints points = getCrossSectionPoints();
+            CrossSectionPoints points = crossSectionPoints();
             type = kind;
             point = index;
 
@@ -505,7 +505,7 @@ public class CrossSectionEditor extends Editor
 
     private int runEvaluation(int option, int index, double value)
     {
-        return traverser.evaluate(option, axisRef, index, value, annotTravId);
+        return traverser.evaluate(option, getCurrentAxis(), index, value, annotTravId);
     }
 
     /**
@@ -647,13 +647,13 @@ public class CrossSectionEditor extends Editor
     }
 
     @Override
-    boolean terminate()
+    boolean finishEdit()
     {
         // 9690 makes rds600 take its close branch as option 90.
         setOption(9690);
 
         // The base terminate runs only when closing returned 0 or more.
-        if (rds600(trash, getCurrentAxisType()) >= 0 && super.terminate())
+        if (rds600(trash, getCurrentAxisType()) >= 0 && super.finishEdit())
         {
             return true;
         }

@@ -21,6 +21,8 @@ public class DesignTool extends ToolManager {
 
     private boolean dirty;
 
+    private String prompt;
+
     public DesignTool(String classId, RoadShell shell) {
         super(classId, shell, shell.getApplicationContext());
         this.toolName = classId;
@@ -58,6 +60,30 @@ public class DesignTool extends ToolManager {
      */
     public int getCommand() {
         return command;
+    }
+
+    /**
+     * Shows the prompt of the current command in the tool window.
+     */
+    public void setPrompt(String prompt) {
+        this.prompt = prompt;
+        ModelContext context = getToolModelContext();
+        if (context != null && context.contains("PROMPT"))
+            context.setValue("PROMPT", prompt);
+    }
+
+    /**
+     * @return the prompt shown, null before any
+     */
+    public String getPrompt() {
+        return prompt;
+    }
+
+    /**
+     * @return the model of the tool window, null while it is not open
+     */
+    public ModelContext getToolModelContext() {
+        return getToolShell() != null ? getToolShell().getModelContext() : null;
     }
 
     /**

@@ -49,7 +49,6 @@ import net.quateno.axis.model.RoadSurface;
 import net.quateno.axis.model.StructureLine;
 import net.quateno.dgm.app.Annotator;
 import net.quateno.root.ToolManager;
-import net.quateno.test.Test;
 
 public class Editor extends RoadCalcTask
 {
@@ -1581,68 +1580,7 @@ public class Editor extends RoadCalcTask
          }
          return extlev;
       }
-      else
-      {
-         extlev = -1;
-         Log.platform().fine("start test function");
-         boolean test_cadpathcreation = false;
-         boolean test_bundlecreation = false;
-         boolean test_selection = false;
-         boolean clothoid_2 = false;
-         boolean clothoid = false;
-         boolean test_log = false;
-         boolean test_axisXML = false;
-         boolean test_blockcreation = false;
-         boolean test_pysselall = false;
-         boolean test_polyhedron = false;
-         boolean test_takeover = true;
-         Test test = new Test( getShell(), getCadShell2(), getGeomFactory(), getRoadShell(), this );
-         if ( test_takeover )
-         {
-            test.testTakeoverUI();
-         }
-         if ( test_polyhedron )
-         {
-            test.testPolyhedron();
-         }
-         if ( test_pysselall )
-         {
-            test.testSelectAllPolyhedrons();
-         }
-         if ( test_blockcreation )
-         {
-            test.testBlockCreation();
-         }
-         if ( test_axisXML )
-         {
-            test.testAxisXML();
-         }
-         if ( test_log )
-         {
-            test.testLog();
-         }
-         if ( clothoid )
-         {
-            test.testClothoid();
-         }
-         if ( clothoid_2 )
-         {
-            test.testClothoid2();
-         }
-         if ( test_selection )
-         {
-            test.testSelection();
-         }
-         if ( test_bundlecreation )
-         {
-            test.testBundleCreation();
-         }
-         if ( test_cadpathcreation )
-         {
-            test.testCadPathCreation();
-         }
-         return extlev;
-      }
+      return -1;
    }
 
    /**
@@ -4471,5 +4409,91 @@ public class Editor extends RoadCalcTask
    int getClassType()
    {
       return getRoadDocContext().getClasst();
+   }
+
+   int getSubMode()
+   {
+      return subMode;
+   }
+
+   /**
+    * Changes the sub-mode of the editor's command; step 0 ends what the command drew, step 1 only
+    * forgets it. Subclasses drop their own drawing state for the step.
+    */
+   int changeState(int mode, int step)
+   {
+      setSubMode(mode);
+      if (step == 0)
+      {
+         clearHighlight();
+      }
+      return 0;
+   }
+
+   /**
+    * Closes the editor's mask: the changes made in the tool window are kept (mode 2) or dropped
+    * (other modes), the command, when given, runs next as a design command, and the plan is
+    * redrawn on request. Returns the redraw status, 0 without redraw.
+    */
+   int closeMask(String command, int mode, boolean redraw)
+   {
+      if (tool != null)
+      {
+         if (mode == 2)
+            tool.commitChanges();
+         else
+            tool.rollbackChanges();
+      }
+      if (command != null)
+      {
+         runDesignCommand(command, mode);
+      }
+      return redraw ? redrawPlan() : 0;
+   }
+
+   /**
+    * Whether the file of the current axis with the given extension ("prl" long section, "crs" cross
+    * sections, "trn" stretches) was written with at least the given number of lines; the mask
+    * variant for existing data is then shown.
+    */
+   boolean hasFile(String ext, int minLines)
+   {
+      java.io.File file = new java.io.File(getRoadShell().axisBasedFileName(ext));
+      if (!file.isFile())
+      {
+         return false;
+      }
+      try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(file)))
+      {
+         int lines = 0;
+         while (lines < minLines && reader.readLine() != null)
+         {
+            lines++;
+         }
+         return lines >= minLines;
+      }
+      catch (java.io.IOException e)
+      {
+         return false;
+      }
+   }
+
+   /**
+    * Shows the page of the tool window that serves the command, such as "9460".
+    */
+   void selectPage(String page)
+   {
+      if (tool instanceof DesignTool)
+      {
+         getDesignTool().setCommand(Integer.parseInt(page));
+      }
+   }
+
+   /**
+    * @return the page the tool window shows, "" without one
+    */
+   String currentPage()
+   {
+      return tool instanceof DesignTool && getDesignTool().getCommand() >= 0 ? String.valueOf(getDesignTool().getCommand()) : "";
    }
 }

@@ -46,6 +46,15 @@ public class FaceEditor extends Editor
      * straight after that call.
      */
     private boolean levelsValid;
+    /**
+     * Lines of the diagrams drawn in zone 4, by style, and the faces picked, by layer code.
+     */
+    private final ObjectTracker diagramItems = new ObjectTracker(getAltDesignGraphics().getCadShell());
+    private final ObjectTracker faceItems = new ObjectTracker(getDesignGraphics().getCadShell());
+    /**
+     * Number of points left by filterPoints.
+     */
+    static int pointCount;
 
     public FaceEditor(RoadShell shell) {
         super("rdcx700", shell);
@@ -71,21 +80,21 @@ public class FaceEditor extends Editor
         int rc = ResultCode;
         try {
             if (chosen == 1) {
-                rc = this.initCommand(nexkase, this.stumsk(2, "rdcx700", this.resourceText("crs", 4)), ResultCode);
+                rc = this.runCommand(0, this.stumsk(2, "rdcx700", this.hasFile("crs", 4)), "9701", nexkase);
                 // A result at or above warning level is reported and ends the command with -1.
                 if (Messages.isGEwar(rc)) {
-                    this.reportError(rc);
+                    this.showMessage(rc);
                     return -1;
                 }
                 if (rc >= 0) {
-                    this.setMenu("9790");
+                    this.setClosingAction2("9790");
                     // Faces are only collected at extension level 5. The filter keeps CadFace
                     // entities only.
                     if (this.getExtLev() == 5) {
                         final SelectionFilter filter = this.getSelectionHandler().createFilter();
-                        this.setMode(970);
-                        this.setPickMode(6);
-                        this.setStatus(0);
+                        this.setSubMode(970);
+                        this.beginSnap(6);
+                        this.state = 0;
                         this.setGraphicsState(0, 0);
                         this.gsprep(24, ncs, 0.0, pixypr);
                         // gsprep leaves its third result in gsprepArg3, so it is read straight
@@ -110,27 +119,27 @@ public class FaceEditor extends Editor
                 // A negative result at extension level 2 or lower only refreshes the display. At
                 // higher levels it falls through to the full redraw.
                 if (this.getExtLev() <= 2) {
-                    this.updateDisplay(1, 4);
+                    this.exitCommand(1, 4);
                     return rc;
                 }
             }
-            else if (this.getMode() != 970) {
+            else if (this.getSubMode() != 970) {
                 return ResultCode;
             }
             else if (chosen > 1 && chosen < 11) {
                 if (chosen == 2) {
-                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 1, null, this.getZoneManager3().layoutState);
+                    rc = this.runCommandWithIndex(1, this.stumsk(2, "rdcx700"), 1, null, this.getZoneManager3().layoutState);
                 }
                 else if (chosen == 3) {
-                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 2, null, this.getZoneManager3().layoutState);
+                    rc = this.runCommandWithIndex(1, this.stumsk(2, "rdcx700"), 2, null, this.getZoneManager3().layoutState);
                 }
                 else if (chosen == 4) {
-                    rc = this.pickPoint(1, this.stumsk(2, "rdcx700"), 3, null, this.getZoneManager3().layoutState);
+                    rc = this.runCommandWithIndex(1, this.stumsk(2, "rdcx700"), 3, null, this.getZoneManager3().layoutState);
                 }
                 else {
                     final String prompt = this.stumsk(2, "rdcx700");
                     this.setGraphicsState(2, ncs);
-                    rc = this.pickPoint(1, prompt, 0, null, this.getZoneManager3().layoutState);
+                    rc = this.runCommandWithIndex(1, prompt, 0, null, this.getZoneManager3().layoutState);
                 }
                 // A negative pick result falls through to the redraw.
                 if (rc >= 0) {
@@ -149,7 +158,7 @@ public class FaceEditor extends Editor
                     else {
                         rc = this.updateRotation();
                     }
-                    this.restoreView();
+                    this.getZoneManager3().rdviwp(4);
                     return rc;
                 }
             }
@@ -239,14 +248,14 @@ public class FaceEditor extends Editor
             }
         }
         catch (EvaluationException ee) {
-            this.showError(ee);
+            this.handleEvalError(ee);
             return -1;
         }
         // Option 90 and failed or cancelled steps end up here
         this.setGraphicsState(2, ncs);
         this.gsprep(23, ncs, 0.0, pixypr);
-        rc = this.redraw(null, 2, true);
-        this.updateDisplay(1, 4);
+        rc = this.closeMask(null, 2, true);
+        this.exitCommand(1, 4);
         return rc;
     }
 
@@ -401,7 +410,7 @@ public class FaceEditor extends Editor
                         // decimals.
                         FWriter.getWriter(diam, 2, 12).write(pt[0], 10, 3);
                         FWriter.getWriter(diam, 15, 25).write(pt[1], 10, 3);
-                        this.showMessage(diam);
+                        this.printFString(diam);
                     }
                     catch (FIOException ex) {}
                 }
@@ -854,7 +863,7 @@ public class FaceEditor extends Editor
                 }
             }
             catch (FIOException ex) {}
-            this.showMessage(string);
+            this.printFString(string);
         }
         if (opcion >= 21 && opcion <= 24) {
             this.setGraphicsState(1, 2);
@@ -927,7 +936,7 @@ public class FaceEditor extends Editor
                 principal.setAt(58, readon);
             }
             catch (FIOException ex) {}
-            this.showMessage(principal);
+            this.printFString(principal);
         }
         else if (opcion == 42) {
             final double xswr = Math.max(rvfmn, value);
@@ -1079,7 +1088,7 @@ public class FaceEditor extends Editor
                         // gives the count.
                         if (nverts > 2) {
                             final int ncode = graphics.rcxvly(xpo, ypo, zr, 0, cs);
-                            final int npoi = graphics.rcxvlyArg4;
+                            final int npoi = graphics.vertexCursor;
                             if (ncode != 0) {
                                 continue;
                             }
@@ -1368,7 +1377,7 @@ public class FaceEditor extends Editor
                     }
                     PTPERS.idfac0(0, edg);
                     PTPERS.idfac0(1, fac);
-                    this.drawProfile(plim, xptr, yptr, fvar, nface, 0);
+                    this.drawProfileLine(plim, xptr, yptr, fvar, nface, 0);
                 }
                 ResultCode = 0;
             }
@@ -1501,16 +1510,32 @@ public class FaceEditor extends Editor
     }
 
     @Override
-    boolean runCommand() {
+    boolean finishEdit() {
         final int ndisci = this.getCurrentAxisType();
         this.setOption(9790);
         // Option 9790 gives chosen 90, which only redraws when mode 970 is set.
-        if (this.rds700(this.trash, ndisci) >= 0 && super.runCommand()) {
+        if (this.rds700(this.trash, ndisci) >= 0 && super.finishEdit()) {
             return true;
         }
         return false;
     }
     
+    /**
+     * Turns the n distances of a terrain section, counted from its start, into offsets from its
+     * centre by adding shift, and keeps the leading points that advance by more than tolerance
+     * (the rest repeat a point); their number goes to pointCount.
+     */
+    private void filterPoints(int n, int first, int last, double[] xs, double shift, double tolerance) {
+        int kept = 0;
+        for (int i = 0; i < Math.min(n, Math.min(first, last)); i++) {
+            xs[i] += shift;
+            if (i > 0 && xs[i] - xs[i - 1] <= tolerance)
+                break;
+            kept++;
+        }
+        pointCount = kept;
+    }
+
     private final class PerspectiveSearch extends FaceSearch
     {
         private final int maxPoints = 5;
@@ -1587,7 +1612,7 @@ public class FaceEditor extends Editor
                         continue;
                     }
                     final int ResultCode = graphics.rcxvly(this.xs, this.ys, this.zs, 0, 5);
-                    npoi = graphics.rcxvlyArg4;
+                    npoi = graphics.vertexCursor;
                     if (ResultCode != 0) {
                         continue;
                     }

@@ -63,7 +63,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         }
 
         // All other options need state 950, which runGuidingCommand sets once level 3 is reached.
-        if (this.getEditorState() != 950) return reason;
+        if (this.getSubMode() != 950) return reason;
 
         double[]        coo1   = new double[2];
         double[]        coo2   = new double[2];
@@ -106,12 +106,12 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
             // commit. For 91 the write-back runs before the commit.
             if      (option > 90) {
                 this.guidingPoints.wtpgid(this.getCurrentAxis().getAlignment().getGuidingAlignment(), 0);
-                this.applyChanges();
-                this.refreshView();
+                this.markDirty();
+                this.redrawPlan();
             }
             if (option < 92) {
                 reason = this.computeGuidingRoute(this.getCurrentAxis(), 0);
-                this.finishEditing(1, 0);
+                this.exitCommand(1, 0);
             }
         }
         /* Drawing of the guiding polyline. */
@@ -127,7 +127,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
             // Returns 2 once the parameter dialog has run, or 1 when its form could not be
             // created.
             String     modelName = "rdzpara5";
-            DesignDialog modelViewer = new DesignDialog(modelName, null);
+            AxisTopViewForm modelViewer = new AxisTopViewForm(modelName, null);
 
             RoadShell modelForm = getRoadShell().createForm(modelName);
             if (modelForm != null) {
@@ -158,12 +158,12 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         if (extlev == 0) {
             if (mode <= 0 || mode > 2) return -1;
 
-            if (this.getEditorState() != 0) return -1;
+            if (this.getSubMode() != 0) return -1;
 
             // The entry mode is reset before the status check, so a failed check leaves it at 0.
-            this.getDesignContext().entryMode = 0;
+            this.getZoneManager3().entryMode = 0;
             try {
-                this.checkStatus();
+                this.requireAxis();
             }
             
             catch (StatusException e) {
@@ -174,24 +174,24 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         else if (extlev < 0)    return 101301;
 
         // The command runs under code 9501, which maps to option 1 in rds500.
-        retcod = this.executeCommand(0, this.getCommandInput(), "9501", this.getDesignContext().entryMode);
+        retcod = this.runCommand(0, this.getEditorName(), "9501", this.getZoneManager3().entryMode);
 
         // On failure at level 3 the guiding alignment is still committed, and the commit code
         // replaces the failure code. Editing is finished in every failure case.
         if (retcod < 0) {
             if (this.getExtLev () == 3)
                 retcod = this.computeGuidingRoute(this.getCurrentAxis(), 0);
-            this.finishEditing(1, 0);
+            this.exitCommand(1, 0);
             return retcod;
         }
         // Chains the 9591 validation (option 91) to run after this command.
-        this.chainCommand("9591");
+        this.setClosingAction2("9591");
 
         // Reaching level 3 switches to level 5 and state 950, which unlocks the editing options of
         // rds500.
         if (this.getExtLev () == 3) {
-            this.enterLevel(5);
-            this.setEditorState(950);
+            this.setExtLev(5);
+            this.setSubMode(950);
         }
 
         return retcod;
@@ -316,7 +316,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
                     int moder = 1;
                     DesignVector vec = this.getDesignVector3(moder);
                     if (vec != null) {
-                        retcod = vec.rdvctr(21, moder, coo2, ox, this.vectorContext);
+                        retcod = vec.rdvctr(21, moder, coo2, ox, this.batchMode);
                         if (retcod == 0) {
                             // Points ipnum to nomod (one-based) are moved, capped by the point
                             // count. For example, ipnum 2, nomod 10 and 4 points move indices 1 to
@@ -416,7 +416,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
                         catch (FIOException e) { }
 
                         // The message is shown even if a field could not be formatted.
-                        showMessage(msg);
+                        printFString(msg);
 
                         retcod = 0;
                     }
@@ -521,20 +521,20 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
 
                 if (mode == 1) {
                     // In mode 1 a negative view result ends the commit at once.
-                    retcod = getDesignContext().rdviwh(1);
+                    retcod = getZoneManager3().rdviwh(1);
 
                     if (retcod < 0) return retcod;
                 }
 
-                getDesignContext().gcxuzo(1);
+                getZoneManager3().gcxuzo(1);
                 // retcod is still 1 here unless mode 1 set it, so rdviwh(2) runs only after
                 // rdviwh(1) returned 0.
                 if (retcod == 0) {
-                    getDesignContext().rdviwh(2);
+                    getZoneManager3().rdviwh(2);
                 }
 
 
-                retcod = getDesignContext().createZone(1, 11);
+                retcod = getZoneManager3().createZone(1, 11);
                 if (retcod < 0) return retcod;
 
 

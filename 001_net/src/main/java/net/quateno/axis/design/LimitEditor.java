@@ -27,8 +27,8 @@ public class LimitEditor extends AlignmentEditor {
     }
 
     @Override
-    boolean validate() {
-        return super.validate();
+    boolean finishEdit() {
+        return super.finishEdit();
     }
 
 }

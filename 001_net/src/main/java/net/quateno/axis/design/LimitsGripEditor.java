@@ -24,7 +24,7 @@ public class LimitsGripEditor extends GripEditor {
 // callbacks de grip
 
     @Override
-    ImmutablePoint3D adjustGrip (
+    ImmutablePoint3D constrainGripPosition (
         int       gripIdent,
         ImmutablePoint3D gripPos)
     {
@@ -125,14 +125,14 @@ public class LimitsGripEditor extends GripEditor {
                 editor.getShell().getTransactionManager().begin(
                     2, editor.getShell());
                 try {
-                    editor.applyGrip(
+                    editor.editSupport(
                         35,
                         gripSide,
                         null,
                         gripPos.getCoordinates(),
                         0.0,
                         null);
-                    editor.recompute();
+                    editor.markAllModified();
                     editor.getShell().getTransactionManager().commit();
                 } catch (RollbackException e) {
                 }
@@ -144,7 +144,7 @@ public class LimitsGripEditor extends GripEditor {
             gripSide = getGripSide(gripIdent);
             if (gripSide >= 0)
             {
-                editor.applyGrip(
+                editor.editSupport(
                     34,
                     gripSide,
                     null,

@@ -102,14 +102,14 @@ public class RailnetEditor extends StretchEditor {
         if(munix == 1) { // RAIL
             // Extra arguments make the command end with status 0.
             if(ntok > 2) return ierr;
-            if (checkOption() < 0) return ierr;
+            if (checkOption(getOption()) < 0) return ierr;
             name = "rdcx800";
             classCode = 0;
-            ierr = openForm(1, name, null, 0);
+            ierr = runCommand(1, name, null, 0);
             if (ierr < 0) return ierr;
-            setMotion(980);
-            postCommand("9890");
-        } else if(getMotion() == 980) {
+            setSubMode(980);
+            setClosingAction2("9890");
+        } else if(getSubMode() == 980) {
             // Sub-codes 21 to 23 choose the stretch kind and form. Kinds 161 and 162 share form
             // rdcx816.
             if(munix > 20 && munix < 24) {
@@ -124,11 +124,11 @@ public class RailnetEditor extends StretchEditor {
                     classCode = 162;
                     name = "rdcx816";
                 }
-                ierr = selectEntry(zoneManager.zoneIndex, 3, name, kax, null);
+                ierr = openStretchPage(zoneManager.zoneIndex, 3, name, kax, null);
                 // A result of -1 means the entry does not exist yet, so a new one is started. A
                 // result of -2 falls through to the redraw, and any other result is returned.
                 if(ierr == -1) { // neexistuje
-                    startEntry(0);
+                    selectPage("9460");
                 } else if(ierr != -2) {
                     return ierr;
                 }
@@ -220,23 +220,23 @@ public class RailnetEditor extends StretchEditor {
                         }
                         munix = 11;
                     }
-                    ierr = executeCommand(munix, kax, 0, max, may, prm, iopt);
-                    max = this.resultX;
-                    may = this.resultY;
-                    prm = this.x;
+                    ierr = editStretch(munix, kax, 0, max, may, prm, iopt);
+                    max = this.resultChainage;
+                    may = this.resultLevel;
+                    prm = this.resultValue;
                     return ierr;
                 }
                 // Sub-code 90 opens form rdcx400 and sets motion 940. If the form fails, the view
                 // is redrawn instead.
-                ierr = openForm(1, "rdcx400", null, zoneManager.zoneIndex);
+                ierr = runCommand(1, "rdcx400", null, zoneManager.zoneIndex);
                 if (ierr >= 0) {
-                    setMotion(940);
+                    setSubMode(940);
                     return ierr;
                 }
             }
             gsprep(23, iax, max, rdxy);
-            int ir = redraw(null, 2, true);
-            updateState(1, 3);
+            int ir = closeMask(null, 2, true);
+            exitCommand(1, 3);
             return ir;
         }
         return ierr;
@@ -257,7 +257,7 @@ public class RailnetEditor extends StretchEditor {
         if(iaxin == 0) return;
         // "reperes.lis" is the default file name.
         if(file == " ") file = "reperes.lis";
-        int unit = openOutputFile(file);
+        int unit = openFilePrint(file);
         if(unit < 0) return;
         FWriter wrt;
         try {
@@ -303,7 +303,7 @@ public class RailnetEditor extends StretchEditor {
             // write errors are ignored
         }
         // The status stays -1 unless a header or a point was written.
-        finishOutput(status);
+        closeFilePrint(status);
     }
     
     /** Method applyStretchIndex handles the stretch command; it always reports -1.
@@ -321,7 +321,7 @@ public class RailnetEditor extends StretchEditor {
         }
     
         // Passes -1 whatever the index and type.
-        setStretchResult(ir);
+        state = ir;
     }
     
     /** Method noteStretchName does nothing.

@@ -169,6 +169,30 @@ public class RoadCalcTask extends RoadTask {
 		}
 	}
 
+	/**
+	 * Computes the current axis again for the form's task, after the form changed its data: a new
+	 * calculator is set up on the axis.
+	 */
+	static void runCalc(AxisLegacyForm legacyForm)
+	{
+		RoadCalcTask roadTask = (RoadCalcTask)legacyForm.getTask();
+		if (roadTask != null && roadTask.getCurrentAxis() != null)
+			roadTask.initCalculator(roadTask.getCurrentAxis());
+	}
+
+	/**
+	 * Runs the form's task again as the given option, then computes the axis again.
+	 */
+	static void runStep(AxisLegacyForm legacyForm, int step)
+	{
+		RoadCalcTask roadTask = (RoadCalcTask)legacyForm.getTask();
+		if (roadTask != null)
+		{
+			roadTask.setOption(step);
+			runCalc(legacyForm);
+		}
+	}
+
 	static void refreshTask(AxisLegacyForm legacyForm)
 	{
 		RoadTask roadTask = legacyForm.getTask();

@@ -3,6 +3,7 @@ package net.quateno.axis.design;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisGeom;
 import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.CharacteristicPoint;
 
 public class StradaDBEditor extends StretchEditor {
     
@@ -18,12 +19,12 @@ public class StradaDBEditor extends StretchEditor {
     }
     
     @Override
-    void generate(Axis axis) {
+    void saveStradaData(Axis axis) {
         // Existing characteristic points are removed first, so generated points replace them
         // rather than being appended.
         if (axis.characteristicPointCount() != 0) {
             axis.deleteAllCharacteristicPoints();
-            refreshAxis();
+            markDirty();
         }
         int stretchCount = designData.getStretchCount();
         for (int i = 0; i < stretchCount; i++) {
@@ -35,18 +36,36 @@ public class StradaDBEditor extends StretchEditor {
             double angle = stretchAngles[i];
             // Characteristic points are numbered from 1, so stretch 0 becomes point 1.
             addCharacteristicPoint(axis,i+1,name,chainage,nest_x,nest_y,m,angle);
-            refreshAxis();
+            markDirty();
         }
     }
     
     @Override
-    void prepare(Axis axis) {
-        resetData();
+    void loadStradaData(Axis axis) {
+        designData.stretchCount = 0;
         loadStretches(axis);
+    }
+
+    /**
+     * Takes the characteristic points of the axis as the stretches: name, chainage, position,
+     * level and angle, the reverse of saveStradaData.
+     */
+    private void loadStretches(Axis axis) {
+        int count = Math.min(axis.characteristicPointCount(), stretchNames.length);
+        for (int i = 0; i < count; i++) {
+            CharacteristicPoint point = axis.getCharacteristicPoint(i);
+            stretchNames[i] = point.getName();
+            stretchAngles[i] = point.getBearing();
+            designData.setPointValue(i, 0, point.getChainage());
+            designData.setPointValue(i, 1, point.getX());
+            designData.setPointValue(i, 2, point.getY());
+            designData.setPointValue(i, 3, point.getZ());
+        }
+        designData.stretchCount = count;
     }
     
     @Override
-    void drawStretches(int symbolType, int start, int end) {
+    void drawStradaData(int symbolType, int start, int end) {
 
         final int layer = 19;
         final double zavora = 0.0;

@@ -155,7 +155,7 @@ abstract public class StretchEditor extends Editor {
                 grips.clear();
             }
 
-            gripEditor.clear();
+            gripEditor.clearGripSet();
         }
     }
 
@@ -223,14 +223,14 @@ abstract public class StretchEditor extends Editor {
                                         break exit;
                                     }
 
-                                    if (getActiveRoutine() != 0) {
+                                    if (getSubMode() != 0) {
                                         break exit;
                                     }
 
                                     zoneMgr.zoneIndex = 0;
 
                                     try {
-                                        prepareDesign();
+                                        requireAxis();
                                     } catch (StatusException e) {
                                         reportStatus(e);
                                         ntry = -1;
@@ -239,22 +239,22 @@ abstract public class StretchEditor extends Editor {
 
                                     // zoneCreated records whether zone 3 is created here. When a
                                     // stretch page closes, zone 3 is deleted only if it was not.
-                                    zoneCreated = checkLayers("trn", 3);
-                                    setConstructLevel(0);
+                                    zoneCreated = hasFile("trn", 3);
+                                    state = 0;
                                 }
 
                                 if (getExtLev() < 3) {
                                     String form = stumsk(2, "rdcx400", zoneCreated);
                                     this.classCode = 0;
                                     zoneMgr.zoneIndex = 3;
-                                    ntry = openForm(0, form, "9401", zoneMgr.zoneIndex);
+                                    ntry = runCommand(0, form, "9401", zoneMgr.zoneIndex);
 
                                     // If the form cannot be opened, a routine already at level 3
                                     // is finished. In both cases the state is restored.
                                     if (ntry < 0) {
                                         if (getExtLev() == 3) {
                                             gsprep(23, ixt, kd, p0);
-                                            ntry = finishRoutine(null, 2, true);
+                                            ntry = closeMask(null, 2, true);
                                             restoreState = true;
                                             break exit;
                                         }
@@ -273,20 +273,20 @@ abstract public class StretchEditor extends Editor {
                                 }
 
                                 selectPage("9490");
-                                setConstructLevel(3);
+                                state = 3;
 
                                 // From level 3 upwards the view switches to mode 4, the level
                                 // becomes 4, routine 940 becomes active and the command is
                                 // replayed.
                                 if (getExtLev() > 2) {
                                     zoneMgr.rdviwt(4);
-                                    setViewMode(4);
+                                    state = 4;
                                     gsprep(24, ixt, kd, p0);
                                     setExtLev(4);
-                                    setActiveRoutine(940);
-                                    replayCommand(ss, 0);
+                                    setSubMode(940);
+                                    getDesignTool().setPrompt(String.join(" ", ss));
                                 }
-                            } else if (getActiveRoutine() == 940 || getActiveRoutine() == 980) {
+                            } else if (getSubMode() == 940 || getSubMode() == 980) {
                                 // Command 90, like a class page that fails to open (-1), ends at
                                 // the block that erases the diagram and finishes the routine.
                                 if (cmd != 90) {
@@ -415,7 +415,7 @@ abstract public class StretchEditor extends Editor {
 
                                                                 if (zoneMgr.resizeZone(1, 11, zoneMgr.zoneIndex) < 0) {
                                                                     gsprep(23, ixt, kd, p0);
-                                                                    ntry = finishRoutine(null, 2, true);
+                                                                    ntry = closeMask(null, 2, true);
                                                                     restoreState = true;
                                                                     break exit;
                                                                 }
@@ -433,11 +433,11 @@ abstract public class StretchEditor extends Editor {
                                                             page = -1;
                                                         }
 
-                                                        ntry = openPage(1, form, page, null, zoneMgr.zoneIndex);
+                                                        ntry = runCommandWithIndex(1, form, page, null, zoneMgr.zoneIndex);
 
                                                         if (ntry < 0) {
                                                             gsprep(23, ixt, kd, p0);
-                                                            ntry = finishRoutine(null, 2, true);
+                                                            ntry = closeMask(null, 2, true);
                                                             restoreState = true;
                                                             break exit;
                                                         }
@@ -984,7 +984,7 @@ abstract public class StretchEditor extends Editor {
 
                                         // Routine 940 returns to page 9490 of the 400 form, and
                                         // any other routine to page 9890 of the 800 form.
-                                        if (getActiveRoutine() == 940) {
+                                        if (getSubMode() == 940) {
                                             form = stumsk(2, "rdcx400");
                                             page = "9490";
                                         } else {
@@ -992,11 +992,11 @@ abstract public class StretchEditor extends Editor {
                                             page = "9890";
                                         }
 
-                                        ntry = openPage(1, form, 0, null, zoneMgr.zoneIndex);
+                                        ntry = runCommandWithIndex(1, form, 0, null, zoneMgr.zoneIndex);
 
                                         if (ntry < 0) {
                                             gsprep(23, ixt, kd, p0);
-                                            ntry = finishRoutine(null, 2, true);
+                                            ntry = closeMask(null, 2, true);
                                             restoreState = true;
                                             break exit;
                                         }
@@ -1081,7 +1081,7 @@ abstract public class StretchEditor extends Editor {
                                         this.classCode = 91;
                                     } else if (cmd == 34) {
                                         // Class 92 opens only if checkDatabase(0) returns 0.
-                                        if (checkDatabase(0) != 0) {
+                                        if (validateAxisFiles(0) != 0) {
                                             break exit;
                                         }
 
@@ -1145,7 +1145,7 @@ abstract public class StretchEditor extends Editor {
                                     if (ntry != -1) {
                                         if (ntry == -2) {
                                             gsprep(23, ixt, kd, p0);
-                                            ntry = finishRoutine(null, 2, true);
+                                            ntry = closeMask(null, 2, true);
                                             restoreState = true;
                                             break exit;
                                         }
@@ -1164,7 +1164,7 @@ abstract public class StretchEditor extends Editor {
                                 }
 
                                 gsprep(23, ixt, kd, p0);
-                                ntry = finishRoutine(null, 2, true);
+                                ntry = closeMask(null, 2, true);
                                 restoreState = true;
                                 break exit;
                             }
@@ -1177,7 +1177,7 @@ abstract public class StretchEditor extends Editor {
 
                             if (isModified()) {
                                 getAltDesignGraphics().getCadShell().removeAllTransient();
-                                restart(9490);
+                                setOption(9490);
                                 rds400(new String[]{"9490"}, argc);
                                 getRoadDocContext().notifyAxisObservers();
                             }
@@ -1198,13 +1198,13 @@ abstract public class StretchEditor extends Editor {
                     // if the editor is active and unmodified.
                     if (!gripsReset && (ss == null || ss.length <= 0 || !ss[0].equals("9490"))) {
                         recalculateGripPoints();
-                    } else if (isActive() && !isModified()) {
+                    } else if (getSubMode() != 0 && !isModified()) {
                         getRoadDocContext().notifyAxisObservers();
                     }
                 }
 
                 if (restoreState) {
-                    updateState(1, 3);
+                    exitCommand(1, 3);
                 }
 
                 return ntry;
@@ -1623,7 +1623,7 @@ abstract public class StretchEditor extends Editor {
             }
         }
 
-        if (openPage(1, form, page, options, level) < 0) {
+        if (runCommandWithIndex(1, form, page, options, level) < 0) {
             return -1;
         }
 
@@ -1881,10 +1881,10 @@ abstract public class StretchEditor extends Editor {
 
                 status = drawStretches(1);
 
-                setAnnotationArea(manager.targetY - manager.getTHeight() / 4.0, manager.getTHeight() / 5.0);
+                manager.labelY = manager.targetY - manager.getTHeight() / 4.0;
             } else {
                 eraseDiagram();
-                refreshView();
+                redrawPlan();
             }
         } finally {
             adjustBusy(-1);
@@ -3315,7 +3315,7 @@ abstract public class StretchEditor extends Editor {
                             DesignVector designVector = getDesignVector3(vector);
 
                             if (designVector != null) {
-                                status = designVector.rdvctr(21, vector, startShift, endShift, vectorContext);
+                                status = designVector.rdvctr(21, vector, startShift, endShift, batchMode);
 
                                 if (status == 0) {
                                     ac.setUtx(row);
@@ -4270,9 +4270,9 @@ abstract public class StretchEditor extends Editor {
                 }
 
                 if (ntcyl == 1) {
-                    orphan.fitFaces(chainfield, kd, cp1, kf, cp2, this.selectionWidth, limit, ssModel.entityIterator(true));
+                    orphan.fitFaces(chainfield, kd, cp1, kf, cp2, this.selectionBearing, limit, ssModel.entityIterator(true));
                 } else if (ntcyl == 3) {
-                    orphan.fitFacesBetween(cp1, cp2, this.selectionWidth, verticalTolerance, ssModel.entityIterator(true));
+                    orphan.fitFacesBetween(cp1, cp2, this.selectionBearing, verticalTolerance, ssModel.entityIterator(true));
                 } else if (ntcyl == 4) {
                     // Code 4 answers 104 when checkFaces returns 0, which opens the face page.
                     if (orphan.checkFaces(cp1, cp2, ssModel.entityIterator(true)) == 0) {

@@ -151,7 +151,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
             ghostDesignGraphics.rdydel();
         }
 
-        manager.getEditor().redraw();
+        manager.getEditor().redrawPlan();
     }
 
     /**
@@ -498,7 +498,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
 
             // Zone 3 is refreshed after any validated grip, even when the editor type sends no
             // command.
-            editor.getZonePanel().getZone(3).refresh();
+            editor.getZoneManager3().getZone(3).refresh();
         }
     }
 
@@ -620,7 +620,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
 
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 } else if (res == 0 && list.size() == 4) {
                     Shell shell = editor.getTool().getToolShell();
                     Shell childShell = shell.createChildUI("form", "rdcx414$7.form", shell.getApplication());
@@ -630,7 +630,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                                         childShell.getModelContext());
 
                         childShell.setVisible(true);
-                        editor.getSectionSelection().setUtx(editingSection);
+                        editor.getRoadDocContext().setUtx(editingSection);
                         // The form is bound to this grip's section: field "0" is set and then
                         // disabled, and "repeat" is set to false and disabled.
                         childShell.getModelContext().setValue("0", editingSection);
@@ -652,7 +652,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                                         childShell.getModelContext());
 
                         childShell.setVisible(true);
-                        editor.getSectionSelection().setUtx(editingSection);
+                        editor.getRoadDocContext().setUtx(editingSection);
                         childShell.getModelContext().setValue("0", editingSection);
                         childShell.getModelContext().setFocus("0");
                         childShell.getModelContext().setFocus("1");
@@ -681,7 +681,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
 
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 } else if (res == list.size() - 1) {
                     resetDesignGraphics();
                     String optionText = (String) list.get(res);
@@ -696,7 +696,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
 
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 }
             } else if (getEditorType() == EditorType.Slope || getEditorType() == EditorType.SubbaseTemplate
                     || getEditorType() == EditorType.TotalLandRequirement || getEditorType() == EditorType.Section) {
@@ -731,7 +731,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
 
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 } else {
                     resetDesignGraphics();
                     String optionText = (String) list.get(res);
@@ -748,7 +748,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
 
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 }
             } else if (getEditorType() == EditorType.Speed) {
                 // The layout is 8526 entry, separator, 8523 entry. Index 0 opens the form, and the
@@ -763,7 +763,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                                         childShell.getModelContext());
 
                         childShell.setVisible(true);
-                        editor.getSectionSelection().setUtx(editingSection);
+                        editor.getRoadDocContext().setUtx(editingSection);
                         childShell.getModelContext().setValue("0", editingSection);
                         childShell.getModelContext().setEnabled("0", false);
                         childShell.getModelContext().setFocus("1");
@@ -785,7 +785,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
 
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 }
             } else if (getEditorType() == EditorType.Superelevation) {
                 if (res == 0) {
@@ -798,7 +798,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                                         childShell.getModelContext());
 
                         childShell.setVisible(true);
-                        editor.getSectionSelection().setUtx(editingSection);
+                        editor.getRoadDocContext().setUtx(editingSection);
                         childShell.getModelContext().setValue("0", editingSection);
                         childShell.getModelContext().setEnabled("0", false);
                         childShell.getModelContext().setFocus("1");
@@ -820,7 +820,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
 
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 }
             }
 
@@ -855,7 +855,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.rds400(argv, 1);
                     editor.setOption(currentOption);
                     editor.setGripPointEditorActive(false);
-                    editor.getZonePanel().getZone(3).refresh();
+                    editor.getZoneManager3().getZone(3).refresh();
                 }
             } else if (usage == 3) {
                 if (getEditorType() == EditorType.Slope || getEditorType() == EditorType.SubbaseTemplate
@@ -869,7 +869,7 @@ public class StretchGripEditor extends HotSpotConnector implements QuatenoLegacy
                     editor.refreshCatalogueData();
                     String[] slopes = editor.designData.getTypes();
                     for (int i = 0; i < slopes.length; i++) {
-                        int slopeIdx = editor.catalogue.fdxtys(slopes[i]);
+                        int slopeIdx = editor.designData.fdxtys(slopes[i]);
                         if (stretchPoint.getCatalogueTemplateIndex() == slopeIdx) {
                             optionList.add("--->" + slopes[i]);
                         } else {

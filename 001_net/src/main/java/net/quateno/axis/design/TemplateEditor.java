@@ -287,7 +287,7 @@ public class TemplateEditor extends StretchEditor
 		CalTravers calTravers = calculator.travers();
 		SectionPoints sectionPoints = new SectionPoints();
 
-		int iffix = openOutputFile(buildFileName(name, "fix"));
+		int iffix = openFilePrint(textFileName(name, "fix"));
 		if (iffix < 0)
 			return;
 		adjustBusy(1);
@@ -486,7 +486,7 @@ public class TemplateEditor extends StretchEditor
 			while ((chrnd - chf) * isen <= 0.0);
 		}
 
-		finishOutput(ifail);
+		closeFilePrint(ifail);
 		adjustBusy(-1);
 	}
 
@@ -501,7 +501,7 @@ public class TemplateEditor extends StretchEditor
 		int iresu = 0;
 		int elev = getExtLev();
 
-		if (isCreating())
+		if (classCode > 0)
 		{
 			setOption(9460);
 			iresu = rds400(trash, atype);

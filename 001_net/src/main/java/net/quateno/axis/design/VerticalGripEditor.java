@@ -120,7 +120,7 @@ public final class VerticalGripEditor extends GripEditor
 						pvcar.nlv = pvcarpNumber;
 						pvcar.kmpv = kmpv;
 						pvcar.hppv = hppv;
-						editor.callPvcar(21, pvcarpNumber, 0, 0, kmpv, hppv, 0.0);
+						editor.callPvcar(21, pvcarpNumber, 0, 0.0, 0.0, kmpv, hppv);
 						pvcar.qmodv = true;
 						editor.getShell().getTransactionManager().commit();
 						setTooltip(gripId, editor.getRoadShell().formatLevel(hppv));

@@ -38,6 +38,23 @@ public final class ZoneManager {
 	 */
 	int zoneIndex;
 
+	/**
+	 * Display mode of the editor's mask: 0 while the axis data is loaded, 2 once it is open.
+	 */
+	int maskMode;
+
+	/**
+	 * Entry mode of the guiding alignment command, handed to it as its option.
+	 */
+	int entryMode;
+
+	/**
+	 * Grid size of the stretch diagram, and the top of the plan view below which the diagram is
+	 * placed.
+	 */
+	double gridSize = 100.0;
+	double viewTop;
+
 	double extentX = 140.0;
 	double extentY = 100.0;
 	double extentZ = 100.0;
