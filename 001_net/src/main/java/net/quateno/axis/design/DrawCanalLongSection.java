@@ -26,10 +26,10 @@ public class DrawCanalLongSection extends DrawSectionBase
 		super(ifig1, iopt);
 	}
 
-	/// Mode 12 draws the canal longitudinal section.
+	/// 608 (mode 8) draws the sewage long section; 609 is the combined one of the base class.
 	@Override
 	int getDrawMode() {
-		int iret = iopt == 12 ? drawLongSection() : super.getDrawMode();
+		int iret = iopt == 8 ? drawLongSection() : super.getDrawMode();
 		return iret;
 	}
 
@@ -861,8 +861,13 @@ public class DrawCanalLongSection extends DrawSectionBase
 		return scfdrc;
 	}
 
+	/// Drainage axes are drawn as canals with their chambers; other axes as in the base class.
 	@Override
 	void drawAxisSection(Axis idAxis, boolean iptb6) {
+		if (!idAxis.isDrainage()) {
+			super.drawAxisSection(idAxis, iptb6);
+			return;
+		}
 		double dmulef = 0.0;
 		double halfWidth = 0.0;
 		double xtab = 0.0;
