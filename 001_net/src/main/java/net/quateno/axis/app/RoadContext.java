@@ -478,7 +478,7 @@ public abstract class RoadContext extends CadApplicationContext {
         if ((getAuthorizationOption(9) & 2) == 0) {
           retval = 0;
         }
-      } else if (((commandRank > 850) && (commandRank < 860))) {
+      } else if (((commandRank > 860) && (commandRank < 870))) {
 
         if ((getAuthorizationOption(9) & 4) == 0) {
           retval = 0;
