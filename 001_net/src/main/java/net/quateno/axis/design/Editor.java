@@ -3130,7 +3130,7 @@ public class Editor extends RoadCalcTask
     * scaled so the largest absolute value reaches height above baseY. ANNOT_CRB bit 1 labels
     * chainages and bit 2 labels ratios, both only on stretches with a constant nonzero value.
     */
-   void drawSuperelevation(double baseY, double height)
+   public void drawSuperelevation(double baseY, double height)
    {
       boolean started = false;
       DesignGraphics adcd = getAltDesignGraphics();
@@ -4043,7 +4043,7 @@ public class Editor extends RoadCalcTask
          initParameters(a);
          if (Messages.isLTwar(calculator().xyaxe(chainage)))
          {
-            calculator().ptaxe(point);
+            System.arraycopy(calculator().ptaxe(), 0, point, 0, 2);
             result = 0;
          }
       }

@@ -264,7 +264,6 @@ public class FaceEditor extends Editor
      * but no section is built. 0 and up means a section is built. Mode 1 resets to -2. Other modes
      * demote a built section to -1 after erasing the diagram.
      */
-    @Override
     int prepareSection(final int flag, final int mode) {
         final CrossSectionSettings settings = this.getCrossSectionSettings2();
         int result = 0;
