@@ -189,7 +189,13 @@ public class DrawSectionBase extends RoadTask
                 report.setKmFin(stretches.kmaxfi(i));
                 calc.inipar(idpath);
                 it = calc.grpla1(report, false, true, drawFlags[0], false);
+                // Tangent and stretch end events are added in chainage order, then the events are
+                // put in drawing order and the stretch ends looked up.
+                report.sort(false);
+                calc.gaddtg(report);
+                calc.gadexv(report);
                 report.sort(reverseSort);
+                report.gdebfi(3);
                 if (i == 0)
                 {
                     if (setupLayout(idpath.getAxisType(), 0.0f, 0.0f, 0.0f, 0.0, 0, 0) != 0)
@@ -215,9 +221,12 @@ public class DrawSectionBase extends RoadTask
                 {
                     addLegend(1, idpath.getName(), "#AXE");
                 }
-                selectLayer(1);
-                drawAxisSection(idpath, drawFlags[5]);
-                selectLayer(0);
+                if (report.getNptDeb() > 0 && report.getNptFin() > 0)
+                {
+                    selectLayer(1);
+                    drawAxisSection(idpath, drawFlags[5]);
+                    selectLayer(0);
+                }
                 if (Messages.isGEwar(it))
                 {
                     warned = reportWarning(it, copies, warned);
@@ -352,23 +361,25 @@ public class DrawSectionBase extends RoadTask
      * lowest level), profile height and length. The results go to gradOrigin, coteOrigin,
      * heightOrigin, maxDrawLength and startIndex. 0, or NOTHING_TO_DRAW for an empty range.
      */
-    int setupLayout(int axisType, float grade, float datum, float height, double margin, int option, int last)
+    int setupLayout(int axisType, float grade, float datum, float height, double margin, int option, int axes)
     {
         chainageStart = report.getKmDeb();
         chainageEnd = report.getKmFin();
-        report.gdebfi(3);
         double low = Double.MAX_VALUE;
         double high = -Double.MAX_VALUE;
-        for (int i = 1; i <= report.getNptCar(); i++)
+        // The events from the stretch start to its end (type 1 events, see gdebfi).
+        int first = report.getNptDeb() > 0 ? report.getNptDeb() : 1;
+        int last = report.getNptFin() > 0 ? report.getNptFin() : report.getNptCar();
+        for (int i = first; i <= last; i++)
         {
             ReportEvent e = (ReportEvent) report.get(i);
-            if (e.getType() == 3)
+            if (e.getType() == 3 || e.getType() == 1)
             {
                 for (int k = 2; k <= 5; k++)
                 {
                     double level = e.rparag(k);
-                    // Slots 3 and 5 hold a radius or a gradient on road axes, not levels.
-                    if (k == 2 || idpath.isDrainage())
+                    // Slots 3 to 5 hold levels on drainage axes only (radius or gradient else).
+                    if (k == 2 || (e.getType() == 3 && idpath.isDrainage()))
                     {
                         low = Math.min(low, level);
                         high = Math.max(high, level);
