@@ -56,6 +56,9 @@ public class DrawPerspective extends DrawCommand {
         final double curvedXSlopeIn = 1.0;
         ax.inipar(axis);
         generator = new PerspectiveGenerator(ax);
+        // The faces of the walked stretch, from cross sections at each axis point.
+        generator.rdiper();
+        generator.ggtrav(s.kilometrage, s.viewLimit, 1);
         PerspectiveTracer tracex = new PerspectiveTracer(generator.getTriangleCount(),
             getRoadShell(), gpl);
         int direction;
