@@ -30,4 +30,22 @@ final class AreaLimit {
         rightPrevChainage = leftPrevChainage;
         rightChainage = leftPrevChainage;
     }
+
+    void resetLeft(int sens) {
+        leftPrevChainage = -1e10 * sens;
+        leftChainage = leftPrevChainage;
+        leftInterpolation = 1;
+        leftIndex = 0;
+        leftValues[0] = 0.0f;
+        leftValues[1] = 0.0f;
+    }
+
+    void resetRight(int sens) {
+        rightPrevChainage = -1e10 * sens;
+        rightChainage = rightPrevChainage;
+        rightInterpolation = 1;
+        rightIndex = 0;
+        rightValues[0] = 0.0f;
+        rightValues[1] = 0.0f;
+    }
 }

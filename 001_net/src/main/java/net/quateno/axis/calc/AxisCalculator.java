@@ -94,6 +94,9 @@ public class AxisCalculator {
 		private int segType;
 		boolean done;
 		boolean valid;
+		/** Set by XAxisCalculator.zhaxx: a vertical walk was made, and whether it has finished. */
+		boolean ready;
+		boolean atEnd;
 
 		/**
 		 * A chainage of -1e20 * sens lies before every station in the axis direction (+1e20 for

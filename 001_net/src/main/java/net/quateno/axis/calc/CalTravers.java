@@ -17,6 +17,7 @@ import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.HorizontalSegment;
+import net.quateno.axis.model.Project;
 import net.quateno.axis.model.StructureLine;
 
 public class CalTravers extends CalcBase
@@ -33,6 +34,8 @@ public class CalTravers extends CalcBase
       private float[] minDist   = new float[19];
       private float[] costA     = new float[19];
       private float[] costB     = new float[19];
+      /** Slot of the line found for each line type of the section. */
+      private int[]   lineRefs  = new int[19];
 
       private void reset()
       {
@@ -45,6 +48,7 @@ public class CalTravers extends CalcBase
             minDist[i] = 1.0e6f;
             costA[i] = 0.0f;
             costB[i] = 0.0f;
+            lineRefs[i] = 0;
          }
       }
 
@@ -271,6 +275,21 @@ public class CalTravers extends CalcBase
    private Axis getAxis2()
    {
       return getCalculator().getAxis();
+   }
+
+   private Project getProject()
+   {
+      return getAxis2().getProject();
+   }
+
+   /**
+    * 0 when the project holds the named axis with a horizontal alignment, -1 otherwise (a limit
+    * or joint given by an axis is then dropped).
+    */
+   private int checkAxis(String name, int mode)
+   {
+      Axis axis = name != null ? getProject().getAxis(name) : null;
+      return axis != null && axis.getAlignment().getHorizontalAlignment().size() > 0 ? 0 : -1;
    }
 
    private PathCalc getPathCalc()
@@ -510,7 +529,7 @@ public class CalTravers extends CalcBase
    {
       AxisCalculator calculator = getCalculator();
       Sections sections = sections();
-      ChainageMark ml = sections.ml;
+      ChainageMark ml = sections.landState;
       int nRet = 0;
       double hereyT = 0.0;
       int na1 = calculator.getAxisType();
@@ -585,11 +604,11 @@ public class CalTravers extends CalcBase
 
         // This change to sectionMode stays on the shared ChainageMark, so it also affects later
         // stations.
-        if (na1 > 2 && ml.sectionMode == 2) {
-          ml.sectionMode = 0;
+        if (na1 > 2 && ml.requirements == 2) {
+          ml.requirements = 0;
         }
       }
-      // axHeyh is passed as 0, so the section mode below always comes from ml.sectionMode.
+      // axHeyh is passed as 0, so the section mode below always comes from ml.requirements.
       gxtra3(xSen, pxax, pyax, dzproj, hereyT, hasGround, sedwnn, iareth, bljcth, ncnt, axAzh, 0);
       return nRet;
    }
@@ -599,7 +618,7 @@ public class CalTravers extends CalcBase
    {
       AxisCalculator calculator = getCalculator();
       Sections sections = sections();
-      ChainageMark ml = sections.ml;
+      ChainageMark ml = sections.landState;
       int drainageFlag = 0;
       int rightIndex = 0;
       int leftIndex = 0;
@@ -631,8 +650,8 @@ public class CalTravers extends CalcBase
          drainageFlag = drainageResult;
       }
       if (iareth[0] || iareth[1] || iareth[2]) {
-         if (axHeyh < 3 || ml.sectionMode != 1) {
-            axHeyh = ml.sectionMode;
+         if (axHeyh < 3 || ml.requirements != 1) {
+            axHeyh = ml.requirements;
          }
          // Mode 1 needs a ground model and falls back to 0 without one. With a ground model, mode
          // 3 becomes 1 without computing a terrain section.
@@ -645,8 +664,8 @@ public class CalTravers extends CalcBase
             axHeyh = 1;
          }
          else {
-            float rightExtent = ml.extents[1][2];
-            float leftExtent = ml.extents[0][2];
+            float rightExtent = ml.values[0][2];
+            float leftExtent = ml.values[1][2];
             crossPoints.ppt_clear();
             // 2913395 is the failure result of terrainSection. A cut with one point or fewer
             // counts as a failure too.
@@ -654,8 +673,8 @@ public class CalTravers extends CalcBase
                // A second cut (pass 2) is taken only for a positive terrain side. A negative side
                // reuses the count of the first cut.
                if (terrainSide > 0) {
-                  float secondRight = ml.extents[1][2];
-                  if (calculator.terrainSection(pxax, pyax, hereyT, dzproj, ml.extents[0][2], secondRight, 2) == 2913395 || crossPoints.ppt_nbptr2 <= 1) {
+                  float secondRight = ml.values[0][2];
+                  if (calculator.terrainSection(pxax, pyax, hereyT, dzproj, ml.values[1][2], secondRight, 2) == 2913395 || crossPoints.ppt_nbptr2 <= 1) {
                      crossPoints.ppt_nbptr2 = 0;
                   }
                }
@@ -696,15 +715,15 @@ public class CalTravers extends CalcBase
                               int leftIndex, int rightIndex, int terrainSide, int drainageFlag)
    {
       Sections sections = sections();
-      SectionProfile profile = sections.profile;
-      SlopeTable slopes = sections.slopes;
-      EdgeOffsets offsets = sections.offsets;
-      EdgeLevels levels = sections.levels;
-      computeSectionEdges(axisSen, xSen, pxax, pyax, dzproj, hereyT, profile.leftPoints, profile.rightPoints,
-                          offsets.leftOffsets[2], offsets.rightOffsets[2]);
+      CrossSectionCursor profile = sections.crossSectionState;
+      ProfileGrid slopes = sections.slopeState;
+      AreaLimit offsets = sections.extraWidthState;
+      BoundaryPair levels = sections.superelevationState;
+      computeSectionEdges(axisSen, xSen, pxax, pyax, dzproj, hereyT, profile.leftValues, profile.rightValues,
+                          offsets.leftValues[2], offsets.rightValues[2]);
       // The edge offsets at index 2 are updated in place from the results of computeSectionEdges.
-      offsets.leftOffsets[2] = leftOffsetOut;
-      offsets.rightOffsets[2] = rightOffsetOut;
+      offsets.leftValues[2] = leftOffsetOut;
+      offsets.rightValues[2] = rightOffsetOut;
       int side = terrainSideOut;
       int leftStart = leftStartOut;
       int rightStart = rightStartOut;
@@ -714,7 +733,7 @@ public class CalTravers extends CalcBase
       int rightEnd = rightEndOut;
       int drainage;
       if (isDrainage()) {
-         crossPoints.ppk_nk0 = computeDrainageChannel(profile.leftPoints, profile.rightPoints, profile.drainageStart,
+         crossPoints.ppk_nk0 = computeDrainageChannel(profile.leftValues, profile.rightValues, profile.drainageStart,
                profile.drainageEnd, crossPoints.ppc_xcg, crossPoints.ppc_ycg, crossPoints.ppc_xcd, crossPoints.ppc_ycd,
                crossPoints.ppk_xk0, crossPoints.ppk_yk0, crossPoints.ppk_typk0);
          profile.drainageEnd = drainageEndOut;
@@ -722,16 +741,16 @@ public class CalTravers extends CalcBase
          drainage = 1;
       }
       else {
-         computeSideSection(axisSen, xSen, -1, levels.leftLevels[2], offsets.leftOffsets[2], slopes.leftSlopes[2][2],
-               profile.leftCodes, profile.leftPoints, leftStart, leftMid, leftEnd, crossPoints.ppc_xcg,
+         computeSideSection(axisSen, xSen, -1, levels.leftValues[2], offsets.leftValues[2], slopes.leftValues[2][2],
+               profile.leftType, profile.leftValues, leftStart, leftMid, leftEnd, crossPoints.ppc_xcg,
                crossPoints.ppc_ycg, crossPoints.ppc_zcg);
          // computeSideSection returns its results through shared fields, so they must be copied
          // before the right side is computed.
          int leftFirst = firstIndexOut;
          leftMid = midIndexOut;
          int leftLast = lastIndexOut;
-         computeSideSection(axisSen, xSen, 1, levels.rightLevels[2], offsets.rightOffsets[2], slopes.rightSlopes[2][2],
-               profile.rightCodes, profile.rightPoints, rightStart, rightMid, rightEnd, crossPoints.ppc_xcd,
+         computeSideSection(axisSen, xSen, 1, levels.rightValues[2], offsets.rightValues[2], slopes.rightValues[2][2],
+               profile.rightType, profile.rightValues, rightStart, rightMid, rightEnd, crossPoints.ppc_xcd,
                crossPoints.ppc_ycd, crossPoints.ppc_zcd);
          int rightFirst = firstIndexOut;
          rightMid = midIndexOut;
@@ -1536,11 +1555,11 @@ public class CalTravers extends CalcBase
         slaps[0] = 0;
         slaps[1] = 0;
 
-        profile.leftGrid[0][2] = (-crossPoints.ppt_xter[0]);
+        profile.leftValues[0][2] = (-crossPoints.ppt_xter[0]);
         // The left side uses crest sign -1 and the left crest point, the right side +1 and the
         // right one.
-        updateTable(slot, chainage, nabscmin, crossPoints.ppc_xcg[5], profile.leftGrid);
-        int cu = traceRun(chainage, nabscmin, crossPoints.ppc_xcg[5], crossPoints.ppc_zcg[5], profile.leftGrid, i5, digBS, crossPoints.ppa_xag, crossPoints.ppa_yag, slaps[0], crestLen);
+        updateTable(slot, chainage, nabscmin, crossPoints.ppc_xcg[5], profile.leftValues);
+        int cu = traceRun(chainage, nabscmin, crossPoints.ppc_xcg[5], crossPoints.ppc_zcg[5], profile.leftValues, i5, digBS, crossPoints.ppa_xag, crossPoints.ppa_yag, slaps[0], crestLen);
 
         // traceRun hands back its point count and indices through fields, as slaps and crestLen
         // are passed by value.
@@ -1554,9 +1573,9 @@ public class CalTravers extends CalcBase
         {
             crossPoints.ppa_nbptag = 2;
         }
-        profile.rightGrid[0][2] = crossPoints.ppt_xter[(crossPoints.ppt_nbpter - 1)];
-        updateTable(slot, chainage, nabscmax, crossPoints.ppc_xcd[5], profile.rightGrid);
-        cu = traceRun(chainage, nabscmax, crossPoints.ppc_xcd[5], crossPoints.ppc_zcd[5], profile.rightGrid, i6, digBS, crossPoints.ppa_xad, crossPoints.ppa_yad, slaps[1], crestLen);
+        profile.rightValues[0][2] = crossPoints.ppt_xter[(crossPoints.ppt_nbpter - 1)];
+        updateTable(slot, chainage, nabscmax, crossPoints.ppc_xcd[5], profile.rightValues);
+        cu = traceRun(chainage, nabscmax, crossPoints.ppc_xcd[5], crossPoints.ppc_zcd[5], profile.rightValues, i6, digBS, crossPoints.ppa_xad, crossPoints.ppa_yad, slaps[1], crestLen);
 
         crossPoints.ppa_nbptad = lastNbpA;
         slaps[1] = lastIndexA;
@@ -1596,7 +1615,7 @@ public class CalTravers extends CalcBase
     {
         CrossSectionCursor cxs = sections().crossSectionState;
 
-        int digBS = findSectionIndex(slot, chainage, cxs.primaryName, cxs.fallbackName);
+        int digBS = findSectionIndex(slot, chainage, cxs.rightStructName, cxs.leftStructName);
         if (digBS == 0)
         {
             return;
@@ -1668,11 +1687,11 @@ public class CalTravers extends CalcBase
      */
     private void buildSections(final int sign, final double chainage, final float yLeft[], final float zLeft[], final float yRight[], final float zRight[], final int facings[]) {
         SectionData sec = sections().subbaseState;
-        float maxElev = Math.max(sec.grid[0][2], sec.grid[1][2]);
-        float defaultPos = (float)sec.grid[1][2];
+        float maxElev = Math.max(sec.values[0][2], sec.values[1][2]);
+        float defaultPos = (float)sec.values[1][2];
         float defaultNeg = defaultPos;
 
-        float notch = java.lang.Math.abs(sec.grid[2][2]);
+        float notch = java.lang.Math.abs(sec.values[2][2]);
         // True when the first right point lies more than 0.02 to the right of the first left
         // point.
         boolean singleReach = yRight[0] - yLeft[0] > 0.02f;
@@ -1698,17 +1717,17 @@ public class CalTravers extends CalcBase
         boolean nullLeftX = true;
         // A negative product means grid[4][2] and grid[5][2] have opposite signs. Only the side
         // facing the positive one gets a bound.
-        if (sec.grid[4][2] * sec.grid[5][2] < 0.0f) {
-            if (sec.grid[4][2] > 0.0f) {
+        if (sec.values[4][2] * sec.values[5][2] < 0.0f) {
+            if (sec.values[4][2] > 0.0f) {
                 if (sLeftNeg) {
-                    leftBound = (float)Math.max(-sec.grid[4][2], yLeft[5]);
+                    leftBound = (float)Math.max(-sec.values[4][2], yLeft[5]);
                 }
                 if (!sRightNeg) {
                     int blockedSide = -1;
                 }
             } else {
                 if (sRightNeg) {
-                    rightBound = (float)Math.min(sec.grid[5][2], yRight[5]);
+                    rightBound = (float)Math.min(sec.values[5][2], yRight[5]);
                 }
                 if (!sLeftNeg) {
                     int blockedSide = -1;
@@ -1716,8 +1735,8 @@ public class CalTravers extends CalcBase
             }
         } else {
             if (singleReach) {
-                leftBound = (float)Math.max(Math.min(-sec.grid[4][2], 0.0f), yLeft[2]);
-                rightBound = (float)Math.min(Math.max(sec.grid[5][2], 0.0f), yRight[2]);
+                leftBound = (float)Math.max(Math.min(-sec.values[4][2], 0.0f), yLeft[2]);
+                rightBound = (float)Math.min(Math.max(sec.values[5][2], 0.0f), yRight[2]);
                 // Stays true unless the two bounds, weighted by the first points, sum to at least
                 // 0.02.
                 nullLeftX = yRight[0] * rightBound + yLeft[0] * leftBound < 0.02f;
@@ -1788,7 +1807,7 @@ public class CalTravers extends CalcBase
             // Facing 0 uses grid[3][2]. Facings 1 and 2 use 0. Any other facing gives -1. Fill-up
             // is decided before the sign is dropped, so a negative grid[3][2] also turns it off.
             if (facings[ihil] == 0) {
-                add = (float)sec.grid[3][2];
+                add = (float)sec.values[3][2];
             } else if (facings[ihil] == 1 || facings[ihil] == 2) {
                 add = 0;
             }
@@ -3398,11 +3417,11 @@ public class CalTravers extends CalcBase
 					int limitRef = stepLimit;
 					int segmentRef = stepSegment;
 					if (segmentRef != 0) {
-						result = traceSegment(segKind, segmentRef, index, values, side, pair, level, outX, outY, count,
+						result = traceEnvelopeLimit(segKind, segmentRef, index, values, side, pair, level, outX, outY, count,
 								bits);
-						level = segmentLevel;
-						count = segmentCount;
-						bits = segmentFlags;
+						level = cartV;
+						count = pointCount;
+						bits = pointFlags;
 						if (result <= 0) {
 							break trace;
 						}
@@ -3410,13 +3429,13 @@ public class CalTravers extends CalcBase
 						startY = pair[1];
 					}
 					if (limitRef != 0) {
-						result = traceLimitSegment(nax - 1, segKind, limitRef - 1, index, values, side, chainage, pair,
+						result = processLimitCrossing(nax - 1, segKind, limitRef - 1, index, values, side, chainage, pair,
 								level, outX, outY, count, bits, index2);
-						segKind = limitKind;
-						level = limitLevel;
-						count = limitCount;
-						bits = limitFlags;
-						index2 = limitIndex;
+						segKind = lastType;
+						level = lastCartv;
+						count = nodeCount;
+						bits = nodeFlags;
+						index2 = stepCount;
 						if (result <= 0) {
 							break trace;
 						}
@@ -3668,8 +3687,8 @@ public class CalTravers extends CalcBase
 			pair[0] = outX[count - 1];
 			pair[1] = outY[count - 1];
 			result = checkCurvature(index, nax, segKind, pair, outX, outY, count, bits);
-			pointsOut = curveCount;
-			flagsOut = curveFlags;
+			pointsOut = bendCount;
+			flagsOut = bendFlags;
 		} else {
 			storeResult(chainage, values, index, nax, segKind, outX, outY,
 					resolveIndex(values, index, nax, segKind, outX, outY, count, bits), bits);
@@ -4407,7 +4426,7 @@ public class CalTravers extends CalcBase
 			return ok;
 		}
 
-		intersectLimitColumn(offset, boundState.startX, boundState.startY, boundState.endY,
+		updateCrossSection(offset, boundState.startX, boundState.startY, boundState.endY,
 				boundState.endX, m7col, sec, 0x0, zeroD, fa, fb);
 		int n3 = count3;
 		double px = pointX;
@@ -5076,9 +5095,9 @@ public class CalTravers extends CalcBase
                 if (prevc != ' ') {
                     float augaw;
                     if (side < 0) {
-                        augaw = enchs.negativeSideValues[2];
+                        augaw = enchs.leftValues[2];
                     } else {
-                        augaw = enchs.positiveSideValues[2];
+                        augaw = enchs.rightValues[2];
                     }
                     if (prevc != 'P' && prevc != 'p') {
                         augev = augaw;
@@ -5173,10 +5192,10 @@ public class CalTravers extends CalcBase
                 } else {
                     degdy = -1;
                 }
-                if (crossPoints.findIntersection(side, startX, startY, shiftX, shiftY, absSlope, absSlope2, 1, degdy,
+                if (crossPoints.findCrossings(side, new float[] { startX, startY }, shiftX, shiftY, absSlope, absSlope2, 1, degdy,
                         x1, x2, suppar) > 0) {
-                    float pmspan = crossPoints.intersectionX;
-                    float pmdist = crossPoints.intersectionY;
+                    float pmspan = crossPoints.crossX;
+                    float pmdist = crossPoints.crossY;
                     span = Math.abs(pmspan - startX);
                     code = 3;
                 }
@@ -5970,7 +5989,7 @@ public class CalTravers extends CalcBase
     }
 
     private int checkStructureLine(int index) {
-        return getStructureModel().hasStructureLine(index) ? 0 : -1;
+        return getProject().hasStructureLine(index) ? 0 : -1;
     }
 
     private int slotOf(Object o) {
@@ -6037,9 +6056,9 @@ public class CalTravers extends CalcBase
 
     public void cprenx(boolean withItc, boolean withRoads, boolean withSubbase) {
         Sections sections = sections();
-        ChainageMark marks = sections.chainageMark;
-        CrossSectionCursor cursor = sections.cursor;
-        ProfileGrid grid = sections.grid;
+        ChainageMark marks = sections.landState;
+        CrossSectionCursor cursor = sections.crossSectionState;
+        ProfileGrid grid = sections.slopeState;
 
         // These are cleared first so that slots left unfilled below stay null.
         sections.roadNames[0] = null;
@@ -6048,38 +6067,36 @@ public class CalTravers extends CalcBase
         sections.roadNames[3] = null;
 
         if (!withItc) {
-            sections.profileMode = 0;
+            sections.itcValue = 0;
         } else {
-            sections.profileMode = marks.profileMode;
+            sections.itcValue = marks.requirements;
         }
 
         // Distances 0, 1, 2 and 4 are clamped at zero; distance 3 keeps its sign.
-        sections.distances[0] = Math.max(0.f, marks.values[2][2]);
-        sections.distances[1] = Math.max(0.f, marks.values[3][2]);
-        sections.distances[2] = Math.max(0.f, marks.values[4][2]);
-        sections.distances[3] = marks.values[5][2];
-        sections.distances[4] = Math.max(0.f, marks.values[6][2]);
+        sections.profileValues[0] = Math.max(0.f, marks.values[2][2]);
+        sections.profileValues[1] = Math.max(0.f, marks.values[3][2]);
+        sections.profileValues[2] = Math.max(0.f, marks.values[4][2]);
+        sections.profileValues[3] = marks.values[5][2];
+        sections.profileValues[4] = Math.max(0.f, marks.values[6][2]);
 
         if (withRoads) {
             if (isDrainage()) {
-                sections.roadNames[0] = cursor.drainageTop;
-                sections.roadNames[1] = cursor.drainageBottom;
+                sections.roadNames[0] = cursor.leftRenderName;
+                sections.roadNames[1] = cursor.rightRenderName;
             } else {
-                sections.roadNames[0] = cursor.roadTop;
-                sections.roadNames[1] = cursor.roadBottom;
+                sections.roadNames[0] = cursor.leftStructName;
+                sections.roadNames[1] = cursor.rightStructName;
             }
             // Slots 2 and 3 are filled only in mode 1 with subbase, or in mode 2.
-            if (sections.profileMode == 1 && withSubbase) {
-                sections.roadNames[2] = grid.topName;
-                sections.roadNames[3] = grid.bottomName;
-            } else if (sections.profileMode == 2) {
-                sections.roadNames[2] = cursor.drainageTop;
-                sections.roadNames[3] = cursor.drainageBottom;
+            if (sections.itcValue == 1 && withSubbase) {
+                sections.roadNames[2] = grid.leftRenderName;
+                sections.roadNames[3] = grid.rightRenderName;
+            } else if (sections.itcValue == 2) {
+                sections.roadNames[2] = cursor.leftRenderName;
+                sections.roadNames[3] = cursor.rightRenderName;
             }
         }
 
-        sections.infraTop = cursor.infraTop;
-        sections.infraBottom = cursor.infraBottom;
     }
 
     private transient float[] xs = new float[100];
@@ -6333,37 +6350,37 @@ public class CalTravers extends CalcBase
 
     private void resetSections(int index) {
         Sections sections = sections();
-        CrossSectionCursor cursor = sections.cursor;
-        BoundaryPair pair = sections.boundaryPair;
-        AreaLimit area = sections.areaLimit;
+        CrossSectionCursor cursor = sections.crossSectionState;
+        BoundaryPair pair = sections.superelevationState;
+        AreaLimit area = sections.extraWidthState;
 
-        pair.resetStart(index);
-        pair.resetEnd(index);
+        pair.resetLeft(index);
+        pair.resetRight(index);
 
-        area.resetStart(index);
-        area.resetEnd(index);
+        area.resetLeft(index);
+        area.resetRight(index);
 
-        cursor.resetStart(index);
-        cursor.resetEnd(index);
+        cursor.resetLeft(index);
+        cursor.resetRight(index);
         cursor.reset();
     }
 
     private void initSections(int index) {
         Sections sections = sections();
-        ProfileGrid grid = sections.grid;
+        ProfileGrid grid = sections.slopeState;
 
         sections.initep(index);
 
-        sections.initStart(index);
-        sections.initEnd(index);
+        sections.initSlopeLeft(index);
+        sections.initSlopeRight(index);
 
-        grid.bottomName = "";
-        grid.topName = "";
+        grid.rightRenderName = "";
+        grid.leftRenderName = "";
 
-        grid.topLevels[2][2] = 0.f;
-        grid.bottomLevels[2][2] = 0.f;
+        grid.leftValues[2][2] = 0.f;
+        grid.rightValues[2][2] = 0.f;
 
-        sections.finishInit(index);
+        sections.initSubbase(index);
     }
 
     public static boolean dxqdr(int code) {
@@ -6488,5 +6505,273 @@ public class CalTravers extends CalcBase
         rightSign =  1;
         topSign   = -1;
         bottomSign=  1;
+    }
+
+    // ---- central section, slopes and layers of one station ----
+
+    /**
+     * Extents of the central section: the extra widths stay as interpolated, the points of each
+     * side run from the axis (0) over the main lane edge (2) to the platform edge (5).
+     */
+    private void computeSectionEdges(int axisSen, double xSen, double pxax, double pyax, double dzproj, double hereyT,
+                                     float[][] left, float[][] right, float leftExtra, float rightExtra)
+    {
+        leftOffsetOut = leftExtra;
+        rightOffsetOut = rightExtra;
+        terrainSideOut = 0;
+        leftStartOut = 0;
+        rightStartOut = 0;
+        leftMidOut = 2;
+        rightMidOut = 2;
+        leftEndOut = CrossSectionPoints.NPTC - 1;
+        rightEndOut = CrossSectionPoints.NPTC - 1;
+    }
+
+    /**
+     * One side of the central section from its template (column 2 of the cross-section rows):
+     * median (width 0, step 1), main lane (width 2 plus the extra width, step 3, at the
+     * superelevation crossfall), extra lanes 1 to 3 (widths 4, 7, 10 at crossfalls 5, 8, 11, steps
+     * 9 and 12, the kerb height 6 before lane 2). Offsets are signed by side, levels relative to the
+     * axis, the same in y and z.
+     */
+    private void computeSideSection(int axisSen, double xSen, int side, float crossfall, float extraWidth, float shoulderSlope,
+                                    int type, float[][] t, int start, int mid, int end, float[] xs, float[] ys, float[] zs)
+    {
+        float[] widths = { 0.0F, t[0][2], t[2][2] + extraWidth, t[4][2], t[7][2], t[10][2] };
+        float[] steps = { 0.0F, t[1][2], t[3][2], 0.0F, t[6][2] + t[9][2], t[12][2] };
+        float[] falls = { 0.0F, 0.0F, crossfall, t[5][2], t[8][2], t[11][2] };
+        float d = 0.0F;
+        float h = 0.0F;
+        for (int k = 0; k < CrossSectionPoints.NPTC; k++)
+        {
+            d += Math.max(0.0F, widths[k]);
+            h += steps[k] + falls[k] * Math.max(0.0F, widths[k]);
+            xs[k] = side * d;
+            ys[k] = h;
+            zs[k] = h;
+        }
+        firstIndexOut = start;
+        midIndexOut = mid;
+        lastIndexOut = end;
+    }
+
+    /** Where the sides do not meet at the axis, the axis level is taken between their inner points. */
+    private void adjustCentralPoints()
+    {
+        float xg = crossPoints.ppc_xcg[0];
+        float xd = crossPoints.ppc_xcd[0];
+        float level = crossPoints.ppc_zcg[0] + (crossPoints.ppc_zcd[0] - crossPoints.ppc_zcg[0]) * (0.0F - xg) / (xd - xg);
+        crossPoints.ppc_ycg[0] = level;
+        crossPoints.ppc_ycd[0] = level;
+    }
+
+    /**
+     * Drainage axes: the channel of the canal template, half width in row 0 and depth in row 1 of
+     * each side, as one channel of four points; the central section runs from the axis over the
+     * channel bottom to its top edges.
+     */
+    private int computeDrainageChannel(float[][] left, float[][] right, int start, int end, float[] xcg, float[] ycg, float[] xcd,
+                                       float[] ycd, float[][] xk0, float[][] yk0, int[] typk0)
+    {
+        float wl = Math.max(0.0F, left[0][2]);
+        float wr = Math.max(0.0F, right[0][2]);
+        float depth = Math.max(left[1][2], right[1][2]);
+        for (int k = 0; k < CrossSectionPoints.NPTC; k++)
+        {
+            xcg[k] = k == 0 ? 0.0F : -wl;
+            ycg[k] = k == 0 ? 0.0F : depth;
+            xcd[k] = k == 0 ? 0.0F : wr;
+            ycd[k] = k == 0 ? 0.0F : depth;
+        }
+        float[] x = { -wl, -wl, wr, wr };
+        float[] y = { depth, 0.0F, 0.0F, depth };
+        System.arraycopy(x, 0, xk0[0], 0, 4);
+        System.arraycopy(y, 0, yk0[0], 0, 4);
+        typk0[0] = sections().crossSectionState.rightType;
+        drainageEndOut = 3;
+        return 1;
+    }
+
+    /**
+     * Slopes of both sides from the platform edge (point 5) to the terrain: the shoulder (slope
+     * rows 1 width, 2 crossfall), then in cut the ditch (3 width, 4 depth) and the cut slope (row
+     * 9, horizontal per vertical), in fill the fill slope (row 10), until the terrain is met. The
+     * points go to ppa; ncnt gets their counts and slopeLimits the index of the last point.
+     */
+    private int computeSlopes(int axisSen, double xSen, int leftIndex, int rightIndex, int drainageFlag, int[] ncnt, int[] slopeLimits)
+    {
+        ProfileGrid slopes = sections().slopeState;
+        crossPoints.ppa_nbptag = traceSlope(-1, slopes.leftValues, crossPoints.ppc_xcg, crossPoints.ppc_zcg,
+                crossPoints.ppa_xag, crossPoints.ppa_yag);
+        crossPoints.ppa_nbptad = traceSlope(1, slopes.rightValues, crossPoints.ppc_xcd, crossPoints.ppc_zcd,
+                crossPoints.ppa_xad, crossPoints.ppa_yad);
+        ncnt[0] = crossPoints.ppa_nbptag;
+        ncnt[1] = crossPoints.ppa_nbptad;
+        slopeLimits[0] = crossPoints.ppa_nbptag - 1;
+        slopeLimits[1] = crossPoints.ppa_nbptad - 1;
+        return 0;
+    }
+
+    private int traceSlope(int side, float[][] v, float[] xc, float[] zc, float[] xs, float[] ys)
+    {
+        int edge = CrossSectionPoints.NPTC - 1;
+        int n = 0;
+        xs[n] = xc[edge];
+        ys[n++] = zc[edge];
+        float w = Math.max(0.0F, v[1][2]);
+        float x = xc[edge] + side * w;
+        float y = zc[edge] + v[2][2] * w;
+        if (w > 0.0F)
+        {
+            xs[n] = x;
+            ys[n++] = y;
+        }
+        float terrain;
+        try
+        {
+            terrain = crossPoints.tcartv(x);
+        }
+        catch (EvaluationException e)
+        {
+            return n;
+        }
+        boolean cut = terrain > y;
+        if (cut && v[3][2] > 0.0F)
+        {
+            // ditch: down to its bottom at mid width, up again at its far edge
+            xs[n] = x + side * 0.5F * v[3][2];
+            ys[n++] = y - Math.max(0.0F, v[4][2]);
+            x += side * v[3][2];
+            xs[n] = x;
+            ys[n++] = y;
+        }
+        float ratio = cut ? v[9][2] : v[10][2];
+        float grade = (cut ? 1.0F : -1.0F) / (ratio > 0.0F ? ratio : 1.5F);
+        float[] hit = crossTerrain(side, x, y, grade);
+        if (hit != null)
+        {
+            xs[n] = hit[0];
+            ys[n++] = hit[1];
+        }
+        return n;
+    }
+
+    /**
+     * First crossing, going outward from (x, y) on side, of the line of the given grade (level
+     * change per horizontal distance) with the terrain of the section; null when there is none.
+     */
+    float[] crossTerrain(int side, float x, float y, float grade)
+    {
+        int n = crossPoints.ppt_nbpter;
+        float[] tx = crossPoints.ppt_xter;
+        float[] ty = crossPoints.ppt_yter;
+        for (int k = 0; k < n - 1; k++)
+        {
+            int a = side > 0 ? k : n - 1 - k;
+            int b = side > 0 ? k + 1 : n - 2 - k;
+            float xa = Math.max(side * tx[a], side * x);
+            float xb = side * tx[b];
+            if (xb <= xa)
+                continue;
+            float fa = terrainAt(tx[a], ty[a], tx[b], ty[b], side * xa) - (y + grade * (xa - side * x));
+            float fb = ty[b] - (y + grade * (xb - side * x));
+            if (fa == 0.0F || fa * fb < 0.0F)
+            {
+                float d = xa + (xb - xa) * fa / (fa - fb);
+                return new float[] { side * d, y + grade * (d - side * x) };
+            }
+        }
+        return null;
+    }
+
+    private static float terrainAt(float xa, float ya, float xb, float yb, float x)
+    {
+        return Math.abs(xb - xa) < 1.0e-6F ? ya : ya + (yb - ya) * (x - xa) / (xb - xa);
+    }
+
+    /**
+     * The formation (interface) under the carriageway: the central section lowered by the depth of
+     * formation of the subbase (row 4), from the left edge to the right edge.
+     */
+    private void computeInterfaceLayers(int axisSen, double xSen, int[] slopeLimits)
+    {
+        float depth = Math.max(0.0F, sections().subbaseState.values[4][2]);
+        int n = 0;
+        for (int k = CrossSectionPoints.NPTC - 1; k >= 0; k--)
+        {
+            crossPoints.ppi_xi[n] = crossPoints.ppc_xcg[k];
+            crossPoints.ppi_yi[n++] = crossPoints.ppc_zcg[k] - depth;
+        }
+        for (int k = 1; k < CrossSectionPoints.NPTC; k++)
+        {
+            crossPoints.ppi_xi[n] = crossPoints.ppc_xcd[k];
+            crossPoints.ppi_yi[n++] = crossPoints.ppc_zcd[k] - depth;
+        }
+        crossPoints.ppi_nbptif = n;
+    }
+
+    /** The lanes (voies) of each side: axis to main lane edge, one block per side. */
+    private void computeTrackSection(int axisSen, double xSen, double pxax, double pyax, double dzproj, double hereyT,
+                                     Sections sections, int axHeyh, int[] slopeLimits)
+    {
+        float[][] xs = { crossPoints.ppc_xcg, crossPoints.ppc_xcd };
+        float[][] zs = { crossPoints.ppc_zcg, crossPoints.ppc_zcd };
+        for (int b = 0; b < 2; b++)
+        {
+            for (int k = 0; k < 3; k++)
+            {
+                crossPoints.ppk_xka[b][k] = xs[b][k];
+                crossPoints.ppk_yka[b][k] = zs[b][k];
+            }
+            crossPoints.ppk_nptka[b][0] = 3;
+            crossPoints.ppk_typka[b][0] = b == 0 ? sections.crossSectionState.leftType : sections.crossSectionState.rightType;
+        }
+        crossPoints.ppk_nbkan = 2;
+    }
+
+    /**
+     * Central section at a station for the stretch editor: the cross sections are brought to the
+     * station (sides left and right as given), then the section is computed; results in
+     * lastSection and segmentCount (the main lane edge indices), count2 and iterations (the sides).
+     */
+    public void computeCpchax(int sens, double station, double x, double y, double bearing, double level, int main, int left,
+                              int mid, int right)
+    {
+        Sections sections = sections();
+        int status = sections.rdlcch(station, right, left, sens);
+        iterations = sections.rdlcchArg2;
+        count2 = sections.rdlcchArg3;
+        lastSection = main;
+        segmentCount = mid;
+        if (!Messages.isGEinf(status))
+        {
+            computeCentralSection(sens, station, x, y, bearing, level, 0, 0, 0, 0);
+            lastSection = leftResult;
+            segmentCount = rightResult;
+        }
+    }
+
+    /** Number of points of a finished run: its count, less the points flagged as dropped (bit 9). */
+    private int resolveIndex(float[][] values, int index, int nax, int kind, float[] xs, float[] ys, int count, int bits)
+    {
+        return Bits.btest(bits, 9) && count > 2 ? count - 1 : count;
+    }
+
+    private void storeResult(double chainage, float[][] values, int index, int nax, int kind, float[] xs, float[] ys, int count,
+                             int bits)
+    {
+        storedCount = count;
+        storedFlags = bits;
+    }
+
+    /** Moves the points of one side by the offset of the axis level taken from the other side. */
+    private void applyAxisOffset(float offset, float[] xs, float[] ys, float[] zs, int sign, char continuation, int[] kinds,
+                                 float[] levels)
+    {
+        for (int k = 0; k < CrossSectionPoints.NPTC; k++)
+        {
+            ys[k] += offset;
+            zs[k] += offset;
+        }
     }
 }

@@ -22,6 +22,9 @@ final class CrossSectionCursor {
     String rightStructName;
     String rightRenderName;
     float[][] rightValues = new float[14][3];
+    /** Drainage axes: first and last point of the channel in the central section. */
+    int drainageStart;
+    int drainageEnd;
 
     CrossSectionCursor(int axisSens) {
         leftPrevChainage = -1e10 * axisSens;
@@ -42,5 +45,27 @@ final class CrossSectionCursor {
         leftRenderName = rightRenderName;
         for (int i = 0; i < rightValues.length; i++)
             System.arraycopy(rightValues[i], 0, leftValues[i], 0, 3);
+    }
+
+    void resetLeft(int sens) {
+        leftPrevChainage = -1e10 * sens;
+        leftChainage = leftPrevChainage;
+        leftIndex = 0;
+    }
+
+    void resetRight(int sens) {
+        rightPrevChainage = -1e10 * sens;
+        rightChainage = rightPrevChainage;
+        rightIndex = 0;
+    }
+
+    /** Forgets the section types and names read so far. */
+    void reset() {
+        leftType = 0;
+        rightType = 0;
+        leftStructName = null;
+        leftRenderName = null;
+        rightStructName = null;
+        rightRenderName = null;
     }
 }

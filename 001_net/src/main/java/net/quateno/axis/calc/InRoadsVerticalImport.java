@@ -24,7 +24,7 @@ public final class InRoadsVerticalImport extends InRoadsImport {
 
     @Override
     int getHorizontalAlignment2() {
-        resetBuffer();
+        clearVerticalElements();
         // Clearing this keeps a point left from an earlier call from being joined to the first new
         // record.
         hasPrevious = false;

@@ -6,6 +6,9 @@ package net.quateno.axis.calc;
 public final class ResultPoint extends PointXYGKD implements Comparable<ResultPoint>
 {
 	double p5;
+
+	/** Bearing of the reference axis where this point was found (intersections of two axes). */
+	double refBearing;
 	
 	public double getP5()
 	{

@@ -219,6 +219,10 @@ public final class Sections {
         initStates(axis);
     }
 
+    Project project() {
+        return project;
+    }
+
     private void initStates(Axis axis) {
         int axisSens = this.axis != null ? this.axis.getAxisSens() : 1;
         this.landState = new ChainageMark(axisSens);

@@ -29,8 +29,9 @@ public final class ToporailVerticalImport extends ToporailImport {
 
         int returnCode;
 
-        resetParser();
-        hasGradient = true;
+        // The vertical records carry the trailing distance field il; the import starts afresh.
+        clearVerticalElements();
+        hasI = true;
         // status 0 means no point is waiting. 1 means one 'd' point is waiting. 2 means a 'd'
         // element has been added.
         status = 0;
@@ -53,30 +54,30 @@ public final class ToporailVerticalImport extends ToporailImport {
 
         int result = 0;
 
-        char cBuf = recordType;
+        char cBuf = kode;
         if (cBuf == ' ') {
             result = -3;
         } else {
             try {
                 pointDes[0] = computeChainage();
-                pointDes[1] = gradient;
+                pointDes[1] = a1;
             } catch (StatusException ex) {
                 return -1;
             }
             if (cBuf == 'd') {
-                longzh = bearing / 10d;
+                longzh = a2 / 10d;
                 if (status != 0) {
                     status = 2;
-                    addElement(VerticalElement.createElement(10, pointOr, pointDes, 0d, 0d, 0d, null));
+                    addVerticalElement(VerticalElement.createElement(10, pointOr, pointDes, 0d, 0d, 0d, null));
                 } else {
                     status = 1;
                 }
             } else if (cBuf == 'c' || cBuf == 'p') {
                 int kcour;
-                double rch1 = startRadius;
-                double rch2 = startRadius;
-                double paramh = distance;
-                longzh = bearing / 10d;
+                double rch1 = ra1;
+                double rch2 = ra1;
+                double paramh = il;
+                longzh = a2 / 10d;
                 VerticalElement gel;
                 if (status != 0) {
                     gel = VerticalElement.createElement(10, pointOr, pointDes, 0d, 0d, longzh, null);
@@ -84,11 +85,11 @@ public final class ToporailVerticalImport extends ToporailImport {
                 } else {
                     gel = VerticalElement.createElement(11, pointDes, pointDes, 0d, 0d, longzh, null);
                 }
-                addElement(gel);
+                addVerticalElement(gel);
                 // A zero start radius falls back to the end radius for rch1 only. rch2 keeps the
                 // start radius.
                 if (rch1 == 0d) {
-                    rch1 = endRadius;
+                    rch1 = ke1;
                 }
                 if (cBuf == 'c') {
                     if (rch1 != 0d) {
@@ -121,7 +122,7 @@ public final class ToporailVerticalImport extends ToporailImport {
                     }
                 }
                 gel = VerticalElement.createElement(kcour, pointDes, pointDes, rch1, rch2, paramh, pointOr);
-                addElement(gel);
+                addVerticalElement(gel);
             } else {
                 result = -3;
             }
@@ -136,7 +137,7 @@ public final class ToporailVerticalImport extends ToporailImport {
         // A single 'd' point with no later element still gets an element 11 at that point.
         if (status == 1) {
             VerticalElement gel = VerticalElement.createElement(11, pointDes, pointDes, 0d, 0d, longzh, null);
-            addElement(gel);
+            addVerticalElement(gel);
         }
     }
 }

@@ -2,6 +2,7 @@ package net.quateno.axis.calc;
 
 import com.evlerix.geom.GMath;
 import com.evlerix.geom.Interval;
+import com.evlerix.geom.Point3D;
 import com.evlerix.lang.FMath;
 import com.evlerix.util.CollectionFactory;
 
@@ -100,6 +101,23 @@ public class XAxisCalculator extends AxisCalculator {
    private int initIndex = -1;
    private int walkIndex;
    private int cursor;
+
+   /** Element read by unsupportedInXAxis: type and parameters 2, 4, 3 (circles), 3 (transitions). */
+   private int segmentType;
+   private double segmentBearing;
+   private double segmentLength;
+   private double segmentRadius;
+   private double segmentParameter;
+   /** Bearing of the axis at the point last placed by xyxax. */
+   private double currentBearing;
+   /** Transition frame from offsetPoint: origin bearing, side, origin distance. */
+   private double nextChainage;
+   private double nextBearingDelta;
+   private double nextRadius;
+   private double nextEndBearing;
+   private int nextTailA;
+   private int nextTailB;
+   private double nextSpiralLength;
 
    public XAxisCalculator(Axis axis) {
       super(axis);
@@ -2015,6 +2033,64 @@ public class XAxisCalculator extends AxisCalculator {
       }
 
       return seg;
+   }
+
+   /** Level and grade on the vertical element of the walk, as AxisCalculator.zhaxe does it. */
+   private void evaluateVertical(int direction, int kind, double chainage, double grade, double[] start, double[] previous,
+         double[] centre, double radius, double parameter) {
+      updateTravers(direction, kind, chainage, grade, start, previous, centre, radius, parameter);
+   }
+
+   /**
+    * Frame of the transition just read (the element before the cursor) for HorizontalSegment.cptaxc:
+    * its origin (curvature 0) goes into origin, with the bearing there (radians), the side the
+    * curve turns to, whether it runs away from (1) or towards (-1) the origin, and the distance from
+    * the origin to the start (or the end when it runs towards it).
+    */
+   private int offsetPoint(int mode, int prevType, double[] previous, double prevBearing, double[] start, double bearing,
+         double[] centre, double bearingDelta, double parameter, double[] origin, double endBearing, int tailA, int tailB,
+         double spiralLength) {
+      HorizontalSegment seg = segments[currentIndex].horizontalSegment(cursor - 1);
+      double length = seg.getLength();
+      double k0 = seg.curvatureAt(0.0);
+      double k1 = seg.curvatureAt(length);
+      double a = Math.abs(parameter);
+      nextChainage = bearing;
+      nextBearingDelta = bearingDelta;
+      nextRadius = a;
+      if (a < 1.0E-5D || Math.abs(k1 - k0) < 1.0E-12D) {
+         return 2913429;
+      }
+      int away = Math.abs(k1) >= Math.abs(k0) ? 1 : -1;
+      int side = (away > 0 ? k1 : k0) > 0.0D ? 1 : -1;
+      PointXYG end = new PointXYG();
+      if (away > 0) {
+         end.setLocation(start[0], start[1]);
+         end.setBearing(seg.getBearing());
+      } else {
+         seg.pointAt(length, end);
+      }
+      double s = (away > 0 ? Math.abs(k0) : Math.abs(k1)) * a * a;
+      double angle = AxisGeom.ggorad(end.getBearing()) + (away > 0 ? 0.0D : Math.PI);
+      double originAngle = angle + away * side * s * s / (2.0D * a * a);
+      double[] local = new double[2];
+      HorizontalSegment.rdptcl(away, side, new double[2], originAngle, a, s, local);
+      origin[0] = end.getX() - local[0];
+      origin[1] = end.getY() - local[1];
+      nextEndBearing = originAngle;
+      nextTailA = away;
+      nextTailB = side;
+      nextSpiralLength = s;
+      return 101301;
+   }
+
+   private void reportStatus(int status) {
+      notifyN3sher(status);
+   }
+
+   /** The position and level the calculator stands on. */
+   public void fillPoint(Point3D point) {
+      point.setLocation(ptaxe(0), ptaxe(1), hptaxe());
    }
 
    /**
