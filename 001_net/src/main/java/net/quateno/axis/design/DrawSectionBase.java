@@ -59,9 +59,11 @@ public class DrawSectionBase extends RoadTask
      */
     static final class LayerTable
     {
-        int[] counts = new int[0];
-        double[][][] offsets = new double[0][][];
-        String[][] labels = new String[0][];
+        /** Layer types that events may name (iparag(3) - 1); none has layers yet. */
+        private static final int TYPES = 16;
+        int[] counts = new int[TYPES];
+        double[][][] offsets = new double[TYPES][0][];
+        String[][] labels = new String[TYPES][0];
         /** Values found by lookup. */
         double lowValue;
         double highValue;
@@ -605,13 +607,9 @@ public class DrawSectionBase extends RoadTask
         DrawingTask.mnteod(graphics, false);
     }
 
-    /** Closes the drawing; an annulled one is dropped from its layers. */
+    /** Closes the drawing (annulled when the layout failed, warned after a warning). */
     void endDrawing(boolean annulled, boolean warned)
     {
-        if (annulled)
-        {
-            graphics.purgeLayers();
-        }
         DrawingTask.mnteod(graphics, true);
         graphics = null;
     }
