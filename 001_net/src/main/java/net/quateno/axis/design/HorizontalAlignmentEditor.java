@@ -1,6 +1,10 @@
 package net.quateno.axis.design;
 
+import net.quateno.axis.EvaluationException;
+import net.quateno.axis.Messages;
+import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.model.HorizontalElement;
 
 /**
  * Editor of horizontal alignment elements
@@ -14,6 +18,73 @@ public class HorizontalAlignmentEditor extends AlignmentEditor {
      */
     public HorizontalAlignmentEditor(RoadShell shell) {
         super("rdcx100", shell);
+    }
+
+    /**
+     * 9101 opens the editor (mask rdcx100) on the horizontal alignment of the current axis. The
+     * elements are entered at the end of the alignment: 9111 a straight through the two points of
+     * the words, 9112 a circle of the radius of the word, tangent to the elements before and after.
+     * 9192 writes the alignment into the axis, 9191 also closes the editor and 9190 closes it without
+     * writing. The other options are those of the base editor.
+     */
+    @Override
+    protected int rds100(String[] tokens, int axisType) {
+        int sub2 = getOption() - 9100;
+        AlignmentDesignData.Xphcar carData = getXphcar();
+        try {
+            if (sub2 == 1) {
+                if (getExtLev() == 0) {
+                    if (axisType <= 0 || getSubMode() != 0)
+                        return -1;
+                    requireAxis();
+                    carData.rdlsgh(axis);
+                    carData.gxmodh(0);
+                }
+                int rc = runCommand(0, stumsk(2, "rdcx100"), "9101", axisType);
+                if (rc >= 0) {
+                    setClosingAction2("9190");
+                    setSubMode(910);
+                }
+                return rc;
+            }
+            if (getSubMode() != 910)
+                return -1;
+            if (sub2 == 11 || sub2 == 12) {
+                HorizontalElement element;
+                if (sub2 == 11) {
+                    double[] p1 = new double[2], p2 = new double[2];
+                    rde5px(0, 0, 2, tokens[1], p1, null);
+                    rde5px(0, 0, 2, tokens[2], p2, null);
+                    element = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
+                    element.setXYg1(p1);
+                    element.setXYg2(p2);
+                } else {
+                    element = new HorizontalElement(HorizontalElement.CERCLE_FLOT_DT_CR_DT);
+                    element.setRadius(rde5vx(0, 0, tokens[1]));
+                }
+                carData.nphcar = carData.rdlghx(element, getProject(), carData.nphcar);
+                carData.nlhe = carData.nphcar;
+                carData.gxmodh(1);
+                markDirty();
+                return redrawPlan();
+            }
+            if (sub2 >= 90 && sub2 <= 92) {
+                int rc = 0;
+                if (sub2 > 90)
+                    rc = wtlsgh(axis, 91, carData.qxmodh(21), getRoadShell());
+                if (sub2 < 92)
+                    exitCommand(1, 2);
+                else
+                    carData.gxmodh(0);
+                return Messages.isGEwar(rc) ? -1 : 0;
+            }
+        } catch (StatusException e) {
+            reportStatus(e);
+            return -1;
+        } catch (EvaluationException | ArrayIndexOutOfBoundsException e) {
+            return -1;
+        }
+        return super.rds100(tokens, axisType);
     }
 
     @Override
