@@ -63,10 +63,11 @@ public abstract class AxisBaseForm extends AxisLegacyForm
         }
     }
 
-    /** Keeps the value of a changed field of the prefix in the context. */
+    /** Keeps the value of a changed field of group gname with the prefix in the context. */
     protected void fieldChanged(String blockName, String fieldName)
     {
-        if (fieldName.startsWith(prefix()) && getValue(blockName, fieldName, null) >= 0)
+        if (blockName.equals(gname) && fieldName.startsWith(prefix())
+            && getValue(blockName, fieldName, null) >= 0)
         {
             settings.setValue(fieldName.substring(prefix().length()), oVal);
         }
