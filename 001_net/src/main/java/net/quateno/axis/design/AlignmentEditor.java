@@ -1,9 +1,13 @@
 package net.quateno.axis.design;
 
+import net.quateno.axis.EvaluationException;
+import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.CalSghVerify;
+import net.quateno.axis.calc.CalSgv;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.HorizontalAlignment;
+import net.quateno.axis.model.HorizontalElement;
 
 /**
  * Base of the alignment editors: writes the horizontal design table back into the axis, takes the
@@ -43,6 +47,79 @@ abstract class AlignmentEditor extends Editor {
             model.addElement(carData.fetchElement(i));
         markDirty();
         return CalSghVerify.casgho(a, cr);
+    }
+
+    /**
+     * Takes the current axis and loads its horizontal elements and its vertical vertices into the
+     * design tables, unmodified.
+     */
+    void loadAxisData() throws StatusException {
+        requireAxis();
+        getXphcar().rdlsgh(axis);
+        getXphcar().gxmodh(0);
+        CalSgv.createCalSgv(axis, getRoadShell()).rdlsgv();
+        getXpvcar().qmodv = false;
+    }
+
+    /**
+     * Appends an element to the horizontal alignment: 11 a straight through the two points of the
+     * words (or of the fields P1 and P2 of the tool window), 12 a circle of the radius of the word
+     * (field RADIUS), tangent to the elements before and after. Returns -1 when a value is missing
+     * or wrong.
+     */
+    int addHorizontalElement(int sub2, String[] tokens) throws EvaluationException {
+        AlignmentDesignData.Xphcar carData = getXphcar();
+        HorizontalElement element;
+        if (sub2 == 11) {
+            double[] p1 = new double[2], p2 = new double[2];
+            rde5px(0, 0, 2, word(tokens, 1, "P1"), p1, null);
+            rde5px(0, 0, 2, word(tokens, 2, "P2"), p2, null);
+            element = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
+            element.setXYg1(p1);
+            element.setXYg2(p2);
+        } else {
+            element = new HorizontalElement(HorizontalElement.CERCLE_FLOT_DT_CR_DT);
+            element.setRadius(rde5vx(0, 0, word(tokens, 1, "RADIUS")));
+        }
+        carData.nphcar = carData.rdlghx(element, getProject(), carData.nphcar);
+        carData.nlhe = carData.nphcar;
+        carData.gxmodh(1);
+        markDirty();
+        return redrawPlan();
+    }
+
+    /**
+     * Edits the vertical vertices: 20 appends a vertex at the chainage and level of the words
+     * (fields CHAINAGE and LEVEL), 31 rounds vertex n of the first word (field VERTEX) with a
+     * circle of the radius of the second (field RADIUS). Returns -1 when a value is missing or
+     * wrong.
+     */
+    int editVertex(int sub2, String[] tokens) throws EvaluationException {
+        AlignmentDesignData.Xpvcar pvcar = getXpvcar();
+        if (sub2 == 20) {
+            double chainage = rde5vx(0, 0, word(tokens, 1, "CHAINAGE"));
+            double level = rde5vx(0, 0, word(tokens, 2, "LEVEL"));
+            int n = ++pvcar.npvcar;
+            for (int k = 0; k < AlignmentDesignData.Xpvcar.IVARWI; k++)
+                pvcar.iparav(n, k, 0);
+            pvcar.clearRparav(n);
+            pvcar.setCoor(n, chainage, level);
+            pvcar.rparav(n, 4, level);
+            pvcar.rparav(n, 5, level);
+            pvcar.rparav(n, 6, chainage);
+            pvcar.rparav(n, 7, chainage);
+        } else {
+            int n = rde5nx(word(tokens, 1, "VERTEX"));
+            if (n <= 1 || n >= pvcar.npvcar)
+                return -1;
+            pvcar.iparav(n, 0, 1);
+            pvcar.iparav(n, 1, 0);
+            pvcar.iparav(n, 2, 1);
+            pvcar.rparav(n, 2, rde5vx(0, 0, word(tokens, 2, "RADIUS")));
+        }
+        pvcar.qmodv = true;
+        markDirty();
+        return 0;
     }
 
     /**

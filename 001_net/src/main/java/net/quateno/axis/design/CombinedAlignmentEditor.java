@@ -1,5 +1,6 @@
 package net.quateno.axis.design;
 
+import net.quateno.axis.EvaluationException;
 import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisUtilities;
@@ -45,6 +46,49 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 		}
 	}
 
+	/**
+	 * While the combined editor is open (mode 930), the elements of the horizontal alignment are
+	 * entered as in the horizontal editor (9111, 9112).
+	 */
+	@Override
+	protected int rds100(String[] tokens, int axisType)
+	{
+		int sub2 = getOption() - 9100;
+		if (getSubMode() == 930 && (sub2 == 11 || sub2 == 12))
+		{
+			try
+			{
+				return addHorizontalElement(sub2, tokens);
+			}
+			catch (EvaluationException | ArrayIndexOutOfBoundsException e)
+			{
+				return -1;
+			}
+		}
+		return super.rds100(tokens, axisType);
+	}
+
+	/**
+	 * Same for the vertices of the vertical alignment (9220, 9231).
+	 */
+	@Override
+	protected int rds200(String[] tokens, int axisType)
+	{
+		int sub2 = getOption() - 9200;
+		if (getSubMode() == 930 && (sub2 == 20 || sub2 == 31))
+		{
+			try
+			{
+				return editVertex(sub2, tokens);
+			}
+			catch (EvaluationException | ArrayIndexOutOfBoundsException e)
+			{
+				return -1;
+			}
+		}
+		return super.rds200(tokens, axisType);
+	}
+
 	@Override
 	public int rds300(String[] lineStyleNames, int axisType)
 	{
@@ -77,7 +121,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 						this.getZoneManager3().maskMode = 0;
 						try
 						{
-							this.requireAxis();
+							this.loadAxisData();
 						}
 						catch (StatusException status)
 						{
@@ -117,6 +161,13 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 					}
 					nRet = this.loadTool(stumsk(2, "rdcx300", prl), 9301);
 					int extlev1 = this.getExtLev();
+					// As in the guiding editor, the mask open at level 3 switches to the editing
+					// level, 6 here.
+					if (nRet >= 0 && extlev1 == 3)
+					{
+						this.setExtLev(6);
+						extlev1 = 6;
+					}
 					if (nRet >= 0)
 					{
 						this.setSubMode(1);

@@ -4411,6 +4411,21 @@ public class Editor extends RoadCalcTask
       return getRoadDocContext().getClasst();
    }
 
+   /**
+    * @return word i of the command, or when the command has no such word the value of the field of
+    *         that name in the editor's tool window (null without one)
+    */
+   String word(String[] tokens, int i, String field)
+   {
+      if (tokens != null && tokens.length > i)
+      {
+         return tokens[i];
+      }
+      com.evlerix.model.ModelContext context = tool instanceof DesignTool ? getDesignTool().getToolModelContext() : null;
+      Object value = context != null ? context.getValue(editorName + "/" + field) : null;
+      return value != null ? value.toString() : null;
+   }
+
    int getSubMode()
    {
       return subMode;

@@ -4,7 +4,6 @@ import net.quateno.axis.EvaluationException;
 import net.quateno.axis.Messages;
 import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadShell;
-import net.quateno.axis.model.HorizontalElement;
 
 /**
  * Editor of horizontal alignment elements
@@ -22,8 +21,8 @@ public class HorizontalAlignmentEditor extends AlignmentEditor {
 
     /**
      * 9101 opens the editor (mask rdcx100) on the horizontal alignment of the current axis. The
-     * elements are entered at the end of the alignment: 9111 a straight through the two points of
-     * the words, 9112 a circle of the radius of the word, tangent to the elements before and after.
+     * elements are entered at the end of the alignment: 9111 a straight, 9112 a circle
+     * (addHorizontalElement).
      * 9192 writes the alignment into the axis, 9191 also closes the editor and 9190 closes it without
      * writing. The other options are those of the base editor.
      */
@@ -36,9 +35,7 @@ public class HorizontalAlignmentEditor extends AlignmentEditor {
                 if (getExtLev() == 0) {
                     if (axisType <= 0 || getSubMode() != 0)
                         return -1;
-                    requireAxis();
-                    carData.rdlsgh(axis);
-                    carData.gxmodh(0);
+                    loadAxisData();
                 }
                 int rc = runCommand(0, stumsk(2, "rdcx100"), "9101", axisType);
                 if (rc >= 0) {
@@ -49,25 +46,8 @@ public class HorizontalAlignmentEditor extends AlignmentEditor {
             }
             if (getSubMode() != 910)
                 return -1;
-            if (sub2 == 11 || sub2 == 12) {
-                HorizontalElement element;
-                if (sub2 == 11) {
-                    double[] p1 = new double[2], p2 = new double[2];
-                    rde5px(0, 0, 2, tokens[1], p1, null);
-                    rde5px(0, 0, 2, tokens[2], p2, null);
-                    element = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
-                    element.setXYg1(p1);
-                    element.setXYg2(p2);
-                } else {
-                    element = new HorizontalElement(HorizontalElement.CERCLE_FLOT_DT_CR_DT);
-                    element.setRadius(rde5vx(0, 0, tokens[1]));
-                }
-                carData.nphcar = carData.rdlghx(element, getProject(), carData.nphcar);
-                carData.nlhe = carData.nphcar;
-                carData.gxmodh(1);
-                markDirty();
-                return redrawPlan();
-            }
+            if (sub2 == 11 || sub2 == 12)
+                return addHorizontalElement(sub2, tokens);
             if (sub2 >= 90 && sub2 <= 92) {
                 int rc = 0;
                 if (sub2 > 90)

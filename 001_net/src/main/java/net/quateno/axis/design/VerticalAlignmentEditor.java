@@ -4,7 +4,6 @@ import net.quateno.axis.EvaluationException;
 import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisUtilities;
-import net.quateno.axis.calc.CalSgv;
 
 public class VerticalAlignmentEditor extends AlignmentEditor
 {
@@ -15,8 +14,7 @@ public class VerticalAlignmentEditor extends AlignmentEditor
 
 	/**
 	 * 9201 opens the editor (mask rdcx200m) on the vertical alignment of the current axis, its
-	 * vertices in the vertex table. 9220 adds a vertex at the chainage and level of the words, 9231
-	 * rounds vertex n of the first word with a circle of the radius of the second. 9262 writes the
+	 * vertices in the vertex table. 9220 adds a vertex, 9231 rounds one (editVertex). 9262 writes the
 	 * alignment into the axis, 9261 also closes the editor and 9260 closes it without writing. The
 	 * other options are those of the base editor.
 	 */
@@ -33,9 +31,7 @@ public class VerticalAlignmentEditor extends AlignmentEditor
 				{
 					if (axisType <= 0 || getSubMode() != 0)
 						return -1;
-					requireAxis();
-					CalSgv.createCalSgv(axis, getRoadShell()).rdlsgv();
-					pvcar.qmodv = false;
+					loadAxisData();
 				}
 				int rc = runCommand(0, stumsk(2, "rdcx200m"), "9201", axisType);
 				if (rc >= 0)
@@ -47,31 +43,9 @@ public class VerticalAlignmentEditor extends AlignmentEditor
 			}
 			if (getSubMode() != 920)
 				return -1;
-			if (sub2 == 20)
-			{
-				double chainage = rde5vx(0, 0, tokens[1]);
-				double level = rde5vx(0, 0, tokens[2]);
-				int n = ++pvcar.npvcar;
-				for (int k = 0; k < AlignmentDesignData.Xpvcar.IVARWI; k++)
-					pvcar.iparav(n, k, 0);
-				pvcar.clearRparav(n);
-				pvcar.setCoor(n, chainage, level);
-				pvcar.rparav(n, 4, level);
-				pvcar.rparav(n, 5, level);
-				pvcar.rparav(n, 6, chainage);
-				pvcar.rparav(n, 7, chainage);
-			}
-			else if (sub2 == 31)
-			{
-				int n = rde5nx(tokens[1]);
-				if (n <= 1 || n >= pvcar.npvcar)
-					return -1;
-				pvcar.iparav(n, 0, 1);
-				pvcar.iparav(n, 1, 0);
-				pvcar.iparav(n, 2, 1);
-				pvcar.rparav(n, 2, rde5vx(0, 0, tokens[2]));
-			}
-			else if (sub2 >= 60 && sub2 <= 62)
+			if (sub2 == 20 || sub2 == 31)
+				return editVertex(sub2, tokens);
+			if (sub2 >= 60 && sub2 <= 62)
 			{
 				if (sub2 > 60 && pvcar.qmodv)
 					AxisUtilities.wtlsgv(axis, 61, getRoadShell());
@@ -80,13 +54,7 @@ public class VerticalAlignmentEditor extends AlignmentEditor
 					exitCommand(1, 2);
 				return 0;
 			}
-			else
-			{
-				return super.rds200(tokens, axisType);
-			}
-			pvcar.qmodv = true;
-			markDirty();
-			return 0;
+			return super.rds200(tokens, axisType);
 		}
 		catch (StatusException e)
 		{

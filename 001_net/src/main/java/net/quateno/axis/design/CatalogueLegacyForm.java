@@ -1,0 +1,73 @@
+package net.quateno.axis.design;
+
+import com.evlerix.util.Describable;
+
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.DictionaryObject;
+import net.quateno.axis.model.RoadSurface;
+import net.quateno.axis.model.StructureLine;
+import net.quateno.axis.model.Template;
+import net.quateno.command.ApplicationTask;
+
+/**
+ * A project catalogue (one of the dictionaries of Project) edited in a dictionary mask: the name
+ * list LIST/NAME_LIST, the name DETAILS/NOM and the description DETAILS/DESCRIPTION. A new object
+ * is only built by newObject; it enters the project when the catalogue is about to change.
+ */
+abstract class CatalogueLegacyForm extends DictionaryObjectController {
+
+    CatalogueLegacyForm(String formName, ApplicationTask task) {
+        super(formName, task);
+    }
+
+    /** Builds an object of this catalogue without adding it to the project. */
+    abstract DictionaryObject create(String name);
+
+    /** Adds the object to the project's catalogue. */
+    abstract boolean add(DictionaryObject object);
+
+    @Override
+    DictionaryObject newObject() {
+        return create(newDefaultName());
+    }
+
+    @Override
+    void prepareChange() {
+        if (current == null) {
+            return;
+        }
+        if (findObject(currentName()) != current) {
+            add(current);
+        }
+        if (getstr("DETAILS", "DESCRIPTION") == 0) {
+            String text = sVal;
+            if (current instanceof Template) {
+                ((Template) current).setTitle(text);
+            } else if (current instanceof RoadSurface) {
+                ((RoadSurface) current).setDescription(text);
+            } else if (current instanceof StructureLine) {
+                ((StructureLine) current).setDescription(text);
+            } else if (current instanceof Axis) {
+                ((Axis) current).getProperties().setDescription(text);
+            }
+        }
+    }
+
+    @Override
+    void loadDetails() {
+        String text = current instanceof Describable ? ((Describable) current).getDescription() : null;
+        putstr("DETAILS", "DESCRIPTION", text != null ? text : "");
+    }
+
+    @Override
+    void clearDetails() {
+        delfld("DETAILS", "DESCRIPTION");
+    }
+
+    @Override
+    void resetFields() {
+        if (current != null) {
+            loadDetails();
+        }
+    }
+}
