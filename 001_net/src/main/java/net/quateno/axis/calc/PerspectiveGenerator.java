@@ -5,6 +5,8 @@ import com.evlerix.io.FWriter;
 
 import java.util.Arrays;
 
+import net.quateno.axis.commons.PTPERS;
+
 /**
  * Writes vertices, triangles and edges to separate files. Edges are kept in calculator.iparag
  * records from 301 upward. Each record i has a companion record i+150 that holds the surfaces on
@@ -42,8 +44,8 @@ public class PerspectiveGenerator extends SurfaceGenerator {
             int previousPardmp1,
             int previousPardmp2) {
         int retcod;
-        // With no vertex file, the previous point number is returned and pointCount is not
-        // changed.
+        // Without a vertex file the vertex goes into the PTPERS tables that DrawPerspective reads;
+        // either way it gets the next 1-based number.
         if (vertexFile > 0) {
             try {
                 final FWriter w = FWriter.getWriter(vertexFile);
@@ -62,7 +64,10 @@ public class PerspectiveGenerator extends SurfaceGenerator {
                 return previousPardmp1;
             } 
         } else {
-            retcod = previousPointCount;
+            PTPERS.xr[pointCount] = getVertexX(previousPointCount);
+            PTPERS.yr[pointCount] = getVertexY(previousPointCount);
+            PTPERS.zr[pointCount] = getVertexZ(previousPointCount);
+            retcod = ++pointCount;
         }
 
         pardmp = previousPardmp2;
@@ -97,6 +102,13 @@ public class PerspectiveGenerator extends SurfaceGenerator {
 
         // A surface outside 1..10 throws ArrayIndexOutOfBoundsException.
         faceCounts[surface-1]++;
+        PTPERS.ntfac[triangleCount - 1] = surface;
+        PTPERS.ned(triangleCount - 1, 0, el1);
+        PTPERS.ned(triangleCount - 1, 1, el2);
+        PTPERS.ned(triangleCount - 1, 2, el3);
+        if (faceFile <= 0) {
+            return;
+        }
 
         // Write the surface number and the three edge numbers of the triangle.
         try {
@@ -124,6 +136,9 @@ public class PerspectiveGenerator extends SurfaceGenerator {
                 int p2, 
                 int k1) {
         
+        if (recordFile <= 0) {
+            return storeEdge(surfaceNumber, p1, p2, k1);
+        }
         int retcod=0;
         int recordNumber = 300;
         // Linear scan. For example, recordCount 303 checks records 301 to 303.
@@ -160,6 +175,31 @@ public class PerspectiveGenerator extends SurfaceGenerator {
         }
             
         return retcod;
+    }
+
+    /**
+     * Edge of the PTPERS tables (no record file): an edge already stored by a neighbouring
+     * triangle gets this triangle as its second face and kind 12 (same surface) or 22; a new edge
+     * has kind 12 until then, or k1 when that is 30 or more.
+     */
+    private int storeEdge(int surface, int p1, int p2, int k1) {
+        for (int e = edgeCount - 1; e >= Math.max(0, edgeCount - 400); e--) {
+            int sign = PTPERS.idptp[e][0] == p1 && PTPERS.idptp[e][1] == p2 ? 1
+                    : PTPERS.idptp[e][0] == p2 && PTPERS.idptp[e][1] == p1 ? -1 : 0;
+            if (sign != 0) {
+                PTPERS.idfac1(e, triangleCount);
+                if (PTPERS.ntedg[e] < 30) {
+                    PTPERS.ntedg[e] = PTPERS.ntfac[PTPERS.idfac0(e) - 1] == surface ? 12 : 22;
+                }
+                return sign * (e + 1);
+            }
+        }
+        PTPERS.idptp[edgeCount][0] = p1;
+        PTPERS.idptp[edgeCount][1] = p2;
+        PTPERS.ntedg[edgeCount] = k1 >= 30 ? k1 : 12;
+        PTPERS.idfac0(edgeCount, triangleCount);
+        PTPERS.idfac1(edgeCount, 0);
+        return ++edgeCount;
     }
 
     @Override

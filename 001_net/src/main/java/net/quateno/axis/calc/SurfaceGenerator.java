@@ -2,6 +2,8 @@ package net.quateno.axis.calc;
 
 import com.evlerix.lang.FString;
 
+import java.util.Arrays;
+
 /**
  * Faces of the design surface: each pair of cross sections from generate3DFaces is joined by a
  * strip of triangles, per block of section points (the road surface between the centre lines, the
@@ -54,8 +56,12 @@ public abstract class SurfaceGenerator extends InterfaceGenerator {
 	void drawFace(int layer, int face0, int face1, int face2, int t1, int t2, int t3, int side) {
 	}
 
+	/** Vertex numbers given to the point rows of the current pair of sections (0: none yet). */
+	private final int[] vertexOfRow = new int[200];
+
 	@Override
 	protected void genper(FString line, int[][] nbptg, int[] nsect) {
+		Arrays.fill(vertexOfRow, 0);
 		// road surface between the centre lines (block 30), then the slopes (block 60: left part,
 		// then right part)
 		strip(1, 30, calculator.iparag(30, 0), 130, calculator.iparag(130, 0), 2);
@@ -77,9 +83,9 @@ public abstract class SurfaceGenerator extends InterfaceGenerator {
 			int r0 = a0 + i;
 			int r1 = b0 + j;
 			int r2 = alongA ? a0 + i + 1 : b0 + j + 1;
-			int p0 = addVertex(r0, pardmp, pardmp);
-			int p1 = addVertex(r1, pardmp, pardmp);
-			int p2 = addVertex(r2, pardmp, pardmp);
+			int p0 = vertex(r0);
+			int p1 = vertex(r1);
+			int p2 = vertex(r2);
 			addTriangle(layer, p0, p1, p2, 1, 1, 1, side == 1 ? 1 : 0);
 			drawFace(layer, r0, r1, r2, p0, p1, p2, side);
 			if (alongA)
@@ -87,6 +93,12 @@ public abstract class SurfaceGenerator extends InterfaceGenerator {
 			else
 				j++;
 		}
+	}
+
+	private int vertex(int row) {
+		if (vertexOfRow[row] == 0)
+			vertexOfRow[row] = addVertex(row, pardmp, pardmp);
+		return vertexOfRow[row];
 	}
 
 	private double distance(int row1, int row2) {

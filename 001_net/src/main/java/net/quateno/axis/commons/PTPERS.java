@@ -66,6 +66,18 @@ public final class PTPERS
     idfac[i][0] = value;
   }
 
+  /** Sets the second face of edge i. */
+  public static void idfac1(int i, int value)
+  {
+    idfac[i][1] = value;
+  }
+
+  /** Sets the signed edge of one side of a face. */
+  public static void ned(int face, int side, int value)
+  {
+    ned[face][side] = value;
+  }
+
   /** @return the second face of edge i */
   public static int idfac1(int i)
   {

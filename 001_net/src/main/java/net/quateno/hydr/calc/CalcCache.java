@@ -1,0 +1,96 @@
+package net.quateno.hydr.calc;
+
+import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.commons.HYPCHB;
+import net.quateno.axis.commons.HYPSEG;
+import net.quateno.axis.commons.HYPZBV;
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.HydroCalcSpec;
+
+/**
+ * Flow calculation of a drainage network (748/758, started from CalculationLauncher): the network
+ * of the axis is loaded into HYPCHB/HYPSEG/HYPZBV, then each segment gets the flow of the
+ * catchments it drains, by the rational method: reduced area (ha) times the intensity of the
+ * design rain at the time of concentration, plus the dry-weather flow of the population.
+ * The intensity follows i = K / (t + B) (l/s per ha, t in minutes) with the K and B coefficients
+ * of the rain register, read from the specification (keys K and B); the subclasses decide which
+ * segments drain into which.
+ */
+public abstract class CalcCache {
+
+	/** Flow speed assumed in a pipe, m/s, for the flow time. */
+	static final double SPEED = 1.0;
+
+	final RoadShell shell;
+
+	final Axis axis;
+
+	final HydroCalcSpec spec;
+
+	/** Per segment: own reduced area (ha), own dry-weather flow (l/s), results. */
+	double[] area;
+
+	double[] dryFlow;
+
+	double[] totalArea;
+
+	double[] time;
+
+	double[] flow;
+
+	CalcCache(RoadShell shell, Axis axis, HydroCalcSpec spec) {
+		this.shell = shell;
+		this.axis = axis;
+		this.spec = spec;
+	}
+
+	/** Loads the network named axisName and computes the flow of every segment. */
+	public void calculate(String axisName) {
+		shell.getDrainage().loadDrainage(1, axisName, "#SEGC");
+		int n = HYPSEG.nseg;
+		area = new double[n];
+		dryFlow = new double[n];
+		shell.getDrainage().loadDrainage(1, axisName, "#ZNBV");
+		HYPZBV.hyczbv(1);
+		for (int i = 0; i < HYPZBV.nzbv(); i++) {
+			int segment = HYPZBV.ipzbv(i, 0) - 1;
+			if (segment >= 0 && segment < n) {
+				area[segment] += HYPZBV.rpzbv(i, 4);
+				// inhabitants (density times area) times consumption (l per day) in l/s
+				dryFlow[segment] += HYPZBV.ipzbv(i, 2) * HYPZBV.rpzbv(i, 0) * HYPZBV.rpzbv(i, 2) / 86400.0;
+			}
+		}
+		totalArea = new double[n];
+		time = new double[n];
+		flow = new double[n];
+		double k = Double.parseDouble(spec.get("K", "0"));
+		double b = Double.parseDouble(spec.get("B", "0"));
+		for (int j : order(n)) {
+			double upstreamTime = 0.0;
+			double upstreamDry = 0.0;
+			totalArea[j] = area[j];
+			for (int u : upstream(j)) {
+				totalArea[j] += totalArea[u];
+				upstreamTime = Math.max(upstreamTime, time[u]);
+				upstreamDry += flow[u] - intensity(k, b, time[u]) * totalArea[u];
+			}
+			time[j] = Math.max(spec.getRainfallDuration(), upstreamTime) + HYPSEG.rpars(j, 0) / SPEED / 60.0;
+			flow[j] = intensity(k, b, time[j]) * totalArea[j] + dryFlow[j] + upstreamDry;
+		}
+	}
+
+	private static double intensity(double k, double b, double minutes) {
+		return minutes + b > 0.0 ? k / (minutes + b) : 0.0;
+	}
+
+	/** Segments in an order where each comes after the segments draining into it. */
+	abstract int[] order(int count);
+
+	/** The segments draining directly into segment j. */
+	abstract int[] upstream(int j);
+
+	/** Name of the manhole at index i of the loaded network. */
+	static String manhole(int i) {
+		return HYPCHB.cpchb(i);
+	}
+}
