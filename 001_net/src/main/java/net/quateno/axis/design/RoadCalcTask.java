@@ -181,16 +181,22 @@ public class RoadCalcTask extends RoadTask {
 	}
 
 	/**
-	 * Runs the form's task again as the given option, then computes the axis again.
+	 * Runs step step of the form's task with the values the form collected (formStep).
 	 */
 	static void runStep(AxisLegacyForm legacyForm, int step)
 	{
 		RoadCalcTask roadTask = (RoadCalcTask)legacyForm.getTask();
 		if (roadTask != null)
-		{
-			roadTask.setOption(step);
-			runCalc(legacyForm);
-		}
+			roadTask.formStep(legacyForm, step);
+	}
+
+	/**
+	 * The work a form of this task hands over (LegacyBaseForm.process): by default the current axis
+	 * is computed again; a task whose form collects other input overrides it.
+	 */
+	void formStep(AxisLegacyForm legacyForm, int step)
+	{
+		runCalc(legacyForm);
 	}
 
 	static void refreshTask(AxisLegacyForm legacyForm)
