@@ -66,12 +66,15 @@ public class DrawPerspective extends DrawCommand {
             direction = 1;
         } else {
             direction = -1;
-            // The step sign follows the walk direction. This changes the shared settings object.
-            s.interval = -s.interval;
         }
+        // The station, the step and the side offset of the walk are kept here, so the settings
+        // keep the user's start station, step and offset for the next run.
+        double station = s.kilometrage;
+        final double step = direction * Math.abs(s.interval);
+        double border = s.axisDistance;
         // s.direction = -1 makes traceFace walk the faces from the last one down.
         if (ax.getAxisSens() * direction < 0) {
-            s.axisDistance = -s.axisDistance;
+            border = -border;
             s.direction = -1;
         } else {
             s.direction = 1;
@@ -79,21 +82,21 @@ public class DrawPerspective extends DrawCommand {
         // A sight distance of at least 1 keeps the look-ahead station apart from the current one,
         // and the slope division away from zero.
         s.viewDistance = Math.max(curvedXSlopeIn, s.viewDistance);
-        ax.setBorder(s.axisDistance);
+        ax.setBorder(border);
         boolean withLevels = true;
 
         // Each batch stores per station: station, x, y, eye level, bearing and slope
         while (true) {
             AxisBaseForm.nptcar = 0;
 
-            while ((s.kilometrage - s.viewLimit) * direction < 0.0) {
+            while ((station - s.viewLimit) * direction < 0.0) {
                 double projectLevel;
                 projectLevel = 0.0;
                 double levelAhead = 0.0;
-                if (!Messages.isGEwar(ax.xybax(s.kilometrage))) {
+                if (!Messages.isGEwar(ax.xybax(station))) {
                     ax.ptaxe(point2);
                     if (withLevels) {
-                        ax.zhaxe(s.kilometrage);
+                        ax.zhaxe(station);
                         projectLevel = ax.hptaxe();
                         // Once the axis has no project level, levels stay off for the rest of the
                         // walk. Eye Z is then eyeHeight alone and the slope is 0.
@@ -108,10 +111,10 @@ public class DrawPerspective extends DrawCommand {
                     point1[0] = point2[0];
                     point1[1] = point2[1];
                     ++AxisBaseForm.nptcar;
-                    AxisBaseForm.rparag(AxisBaseForm.nptcar, 0, s.kilometrage);
+                    AxisBaseForm.rparag(AxisBaseForm.nptcar, 0, station);
                     AxisBaseForm.rparag(AxisBaseForm.nptcar, 1, point2, 2);
                     AxisBaseForm.rparag(AxisBaseForm.nptcar, 3, projectLevel + s.observerHeight);
-                    double stationAhead = s.kilometrage + s.viewDistance * direction;
+                    double stationAhead = station + s.viewDistance * direction;
                     if (!Messages.isGEwar(ax.xybax(stationAhead))) {
                         ax.ptaxe(point2);
                         if (withLevels) {
@@ -129,7 +132,7 @@ public class DrawPerspective extends DrawCommand {
                         } else {
                             AxisBaseForm.rparag(AxisBaseForm.nptcar, 5, 0.0);
                         }
-                        s.kilometrage += s.interval;
+                        station += step;
                         // A batch holds at most 2350 stations. The batch is drawn, then the walk
                         // resumes at the already advanced station.
                         if (AxisBaseForm.nptcar >= 2350) {
