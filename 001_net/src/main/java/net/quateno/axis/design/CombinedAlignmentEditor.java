@@ -128,7 +128,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 							this.reportStatus(status);
 							return -1;
 						}
-						prl = this.hasFile("prl", 2);
+						prl = this.checkLayers("prl", 2);
 						this.setSubMode(0);
 					}
 					else if (extlev == -1)

@@ -56,7 +56,7 @@ public class CrossSectionEditor extends Editor
 
         if (option == 1)
         {
-            result = runCommand(0, stumsk(2, "rdcx600", hasFile("crs", 4)), "9601", axisType);
+            result = runCommand(0, stumsk(2, "rdcx600", checkLayers("crs", 4)), "9601", axisType);
 
             if (Messages.isGEwar(result))
             {

@@ -1,24 +1,37 @@
 package net.quateno.axis.design;
 
+import java.util.Set;
+
+import net.quateno.axis.model.DictionaryObject;
+import net.quateno.axis.model.Axis;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of model id 1 (cross sections) built by AxisLegacyForm.createController. The editing of this
- * form is not in this product: when the form is set up it reports the option as not available
- * (message 6337) and closes.
+ * Form of model id 1 built by AxisLegacyForm.createController: the catalogue of the axes of the project ("rdaxes", Manage Axes).
  */
-class CrossSectionLegacyForm extends AxisLegacyForm {
+class CrossSectionLegacyForm extends CatalogueLegacyForm {
 
     CrossSectionLegacyForm(String formName, ApplicationTask task) {
         super(formName, task);
     }
 
     @Override
-    protected int formEvent(String maskName, String fieldName, String value, int evtCode, int evtParam) {
-        if (evtCode == -2) {
-            rdxmes(6337);
-            return -999;
-        }
-        return evtParam;
+    Set getNames() {
+        return getProject().getAxisNames();
+    }
+
+    @Override
+    DictionaryObject findObject(String name) {
+        return getProject().getAxis(name);
+    }
+
+    @Override
+    DictionaryObject create(String name) {
+        return getProject().createAxis(name);
+    }
+
+    @Override
+    boolean add(DictionaryObject object) {
+        return getProject().addAxis((Axis) object);
     }
 }

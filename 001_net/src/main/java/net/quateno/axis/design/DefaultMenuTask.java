@@ -1,12 +1,90 @@
 package net.quateno.axis.design;
 
+import com.evlerix.io.FIOException;
+import com.evlerix.util.Describable;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.quateno.axis.model.DictionaryObject;
+import net.quateno.axis.model.Project;
+import net.quateno.command.ApplicationIOException;
+
 /**
- * RoadTask.parseTask's task for the dictionary and table menus (create, modify, display, delete, print). The work of this command is not in this
- * product: after the licence check the task reports the option as not available (message 6337).
+ * RoadTask.parseTask's task for the dictionary menus: Create (1xx), Modify (2xx), Display (3xx)
+ * and Delete (4xx) open the catalogue form of model id xx (AxisLegacyForm.createController) in
+ * its mask; Print (9xx) lists the catalogue's names and descriptions. A model id with no
+ * catalogue form reports message 6337.
  */
 class DefaultMenuTask extends ErrorTask {
 
+    private final int item;
+
     DefaultMenuTask(boolean hy, int option, int item, String[] items) {
         super(6337, hy, option);
+        this.item = item;
+    }
+
+    /** The mask of each catalogue; the first seven are the names RoadShell.commandCode knows. */
+    static String maskName(int modelId) {
+        switch (modelId) {
+            case 1: return "rdaxes";
+            case 3: return "rdept";
+            case 4: return "rdit";
+            case 7: return "rdrdsurf";
+            case 12: return "rdptt";
+            case 32: return "rdtat";
+            case 33: return "rdstrlin";
+            default: return "rdcx2" + (modelId < 10 ? "0" : "") + modelId;
+        }
+    }
+
+    /** The catalogue of model id as the project holds it, null for ids without one. */
+    static Map catalogue(Project project, int modelId) {
+        switch (modelId) {
+            case 1: return project.getAxes();
+            case 3: return project.getLandRequirements();
+            case 4: return project.getSubbaseTemplates();
+            case 7: return project.getRoadSurfaces();
+            case 12: return project.getCrossSectionTemplates();
+            case 28: return project.getMultilayerStructures();
+            case 29: return project.getCrossSectionStructures();
+            case 32: return project.getSlopeTemplates();
+            case 33: return project.getStructureLines();
+            case 57: return project.getCanalTemplates();
+            default: return null;
+        }
+    }
+
+    @Override
+    protected int roadExecute() throws ApplicationIOException {
+        String mask = maskName(item);
+        if (getOption() / 100 == 9) {
+            return printCatalogue(mask);
+        }
+        AxisLegacyForm form = AxisLegacyForm.createController(item, mask, this);
+        if (form == null) {
+            return super.roadExecute();
+        }
+        return runForm(form, AxisLegacyForm.createForm(getRoadShell(), mask, item));
+    }
+
+    private int printCatalogue(String mask) throws ApplicationIOException {
+        Map objects = catalogue(getProject(), item);
+        if (objects == null) {
+            return super.roadExecute();
+        }
+        try {
+            ListPrinter out = new ListPrinter(getRoadShell(), textFileName(mask, "lis"), getPresentationName());
+            for (Iterator it = objects.values().iterator(); it.hasNext();) {
+                DictionaryObject object = (DictionaryObject) it.next();
+                String text = object instanceof Describable ? ((Describable) object).getDescription() : null;
+                out.line(object.getName(), text != null ? text : "");
+            }
+            out.close();
+        } catch (FIOException ex) {
+            throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
+        }
+        return 2;
     }
 }

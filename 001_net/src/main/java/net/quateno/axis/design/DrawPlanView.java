@@ -1,12 +1,40 @@
 package net.quateno.axis.design;
 
+import net.quateno.axis.Messages;
+import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.calc.CalSghDraw;
+import net.quateno.axis.model.Axis;
+import net.quateno.command.ApplicationIOException;
+
 /**
- * RoadTask.parseTask's task for 601: plan view drawing. The work of this command is not in this
- * product: after the licence check the task reports the option as not available (message 6337).
+ * RoadTask.parseTask's task for 601 "Horizontal Alignment": draws the plan of the current axis
+ * into the drawing through DesignGraphics (CalSghDraw.casghx, as Editor.redrawPlan does), annotated
+ * when bit 0x40 of the ANNOT_PLAN option is set.
  */
 class DrawPlanView extends ErrorTask {
 
     DrawPlanView(boolean hy, int option) {
         super(6337, hy, option);
+    }
+
+    static int drawPlan(RoadShell shell, Axis axis) {
+        boolean annotate = (shell.getIntAppOption("ANNOT_PLAN") & 0x40) != 0;
+        return CalSghDraw.casghx(shell.getDesignGraphics(), axis, false, false, 2.5f, annotate,
+                shell.getAlignmentDesignData());
+    }
+
+    @Override
+    protected int roadExecute() throws ApplicationIOException {
+        Axis axis = getCurrentAxis();
+        if (axis == null) {
+            showMessage(6922);
+            return 1;
+        }
+        int code = drawPlan(getRoadShell(), axis);
+        if (Messages.isGEinf(code)) {
+            showSherError(code);
+            return 1;
+        }
+        return 2;
     }
 }

@@ -4467,30 +4467,13 @@ public class Editor extends RoadCalcTask
    }
 
    /**
-    * Whether the file of the current axis with the given extension ("prl" long section, "crs" cross
-    * sections, "trn" stretches) was written with at least the given number of lines; the mask
-    * variant for existing data is then shown.
+    * Whether the zone that shows the layers of the kind ("prl" long section, "crs" cross section,
+    * "trn" stretches) is still to be created, as it is when the command opens; the mask variant of
+    * a new zone is then shown.
     */
-   boolean hasFile(String ext, int minLines)
+   boolean checkLayers(String kind, int zone)
    {
-      java.io.File file = new java.io.File(getRoadShell().axisBasedFileName(ext));
-      if (!file.isFile())
-      {
-         return false;
-      }
-      try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(file)))
-      {
-         int lines = 0;
-         while (lines < minLines && reader.readLine() != null)
-         {
-            lines++;
-         }
-         return lines >= minLines;
-      }
-      catch (java.io.IOException e)
-      {
-         return false;
-      }
+      return getZoneManager3().getZone(zone) == null;
    }
 
    /**

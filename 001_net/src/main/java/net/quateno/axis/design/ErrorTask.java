@@ -1,5 +1,7 @@
 package net.quateno.axis.design;
 
+import net.quateno.command.ApplicationIOException;
+
 /**
  * A task that only reports one message code and ends: parseTask builds it for a negative menu
  * (3431), and the menu tasks whose work is not in this product use it with 6337 ("This option is
@@ -22,7 +24,7 @@ class ErrorTask extends RoadTask {
     }
 
     @Override
-    protected int roadExecute() {
+    protected int roadExecute() throws ApplicationIOException {
         message(code);
         return 1;
     }

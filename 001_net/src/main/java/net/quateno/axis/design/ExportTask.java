@@ -1,12 +1,47 @@
 package net.quateno.axis.design;
 
+import com.evlerix.io.FIOException;
+
+import net.quateno.axis.calc.AxisExport;
+import net.quateno.axis.model.Axis;
+import net.quateno.command.ApplicationIOException;
+
 /**
- * RoadTask.parseTask's task for 502: export of vertical elements. The work of this command is not in this
- * product: after the licence check the task reports the option as not available (message 6337).
+ * RoadTask.parseTask's task for 502 "Vertical Elements" (and, as ReportTask, 504 "Horizontal
+ * Elements"): AxisExport hands each element of the current axis to a ListPrinter, which prints it.
  */
 class ExportTask extends ErrorTask {
 
     ExportTask(boolean hy, int option) {
         super(6337, hy, option);
+    }
+
+    /** The whole axis: AxisExport clips to no chainage. */
+    static double[] wholeAxis(Axis axis) {
+        int dir = axis.getAxisSens() < 0 ? -1 : 1;
+        return new double[] {-1e9 * dir, 1e9 * dir};
+    }
+
+    @Override
+    protected int roadExecute() throws ApplicationIOException {
+        Axis axis = getCurrentAxis();
+        if (axis == null) {
+            showMessage(6922);
+            return 1;
+        }
+        try {
+            ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
+                    getPresentationName() + "  " + axis.getName());
+            AxisExport export = new AxisExport(axis, getRoadShell());
+            if (getOption() == 504) {
+                export.rdwkgh(0, wholeAxis(axis), axis.getName(), axis.getName(), out);
+            } else {
+                export.rdwkgv(0, wholeAxis(axis), axis.getName(), axis.getName(), out);
+            }
+            out.close();
+        } catch (FIOException ex) {
+            throw new ApplicationIOException(ApplicationIOException.FORMAT_WRITE_ERROR, ex);
+        }
+        return 2;
     }
 }

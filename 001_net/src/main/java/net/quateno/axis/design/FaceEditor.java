@@ -80,7 +80,7 @@ public class FaceEditor extends Editor
         int rc = ResultCode;
         try {
             if (chosen == 1) {
-                rc = this.runCommand(0, this.stumsk(2, "rdcx700", this.hasFile("crs", 4)), "9701", nexkase);
+                rc = this.runCommand(0, this.stumsk(2, "rdcx700", this.checkLayers("crs", 4)), "9701", nexkase);
                 // A result at or above warning level is reported and ends the command with -1.
                 if (Messages.isGEwar(rc)) {
                     this.showMessage(rc);

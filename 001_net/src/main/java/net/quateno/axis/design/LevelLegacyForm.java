@@ -1,24 +1,37 @@
 package net.quateno.axis.design;
 
+import java.util.Set;
+
+import net.quateno.axis.model.DictionaryObject;
+import net.quateno.axis.model.StructureLine;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of model id 33 (levels) built by AxisLegacyForm.createController. The editing of this
- * form is not in this product: when the form is set up it reports the option as not available
- * (message 6337) and closes.
+ * Form of model id 33 built by AxisLegacyForm.createController: the catalogue of the structure lines ("rdstrlin").
  */
-class LevelLegacyForm extends AxisLegacyForm {
+class LevelLegacyForm extends CatalogueLegacyForm {
 
     LevelLegacyForm(String formName, ApplicationTask task) {
         super(formName, task);
     }
 
     @Override
-    protected int formEvent(String maskName, String fieldName, String value, int evtCode, int evtParam) {
-        if (evtCode == -2) {
-            rdxmes(6337);
-            return -999;
-        }
-        return evtParam;
+    Set getNames() {
+        return getProject().getStructureLineNames();
+    }
+
+    @Override
+    DictionaryObject findObject(String name) {
+        return getProject().getStructureLine(name);
+    }
+
+    @Override
+    DictionaryObject create(String name) {
+        return getProject().createStructureLine(name);
+    }
+
+    @Override
+    boolean add(DictionaryObject object) {
+        return getProject().addStructureLine((StructureLine) object);
     }
 }

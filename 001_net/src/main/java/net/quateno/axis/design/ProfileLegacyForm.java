@@ -1,28 +1,38 @@
 package net.quateno.axis.design;
 
+import java.util.Set;
+
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.model.DictionaryObject;
+import net.quateno.axis.model.SettingOutStation;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of model id 27 (profiles) built by AxisLegacyForm.createController. The editing of this
- * form is not in this product: when the form is set up it reports the option as not available
- * (message 6337) and closes.
+ * Form of model id 27 built by AxisLegacyForm.createController: the catalogue of the setting out stations ("rdcx227").
  */
-class ProfileLegacyForm extends AxisLegacyForm {
+class ProfileLegacyForm extends CatalogueLegacyForm {
 
-    /**
-     * createController passes no parent shell; the shell is set before the dialog runs.
-     */
     ProfileLegacyForm(String formName, RoadShell parent, ApplicationTask task) {
         super(formName, task);
     }
 
     @Override
-    protected int formEvent(String maskName, String fieldName, String value, int evtCode, int evtParam) {
-        if (evtCode == -2) {
-            rdxmes(6337);
-            return -999;
-        }
-        return evtParam;
+    Set getNames() {
+        return getProject().getSettingOutStationNames();
+    }
+
+    @Override
+    DictionaryObject findObject(String name) {
+        return getProject().getSettingOutStation(name);
+    }
+
+    @Override
+    DictionaryObject create(String name) {
+        return getProject().createSettingOutStation(name);
+    }
+
+    @Override
+    boolean add(DictionaryObject object) {
+        return getProject().addSettingOutStation((SettingOutStation) object);
     }
 }

@@ -1,12 +1,12 @@
 package net.quateno.axis.design;
 
 /**
- * RoadTask.parseTask's task for 504: report of horizontal elements. The work of this command is not in this
- * product: after the licence check the task reports the option as not available (message 6337).
+ * RoadTask.parseTask's task for 504 "Horizontal Elements": the horizontal elements of the current
+ * axis printed as ExportTask prints the vertical ones.
  */
-class ReportTask extends ErrorTask {
+class ReportTask extends ExportTask {
 
     ReportTask(boolean hy, int option) {
-        super(6337, hy, option);
+        super(hy, option);
     }
 }

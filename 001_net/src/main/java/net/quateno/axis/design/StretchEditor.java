@@ -239,7 +239,7 @@ abstract public class StretchEditor extends Editor {
 
                                     // zoneCreated records whether zone 3 is created here. When a
                                     // stretch page closes, zone 3 is deleted only if it was not.
-                                    zoneCreated = hasFile("trn", 3);
+                                    zoneCreated = checkLayers("trn", 3);
                                     state = 0;
                                 }
 

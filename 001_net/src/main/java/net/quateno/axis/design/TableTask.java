@@ -1,12 +1,167 @@
 package net.quateno.axis.design;
 
+import com.evlerix.io.FIOException;
+import com.evlerix.io.FReader;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.calc.AlignmentImport;
+import net.quateno.axis.calc.AxisCalculator;
+import net.quateno.axis.calc.AxisExport;
+import net.quateno.axis.calc.InRoadsHorizontalImport;
+import net.quateno.axis.calc.InRoadsVerticalImport;
+import net.quateno.axis.calc.KAExportHandler;
+import net.quateno.axis.calc.TerrainSectionImport;
+import net.quateno.axis.calc.ToporailDiagramImport;
+import net.quateno.axis.calc.ToporailExportHandler;
+import net.quateno.axis.calc.ToporailHorizontalImport;
+import net.quateno.axis.calc.ToporailVerticalImport;
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.RoadV3Reader;
+import net.quateno.command.ApplicationIOException;
+import net.quateno.root.Shell;
+
 /**
- * RoadTask.parseTask's task for 712/719 tables and the menu 8 conversions. The work of this command is not in this
- * product: after the licence check the task reports the option as not available (message 6337).
+ * RoadTask.parseTask's task for menu 8, the exchanges of an axis with other programs: reading
+ * InRoads (821/822) and Toporail (863-865) files into the current axis (AlignmentImport), writing
+ * KA040/KA021 (833/834) and Toporail (861) files through AxisExport, the forms of InRoads export
+ * (823), KA reading (831/832), the chainage conversion table (824) and the point conversion (804),
+ * the DA54/66 terrain sections (805), a project file (808) and the takeover of a polyline or point
+ * file (810/811/835). The other options (712, 719, 801-803, 809, 862, 890-896) report 6337.
  */
 class TableTask extends ErrorTask {
 
     TableTask(boolean hy, int option, String[] items) {
         super(6337, hy, option);
+    }
+
+    @Override
+    protected int roadExecute() throws ApplicationIOException {
+        int option = getOption();
+        RoadShell shell = getRoadShell();
+        switch (option) {
+            case 804:
+                return runForm(new Rdxif3Form("rdxif3", this), createStradisForm("rdxif3"));
+            case 823:
+                return runForm(new InRoadsExportForm("rdinrexp", this), createStradisForm("rdinrexp"));
+            case 824:
+                return runForm(new Rdxk54Form("rdxk54", this), createStradisForm("rdxk54"));
+            case 831:
+            case 832:
+                return runForm(new Rdxk40Form("rdxk40", option == 831, this), createStradisForm("rdxk40"));
+            case 810:
+            case 811:
+            case 835:
+                new TakeOverUtility(shell, this).startDialog();
+                return 2;
+            case 808:
+                return readProject(shell);
+            default:
+                break;
+        }
+        Axis axis = getCurrentAxis();
+        if (axis == null || option < 805 || option > 865 || option == 809 || option == 862) {
+            return axis == null ? requireAxis() : super.roadExecute();
+        }
+        try {
+            switch (option) {
+                case 805:
+                    return readTerrainSections(shell, axis);
+                case 821:
+                    return importAxis(new InRoadsHorizontalImport(axis));
+                case 822:
+                    return importAxis(new InRoadsVerticalImport(axis));
+                case 863:
+                    return importAxis(new ToporailHorizontalImport(axis, axis.getChainageOffset()));
+                case 864:
+                    return importAxis(new ToporailVerticalImport(axis));
+                case 865:
+                    return importAxis(new ToporailDiagramImport(axis, 0f));
+                case 833:
+                    new AxisExport(axis, shell).rdwkgh(0, ExportTask.wholeAxis(axis), "", axis.getName(), new KAExportHandler(shell));
+                    return 2;
+                case 834:
+                    new AxisExport(axis, shell).rdwkgv(0, ExportTask.wholeAxis(axis), "", axis.getName(), new KAExportHandler(shell));
+                    return 2;
+                case 861:
+                    return exportToporail(shell, axis);
+                default:
+                    return super.roadExecute();
+            }
+        } catch (FIOException ex) {
+            throw new ApplicationIOException(ApplicationIOException.FORMAT_WRITE_ERROR, ex);
+        }
+    }
+
+    private int requireAxis() {
+        showMessage(6922);
+        return 1;
+    }
+
+    private String chooseFile(int mode) {
+        return getRoadShell().chooseFile(mode, getPresentationName());
+    }
+
+    /** Reads the chosen file into the current axis; a negative count is a format error. */
+    private int importAxis(AlignmentImport reader) throws ApplicationIOException {
+        String file = chooseFile(Shell.FILE_MODE_OPEN);
+        if (file == null) {
+            return 1;
+        }
+        if (reader.importFile(file) < 0) {
+            throw new ApplicationIOException(ApplicationIOException.FORMAT_READ_ERROR, file);
+        }
+        markDirty();
+        DrawPlanView.drawPlan(getRoadShell(), getCurrentAxis());
+        return 2;
+    }
+
+    /** The horizontal, vertical and superelevation files of Toporail (et1, ev1, ed1). */
+    private int exportToporail(RoadShell shell, Axis axis) throws FIOException, ApplicationIOException {
+        AxisCalculator calculator = new AxisCalculator(axis, shell);
+        ToporailExportHandler handler = new ToporailExportHandler(calculator);
+        AxisExport export = new AxisExport(axis, shell);
+        double[] all = ExportTask.wholeAxis(axis);
+        export.rdwkgh(0, all, axis.getName(), axis.getName(), handler);
+        export.rdwkgv(0, all, axis.getName(), axis.getName(), handler);
+        export.rdwkgd(0, all, axis.getName(), axis.getName(), handler);
+        return 2;
+    }
+
+    /** DA54/66 terrain sections: each section set read from the file is generated on the axis. */
+    private int readTerrainSections(RoadShell shell, Axis axis) throws ApplicationIOException {
+        String file = chooseFile(Shell.FILE_MODE_OPEN);
+        if (file == null) {
+            return 1;
+        }
+        TerrainSectionImport sections = new TerrainSectionImport(shell.getDesignGraphics());
+        try (FileReader in = new FileReader(file)) {
+            sections.readKA(new FReader(in), file);
+        } catch (IOException ex) {
+            throw new ApplicationIOException(ApplicationIOException.READ_ERROR, ex, file);
+        }
+        AxisCalculator calculator = new AxisCalculator(axis, shell);
+        String[] keys = sections.getKeys();
+        for (int i = 0; i < keys.length; i++) {
+            sections.generate(keys[i], calculator, true, false);
+        }
+        return 2;
+    }
+
+    private int readProject(RoadShell shell) throws ApplicationIOException {
+        String file = chooseFile(Shell.FILE_MODE_OPEN);
+        if (file == null) {
+            return 1;
+        }
+        try {
+            new RoadV3Reader(new File(file)).readProject(shell.getRoadData(), shell);
+        } catch (IOException ex) {
+            throw new ApplicationIOException(ApplicationIOException.READ_ERROR, ex, file);
+        }
+        markDirty();
+        return 2;
     }
 }
