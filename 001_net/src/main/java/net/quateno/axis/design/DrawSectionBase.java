@@ -289,8 +289,8 @@ public class DrawSectionBase extends RoadTask
     }
 
     /**
-     * Fills the stretches (the current axis, then every drainage axis, each over its chainage
-     * extent), opens the drawing and reads the options. 0, or NOTHING_TO_DRAW.
+     * Fills the stretches (the current axis, then for 608/609 every drainage axis, each over its
+     * chainage extent), opens the drawing and reads the options. 0, or NOTHING_TO_DRAW.
      */
     int prepareDrawing()
     {
@@ -301,7 +301,8 @@ public class DrawSectionBase extends RoadTask
             return NOTHING_TO_DRAW;
         }
         addStretch(axis);
-        for (Iterator it = getProject().getAxisNames().iterator(); it.hasNext();)
+        // The sewage (608) and combined (609) sections add the drainage axes of the project.
+        for (Iterator it = getProject().getAxisNames().iterator(); iopt != 2 && it.hasNext();)
         {
             Axis other = getAxis((String) it.next());
             if (other != null && other != axis && other.isDrainage())
