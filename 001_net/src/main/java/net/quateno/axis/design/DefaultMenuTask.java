@@ -60,7 +60,8 @@ class DefaultMenuTask extends ErrorTask {
     protected int roadExecute() throws ApplicationIOException {
         String mask = maskName(item);
         if (getOption() / 100 == 9) {
-            return printCatalogue(mask);
+            int result = printCatalogue(this, item);
+            return result != 0 ? result : super.roadExecute();
         }
         AxisLegacyForm form = AxisLegacyForm.createController(item, mask, this);
         if (form == null) {
@@ -69,13 +70,15 @@ class DefaultMenuTask extends ErrorTask {
         return runForm(form, AxisLegacyForm.createForm(getRoadShell(), mask, item));
     }
 
-    private int printCatalogue(String mask) throws ApplicationIOException {
-        Map objects = catalogue(getProject(), item);
+    /** Prints the catalogue of the model id; 0 when there is none. */
+    static int printCatalogue(RoadTask task, int item) throws ApplicationIOException {
+        Map objects = catalogue(task.getProject(), item);
         if (objects == null) {
-            return super.roadExecute();
+            return 0;
         }
         try {
-            ListPrinter out = new ListPrinter(getRoadShell(), textFileName(mask, "lis"), getPresentationName());
+            ListPrinter out = new ListPrinter(task.getRoadShell(), task.textFileName(maskName(item), "lis"),
+                    task.getPresentationName());
             for (Iterator it = objects.values().iterator(); it.hasNext();) {
                 DictionaryObject object = (DictionaryObject) it.next();
                 String text = object instanceof Describable ? ((Describable) object).getDescription() : null;

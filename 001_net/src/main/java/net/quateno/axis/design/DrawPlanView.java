@@ -31,7 +31,7 @@ class DrawPlanView extends ErrorTask {
             return 1;
         }
         int code = drawPlan(getRoadShell(), axis);
-        if (Messages.isGEinf(code)) {
+        if (Messages.isGEwar(code)) {
             showSherError(code);
             return 1;
         }

@@ -26,7 +26,7 @@ class ImportTask extends ErrorTask {
             return 1;
         }
         int code = new CalAxisPoints(getRoadShell(), axis).rdptax();
-        if (Messages.isGEinf(code)) {
+        if (Messages.isGEwar(code)) {
             showSherError(code);
             return 1;
         }
