@@ -1203,12 +1203,12 @@ public class AxisCalculator {
 	}
 
 	/**
-	 * In edit mode the segments come from the edited design set, otherwise from the axis. Either
-	 * way a roadShell is needed.
+	 * In edit mode the segments come from the edited design set, otherwise from the axis. A
+	 * calculator without a roadShell (AxisGenericPath) has no edit mode and reads the axis.
 	 */
 	private HorizontalSegment segmentAt(int inc, boolean wantMine) {
-		AlignmentDesignData.Xpsegh xpsegh = getRoadShell().getAlignmentDesignData().XPSEGH();
-		if (xpsegh.qedit) {
+		AlignmentDesignData.Xpsegh xpsegh = getRoadShell() != null ? getRoadShell().getAlignmentDesignData().XPSEGH() : null;
+		if (xpsegh != null && xpsegh.qedit) {
 			return xpsegh.lesghx(inc, wantMine, axis.isDrainage());
 		}
 		return advanceSegment(inc);

@@ -164,7 +164,8 @@ public abstract class CalSgv {
 			data.rparav(i, 7, end[i][0]);
 		}
 		// the k-th straight runs from vertex k to k+1, a rounding sits before the straight that
-		// follows it
+		// follows it; each segment holds the point where it ends, as the calculators walk them
+		// (the first segment whose end lies at or after a chainage is the one holding it)
 		VerticalAlignment va = alignment();
 		va.deleteAllSegments();
 		int straight = 0;
@@ -173,7 +174,7 @@ public abstract class CalSgv {
 			if (isStraight(element.getType())) {
 				if (++straight >= n)
 					break;
-				double[] a = end[straight];
+				double[] a = start[straight + 1];
 				double grade = 100.0 * AxisGeom.cn2ppp(new double[] { data.getChainage(straight), data.getLevel(straight) },
 						new double[] { data.getChainage(straight + 1), data.getLevel(straight + 1) });
 				element.addSegment(straight == n - 1 ? new VerticalSegment.FinalStraight(a[0], a[1], grade, dir)
@@ -181,10 +182,10 @@ public abstract class CalSgv {
 			} else if (straight >= 1 && straight < n - 1) {
 				int i = straight + 1;
 				if (data.iparav(i, 1) == 5)
-					element.addSegment(new VerticalSegment.Parabola(centre[i][0], centre[i][1], start[i][0], start[i][1],
+					element.addSegment(new VerticalSegment.Parabola(centre[i][0], centre[i][1], end[i][0], end[i][1],
 							data.rparav(i, 2), dir));
 				else // without a rounding, a circle of radius 0 that the calculator steps over
-					element.addSegment(new VerticalSegment.Circle(centre[i][0], centre[i][1], start[i][0], start[i][1],
+					element.addSegment(new VerticalSegment.Circle(centre[i][0], centre[i][1], end[i][0], end[i][1],
 							Math.abs(start[i][0] - end[i][0]) > 1.0e-9 ? data.rparav(i, 2) : 0.0, dir));
 			}
 		}

@@ -93,8 +93,8 @@ public class CalTravers extends CalcBase
    private boolean         needsInit;
    int             count2;
    int             iterations;
-   private int             topSign;
-   private int             bottomSign;
+   private int             topSign = -1;
+   private int             bottomSign = 1;
    public transient int    gxtra3Arg22;
    public transient int    gxtra3Arg23;
    // results of computeCentralSection
@@ -567,10 +567,11 @@ public class CalTravers extends CalcBase
       }
 
       if (bljcth[0]) { //carrossables
-      // iterations, count2, bottomSign and topSign are carried from call to call as lookup state.
-      int t9 = sections.rdlcch(xSen, iterations, count2, axisSen);
-      iterations = sections.rdlcchArg2;
-      count2 = sections.rdlcchArg3;
+      // The side signs (right, left, as inipos sets them) are carried from call to call as lookup
+      // state.
+      int t9 = sections.rdlcch(xSen, rightSign, leftSign, axisSen);
+      rightSign = sections.rdlcchArg2;
+      leftSign = sections.rdlcchArg3;
          if (Messages.isGEinf(t9)) {
             bljcth[0] = false;
             // Without a carriageway section there is nothing to compute on the terrain, so the
@@ -5832,8 +5833,8 @@ public class CalTravers extends CalcBase
         return -1;
     }
 
-    private int leftSign;
-    private int rightSign;
+    private int leftSign = -1;
+    private int rightSign = 1;
     transient int workIndex;
     transient int workCode;
 
