@@ -35,7 +35,11 @@ class DefaultMenuTask extends ErrorTask {
             case 12: return "rdptt";
             case 32: return "rdtat";
             case 33: return "rdstrlin";
-            default: return "rdcx2" + (modelId < 10 ? "0" : "") + modelId;
+            case 27: return "rdsetout";
+            case 28: return "rdmlayer";
+            case 29: return "rdstruct";
+            case 57: return "hycanal";
+            default: return "rdcat" + modelId;
         }
     }
 

@@ -7,7 +7,7 @@ import net.quateno.axis.model.CanalTemplate;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of model id 57 built by AxisLegacyForm.createController: the catalogue of the pipe templates of Hydrics ("rdcx257").
+ * Form of model id 57 built by AxisLegacyForm.createController: the catalogue of the pipe templates of Hydrics ("hycanal").
  */
 class EarthworkLegacyForm extends CatalogueLegacyForm {
 

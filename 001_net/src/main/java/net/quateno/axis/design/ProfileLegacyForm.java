@@ -8,7 +8,7 @@ import net.quateno.axis.model.SettingOutStation;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of model id 27 built by AxisLegacyForm.createController: the catalogue of the setting out stations ("rdcx227").
+ * Form of model id 27 built by AxisLegacyForm.createController: the catalogue of the setting out stations ("rdsetout").
  */
 class ProfileLegacyForm extends CatalogueLegacyForm {
 

@@ -7,7 +7,7 @@ import net.quateno.axis.model.MultilayerStructure;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of model id 28 built by AxisLegacyForm.createController: the catalogue of the multilayer structures ("rdcx228").
+ * Form of model id 28 built by AxisLegacyForm.createController: the catalogue of the multilayer structures ("rdmlayer").
  */
 class SlopeLegacyForm extends CatalogueLegacyForm {
 

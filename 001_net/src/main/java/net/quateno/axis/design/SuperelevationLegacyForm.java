@@ -7,7 +7,7 @@ import net.quateno.axis.model.CrossSectionStructure;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of model id 29 built by AxisLegacyForm.createController: the catalogue of the cross section structures ("rdcx229").
+ * Form of model id 29 built by AxisLegacyForm.createController: the catalogue of the cross section structures ("rdstruct").
  */
 class SuperelevationLegacyForm extends CatalogueLegacyForm {
 
