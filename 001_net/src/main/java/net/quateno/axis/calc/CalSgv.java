@@ -102,8 +102,10 @@ public abstract class CalSgv {
 		data.setCoor(n, chainage, level);
 		data.rparav(n, 4, level);
 		data.rparav(n, 5, level);
-		data.rparav(n, 6, chainage);
-		data.rparav(n, 7, chainage);
+		if (!axis.isDrainage()) {
+			data.rparav(n, 6, chainage);
+			data.rparav(n, 7, chainage);
+		}
 		if (curve == null)
 			return;
 		int type = curve.getType();
@@ -160,8 +162,11 @@ public abstract class CalSgv {
 				data.rparav(i, 2, parabola ? AxisGeom.rdcrveArg7 : AxisGeom.rdcrveArg6);
 				data.rparav(i, 3, AxisGeom.rdcrveArg8);
 			}
-			data.rparav(i, 6, start[i][0]);
-			data.rparav(i, 7, end[i][0]);
+			// drainage vertices keep their drop distances in columns 6 and 7
+			if (!axis.isDrainage()) {
+				data.rparav(i, 6, start[i][0]);
+				data.rparav(i, 7, end[i][0]);
+			}
 		}
 		// the k-th straight runs from vertex k to k+1, a rounding sits before the straight that
 		// follows it; each segment holds the point where it ends, as the calculators walk them

@@ -166,8 +166,8 @@ public abstract class HorizontalCalcBase implements HorizontalElementHandler {
 
 	/**
 	 * Three arcs from start to last: the first of radius r1 leaving start, the last of radius r3
-	 * arriving at last, the middle of radius r2 touching both (the alternative picks the other of
-	 * the two possible middle centres).
+	 * arriving at last, the middle of radius r2 touching both (its centre on the side the curve
+	 * turns to; the alternative takes the other one).
 	 */
 	int calculateArcs(HorizontalCalcSegments segments, PointXYGR start, PointXYGR last, double a2, double r2, double a4,
 			double r1, double r3, boolean alt) {
@@ -182,7 +182,8 @@ public abstract class HorizontalCalcBase implements HorizontalElementHandler {
 		double h2 = d1 * d1 - along * along;
 		if (h2 < -TOLERANCE)
 			return STATUS_GEOM_ERROR;
-		double h = (alt ? -1.0 : 1.0) * Math.sqrt(Math.max(0.0, h2));
+		// the middle centre lies on the side the curve turns to, the alternative on the other
+		double h = (alt ? 1.0 : -1.0) * Math.signum(r2) * Math.sqrt(Math.max(0.0, h2));
 		double ux = (c3[0] - c1[0]) / d;
 		double uy = (c3[1] - c1[1]) / d;
 		double[] c2 = { c1[0] + along * ux - h * uy, c1[1] + along * uy + h * ux };
