@@ -44,7 +44,7 @@ class GenericTask extends ErrorTask {
                 CalSgv vertical = CalSgv.createCalSgv(axis, shell);
                 code = vertical.rdlsgv();
                 if (!Messages.isGEwar(code)) {
-                    code = vertical.cplsgv(true);
+                    code = vertical.cplsgv(false);
                 }
                 break;
             case 703:
