@@ -49,7 +49,6 @@ import net.quateno.axis.model.RoadSurface;
 import net.quateno.axis.model.StructureLine;
 import net.quateno.dgm.app.Annotator;
 import net.quateno.root.ToolManager;
-import net.quateno.test.Test;
 
 public class Editor extends RoadCalcTask
 {
@@ -1581,68 +1580,7 @@ public class Editor extends RoadCalcTask
          }
          return extlev;
       }
-      else
-      {
-         extlev = -1;
-         Log.platform().fine("start test function");
-         boolean test_cadpathcreation = false;
-         boolean test_bundlecreation = false;
-         boolean test_selection = false;
-         boolean clothoid_2 = false;
-         boolean clothoid = false;
-         boolean test_log = false;
-         boolean test_axisXML = false;
-         boolean test_blockcreation = false;
-         boolean test_pysselall = false;
-         boolean test_polyhedron = false;
-         boolean test_takeover = true;
-         Test test = new Test( getShell(), getCadShell2(), getGeomFactory(), getRoadShell(), this );
-         if ( test_takeover )
-         {
-            test.testTakeoverUI();
-         }
-         if ( test_polyhedron )
-         {
-            test.testPolyhedron();
-         }
-         if ( test_pysselall )
-         {
-            test.testSelectAllPolyhedrons();
-         }
-         if ( test_blockcreation )
-         {
-            test.testBlockCreation();
-         }
-         if ( test_axisXML )
-         {
-            test.testAxisXML();
-         }
-         if ( test_log )
-         {
-            test.testLog();
-         }
-         if ( clothoid )
-         {
-            test.testClothoid();
-         }
-         if ( clothoid_2 )
-         {
-            test.testClothoid2();
-         }
-         if ( test_selection )
-         {
-            test.testSelection();
-         }
-         if ( test_bundlecreation )
-         {
-            test.testBundleCreation();
-         }
-         if ( test_cadpathcreation )
-         {
-            test.testCadPathCreation();
-         }
-         return extlev;
-      }
+      return -1;
    }
 
    /**
@@ -3192,7 +3130,7 @@ public class Editor extends RoadCalcTask
     * scaled so the largest absolute value reaches height above baseY. ANNOT_CRB bit 1 labels
     * chainages and bit 2 labels ratios, both only on stretches with a constant nonzero value.
     */
-   void drawSuperelevation(double baseY, double height)
+   public void drawSuperelevation(double baseY, double height)
    {
       boolean started = false;
       DesignGraphics adcd = getAltDesignGraphics();
@@ -4105,7 +4043,7 @@ public class Editor extends RoadCalcTask
          initParameters(a);
          if (Messages.isLTwar(calculator().xyaxe(chainage)))
          {
-            calculator().ptaxe(point);
+            System.arraycopy(calculator().ptaxe(), 0, point, 0, 2);
             result = 0;
          }
       }
@@ -4471,5 +4409,89 @@ public class Editor extends RoadCalcTask
    int getClassType()
    {
       return getRoadDocContext().getClasst();
+   }
+
+   /**
+    * @return word i of the command, or when the command has no such word the value of the field of
+    *         that name in the editor's tool window (null without one)
+    */
+   String word(String[] tokens, int i, String field)
+   {
+      if (tokens != null && tokens.length > i)
+      {
+         return tokens[i];
+      }
+      com.evlerix.model.ModelContext context = tool instanceof DesignTool ? getDesignTool().getToolModelContext() : null;
+      Object value = context != null ? context.getValue(editorName + "/" + field) : null;
+      return value != null ? value.toString() : null;
+   }
+
+   int getSubMode()
+   {
+      return subMode;
+   }
+
+   /**
+    * Changes the sub-mode of the editor's command; step 0 ends what the command drew, step 1 only
+    * forgets it. Subclasses drop their own drawing state for the step.
+    */
+   int changeState(int mode, int step)
+   {
+      setSubMode(mode);
+      if (step == 0)
+      {
+         clearHighlight();
+      }
+      return 0;
+   }
+
+   /**
+    * Closes the editor's mask: the changes made in the tool window are kept (mode 2) or dropped
+    * (other modes), the command, when given, runs next as a design command, and the plan is
+    * redrawn on request. Returns the redraw status, 0 without redraw.
+    */
+   int closeMask(String command, int mode, boolean redraw)
+   {
+      if (tool != null)
+      {
+         if (mode == 2)
+            tool.commitChanges();
+         else
+            tool.rollbackChanges();
+      }
+      if (command != null)
+      {
+         runDesignCommand(command, mode);
+      }
+      return redraw ? redrawPlan() : 0;
+   }
+
+   /**
+    * Whether the zone that shows the layers of the kind ("prl" long section, "crs" cross section,
+    * "trn" stretches) is still to be created, as it is when the command opens; the mask variant of
+    * a new zone is then shown.
+    */
+   boolean checkLayers(String kind, int zone)
+   {
+      return getZoneManager3().getZone(zone) == null;
+   }
+
+   /**
+    * Shows the page of the tool window that serves the command, such as "9460".
+    */
+   void selectPage(String page)
+   {
+      if (tool instanceof DesignTool)
+      {
+         getDesignTool().setCommand(Integer.parseInt(page));
+      }
+   }
+
+   /**
+    * @return the page the tool window shows, "" without one
+    */
+   String currentPage()
+   {
+      return tool instanceof DesignTool && getDesignTool().getCommand() >= 0 ? String.valueOf(getDesignTool().getCommand()) : "";
    }
 }

@@ -169,6 +169,36 @@ public class RoadCalcTask extends RoadTask {
 		}
 	}
 
+	/**
+	 * Computes the current axis again for the form's task, after the form changed its data: a new
+	 * calculator is set up on the axis.
+	 */
+	static void runCalc(AxisLegacyForm legacyForm)
+	{
+		RoadCalcTask roadTask = (RoadCalcTask)legacyForm.getTask();
+		if (roadTask != null && roadTask.getCurrentAxis() != null)
+			roadTask.initCalculator(roadTask.getCurrentAxis());
+	}
+
+	/**
+	 * Runs step step of the form's task with the values the form collected (formStep).
+	 */
+	static void runStep(AxisLegacyForm legacyForm, int step)
+	{
+		RoadCalcTask roadTask = (RoadCalcTask)legacyForm.getTask();
+		if (roadTask != null)
+			roadTask.formStep(legacyForm, step);
+	}
+
+	/**
+	 * The work a form of this task hands over (LegacyBaseForm.process): by default the current axis
+	 * is computed again; a task whose form collects other input overrides it.
+	 */
+	void formStep(AxisLegacyForm legacyForm, int step)
+	{
+		runCalc(legacyForm);
+	}
+
 	static void refreshTask(AxisLegacyForm legacyForm)
 	{
 		RoadTask roadTask = legacyForm.getTask();
