@@ -6,6 +6,8 @@ import java.awt.Window;
 import java.beans.PropertyChangeEvent;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +20,19 @@ import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import com.evlerix.security.Licence;
+import com.evlerix.security.LicenceManager;
+import com.evlerix.security.LicencedProduct;
+
+import net.quateno.Quateno;
 import net.quateno.command.ApplicationTask;
+import net.quateno.doc.Document;
 import net.quateno.event.ApplicationEvent;
 import net.quateno.event.ApplicationListener;
 import net.quateno.root.HostApplication;
@@ -92,6 +103,181 @@ public final class TestHost
             (proxy, method, args) -> method.getName().equals("lookupFeature")
                 ? args[1]
                 : method.invoke(host, args));
+    }
+
+    /** The host of the window tests in this JVM, with its applications (a host runs once per JVM). */
+    private static TestHost window;
+
+    /**
+     * Returns the running host started as Quateno starts it (init, the applications of the start
+     * profile and of the providers, then the window), the applications loaded from behind the
+     * licence check: see {@link #licensed}. Use it, not {@link #get}, in a test class that works
+     * through the window's menus: {@link #press}, {@link #newDrawing}.
+     */
+    public static synchronized TestHost withApplications() throws Exception
+    {
+        if (window == null) {
+            Properties props = new Properties();
+            try (InputStream in = TestHost.class.getResourceAsStream("/net/quateno/quateno.properties")) {
+                props.load(in);
+            }
+            Quateno start = new Quateno(props, null);
+            Field hostField = Quateno.class.getDeclaredField("host");
+            hostField.setAccessible(true);
+            final TestHost test = new TestHost((JinHost) hostField.get(start));
+            HostApplication licensed = licensed(test.host);
+            test.host.init(props);
+            test.host.addApplicationListener(new ApplicationListener() {
+                    public void localeChanged(PropertyChangeEvent event) {}
+                    public void sessionOpened(ApplicationEvent event) { test.session = event.getSession(); }
+                    public void sessionClosing(ApplicationEvent event) {}
+                });
+            hostField.set(start, licensed);
+            Method load = Quateno.class.getDeclaredMethod("loadApplications");
+            load.setAccessible(true);
+            load.invoke(start);
+            hostField.set(start, test.host);
+            test.host.startUI();
+            window = test;
+        }
+        return window;
+    }
+
+    /**
+     * The host as the applications see it once the licence server granted their products: a
+     * licence server of the test grants every product it is asked for (requestFeature), and the
+     * host's lookupFeature, which asks the licence's own product list, answers the version asked.
+     */
+    static HostApplication licensed(final JinHost host) throws Exception
+    {
+        Field managerField = JinHost.class.getDeclaredField("licenceManager");
+        managerField.setAccessible(true);
+        final Licence licence = new Licence("00-0000-0000-00", null, null);
+        managerField.set(host, Proxy.newProxyInstance(TestHost.class.getClassLoader(),
+            new Class[] { LicenceManager.class },
+            (proxy, method, args) -> {
+                switch (method.getName()) {
+                case "getLicence": return licence;
+                case "isAlive": return true;
+                case "checkout": return new LicencedProduct("test", (String) args[0], null);
+                case "getRealm": return host.getName();
+                case "getType":
+                case "getSerial": return 0;
+                default: return null;
+                }
+            }));
+        return behindLicenceCheck(host);
+    }
+
+    /** The main window. */
+    public JFrame frame()
+    {
+        return (JFrame) ((com.evlerix.gui.swing.SwingUIResource) session.getUI(null)).getContainer();
+    }
+
+    /**
+     * Presses the item of the window's menu bar at the given path of labels, e.g.
+     * press("File", "New Drawing") or press("Drawing", "Polygon"), as a user does, and returns
+     * once the item has run (the commands it submits may still be running: see {@link #idle}).
+     */
+    public void press(String... path) throws Exception
+    {
+        final JMenuItem[] item = new JMenuItem[1];
+        SwingUtilities.invokeAndWait(() -> { });
+        long end = System.currentTimeMillis() + 10000;
+        while (item[0] == null && System.currentTimeMillis() < end) {
+            SwingUtilities.invokeAndWait(() -> item[0] = find(frame().getJMenuBar(), path));
+            if (item[0] == null)
+                Thread.sleep(100);
+        }
+        if (item[0] == null)
+            throw new IllegalStateException("No menu item " + String.join(" > ", path));
+        SwingUtilities.invokeAndWait(() -> item[0].doClick(0));
+    }
+
+    private static JMenuItem find(Container bar, String[] path)
+    {
+        if (bar == null)
+            return null;
+        Component[] items = (bar instanceof JMenu) ? ((JMenu) bar).getMenuComponents() : bar.getComponents();
+        for (Component c : items) {
+            if (c instanceof JMenuItem && path[0].equals(((JMenuItem) c).getText()))
+                return path.length == 1 ? (JMenuItem) c : find((JMenu) c, java.util.Arrays.copyOfRange(path, 1, path.length));
+            // a menu bar of an application nested in the bar
+            if (c instanceof Container && !(c instanceof JMenuItem)) {
+                JMenuItem found = find((Container) c, path);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a dialog of the given title to show, and returns it (null after 20 s). */
+    public static JDialog dialog(String title) throws InterruptedException
+    {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            for (Window window : Window.getWindows())
+                if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle()))
+                    return (JDialog) window;
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    /**
+     * Presses the button of the given label in the dialog, as a user does, until the dialog
+     * closes (it may not listen yet when it shows).
+     */
+    public static void close(JDialog dialog, String label) throws Exception
+    {
+        AbstractButton b = find(dialog, label);
+        if (b == null)
+            throw new IllegalStateException("No button " + label);
+        long end = System.currentTimeMillis() + 20000;
+        while (dialog.isShowing() && System.currentTimeMillis() < end) {
+            SwingUtilities.invokeAndWait(() -> b.doClick());
+            Thread.sleep(300);
+        }
+    }
+
+    /**
+     * Waits until the commands submitted so far have run; after 30 s it prints the threads and
+     * fails (a command waits for an answer nobody gives).
+     */
+    public void idle() throws Exception
+    {
+        Thread waiting = new Thread(() -> host.waitForIdle());
+        waiting.setDaemon(true);
+        waiting.start();
+        waiting.join(30000);
+        if (waiting.isAlive()) {
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+                System.err.println("Thread " + e.getKey().getName());
+                for (StackTraceElement el : e.getValue())
+                    System.err.println("    at " + el);
+            }
+            throw new IllegalStateException("The commands do not end");
+        }
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /**
+     * Makes a new JinCad drawing from the window's menu (File > New Drawing) and returns it, once
+     * its window is open.
+     */
+    public Document newDrawing() throws Exception
+    {
+        Document before = session.getActiveDocument();
+        press("File", "New Drawing");
+        long end = System.currentTimeMillis() + 20000;
+        Document doc;
+        while (((doc = session.getActiveDocument()) == null || doc == before || session.getUI(doc) == null)
+               && System.currentTimeMillis() < end)
+            Thread.sleep(100);
+        idle();
+        return doc;
     }
 
     public Shell shell()

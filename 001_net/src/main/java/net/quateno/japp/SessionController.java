@@ -14,7 +14,9 @@ import net.quateno.command.ApplicationCommand;
 import net.quateno.doc.Document;
 import net.quateno.doc.DocumentController;
 import net.quateno.doc.DocumentList;
+import net.quateno.command.InvalidCommandException;
 import net.quateno.root.InputDomain;
+import net.quateno.root.ParameterReader;
 import net.quateno.root.Shell;
 import net.quateno.session.UserSession;
 import net.quateno.session.UserSessionListener;
@@ -279,6 +281,16 @@ public final class SessionController
 			this.submit( new SaveAsTask() );
 		else if( fn.equals( "open" ) )
 			this.submit( new OpenDocumentTask( null, null, false ) );
+		else if( fn.startsWith( "new" ) )
+		{
+			// "cxZnew <mime type>" makes a new document of that type
+			try {
+				this.submit( JinHostTask.createTask( name,
+					new ParameterReader( fn.substring( 3 ).trim() ) ) );
+				}
+			catch( InvalidCommandException e )
+				{ Log.error().info( "Invalid command: " + name ); }
+		}
 		else if( fn.startsWith( "help" ) )
 		{
 			String hn = Stg.substring( fn, 4 );	// skip over the help tag

@@ -396,7 +396,19 @@ public abstract class UserSession
 	public String getUIFragmentMountPoint(String fragmentName)
 	{
 		String mountPoint = getRootProperty(fragmentName);
-		return (mountPoint != null) ? mountPoint : fragmentName;
+		if (Stg.isHollow(mountPoint))
+			return fragmentName;
+		// Of several places, the first the window holds: the menus of the applications go to the
+		// menu bar of an application that replaced the window's own bar.
+		StringTokenizer places = new StringTokenizer(mountPoint);
+		String place = null;
+		while (places.hasMoreTokens())
+		{
+			place = places.nextToken();
+			if (root.getModelContext().contains(place))
+				break;
+		}
+		return place;
 	}
 
 	public AppFragManager getAppFragManager()
@@ -463,6 +475,11 @@ public abstract class UserSession
 				decorated ? document.getDocumentId() : null);
 	}
 
+	/**
+	 * Mounts a fragment at the mount point of its owner. The fragments of the main window pass
+	 * their events on as the application mounting them links them (createUIFragments), those of a
+	 * document window to the window.
+	 */
 	private Shell mountFragment(String category, String layout, String mountPoint,
 			Application application, String id, UIResource owner, Object inputDomainId)
 	{
@@ -472,7 +489,7 @@ public abstract class UserSession
 		if (fragment == null)
 			return null;
 		fragment.setName(id);
-		owner.add(fragment, mountPoint, true);
+		owner.add(fragment, mountPoint, owner != root);
 		return new FragmentShell(application, fragment, this);
 	}
 
@@ -671,6 +688,14 @@ public abstract class UserSession
 		if (root != null)
 			root.add(ui, docMountPoint, false);
 		controller.start(owner.getApplicationShell(getHostApplication().createShell(owner, ui, this)));
+		// the tools of the document window, by the names its controller gives
+		String[] fragments = controller.getDocUIFragments();
+		for (int i = 0; fragments != null && i < fragments.length; i++)
+		{
+			String layout = controller.getDocUIFragmentName(fragments[i]);
+			if (layout != null)
+				createUIFragment(ROOT_CATEGORY, layout, fragments[i], owner, document);
+		}
 		ui.setVisible(true);
 	}
 
@@ -707,11 +732,12 @@ public abstract class UserSession
 		public void documentCreated(DocumentListEvent event)
 		{
 			Document document = event.getDocument();
-			// The window opens on the active document, as the controllers expect.
+			// The application contexts take the document in before it is activated, and the
+			// window opens on the active document, as the controllers expect.
+			dispatch(event);
 			getDocumentList().setActiveDocument(document);
 			if (getUI(document) == null)
 				openDocumentUI(document);
-			dispatch(event);
 		}
 
 		public void documentOpened(DocumentListEvent event)

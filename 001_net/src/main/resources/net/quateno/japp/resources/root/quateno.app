@@ -1,14 +1,17 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Main window of the desktop host JinHost: the host menu, the documents and the status line.
      The header lists the places of the applications' fragments and names the mount point of
-     each: their menus go to the menu bar, their tools above the documents, their status beside
-     the status line. -->
-<UI fragments="t_menu h_menubar s_stat s_tools g_stat" t_menu="menu/apps" h_menubar="menu/apps"
+     each (of several, the first the window holds): an application's menu bar (h_menubar)
+     replaces the frame's bar, the menus of the others (t_menu) go into that bar, or into the
+     window's own; their tools and status go to piles that show the current application's. -->
+<UI fragments="t_menu h_menubar s_stat s_tools g_stat" t_menu="desktop/menubar/menu/apps menu/apps"
+    h_menubar="desktop"
     s_stat="status/apps" s_tools="tools" g_stat="status/global">
   <Types>
     <type name="CMD" baseType="action"/>
     <type name="TEXT" baseType="string"/>
     <type name="IMAGE" baseType="image"/>
+    <type name="INDEX" baseType="binary"/>
   </Types>
   <Root look="frame" model="desktop" type="TEXT" title="Quateno">
     <MenuBar model="menu/apps" type="TEXT">
@@ -28,11 +31,11 @@
       </Menu>
     </MenuBar>
     <Panel look="border">
-      <Panel model="tools" type="TEXT" orient="horizontal" alignV="top"/>
+      <TabPanel model="tools" type="INDEX" alignV="top"/>
       <Desktop model="docs" type="TEXT" alignH="center" alignV="middle"/>
       <Panel orient="horizontal" alignV="bottom">
         <Label model="status/global/message" type="TEXT" value=" "/>
-        <Panel model="status/apps" type="TEXT" orient="horizontal"/>
+        <PilePanel model="status/apps" type="INDEX"/>
       </Panel>
     </Panel>
   </Root>
