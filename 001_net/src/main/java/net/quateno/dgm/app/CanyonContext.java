@@ -170,7 +170,8 @@ public final class CanyonContext extends CadApplicationContext {
 
     /**
      * The parameters of a command chosen without any (from the menu): the current model for the
-     * commands on a model, and for a copy (113) the first free model as the target. The editor's
+     * commands on a model, for a copy (113) or an extraction (731) the first free model as the
+     * target, and for the commands on two models the first other model with points. The editor's
      * and annotator's commands, the tool's closing action and the commands on no model (2504,
      * 506, 601) take none.
      */
@@ -188,7 +189,7 @@ public final class CanyonContext extends CadApplicationContext {
         int current = docContext.getCurrentModel();
         String model = String.valueOf(current);
         Object free = docContext.getValue("FREEMOD");
-        if (number == 113 && free != null) {
+        if ((number == 113 || number == 731) && free != null) {
             return model + " " + free;
         }
         // the commands on two models take the first other model with points as the second
