@@ -4,6 +4,7 @@ import com.evlerix.geom.BoundingPolygon;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.GeomFactory;
 import com.evlerix.geom.ImmutablePoint;
+import com.evlerix.geom.Vector3D;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +79,25 @@ final class MiscTask extends CanyonTask {
                 break;
             case 731:
                 extractModel();
+                break;
+            case 721:
+            case 722:
+            case 723:
+            case 726:
+            case 728:
+            case 729:
+                if (cynmod()) {
+                    mnterr(107);
+                } else {
+                    mntini();
+                    for (int part = 1; part <= 4; part++) {
+                        getmnt(currentModel, part);
+                    }
+                    String text = modelInfo(getDgmModel(currentModel), commandCode, currentLevel, this);
+                    if (text != null) {
+                        mntmss(text);
+                    }
+                }
                 break;
             default:
                 mnterr(59);
@@ -248,6 +268,59 @@ final class MiscTask extends CanyonTask {
                     error = editor.mntaec(first, second, commandGroup);
                 }
                 break;
+            case 812:
+                // sector level: the level, then the vertices of the sector
+                z = readDouble();
+                List<ImmutablePoint> sector = readVertices();
+                if (Double.isNaN(z) || sector.size() < 3) {
+                    error = Double.isNaN(z) ? 204 : 250;
+                } else {
+                    error = editor.changeLevel(new BoundingPolygon(sector), z);
+                }
+                break;
+            case 821:
+                line = readInteger();
+                x = readDouble();
+                y = readDouble();
+                error = Double.isNaN(x) || Double.isNaN(y) ? 204 : editor.mntmlt(line, x, y);
+                break;
+            case 822:
+                error = editor.mntm2l(readInteger(), readInteger());
+                break;
+            case 824:
+                error = editor.mntmlp(readInteger(), readInteger());
+                break;
+            case 825:
+                error = editor.mntmpx(readInteger(), readInteger());
+                break;
+            case 826:
+                error = editor.mntmll(readInteger(), readInteger());
+                break;
+            case 853:
+                first = readInteger();
+                second = readInteger();
+                int third = readInteger();
+                int nature = readInteger();
+                if (!validPoint(first) || !validPoint(second) || !validPoint(third)) {
+                    error = 201;
+                } else {
+                    error = editor.addTriangle(first, second, third, nature > 0 ? nature : 1);
+                }
+                break;
+            case 854:
+                List<ImmutablePoint> path = readVertices();
+                if (path.size() < 2) {
+                    error = 204;
+                } else {
+                    double[] px = new double[path.size()];
+                    double[] py = new double[path.size()];
+                    for (int k = 0; k < px.length; k++) {
+                        px[k] = path.get(k).getX();
+                        py[k] = path.get(k).getY();
+                    }
+                    error = editor.mntacl(px, py, px.length);
+                }
+                break;
             default:
                 error = 59;
                 break;
@@ -256,6 +329,29 @@ final class MiscTask extends CanyonTask {
             mnterr(error);
         }
         return 2;
+    }
+
+    /**
+     * Reads the vertices that follow: points picked in the drawing or pairs of numbers.
+     */
+    private List<ImmutablePoint> readVertices() {
+        List<ImmutablePoint> vertices = new ArrayList<ImmutablePoint>();
+        GeomFactory factory = CadGeomFactory.getGeomFactory();
+        double x = Double.NaN;
+        int token;
+        while ((token = readNextToken()) != Lexer.ERROR) {
+            if (token == Lexer.POINT) {
+                vertices.add(factory.createImmutablePoint2D(MNTLEX.getX(), MNTLEX.getY()));
+            } else if (token == Lexer.INTEGER || token == Lexer.FLOAT) {
+                if (Double.isNaN(x)) {
+                    x = MNTLEX.fval;
+                } else {
+                    vertices.add(factory.createImmutablePoint2D(x, MNTLEX.fval));
+                    x = Double.NaN;
+                }
+            }
+        }
+        return vertices;
     }
 
     /**
@@ -354,22 +450,7 @@ final class MiscTask extends CanyonTask {
             mnterr(108);
             return;
         }
-        List<ImmutablePoint> vertices = new ArrayList<ImmutablePoint>();
-        GeomFactory factory = CadGeomFactory.getGeomFactory();
-        double x = Double.NaN;
-        int token;
-        while ((token = readNextToken()) != Lexer.ERROR) {
-            if (token == Lexer.POINT) {
-                vertices.add(factory.createImmutablePoint2D(MNTLEX.getX(), MNTLEX.getY()));
-            } else if (token == Lexer.INTEGER || token == Lexer.FLOAT) {
-                if (Double.isNaN(x)) {
-                    x = MNTLEX.fval;
-                } else {
-                    vertices.add(factory.createImmutablePoint2D(x, MNTLEX.fval));
-                    x = Double.NaN;
-                }
-            }
-        }
+        List<ImmutablePoint> vertices = readVertices();
         if (vertices.size() < 3) {
             mnterr(250);
             return;
@@ -424,6 +505,97 @@ final class MiscTask extends CanyonTask {
         }
         data.upnmnt(target);
         return 0;
+    }
+
+
+    /**
+     * 721 (point: name, X, Y, levels), 722 (line: its points and nature), 723 (triangle: its
+     * points and nature), 726 (distance of two points, in plan and in space), 728 (level of the
+     * surface at X, Y), 729 (slope in percent and direction in gon of the surface at X, Y): the
+     * text shown, or null after an error was reported.
+     */
+    final String modelInfo(DgmModel model, int command, int level, CanyonServices services) {
+        int lv = Math.max(1, Math.min(level, model.getLevelCount()));
+        switch (command) {
+            case 721: {
+                int p = readInteger();
+                if (p <= 0 || p > model.getPointCount()) {
+                    mnterr(201);
+                    return null;
+                }
+                StringBuilder text = new StringBuilder();
+                text.append(p).append(' ').append(model.getPointName(p) != null ? model.getPointName(p) : "").append(' ')
+                    .append(coordinates(model.getPointX(p, 0), model.getPointY(p, 0)));
+                for (int l = 1; l <= model.getLevelCount(); l++) {
+                    text.append(' ').append(services.formatPointLevel(model.getPointLevel(p, l)));
+                }
+                return text.toString();
+            }
+            case 722: {
+                int e = readInteger();
+                if (e <= 0 || e > model.getEdgeCount()) {
+                    mnterr(202);
+                    return null;
+                }
+                return e + ": " + Math.abs(model.getEdgeStartPoint(e)) + " - " + Math.abs(model.getEdgeEndPoint(e)) + " ("
+                    + model.getEdgeNature(e) + ")";
+            }
+            case 723: {
+                int t = readInteger();
+                if (t <= 0 || t > model.getTriangleCount()) {
+                    mnterr(203);
+                    return null;
+                }
+                int[] v = new int[3];
+                model.getTriangleNodes(t, v);
+                return t + ": " + v[0] + " " + v[1] + " " + v[2] + " (" + model.getTriangleNature(t) + ")";
+            }
+            case 726: {
+                int a = readInteger();
+                int b = readInteger();
+                if (a <= 0 || a > model.getPointCount() || b <= 0 || b > model.getPointCount()) {
+                    mnterr(201);
+                    return null;
+                }
+                double d = Math.hypot(model.getPointX(b, 0) - model.getPointX(a, 0), model.getPointY(b, 0) - model.getPointY(a, 0));
+                double dz = model.getPointLevel(b, lv) - model.getPointLevel(a, lv);
+                return String.format(java.util.Locale.ROOT, "%.3f %.3f", d, Math.hypot(d, dz));
+            }
+            default: {
+                double x = readDouble();
+                double y = readDouble();
+                if (Double.isNaN(x) || Double.isNaN(y)) {
+                    mnterr(204);
+                    return null;
+                }
+                if (command == 728) {
+                    double[] levels = new double[Math.max(1, model.getLevelCount())];
+                    if (model.mtfzpt(x, y, levels) <= 0) {
+                        mnterr(91);
+                        return null;
+                    }
+                    return coordinates(x, y) + " " + services.formatPointLevel(levels[lv - 1]);
+                }
+                Vector3D normal = CadGeomFactory.getGeomFactory().createVector3D();
+                if (model.mtfnpt(x, y, lv, normal) <= 0) {
+                    mnterr(91);
+                    return null;
+                }
+                if (normal.getZ() == 0) {
+                    mnterr(222);
+                    return null;
+                }
+                double slope = 100 * Math.hypot(normal.getX(), normal.getY()) / Math.abs(normal.getZ());
+                // the direction of the steepest descent, in gon from the north clockwise
+                double sign = normal.getZ() > 0 ? 1 : -1;
+                double gon = Math.atan2(sign * normal.getX(), sign * normal.getY()) * RADGON;
+                return String.format(java.util.Locale.ROOT, "%.2f%% %.4f", slope, gon < 0 ? gon + 400 : gon);
+            }
+        }
+    }
+
+    private static String coordinates(double x, double y) {
+        return String.format(java.util.Locale.ROOT, "%.3f %.3f", x, y);
     }
 
 }
