@@ -464,7 +464,7 @@ public abstract class CanyonTask extends ApplicationTask implements CanyonConsta
         if (token == Lexer.QUOTED_STR || token == Lexer.IDENTIFIER) {
             return MNTLEX.cval;
         }
-        String fileName = token == Lexer.ERROR ? getCanyonShell().chooseFile(write ? 1 : 0, getPresentationName(Locale.getDefault())) : null;
+        String fileName = token == Lexer.ERROR ? getCanyonShell().chooseFile(write ? 1 : 0, (String) null) : null;
         return Stg.isHollow(fileName) ? null : fileName;
     }
 
