@@ -120,8 +120,17 @@ public class Polygo
    {
       results.clear();
       MeasurementSet set = openSet(entity, group);
-      if (set == null)
+      if (set == null) {
+         // the listing says it, as it says what else keeps a traverse from being computed
+         listing = path;
+         try (PrintWriter w = new PrintWriter(new FileWriter(path))) {
+            w.println(title);
+            w.println("Groupe de mesures inconnu: " + group);
+         } catch (IOException x) {
+            return ERR_LISTING;
+         }
          return ERR_NO_MEASUREMENTS;
+      }
       List<Setup> setups = readSetups(set, 1, Integer.MAX_VALUE);
       DescriptionSet descriptions;
       try {
