@@ -18,15 +18,10 @@ import java.util.function.Function;
 
 import net.quateno.app.Application;
 import net.quateno.root.Shell;
+import net.quateno.topo.SurveyProject;
 import net.quateno.topo.app.TopServices;
 import net.quateno.topo.app.TopShell;
 import net.quateno.topo.model.CalcEntity;
-import net.quateno.topo.model.Description;
-import net.quateno.topo.model.DescriptionSet;
-import net.quateno.topo.model.HomerPoint;
-import net.quateno.topo.model.HomerPointId;
-import net.quateno.topo.model.Measurement;
-import net.quateno.topo.model.MeasurementSet;
 import net.quateno.topo.model.SurveyPointSetHandler;
 import net.quateno.topo.model.SurveyTolerances;
 import net.quateno.topo.model.TopData;
@@ -36,6 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import static net.quateno.bcad.doc.JinCadDrawings.proxy;
+import static net.quateno.topo.SurveyProject.*;
 
 /**
  * The rules of the traverse and detail engines, on a project of points and measurements: the
@@ -49,13 +45,7 @@ class SurveyEnginesTest {
     private TopData data;
     private CalcEntity entity;
     private TopServices roots;
-    private MeasurementSet set;
-    private int sequence;
-
-    /** Known points: A and B with their orientation points RA and RB (east, north). */
-    private static final double[][] KNOWN = { {1000, 2000}, {1300, 2000}, {1000, 2500}, {1300, 1500} };
-    private static final int A = 1, B = 2, RA = 3, RB = 4, P1 = 11, P2 = 12, D = 21;
-    private static final double[][] NEW = { {1100, 2050}, {1200, 1980} };
+    private SurveyProject survey;
 
     @BeforeEach
     void project() throws Exception {
@@ -82,87 +72,13 @@ class SurveyEnginesTest {
         answers.put("fullFileName", (Function<Object[], Object>) a -> dir.resolve(a[0] + "." + a[1]).toString());
         answers.put("docBasedFileName", (Function<Object[], Object>) a -> dir.resolve("doc." + a[0]).toString());
         roots = proxy(TopServices.class, answers);
-        for (int i = 0; i < KNOWN.length; i++)
-            point(i + 1, KNOWN[i][0], KNOWN[i][1]);
-        entity.createMeasurementSet("mm1");
-        set = entity.openMeasurementSet("mm1", 2);
-    }
-
-    private static HomerPointId id(int n) {
-        return new HomerPointId(1, 1, 1, n, 0);
-    }
-
-    private void point(int n, double east, double north) {
-        SurveyPointSetHandler h = data.getSurveyPointSetHandler();
-        h.hoodbm(roots, SurveyPointSetHandler.PROJECT_DATABASE);
-        HomerPoint p = (HomerPoint) h.getSurveyPointBuffer(SurveyPointSetHandler.PROJECT_DATABASE);
-        p.setPointId(id(n));
-        p.setPosition(east, north);
-        h.hdbppt(SurveyPointSetHandler.PROJECT_DATABASE);
-        h.hocdbp();
-    }
-
-    private static double[] at(int n) {
-        return n <= KNOWN.length ? KNOWN[n - 1] : n == P1 ? NEW[0] : n == P2 ? NEW[1] : new double[] {1150, 2100};
-    }
-
-    /** A setup on the station: directions oriented by 37 gon, the targets' distances plus the errors. */
-    private void setup(int station, int[] targets, double[] errors) {
-        sequence++;
-        line(station, 'S', 0, 0);
-        for (int i = 0; i < targets.length; i++) {
-            double[] s = at(station), t = at(targets[i]);
-            double bearing = Polygo.bearing(new double[] {s[0], s[1]}, new double[] {t[0], t[1]});
-            line(targets[i], targets[i] == RA || targets[i] == RB ? 'A' : 'P', Polygo.norm(bearing - 37), Math.hypot(t[0] - s[0], t[1] - s[1]) + errors[i]);
-        }
-    }
-
-    private void line(int n, char function, double direction, double distance) {
-        Measurement m = set.getMeasurementBuffer();
-        m.init();
-        m.mnoseq = sequence;
-        m.mnolig = ++lines;
-        m.mptype = 1;
-        m.mpcom = 1;
-        m.mpplan = 1;
-        m.mpnumd = n;
-        m.setFunction(function);
-        if (function != 'S') {
-            m.setM1(direction);
-            m.setDm1(distance);
-        }
-        set.hommwl();
-    }
-
-    private int lines;
-
-    private void traverse(int number, int... points) throws Exception {
-        DescriptionSet d = data.openDescriptionSet(null, 0);
-        for (int i = 0; i < points.length; i++) {
-            Description b = d.getDescriptionBuffer();
-            b.dentit = "E1";
-            b.dnopol = number;
-            b.dnolig = i + 1;
-            b.dptype = 1;
-            b.dpcom = 1;
-            b.dpplan = 1;
-            b.dpnumd = points[i];
-            b.dpnump = 0;
-            d.homdwl();
-        }
-    }
-
-    private void measureTraverse(double legError) {
-        setup(A, new int[] {RA, P1}, new double[] {0, 0});
-        setup(P1, new int[] {A, P2}, new double[] {0, legError});
-        setup(P2, new int[] {P1, B}, new double[] {legError, 0});
-        setup(B, new int[] {P2, RB}, new double[] {0, 0});
+        survey = new SurveyProject(data, entity, roots).group("mm1");
     }
 
     @Test
     void aTraverseClosesOnItsKnownPointsAndStoresItsNewOnes() throws Exception {
-        measureTraverse(0.004);
-        traverse(1, A, P1, P2, B);
+        survey.measureTraverse(0.004);
+        survey.traverse(1, A, P1, P2, B);
         PolJob job = new PolJob();
         job.typnew = 1;
         job.qmajpo = true;
@@ -184,9 +100,9 @@ class SurveyEnginesTest {
 
     @Test
     void aTraverseOutOfToleranceOrWithoutKnownEndsIsReported() throws Exception {
-        measureTraverse(0.40);
-        traverse(1, A, P1, P2, B);
-        traverse(2, A, P1, P2, 99);
+        survey.measureTraverse(0.40);
+        survey.traverse(1, A, P1, P2, B);
+        survey.traverse(2, A, P1, P2, 99);
         PolJob job = new PolJob();
         job.numpl1 = 1;
         job.numpl2 = 2;
@@ -216,8 +132,8 @@ class SurveyEnginesTest {
     @Test
     void detailPointsTakeTheMeanOfTheirSetupsWithinTheTolerances() throws Exception {
         // D seen from A and from B, 1 cm apart; B's setup also checks A, 5 cm off
-        setup(A, new int[] {RA, D}, new double[] {0, 0.005});
-        setup(B, new int[] {RB, D, A}, new double[] {0, 0.005, 0.05});
+        survey.setup(A, new int[] {RA, D}, new double[] {0, 0.005});
+        survey.setup(B, new int[] {RB, D, A}, new double[] {0, 0.005, 0.05});
         LedJob job = new LedJob();
         job.infiln = "1";
         job.tllm2p = 0.03;
@@ -239,8 +155,8 @@ class SurveyEnginesTest {
 
     @Test
     void detailPointsThatDisagreeAreNotStoredAndBadParametersAreRefused() throws Exception {
-        setup(A, new int[] {RA, D}, new double[] {0, 0.05});
-        setup(B, new int[] {RB, D}, new double[] {0, -0.05});
+        survey.setup(A, new int[] {RA, D}, new double[] {0, 0.05});
+        survey.setup(B, new int[] {RB, D}, new double[] {0, -0.05});
         LedJob job = new LedJob();
         job.infiln = "1";
         job.tllm2p = 0.03;

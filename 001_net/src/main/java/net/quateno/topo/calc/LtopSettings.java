@@ -24,13 +24,18 @@ public class LtopSettings
    private final LtopJob job;
    private String paramFile;
 
-   /** The settings of a command "LAUNCH_LTOP_FILE|file": the file is the command file. */
+   /**
+    * The settings of a command "LAUNCH_LTOP_FILE|file": the file is the command file; without
+    * one (the menu item), the user chooses it.
+    */
    public LtopSettings(TopShell shell, String cmdPhrase)
    {
       this(shell, new LtopJob());
       int bar = cmdPhrase != null ? cmdPhrase.indexOf('|') : -1;
       if (bar >= 0)
          setParamFile(cmdPhrase.substring(bar + 1).trim());
+      else
+         setParamFile(shell.chooseFile(0, null));
    }
 
    public LtopSettings(TopShell shell, LtopJob job)
