@@ -83,6 +83,11 @@ public final class Homere extends TopApplication {
     throws UnsupportedLocaleException 
     {
         // Only the French and German locales in COMMAND_LOCALES pass.
-        checkLocale(HomereCommands.COMMAND_LOCALES);
+        try {
+            checkLocale(HomereCommands.COMMAND_LOCALES);
+        } catch (UnsupportedLocaleException x) {
+            // the start tries again in the first language the commands speak
+            throw new UnsupportedLocaleException(getLocale(), (Locale) HomereCommands.COMMAND_LOCALES.get(0));
+        }
     }
 }

@@ -59,7 +59,12 @@ public final class Topics extends TopApplication {
      * Only locales listed in TopicsCommands.COMMAND_LOCALES are accepted.
      */
     protected void checkLocale() throws UnsupportedLocaleException {
-        checkLocale(TopicsCommands.COMMAND_LOCALES);
+        try {
+            checkLocale(TopicsCommands.COMMAND_LOCALES);
+        } catch (UnsupportedLocaleException x) {
+            // the start tries again in the first language the commands speak
+            throw new UnsupportedLocaleException(getLocale(), (Locale) TopicsCommands.COMMAND_LOCALES.get(0));
+        }
     }
 
 }

@@ -5,8 +5,8 @@
     <type name="CMD" baseType="action"/>
   </Types>
   <ToolBar>
-    <Button model="topics/tools/calc_polygo" type="CMD" action="calc_polygo" value="Polygonales"/>
-    <Button model="topics/tools/calc_detail" type="CMD" action="calc_detail" value="Détail"/>
-    <Button model="topics/tools/transformation" type="CMD" action="transformation" value="Transformation"/>
+    <Button model="topics/tool_calc_polygo" type="CMD" action="calc_polygo" value="Polygonales"/>
+    <Button model="topics/tool_calc_detail" type="CMD" action="calc_detail" value="Détail"/>
+    <Button model="topics/tool_transformation" type="CMD" action="transformation" value="Transformation"/>
   </ToolBar>
 </UI>
