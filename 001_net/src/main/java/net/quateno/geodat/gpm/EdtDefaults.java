@@ -56,23 +56,24 @@ public final class EdtDefaults
             this.params = params;
         }
 
+        /**
+         * The form is entered in the base constructor, before the parameters are set here, so
+         * they are shown once it is built.
+         */
         void run ()
         {
+            for (final Iterator it = this.params.eClass ().getEAllAttributes ().iterator (); it.hasNext ();)
+            {
+                final EAttribute attribute = (EAttribute) it.next ();
+                putstr (GROUP, attribute.getName (),
+                        EcoreUtil.convertToString (attribute.getEAttributeType (), this.params.eGet (attribute)));
+            }
             eventLoop ();
         }
 
         protected int formEvent (final int event, final String group, final String name, final int code)
         {
-            if (event == -2)
-            {
-                for (final Iterator it = this.params.eClass ().getEAllAttributes ().iterator (); it.hasNext ();)
-                {
-                    final EAttribute attribute = (EAttribute) it.next ();
-                    putstr (GROUP, attribute.getName (),
-                            EcoreUtil.convertToString (attribute.getEAttributeType (), this.params.eGet (attribute)));
-                }
-            }
-            else if (event == 2)
+            if (event == 2)
             {
                 final EAttribute attribute = (EAttribute) this.params.eClass ().getEStructuralFeature (name);
                 if (attribute != null && getstr (GROUP, name) == NORMAL)
