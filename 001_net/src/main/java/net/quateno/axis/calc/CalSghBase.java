@@ -50,8 +50,9 @@ import net.quateno.axis.model.HorizontalSegment;
 				seg.getCenterXY(centerXY);
 				addCircle(startXY, bearing, seg.getRadius(), centerXY, length);
 			} else if (seg.isTransition()) {
-				addClothoid(startXY, bearing, seg.curvatureAt(0.0), seg.curvatureAt(length), 
-										seg.getParameter(), length, false);
+				// addClothoid takes the radii at both ends (1/curvature, 0 for a straight end)
+				addClothoid(startXY, bearing, AxisGeom.curvature(seg.curvatureAt(0.0)),
+										AxisGeom.curvature(seg.curvatureAt(length)), seg.getParameter(), length, false);
 			}
 		}
 		

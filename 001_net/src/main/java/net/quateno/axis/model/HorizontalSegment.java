@@ -84,9 +84,13 @@ public abstract class HorizontalSegment implements Serializable,
 			return Math.abs(a);
 		}
 
+		/**
+		 * The curvature changes linearly along the clothoid and reaches 1/radius at its end; a
+		 * positive parameter means it grows along the segment: k - (length - s) / a^2.
+		 */
 		@Override
 		public double curvatureAt(double s) {
-			return 0.0d;
+			return a == 0d ? k : k - Math.signum(a) * (getLength() - s) / (a * a);
 		}
 
 		@Override

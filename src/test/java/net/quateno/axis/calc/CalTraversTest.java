@@ -1,0 +1,64 @@
+package net.quateno.axis.calc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.CrossSectionTemplate;
+import net.quateno.axis.model.HorizontalElement;
+import net.quateno.axis.model.HorizontalSegment;
+import net.quateno.axis.model.NamedStretch;
+import net.quateno.axis.model.Project;
+import net.quateno.axis.model.RoadData;
+import net.quateno.axis.model.VerticalAlignment;
+import net.quateno.axis.model.VerticalElement;
+
+/**
+ * The cross section of a station: the central section from the cross-section template of each
+ * side, levels relative to the axis level.
+ */
+class CalTraversTest {
+
+    private static Axis axis(Project project) {
+        Axis axis = project.createAxis("A");
+        project.addAxis(axis);
+        // a straight of 200 m running east, rising 2 %
+        HorizontalElement straight = HorizontalElement.createStraightFixed1Pt(0.0, 0.0, 100.0);
+        straight.addSegment(new HorizontalSegment.Straight(0.0, 0.0, 100.0, 200.0));
+        straight.addSegment(new HorizontalSegment.FinalStraight(new double[] { 200.0, 0.0 }, 100.0));
+        axis.getAlignment().getHorizontalAlignment().addElement(straight);
+        VerticalAlignment va = axis.getAlignment().getVerticalAlignment();
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] { 0, 100 },
+                new double[] { 200, 104 }, 0, 0, 0, null));
+        RdCalSgv.casgve(axis, null);
+        return axis;
+    }
+
+    @Test
+    void carriagewayFromTheTemplateOfEachSide() {
+        Project project = new RoadData(null).getProject();
+        Axis axis = axis(project);
+        CrossSectionTemplate wide = project.createCrossSectionTemplate("W");
+        wide.setLargVoiePrinci(3.5f);
+        wide.setLargVoieSuppl1(1.5f);
+        wide.setDeveVoieSuppl1(-4.0f);
+        project.addCrossSectionTemplate(wide);
+        CrossSectionTemplate narrow = project.createCrossSectionTemplate("N");
+        narrow.setLargVoiePrinci(3.0f);
+        project.addCrossSectionTemplate(narrow);
+        axis.getRightCrossSections().add(new NamedStretch("W", 0.0));
+        axis.getLeftCrossSections().add(new NamedStretch("N", 0.0));
+
+        CalTravers travers = new AxisCalculator(axis).travers();
+        assertEquals(0, travers.drwtrc(0, 50.0, new int[4]));
+        CrossSectionPoints points = travers.getCrossSectionPoints();
+        assertEquals(12, points.ppc_nbptch);
+        assertEquals(3.5f, points.ppc_xcd[2], 1e-6f);
+        assertEquals(5.0f, points.ppc_xcd[5], 1e-6f);
+        // the extra lane falls 4 % over its 1.5 m
+        assertEquals(-0.06f, points.ppc_zcd[5], 1e-6f);
+        assertEquals(-3.0f, points.ppc_xcg[5], 1e-6f);
+        assertEquals(0.0f, points.ppc_zcg[5], 1e-6f);
+    }
+}
