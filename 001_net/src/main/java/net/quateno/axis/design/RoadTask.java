@@ -370,7 +370,7 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
         } else if (menu == 50 || menu == 60 || menu == 51 || menu == 61) {
         } else if (menu == 9) {
             // From here on, menu 9 is handled as menu 3, including the stored menuGroup and the
-            // requiresLicense check. Option 905 therefore ends as DefaultMenuTask in group 3.
+            // needsAxis check. Option 905 therefore ends as DefaultMenuTask in group 3.
             menu = 3;
         }
         if (menu != 5 && menu != 50) {
@@ -466,8 +466,8 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
             task = new DesignTask(hy, option, items, stayActive);
         }
         if (task != null) {
-            // When requiresLicense is true, execute refuses to run without a current axis.
-            task.requiresAxis = requiresLicense(menu, option);
+            // When needsAxis is true, execute refuses to run without a current axis.
+            task.requiresAxis = needsAxis(menu, option);
             // This keeps the menu after the remap of 9 to 3, which is not always option / 100.
             task.menuGroup = (short) menu;
             task.extfct = 0;
@@ -479,7 +479,7 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
      * Decides requiresAxis. Menus 50, 51, 60 and 61 always count. In menu 5 only 503, 505 to 509
      * and 511 count, and in menu 10 only 1008.
      */
-    private static boolean requiresLicense(int menu, int option) {
+    private static boolean needsAxis(int menu, int option) {
         boolean calc = false;
         if (menu == 50 || menu == 51) {
             calc = true;
@@ -538,7 +538,7 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
     }
 
     /**
-     * Codes not listed give 0. Only results 4 to 7 make requiresLicense true.
+     * Codes not listed give 0. Only results 4 to 7 make needsAxis true.
      */
     static int subgroupCode(int subMenuCode) {
         int menuCode = 0;
