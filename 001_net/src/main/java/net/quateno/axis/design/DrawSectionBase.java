@@ -131,8 +131,8 @@ public class DrawSectionBase extends RoadTask
 
     private final TaskStretches stretches = new TaskStretches();
     private final ReportList report = new ReportList();
-    private transient XAxisCalculator calculator;
-    private transient IGP graphics;
+    transient XAxisCalculator calculator;
+    transient IGP graphics;
 
     public DrawSectionBase(boolean hy, int option)
     {
@@ -257,19 +257,14 @@ public class DrawSectionBase extends RoadTask
         XAxisCalculator calc = xcalculator();
         double from = report.getKmDeb();
         double to = report.getKmFin();
-        double delta = Math.max(0.5, (to - from) / 1000.0);
+        double delta = sampleStep(from, to);
         boolean down = false;
         setPen("P12", 6);
         for (double ch = from; ch <= to + 1e-6; ch += delta)
         {
             double km = Math.min(ch, to);
-            boolean level = !Messages.isGEwar(calc.xybax(km));
-            if (level)
-            {
-                calc.zhaxe(km);
-                level = calc.hasProjectLevel();
-            }
-            if (!level)
+            calc.zhaxe(km);
+            if (!calc.hasProjectLevel())
             {
                 down = false;
                 continue;
@@ -353,6 +348,12 @@ public class DrawSectionBase extends RoadTask
         return 0;
     }
 
+    /** Chainage step of the grade line: 0.5 m, or a thousandth of a longer stretch. */
+    private static double sampleStep(double from, double to)
+    {
+        return Math.max(0.5, (to - from) / 1000.0);
+    }
+
     private void addStretch(Axis axis)
     {
         Interval extent = AxisUtilities.defaultChainageExtent(axis);
@@ -388,6 +389,17 @@ public class DrawSectionBase extends RoadTask
                         high = Math.max(high, level);
                     }
                 }
+            }
+        }
+        // The project levels between the events (the low point of a sag curve lies between them).
+        XAxisCalculator calc = xcalculator();
+        for (double ch = chainageStart; ch <= chainageEnd + 1e-6; ch += sampleStep(chainageStart, chainageEnd))
+        {
+            calc.zhaxe(Math.min(ch, chainageEnd));
+            if (calc.hasProjectLevel())
+            {
+                low = Math.min(low, calc.hptaxe());
+                high = Math.max(high, calc.hptaxe());
             }
         }
         if (chainageEnd - chainageStart < 0.001 || low > high)
