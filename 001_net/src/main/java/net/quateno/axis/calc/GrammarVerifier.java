@@ -238,6 +238,7 @@ public abstract class GrammarVerifier implements FSAHandler {
         inputIndex = elemIndex - 1;
         pendingToken = -1;
         ended = false;
+        afterCircle = false;
         firstIndex = elemIndex;
     }
 
@@ -269,8 +270,8 @@ public abstract class GrammarVerifier implements FSAHandler {
     }
 
     /**
-     * Next token: for an element with a transition, its transition token first, then its
-     * geometry token; 0 after the last element of the range, then -1.
+     * Next token of the automaton (HorizCalcGrammar): one per element of the range, then 16 (end of
+     * the range), then -1.
      */
     public int input() {
         if (pendingToken >= 0) {
@@ -283,61 +284,70 @@ public abstract class GrammarVerifier implements FSAHandler {
             if (ended)
                 return -1;
             ended = true;
-            return 0;
+            return END_TOKEN;
         }
         inputIndex++;
         int type = state.getType(inputIndex - 1);
         elementKind = type;
         elementCode = type;
         elementIndex = inputIndex - 1;
-        int[] tokens = tokensOf(type, inputIndex == elemIndex);
-        if (tokens.length > 1)
-            pendingToken = tokens[1];
-        return tokens[0];
+        int token = tokenOf(type, inputIndex == elemIndex, afterCircle, inputIndex - 1);
+        afterCircle = token >= 8 && token <= 14;
+        return token;
     }
 
+    /** Token that ends the range of elements. */
+    private static final int END_TOKEN = 16;
+
+    /** Whether the element read before was a circle (the automaton is then in its circle state). */
+    private boolean afterCircle;
+
     /**
-     * Tokens of an element type: 1 and 2 a fixed line by two points or by point and bearing, 3 a
-     * floating line, 8 and 9 a fixed circle, 10 a floating circle, 4 and 11 to 13 the spiral
-     * parameters of a floating circle, 5 to 7 a summit.
+     * Token of an element, as the automaton reads them: 1 a line by two points, 2 a line by point
+     * and bearing, 3 a line through a point tangent to the circle before, 4 a floating line
+     * between two circles, 5 to 7 a clothoid summit, 8 a circle by two points, 9 a circle by point
+     * and bearing, 10 a circle through a point tangent to what comes before, 11 to 14 a floating
+     * circle (11 all four spiral parameters given, 12 the second taken from the first, 13 the fourth
+     * from the third, 14 both), 21 to 24 special elements (fixed first, fixed, floating).
      */
-    private static int[] tokensOf(int type, boolean first) {
-        if (type == HorizontalElement.DROITE_FLOT)
-            return first ? new int[] {1} : new int[] {3};
-        int base = type > 11 && type < 18 ? type - 10 : type;
-        switch (base) {
+    private int tokenOf(int type, boolean first, boolean circleBefore, int index) {
+        switch (type) {
         case HorizontalElement.DROITE_FIXE_2_PTS:
-        case HorizontalElement.CUSTOM_FIXE_2_PTS:
-            return new int[] {1};
+            return 1;
         case HorizontalElement.DROITE_FIXE_PT_GIS:
+            return 2;
         case HorizontalElement.DROITE_PIVOT_PT:
         case HorizontalElement.DROITE_FX_PIVOT_PT:
-        case HorizontalElement.CUSTOM_FIXE_PT_GIS:
-        case HorizontalElement.CUSTOM_PIVOT_PT:
-            return new int[] {2};
+            return first || !circleBefore ? 2 : 3;
+        case HorizontalElement.DROITE_FLOT:
+            return first ? 1 : 4;
         case HorizontalElement.CERCLE_FIXE_2_PTS:
-            return new int[] {8};
+            return 8;
         case HorizontalElement.CERCLE_FIXE_PT_GIS:
+            return 9;
         case HorizontalElement.CERCLE_PIVOT_PT:
         case HorizontalElement.CERCLE_FX_PIVOT_PT:
-            return new int[] {9};
-        case HorizontalElement.CERCLE_FLOT_CR_CR_CR:
-            return new int[] {11, 10};
-        case HorizontalElement.CERCLE_FLOT_CR_CR_DT:
-            return new int[] {13, 10};
-        case HorizontalElement.CERCLE_FLOT_DT_CR_CR:
-            return new int[] {12, 10};
-        case HorizontalElement.CERCLE_FLOT_DT_CR_DT:
-            return new int[] {4, 10};
+            return first ? 9 : 10;
         case HorizontalElement.CLOTH_SOMMET_2_PARAM:
-            return new int[] {5};
+            return 5;
         case HorizontalElement.CLOTH_SOMMET_A1_A3_R:
-            return new int[] {6};
+            return 6;
         case HorizontalElement.CLOTH_SYM_FLECHE:
         case HorizontalElement.CERCLE_SOMMET_PT:
-            return new int[] {7};
+            return 7;
+        case HorizontalElement.CUSTOM_FIXE_2_PTS:
+            return first ? 21 : 23;
+        case HorizontalElement.CUSTOM_FIXE_PT_GIS:
+            return first ? 22 : 23;
+        case HorizontalElement.CUSTOM_PIVOT_PT:
+        case HorizontalElement.CUSTOM_FLOT:
+            return 24;
         default:
-            return new int[] {3};
+            // floating circles (4 to 7, and 14 to 17 with a fixed length): a spiral parameter
+            // left at 0 is taken from its partner
+            boolean second = state.rparah(index, 1) != 0.0;
+            boolean fourth = state.rparah(index, 3) != 0.0;
+            return second && fourth ? 11 : fourth ? 12 : second ? 13 : 14;
         }
     }
 
