@@ -23,10 +23,10 @@ class CalTraversTest {
     private static Axis axis(Project project) {
         Axis axis = project.createAxis("A");
         project.addAxis(axis);
-        // a straight of 200 m running east, rising 2 %
+        // a straight running east from (0, 0), rising 2 %: the start record, then the final straight
         HorizontalElement straight = HorizontalElement.createStraightFixed1Pt(0.0, 0.0, 100.0);
-        straight.addSegment(new HorizontalSegment.Straight(0.0, 0.0, 100.0, 200.0));
-        straight.addSegment(new HorizontalSegment.FinalStraight(new double[] { 200.0, 0.0 }, 100.0));
+        straight.addSegment(new HorizontalSegment.Straight(0.0, 0.0, 100.0, 0.0));
+        straight.addSegment(new HorizontalSegment.FinalStraight(new double[] { 0.0, 0.0 }, 100.0));
         axis.getAlignment().getHorizontalAlignment().addElement(straight);
         VerticalAlignment va = axis.getAlignment().getVerticalAlignment();
         va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] { 0, 100 },

@@ -62,14 +62,18 @@ public abstract class HorizontalCalcBase implements HorizontalElementHandler {
 		return new double[] { x + Math.abs(r) * Math.cos(normal), y + Math.abs(r) * Math.sin(normal) };
 	}
 
-	/** Adds the arc from start (bearing) with radius r around c to end; returns the end bearing. */
+	/**
+	 * Adds the arc from start (bearing) with radius r around c to end; returns the end bearing. As
+	 * all segments, the arc holds the point and bearing where it ends.
+	 */
 	static double addArc(HorizontalCalcSegments segments, double[] start, double bearing, double r, double[] c,
 			double[] end) {
 		double length = AxisGeom.arcLength(r, c, start, end);
-		if (length > 1.0e-6)
-			segments.addToCurrentElement(new HorizontalSegment.Circle(start[0], start[1], bearing, length, c[0], c[1], r), 0);
 		double[] at = new double[2];
-		return HorizontalSegment.rdptcr(start, bearing, c, r, length, at);
+		double endBearing = HorizontalSegment.rdptcr(start, bearing, c, r, length, at);
+		if (length > 1.0e-6)
+			segments.addToCurrentElement(new HorizontalSegment.Circle(at[0], at[1], endBearing, length, c[0], c[1], r), 0);
+		return endBearing;
 	}
 
 	/** Point where the circle around c1 (r1) touches the circle around c2 (r2), or null. */

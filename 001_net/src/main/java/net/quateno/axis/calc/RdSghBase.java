@@ -147,6 +147,17 @@ public class RdSghBase extends CalSghBase
         return processCase(which, handling, 101301);
     }
 // ----------------------------------------------------------------------------
+/** The first element of the alignment begins with a straight of length 0 at the start point:
+ * segments hold the point where they end, and the calculators take the first one as the
+ * position at the initial chainage.
+ */
+    private int startRecord(int status)
+    {
+        if(status == 101301 && calculating && elemIndex == 1)
+            return addStraight(endPoint, endBearing, 0.) == 0 ? status : 2913357;
+        return status;
+    }
+// ----------------------------------------------------------------------------
 /** Calculates the element of the given type and returns the status code.
  */
     private int processCase(int which, int handling, int rcd)
@@ -200,7 +211,7 @@ public class RdSghBase extends CalSghBase
                     AxisGeom.offsetPoint(startPoint, startRadius, endBearing, endPoint);
                     // Reset so the next straight is measured from zero.
                     straightLength = 0.;
-                    return status;
+                    return startRecord(status);
                     }
                 case 3 :
                 case 4 :
@@ -223,7 +234,7 @@ public class RdSghBase extends CalSghBase
                     arcLength = 0.;
                     // The bearing at startPoint on the read circle becomes the end bearing.
                     endBearing = arcBearing(startPoint, lastCenter, lastRadius, endPoint);
-                    return status;
+                    return startRecord(status);
                     }
                 case 5 :
                     // Element values by position: 0 to 3 are spiral parameters, 4 the start
