@@ -1,0 +1,85 @@
+package net.quateno.road.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.quateno.axis.calc.AxisCalculator;
+import net.quateno.axis.calc.CalSghVerify;
+import net.quateno.axis.calc.CalTravers;
+import net.quateno.axis.calc.CrossSectionPoints;
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.CrossSectionTemplate;
+import net.quateno.axis.model.HorizontalElement;
+import net.quateno.axis.model.NamedStretch;
+import net.quateno.axis.model.Project;
+import net.quateno.axis.model.VerticalAlignment;
+import net.quateno.axis.model.VerticalElement;
+
+/**
+ * The axis calculation on an axis entered with straights, a curve with transitions and a vertical
+ * curve: the horizontal segments (CalSghVerify.casgho, as 701 runs it), the long section (702),
+ * then the positions, levels and the cross section of a station from the axis calculator.
+ */
+class AxisCalculationTest {
+
+    @Test
+    void straightsArcsAndAVerticalCurveAreComputed() throws Exception {
+        StradisTestHost.Drawing drawing = new StradisTestHost.Drawing(StradisTestHost.stradis());
+        assertEquals(2, drawing.run("$1001|A1"), drawing.messages.toString());
+        Project project = drawing.data().getProject();
+        Axis axis = project.getAxis("A1");
+
+        // east from (0, 0), a left curve R 200 with clothoids A 100 on both sides, north-east
+        HorizontalElement first = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
+        first.setXYg1(new double[] { 0, 0 });
+        first.setXYg2(new double[] { 100, 0 });
+        HorizontalElement curve = new HorizontalElement(HorizontalElement.CERCLE_FLOT_DT_CR_DT);
+        curve.setRadius(-200);
+        curve.setA1(100);
+        curve.setA3(100);
+        HorizontalElement last = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
+        last.setXYg1(new double[] { 300, 100 });
+        last.setXYg2(new double[] { 400, 200 });
+        axis.getAlignment().getHorizontalAlignment().addElement(first);
+        axis.getAlignment().getHorizontalAlignment().addElement(curve);
+        axis.getAlignment().getHorizontalAlignment().addElement(last);
+        assertEquals(101301, CalSghVerify.casgho(axis, drawing.roadShell()));
+
+        // +2 % to a vertex at 150 (level 103), -2 % on, rounded with R 2000
+        VerticalAlignment va = axis.getAlignment().getVerticalAlignment();
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] { 0, 100 },
+                new double[] { 150, 103 }, 0, 0, 0, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.CERCLE_RAYON, null, null, 2000, 0, 0, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] { 150, 103 },
+                new double[] { 300, 100 }, 0, 0, 0, null));
+        assertEquals(2, drawing.run("$702"), drawing.messages.toString());
+
+        AxisCalculator calculator = new AxisCalculator(axis, drawing.roadShell());
+        calculator.xyaxe(50.0);
+        assertEquals(50.0, calculator.ptaxe(0), 1e-6);
+        assertEquals(0.0, calculator.ptaxe(1), 1e-6);
+        // the curve: tangent point at (R + shift) tan(25 gon) + half the clothoid before the vertex
+        double shift = 50.0 * 50.0 / (24 * 200.0);
+        double tangent = (200.0 + shift) * Math.tan(Math.PI / 8) + 25.0 - Math.pow(50.0, 3) / (240 * 200.0 * 200.0);
+        calculator.xyaxe(200.0 - tangent + 50.0);
+        // end of the entry clothoid: y = L^2 / 6R less the series term
+        assertEquals(50.0 * 50.0 / (6 * 200.0) - Math.pow(50.0, 4) / (336 * Math.pow(200.0, 3)), calculator.ptaxe(1), 1e-3);
+
+        calculator.zhaxe(50.0);
+        assertTrue(calculator.hasProjectLevel());
+        assertEquals(101.0, calculator.hptaxe(), 1e-6);
+
+        CrossSectionTemplate template = project.createCrossSectionTemplate("T");
+        template.setLargVoiePrinci(3.5f);
+        project.addCrossSectionTemplate(template);
+        axis.getRightCrossSections().add(new NamedStretch("T", 0.0));
+        axis.getLeftCrossSections().add(new NamedStretch("T", 0.0));
+        CalTravers travers = calculator.travers();
+        assertEquals(0, travers.drwtrc(0, 50.0, new int[4]));
+        CrossSectionPoints section = travers.getCrossSectionPoints();
+        assertEquals(-3.5f, section.ppc_xcg[2], 1e-6f);
+        assertEquals(3.5f, section.ppc_xcd[2], 1e-6f);
+    }
+}
