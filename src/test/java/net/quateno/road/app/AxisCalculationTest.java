@@ -9,6 +9,7 @@ import net.quateno.axis.calc.AxisCalculator;
 import net.quateno.axis.calc.CalSghVerify;
 import net.quateno.axis.calc.CalTravers;
 import net.quateno.axis.calc.CrossSectionPoints;
+import net.quateno.axis.calc.XAxisCalculator;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.HorizontalElement;
@@ -66,6 +67,15 @@ class AxisCalculationTest {
         calculator.xyaxe(200.0 - tangent + 50.0);
         // end of the entry clothoid: y = L^2 / 6R less the series term
         assertEquals(50.0 * 50.0 / (6 * 200.0) - Math.pow(50.0, 4) / (336 * Math.pow(200.0, 3)), calculator.ptaxe(1), 1e-3);
+
+        // the calculator of other axes (limits, joints) places the same point
+        XAxisCalculator other = new XAxisCalculator(axis);
+        other.carhxx(null, 0);
+        other.inipax(0);
+        double[] xy = new double[2];
+        other.xyxax(0, 200.0 - tangent + 50.0, 0.0, xy);
+        assertEquals(calculator.ptaxe(0), xy[0], 1e-9);
+        assertEquals(calculator.ptaxe(1), xy[1], 1e-9);
 
         calculator.zhaxe(50.0);
         assertTrue(calculator.hasProjectLevel());

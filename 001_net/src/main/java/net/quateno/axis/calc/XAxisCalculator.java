@@ -22,7 +22,7 @@ public class XAxisCalculator extends AxisCalculator {
    }
 
    /**
-    * Walk state of xyxax. It holds the current element (origin, direction, segmentType,
+    * Walk state of xyxax. It holds the current element (origin, direction, segType,
     * chainageAt, step) and the one before it (previous, prevChainage, prevType). baseChainage is
     * where the current element ends and lastChainage where it starts.
     */
@@ -47,13 +47,13 @@ public class XAxisCalculator extends AxisCalculator {
       private int prevType;
       private int tailA;
       private int tailB;
-      private int segmentType;
+      private int segType;
 
       /**
        * Only types 2 and 3 update bearingDelta during the walk.
        */
       private boolean isCurveKind() {
-         if (this.segmentType != 2 && this.segmentType != 3) {
+         if (this.segType != 2 && this.segType != 3) {
             return false;
          } else {
             return true;
@@ -64,7 +64,7 @@ public class XAxisCalculator extends AxisCalculator {
        * Types 3 and 5 end the xyxax walk.
        */
       private boolean isTransitionKind() {
-         if (this.segmentType != 3 && this.segmentType != 5) {
+         if (this.segType != 3 && this.segType != 5) {
             return false;
          } else {
             return true;
@@ -102,22 +102,8 @@ public class XAxisCalculator extends AxisCalculator {
    private int walkIndex;
    private int cursor;
 
-   /** Element read by unsupportedInXAxis: type and parameters 2, 4, 3 (circles), 3 (transitions). */
-   private int segmentType;
-   private double segmentBearing;
-   private double segmentLength;
-   private double segmentRadius;
-   private double segmentParameter;
    /** Bearing of the axis at the point last placed by xyxax. */
    private double currentBearing;
-   /** Transition frame from offsetPoint: origin bearing, side, origin distance. */
-   private double nextChainage;
-   private double nextBearingDelta;
-   private double nextRadius;
-   private double nextEndBearing;
-   private int nextTailA;
-   private int nextTailB;
-   private double nextSpiralLength;
 
    public XAxisCalculator(Axis axis) {
       super(axis);
@@ -325,8 +311,8 @@ public class XAxisCalculator extends AxisCalculator {
 
    /**
     * Reads element cursor of the current axis. The start point (params 0, 1) goes into x, and for
-    * types 2 and 3 the centre (params 5, 6) goes into y. segmentBearing gets param 2 and
-    * segmentLength param 4. segmentRadius gets param 3 for types 2/3, else 0. segmentParameter
+    * types 2 and 3 the centre (params 5, 6) goes into y. segBearing gets param 2 and
+    * segLength param 4. segRadius gets param 3 for types 2/3, else 0. segParam
     * gets param 3 for type 1, else 0. Past the last element all are zero and a separate end status
     * is returned.
     */
@@ -341,11 +327,11 @@ public class XAxisCalculator extends AxisCalculator {
       double endBrg = 0.0D;
       if (this.cursor >= this.nextHorizontalSegment(this.currentIndex)) {
          int endStatus = 2913429;
-         segmentType = sType;
-         segmentBearing = radius;
-         segmentLength = sLength;
-         segmentRadius = step;
-         segmentParameter = endBrg;
+         segType = sType;
+         segBearing = radius;
+         segLength = sLength;
+         segRadius = step;
+         segParam = endBrg;
          return endStatus;
       } else {
          sType = this.horizontalSegmentAt(this.currentIndex, idx);
@@ -366,11 +352,11 @@ public class XAxisCalculator extends AxisCalculator {
             this.cursor = idx + 1;
          }
 
-         segmentType = sType;
-         segmentBearing = radius;
-         segmentLength = sLength;
-         segmentRadius = step;
-         segmentParameter = endBrg;
+         segType = sType;
+         segBearing = radius;
+         segLength = sLength;
+         segRadius = step;
+         segParam = endBrg;
          return status;
       }
    }
@@ -395,13 +381,13 @@ public class XAxisCalculator extends AxisCalculator {
             int readMode = 1;
             this.cursor = 0;
             status = this.unsupportedInXAxis(readMode, this.searchState.origin, this.searchState.direction);
-            this.searchState.segmentType = segmentType;
+            this.searchState.segType = segType;
             // Values come back through the shared fields: chainageAt gets param 2, step gets param
             // 4, and bearingDelta and radius get param 3 depending on type.
-            this.searchState.chainageAt = segmentBearing;
-            this.searchState.step = segmentLength;
-            this.searchState.bearingDelta = segmentRadius;
-            this.searchState.radius = segmentParameter;
+            this.searchState.chainageAt = segBearing;
+            this.searchState.step = segLength;
+            this.searchState.bearingDelta = segRadius;
+            this.searchState.radius = segParam;
             if (Messages.isGEwar(status)) {
                currentBearing = noBearing;
                return status;
@@ -435,16 +421,16 @@ public class XAxisCalculator extends AxisCalculator {
          // current element into previous.
          while ((along - this.searchState.baseChainage) * (double) this.getDirection(index) > 0.0D) {
             int readMode = 1;
-            this.searchState.prevType = this.searchState.segmentType;
+            this.searchState.prevType = this.searchState.segType;
             this.searchState.previous[0] = this.searchState.origin[0];
             this.searchState.previous[1] = this.searchState.origin[1];
             this.searchState.prevChainage = this.searchState.chainageAt;
             this.searchState.lastChainage = this.searchState.baseChainage;
             status = this.unsupportedInXAxis(readMode, this.searchState.origin, this.searchState.direction);
-            this.searchState.segmentType = segmentType;
-            this.searchState.chainageAt = segmentBearing;
-            this.searchState.step = segmentLength;
-            this.searchState.radius = segmentParameter;
+            this.searchState.segType = segType;
+            this.searchState.chainageAt = segBearing;
+            this.searchState.step = segLength;
+            this.searchState.radius = segParam;
             if (Messages.isGEwar(status)) {
                currentBearing = noBearing;
                return status;
@@ -453,7 +439,7 @@ public class XAxisCalculator extends AxisCalculator {
             if (this.searchState.isCurveKind()) {
                // bearingDelta changes only on curve elements; other types keep the last curve
                // value.
-               this.searchState.bearingDelta = segmentRadius;
+               this.searchState.bearingDelta = segRadius;
             }
 
             if (this.searchState.isTransitionKind()) {
@@ -466,17 +452,18 @@ public class XAxisCalculator extends AxisCalculator {
             }
 
             this.searchState.baseChainage = this.searchState.baseChainage + (double) this.getDirection(index) * this.searchState.step;
-            if (this.searchState.segmentType == 1) {
-               // A type 1 element needs previous and current data. offsetPoint hands its results
-               // back through the next* fields.
-               status = this.offsetPoint(0, this.searchState.prevType, this.searchState.previous, this.searchState.prevChainage, this.searchState.origin, this.searchState.chainageAt, this.searchState.direction, this.searchState.bearingDelta, this.searchState.radius, this.searchState.tangent, this.searchState.endBearing, this.searchState.tailA, this.searchState.tailB, this.searchState.spiralLength);
-               this.searchState.chainageAt = nextChainage;
-               this.searchState.bearingDelta = nextBearingDelta;
-               this.searchState.radius = nextRadius;
-               this.searchState.endBearing = nextEndBearing;
-               this.searchState.tailA = nextTailA;
-               this.searchState.tailB = nextTailB;
-               this.searchState.spiralLength = nextSpiralLength;
+            if (this.searchState.segType == 1) {
+               // A type 1 element needs previous and current data. cpblclStep (mode 0 peeks at
+               // the next element through unsupportedInXAxis) hands its results back through the
+               // state fields.
+               status = this.cpblclStep(0, this.searchState.prevType, this.searchState.previous, this.searchState.prevChainage, this.searchState.origin, this.searchState.chainageAt, this.searchState.direction, this.searchState.bearingDelta, this.searchState.radius, this.searchState.tangent, this.searchState.endBearing, this.searchState.tailA, this.searchState.tailB, this.searchState.spiralLength);
+               this.searchState.chainageAt = stateBearing;
+               this.searchState.bearingDelta = stateDistance;
+               this.searchState.radius = stateOffset;
+               this.searchState.endBearing = stateCurvature;
+               this.searchState.tailA = stateIndex;
+               this.searchState.tailB = stateFlags;
+               this.searchState.spiralLength = stateValue;
                // This check uses isGEinf, while the reads above abort only on isGEwar.
                if (Messages.isGEinf(status)) {
                   currentBearing = noBearing;
@@ -493,7 +480,7 @@ public class XAxisCalculator extends AxisCalculator {
          this.searchState.offsetDist = -this.searchState.offsetDist;
       }
 
-      double axisBearing = HorizontalSegment.cptaxc(flag, this.searchState.segmentType, this.searchState.previous, this.searchState.prevChainage, this.searchState.chainageAt, this.searchState.radius, this.searchState.bearingDelta, this.searchState.step, this.searchState.offsetDist, this.searchState.direction, this.searchState.tangent, this.searchState.endBearing, this.searchState.spiralLength, this.searchState.tailA, this.searchState.tailB, outXY);
+      double axisBearing = HorizontalSegment.cptaxc(flag, this.searchState.segType, this.searchState.previous, this.searchState.prevChainage, this.searchState.chainageAt, this.searchState.radius, this.searchState.bearingDelta, this.searchState.step, this.searchState.offsetDist, this.searchState.direction, this.searchState.tangent, this.searchState.endBearing, this.searchState.spiralLength, this.searchState.tailA, this.searchState.tailB, outXY);
       // Offsets below 1e-4 are ignored; otherwise the point moves against the (cos, sin) of the
       // converted bearing.
       if (Math.abs(offset) > 1.0E-4D) {
@@ -2039,49 +2026,6 @@ public class XAxisCalculator extends AxisCalculator {
    private void evaluateVertical(int direction, int kind, double chainage, double grade, double[] start, double[] previous,
          double[] centre, double radius, double parameter) {
       updateTravers(direction, kind, chainage, grade, start, previous, centre, radius, parameter);
-   }
-
-   /**
-    * Frame of the transition just read (the element before the cursor) for HorizontalSegment.cptaxc:
-    * its origin (curvature 0) goes into origin, with the bearing there (radians), the side the
-    * curve turns to, whether it runs away from (1) or towards (-1) the origin, and the distance from
-    * the origin to the start (or the end when it runs towards it).
-    */
-   private int offsetPoint(int mode, int prevType, double[] previous, double prevBearing, double[] start, double bearing,
-         double[] centre, double bearingDelta, double parameter, double[] origin, double endBearing, int tailA, int tailB,
-         double spiralLength) {
-      HorizontalSegment seg = segments[currentIndex].horizontalSegment(cursor - 1);
-      double length = seg.getLength();
-      double k0 = seg.curvatureAt(0.0);
-      double k1 = seg.curvatureAt(length);
-      double a = Math.abs(parameter);
-      nextChainage = bearing;
-      nextBearingDelta = bearingDelta;
-      nextRadius = a;
-      if (a < 1.0E-5D || Math.abs(k1 - k0) < 1.0E-12D) {
-         return 2913429;
-      }
-      int away = Math.abs(k1) >= Math.abs(k0) ? 1 : -1;
-      int side = (away > 0 ? k1 : k0) > 0.0D ? 1 : -1;
-      PointXYG end = new PointXYG();
-      if (away > 0) {
-         end.setLocation(start[0], start[1]);
-         end.setBearing(seg.getBearing());
-      } else {
-         seg.pointAt(length, end);
-      }
-      double s = (away > 0 ? Math.abs(k0) : Math.abs(k1)) * a * a;
-      double angle = AxisGeom.ggorad(end.getBearing()) + (away > 0 ? 0.0D : Math.PI);
-      double originAngle = angle + away * side * s * s / (2.0D * a * a);
-      double[] local = new double[2];
-      HorizontalSegment.rdptcl(away, side, new double[2], originAngle, a, s, local);
-      origin[0] = end.getX() - local[0];
-      origin[1] = end.getY() - local[1];
-      nextEndBearing = originAngle;
-      nextTailA = away;
-      nextTailB = side;
-      nextSpiralLength = s;
-      return 101301;
    }
 
    private void reportStatus(int status) {
