@@ -132,7 +132,7 @@ public class DrawSectionBase extends RoadTask
     private final TaskStretches stretches = new TaskStretches();
     private final ReportList report = new ReportList();
     transient XAxisCalculator calculator;
-    transient IGP graphics;
+    private transient IGP graphics;
 
     public DrawSectionBase(boolean hy, int option)
     {

@@ -1,0 +1,60 @@
+package net.quateno.axis.design;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evlerix.cad.CadEntity;
+import com.evlerix.cad.CadPolyline;
+import com.evlerix.cad.CadSpaceList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.quateno.axis.calc.RdCalSgv;
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.VerticalAlignment;
+import net.quateno.axis.model.VerticalElement;
+import net.quateno.road.app.StradisTestHost;
+import net.quateno.root.DefaultCadShell;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Command 602 of Stradis on a drawing, behind the licence check: the long section of the current
+ * axis is drawn into the drawing, its grade line following the project levels.
+ */
+class LongSectionJobTest {
+
+    @Test
+    void theGradeLineOfTheCurrentAxisIsDrawn() throws Exception {
+        StradisTestHost.Drawing drawing = new StradisTestHost.Drawing(StradisTestHost.stradis());
+        assertEquals(2, drawing.run("$1001|L1"), drawing.messages.toString());
+        Axis axis = drawing.data().getProject().getAxis("L1");
+        // 200 m from chainage 0; grades +2 % and -2 % meeting at chainage 100, level 102
+        axis.getProperties().setLgSegInitial(0.0);
+        axis.getProperties().setLgSegFinal(200.0);
+        VerticalAlignment va = axis.getAlignment().getVerticalAlignment();
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] {0, 100},
+            new double[] {100, 102}, 0, 0, 0, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.CERCLE_RAYON, null, null, 2000, 2000, 2000, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] {100, 102},
+            new double[] {200, 100}, 0, 0, 0, null));
+        RdCalSgv.casgve(axis, null);
+
+        assertEquals(2, drawing.run("$602"), drawing.messages.toString());
+
+        List<CadPolyline> lines = new ArrayList<CadPolyline>();
+        // IGP draws into the drawing space (layout) of the document
+        CadSpaceList spaces = ((DefaultCadShell) drawing.shell.getCadShell()).getSpaceList();
+        for (Object o : spaces.get(spaces.getCurrent())) {
+            CadEntity e = (CadEntity) o;
+            if (e instanceof CadPolyline && ((CadPolyline) e).size() == 401) {
+                lines.add((CadPolyline) e);
+            }
+        }
+        assertEquals(1, lines.size());
+        // default scales: 1 unit per metre along, 10 per metre up, from x 40 and the datum
+        // (level 99) at y 5; chainage 30 lies at level 100.6
+        assertEquals(70.0, lines.get(0).getFitPoint(60).getX(), 1e-6);
+        assertEquals(21.0, lines.get(0).getFitPoint(60).getY(), 1e-6);
+    }
+}
