@@ -1,9 +1,12 @@
 package net.quateno.road.app;
 
+import com.evlerix.cad.CadAspect;
 import com.evlerix.security.LicencedProduct;
 import com.evlerix.text.StatusMessage;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,12 +21,13 @@ import net.quateno.axis.app.RoadContext;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.model.RoadData;
 import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JinCadDrawings;
+import net.quateno.bcad.doc.JcTile;
 import net.quateno.command.ApplicationTask;
 import net.quateno.event.DocumentListEvent;
 import net.quateno.hydr.app.Hydrics;
 import net.quateno.japp.JinHost;
 import net.quateno.japp.TestHost;
+import net.quateno.root.DefaultCadShell;
 import net.quateno.root.HostApplication;
 import net.quateno.root.Shell;
 
@@ -102,6 +106,7 @@ public final class StradisTestHost {
 
         public final RoadApplication application;
         public final JcDocument document;
+        public final File folder;
         public final Shell shell;
         public final Map<String, Object> answers = new HashMap<String, Object>();
         public final List<String> messages = new ArrayList<String>();
@@ -109,8 +114,11 @@ public final class StradisTestHost {
         public Drawing(RoadApplication application) throws Exception {
             this.application = application;
             final Shell session = application.getApplicationShell(TestHost.get().shell());
-            JinCadDrawings drawings = new JinCadDrawings();
-            document = drawings.newDrawing();
+            // the drawing lies in a folder of its own, where the lists and files of its axes go
+            folder = Files.createTempDirectory("stradis").toFile();
+            // a drawing of the application: its settings fall back on those of the host's session
+            document = new JcDocument(null, application, new JcTile());
+            document.saveAs(new File(folder, "drawing.qdw").getPath());
             shell = (Shell) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Shell.class},
                 (proxy, method, args) -> {
                     String name = method.getName();
@@ -124,7 +132,7 @@ public final class StradisTestHost {
                         case "getActiveDocument":
                             return document;
                         case "getCadShell":
-                            return drawings.use(document);
+                            return new DefaultCadShell((Shell) proxy, document.getAspect(null, CadAspect.Usage.MODEL, false));
                         case "message":
                             messages.add(args[1] instanceof StatusMessage ? ((StatusMessage) args[1]).getText() : String.valueOf(args[1]));
                             return 1;

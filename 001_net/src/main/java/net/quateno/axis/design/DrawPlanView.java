@@ -17,10 +17,15 @@ class DrawPlanView extends ErrorTask {
         super(6337, hy, option);
     }
 
+    /** Outside an editor the drawn plan gives no edit permission (CalSghDraw grants it). */
     static int drawPlan(RoadShell shell, Axis axis) {
         boolean annotate = (shell.getIntAppOption("ANNOT_PLAN") & 0x40) != 0;
-        return CalSghDraw.casghx(shell.getDesignGraphics(), axis, false, false, 2.5f, annotate,
+        int code = CalSghDraw.casghx(shell.getDesignGraphics(), axis, false, false, 2.5f, annotate,
                 shell.getAlignmentDesignData());
+        if (!shell.getDesignManager().isEditing()) {
+            shell.getAlignmentDesignData().XPSEGH().quitEdit();
+        }
+        return code;
     }
 
     @Override

@@ -119,15 +119,15 @@ class TableTask extends ErrorTask {
         return 2;
     }
 
-    /** The horizontal, vertical and superelevation files of Toporail (et1, ev1, ed1). */
+    /** The horizontal, vertical and superelevation files of Toporail (et1, ev1, ed1), named after the axis. */
     private int exportToporail(RoadShell shell, Axis axis) throws FIOException, ApplicationIOException {
         AxisCalculator calculator = new AxisCalculator(axis, shell);
         ToporailExportHandler handler = new ToporailExportHandler(calculator);
         AxisExport export = new AxisExport(axis, shell);
         double[] all = ExportTask.wholeAxis(axis);
-        export.rdwkgh(0, all, axis.getName(), axis.getName(), handler);
-        export.rdwkgv(0, all, axis.getName(), axis.getName(), handler);
-        export.rdwkgd(0, all, axis.getName(), axis.getName(), handler);
+        export.rdwkgh(0, all, "", axis.getName(), handler);
+        export.rdwkgv(0, all, "", axis.getName(), handler);
+        export.rdwkgd(0, all, "", axis.getName(), handler);
         return 2;
     }
 
