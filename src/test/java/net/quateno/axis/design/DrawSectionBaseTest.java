@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.quateno.axis.calc.ReportEvent;
 import net.quateno.axis.calc.ReportList;
+import net.quateno.axis.calc.XAxisCalculator;
 import net.quateno.axis.model.Axis;
 
 /**
@@ -24,6 +25,8 @@ class DrawSectionBaseTest {
     void reversedAxisLaysOutFromItsEnd() {
         DrawSectionBase section = new DrawSectionBase(false, 602);
         section.idpath = new Axis("A");
+        section.calculator = new XAxisCalculator(section.idpath);
+        section.calculator.inipar(section.idpath);
         section.reverseSort = true;
         ReportList report = section.reportList();
         report.setKmDeb(100.0);
