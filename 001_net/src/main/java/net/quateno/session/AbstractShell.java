@@ -838,7 +838,9 @@ public abstract class AbstractShell implements Shell {
 
 	@Override
 	public String showInputDialog(String title, String info) {
-		return null;
+		// the question dialog answers the text typed in it, or null when cancelled
+		Object answer = question(title, info, false, null);
+		return answer != null ? answer.toString() : null;
 	}
 
 	@Override
