@@ -1,8 +1,13 @@
 package net.quateno.geodat.gpm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.geom.Boundary2D;
 import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.ImmutablePoint2D;
+import com.evlerix.geom.Partition2D;
+import com.evlerix.geom.Polyline2D;
 
 import java.util.List;
 
@@ -41,6 +46,23 @@ class EdtRulesTest {
         assertEquals(121, ((SurfPartielle) parts.get(0)).getSuperficieRF());
         assertEquals(300, ((SurfPartielle) parts.get(1)).getSuperficieRF());
         assertEquals(79, ((SurfPartielle) parts.get(2)).getSuperficieRF());
+    }
+
+    private static ImmutablePoint2D p(double x, double y) {
+        return CadGeomFactory.getGeomFactory().createImmutablePoint2D(x, y);
+    }
+
+    @Test
+    void theGardenAroundABuildingIsFoundInTheGardenNotInTheBuilding() {
+        Partition2D partition = new Partition2D();
+        partition.add(new Polyline2D(true, p(0, 0), p(20, 0), p(20, 20), p(0, 20)));
+        partition.add(new Polyline2D(true, p(5, 5), p(15, 5), p(15, 15), p(5, 15)));
+        for (Object face : partition.parcellize()) {
+            Boundary2D b = (Boundary2D) face;
+            ImmutablePoint2D inner = EdtBatchRunner.innerPoint(b);
+            // the garden's centre (10, 10) lies in the building, its hole
+            assertTrue(b.intersect(inner) > 0, b.getArea() + " " + inner);
+        }
     }
 
     @Test

@@ -7,6 +7,8 @@ import com.evlerix.cad.CadText;
 import com.evlerix.cad.SelectionFilter;
 import com.evlerix.cad.SelectionSet;
 import com.evlerix.geom.Boundary2D;
+import com.evlerix.geom.Bounds;
+import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.Curve2D;
 import com.evlerix.geom.ImmutablePoint2D;
 import com.evlerix.geom.ImmutablePoint3D;
@@ -121,7 +123,8 @@ public class EdtBatchRunner
 
     /**
      * A point inside the face: its centre of gravity when that lies inside, else an inner point of
-     * its outline.
+     * its outline, else (that point lies in a hole, as the garden around a building) the first
+     * point of a grid over the face that lies inside.
      */
     static ImmutablePoint2D innerPoint (final Boundary2D face)
     {
@@ -131,6 +134,19 @@ public class EdtBatchRunner
             final Curve2D curve = face.getCurve ();
             if (curve instanceof Polyline2D)
                 p = ((Polyline2D) curve).internalPoint ();
+        }
+        if (p != null && face.intersect (p) <= 0 && face.getHoleCount () > 0)
+        {
+            final Bounds b = face.getBounds ();
+            for (int i = 1; i < 32; i++)
+                for (int j = 1; j < 32; j++)
+                {
+                    final ImmutablePoint2D q = CadGeomFactory.getGeomFactory ().createImmutablePoint2D (
+                        b.getMinimum (0) + (b.getMaximum (0) - b.getMinimum (0)) * i / 32,
+                        b.getMinimum (1) + (b.getMaximum (1) - b.getMinimum (1)) * j / 32);
+                    if (face.intersect (q) > 0)
+                        return q;
+                }
         }
         return p;
     }

@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import net.quateno.app.Application;
 import net.quateno.command.InvalidCommandException;
@@ -132,31 +133,40 @@ public class NormatTask extends GeodatTask
         zoneSelectionSet = null;
         if (planAffectationLayer != null)
         {
-            filter.selectLayers (new String[] { planAffectationLayer }, 0, 2);
+            filter.selectLayers (layerPattern (planAffectationLayer), 2, 2);
             geodatShell.getCadShell ().getSelectionHandler ().calcSelection (filter);
         }
         if (planPerimetreLayer != null)
         {
-            filter.selectLayers (new String[] { planPerimetreLayer }, 0, 2);
+            filter.selectLayers (layerPattern (planPerimetreLayer), 2, 2);
             planSelectionSet = geodatShell.getCadShell ().getSelectionHandler ().calcSelection (filter);
         }
         if (zonePerimetreLayer != null)
         {
-            filter.selectLayers (new String[] { zonePerimetreLayer }, 0, 2);
+            filter.selectLayers (layerPattern (zonePerimetreLayer), 2, 2);
             zoneSelectionSet = geodatShell.getCadShell ().getSelectionHandler ().calcSelection (filter);
         }
         if (limitesForetLayer != null)
         {
-            filter.selectLayers (new String[] { limitesForetLayer }, 0, 2);
+            filter.selectLayers (layerPattern (limitesForetLayer), 2, 2);
             geodatShell.getCadShell ().getSelectionHandler ().calcSelection (filter);
         }
         if (batimentsProtegesLayer != null)
         {
-            filter.selectLayers (new String[] { batimentsProtegesLayer }, 0, 2);
+            filter.selectLayers (layerPattern (batimentsProtegesLayer), 2, 2);
             geodatShell.getCadShell ().getSelectionHandler ().calcSelection (filter);
         }
 
         exportSelections (planSelectionSet, zoneSelectionSet);
+    }
+
+    /**
+     * The layer of the name, in any case: a CAD host may keep its layer names in upper case
+     * ("PÉRIMÈTRE DU PPA").
+     */
+    private static String[] layerPattern (final String name)
+    {
+        return new String[] { "(?iu)" + Pattern.quote (name) };
     }
 
     /**
