@@ -92,7 +92,13 @@ public final class Geodat extends AbstractClientApplication {
 	}
 
 	protected void checkLocale() throws UnsupportedLocaleException {
-		// Only locales in GeodatCommands.COMMAND_LOCALES pass, which is French alone.
-		checkLocale(GeodatCommands.COMMAND_LOCALES);
+		// Only locales in GeodatCommands.COMMAND_LOCALES pass, which is French alone; another one
+		// is refused with French as the locale the start loads Geodat in then.
+		try {
+			checkLocale(GeodatCommands.COMMAND_LOCALES);
+		}
+		catch (UnsupportedLocaleException e) {
+			throw new UnsupportedLocaleException(getLocale(), (Locale) GeodatCommands.COMMAND_LOCALES.get(0));
+		}
 	}
 }

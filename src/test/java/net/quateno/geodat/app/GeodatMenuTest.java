@@ -1,0 +1,243 @@
+package net.quateno.geodat.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evlerix.cad.CadAspect;
+import com.evlerix.model.CadBaseModel;
+import com.evlerix.cad.CadDocument;
+import com.evlerix.cad.CadEntity;
+import com.evlerix.cad.CadPolyline;
+import com.evlerix.cad.CadShell;
+import com.evlerix.cad.CadText;
+import com.evlerix.cad.NamedDataObjectOwner;
+import com.evlerix.cad.render.SelectionManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Future;
+
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import net.quateno.doc.Document;
+import net.quateno.geodat.edt.EdtFactory;
+import net.quateno.geodat.edt.ParamEDT;
+import net.quateno.geodat.model.GeoData;
+import net.quateno.japp.TestHost;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The commands of Geodat's menu in the JinHost window, behind the licence check, on a drawing of
+ * two parcels (101: a building and a garden side by side, 102: a building in a garden) made for
+ * the test, or with no drawing open.
+ */
+class GeodatMenuTest {
+
+    private static TestHost test;
+
+    @TempDir
+    Path dir;
+
+    private Document drawing;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
+    private static void outline(CadShell s, String layer, double... xy) {
+        CadPolyline p = s.getCadObjectFactory().createPolyline();
+        for (int i = 0; i < xy.length; i += 2)
+            p.addPoint(i / 2, s.getGeomFactory().createImmutablePoint3D(xy[i], xy[i + 1], 0));
+        p.setClosed(true);
+        p.setLayer(s.setupLayer(layer, 1, 0, null), true);
+        s.add(p);
+    }
+
+    private static void text(CadShell s, String layer, String t, double x, double y) {
+        CadText p = s.getCadObjectFactory().createText();
+        p.setText(t);
+        p.setBasePoint(s.getGeomFactory().createImmutablePoint3D(x, y, 0));
+        p.setLayer(s.setupLayer(layer, 1, 0, null), true);
+        s.add(p);
+    }
+
+    /** The drawing of the test, saved (the results are written beside it), its viewer off. */
+    private void parcels() throws Exception {
+        drawing = test.newDrawing();
+        CadShell s = test.shell().getCadShell();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 0, 0, 10, 0, 20, 0, 20, 20, 10, 20, 0, 20);
+        outline(s, "BIEN-FONDS_IMMEUBLES", 20, 0, 40, 0, 40, 20, 20, 20);
+        text(s, "BIEN-FONDS_IMMEUBLES", "101", 12, 12);
+        text(s, "BIEN-FONDS_IMMEUBLES", "102", 22, 2);
+        outline(s, "CS_BATIMENT", 0, 0, 10, 0, 10, 20, 0, 20);
+        outline(s, "CS_BATIMENT", 25, 5, 35, 5, 35, 15, 25, 15);
+        outline(s, "CS_JARDIN", 10, 0, 20, 0, 20, 20, 10, 20);
+        outline(s, "CS_JARDIN", 20, 0, 40, 0, 40, 20, 20, 20);
+        outline(s, "Périmètre du PPA", 0, 0, 40, 0, 40, 20, 0, 20);
+        drawing.saveAs(dir.resolve("plan.qdc").toString());
+        ParamEDT params = EdtFactory.eINSTANCE.createParamEDT();
+        params.setLaunchViewer(false);
+        geoData().setParamsEDT(params);
+    }
+
+    private GeoData geoData() {
+        return (GeoData) ((CadDocument) drawing).getApplicationData((NamedDataObjectOwner) test.host.getApplication("geodat"));
+    }
+
+    private void press(String item) throws Exception {
+        test.press("Geodat", item);
+        test.idle();
+    }
+
+    private String result(String extension) throws Exception {
+        return new String(Files.readAllBytes(dir.resolve("plan." + extension)), StandardCharsets.UTF_8).replace("\r\n", "\n");
+    }
+
+    private String status() {
+        return TestHost.texts(test.frame());
+    }
+
+    private List<CadEntity> on(String layer) {
+        List<CadEntity> found = new ArrayList<CadEntity>();
+        for (Object e : ((CadDocument) drawing).getAspect(null, CadAspect.Usage.MODEL, false))
+            if (((CadEntity) e).getLayer().getName().equalsIgnoreCase(layer))
+                found.add((CadEntity) e);
+        return found;
+    }
+
+    /** Picks the drawing's entities in a small window around the point, as a click does. */
+    private void pick(double x, double y) throws Exception {
+        SelectionManager selection = (SelectionManager) test.session.getDocumentController(drawing).getModelContext()
+            .getValue("doctops/0/vp/" + CadBaseModel.SELECTION);
+        SwingUtilities.invokeAndWait(() -> selection.select(
+            test.shell().getCadShell().getGeomFactory().createBounds(x - 0.5, y - 0.5, x + 0.5, y + 0.5), false, true));
+    }
+
+    @Test
+    void withoutADrawingEachCommandSaysSo() throws Exception {
+        for (String item : new String[] {"Calcul EDT parcelle (liste)", "Calcul EDT parcelle (tableur)",
+                "Calcul EDT global (liste)", "Calcul EDT global (tableur)", "Vérification des biens fonds",
+                "Vérification des couvertures du sol", "Effacer toutes les vérifications", "Paramètres EDT",
+                "NORMAT : dessin vers ITF", "NORMAT : ITF vers dessin"}) {
+            Future<String> told = TestHost.answer("must be active", "OK");
+            press(item);
+            assertNotNull(TestHost.get(told), item);
+        }
+    }
+
+    @Test
+    void globalEdtList() throws Exception {
+        parcels();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        assertTrue(list.startsWith("ETAT DESCRIPTIF TECHNIQUE DES SURFACES"), list);
+        assertTrue(list.contains("101         BF                            400.0000          400          10.000      10.000"), list);
+        // the garden around the building of 102 is garden, the building is building
+        assertTrue(list.contains("            CS_BATIMENT                   100.0000          100          30.000      10.000"), list);
+        assertTrue(list.contains("            CS_JARDIN                     300.0000          300"), list);
+        assertTrue(list.contains("MASSE                                     800.0000          800"), list);
+        assertTrue(status().contains("0 erreurs sur la surface technique"), status());
+    }
+
+    @Test
+    void globalEdtSpreadsheet() throws Exception {
+        parcels();
+        press("Calcul EDT global (tableur)");
+        String sheet = result("csv");
+        assertTrue(sheet.contains(";101;BF;400.0000;400;10.000;10.000\n101;101;CS_BATIMENT;200.0000;200;5.000;10.000\n"
+            + "101;101;CS_JARDIN;200.0000;200;15.000;10.000\n"), sheet);
+        assertTrue(sheet.contains(";MASSE;;800.0000;800;;"), sheet);
+    }
+
+    @Test
+    void parcelEdtOfThePickedParcel() throws Exception {
+        parcels();
+        // nothing picked: nothing to compute
+        press("Calcul EDT parcelle (liste)");
+        assertTrue(status().contains("Il n'y a aucun immeuble à calculer"), status());
+        assertFalse(new File(dir.toFile(), "plan.edt").exists());
+        pick(22, 2);
+        press("Calcul EDT parcelle (liste)");
+        String list = result("edt");
+        assertTrue(list.startsWith("102         BF                            400.0000"), list);
+        assertFalse(list.contains("101"), list);
+        assertTrue(status().contains("EDT de l'immeuble 102 terminé"), status());
+        press("Calcul EDT parcelle (tableur)");
+        assertTrue(result("csv").startsWith(";102;BF;400.0000;400;30.000;10.000\n"), result("csv"));
+    }
+
+    @Test
+    void parcelAndLandCoverChecksMarkWhatLiesOutsideAndClearingPurgesThem() throws Exception {
+        parcels();
+        CadShell s = test.shell().getCadShell();
+        text(s, "BIEN-FONDS_IMMEUBLES", "103", 60, 60);
+        text(s, "CS_JARDIN", "jardin", 70, 70);
+        Future<String> told = TestHost.answer("immeuble 103", "No");
+        press("Vérification des biens fonds");
+        assertTrue(TestHost.get(told).contains("autour de 60.0 / 60.0"));
+        assertEquals(1, on("CHECK_BF").size());
+        told = TestHost.answer("couverture du sol jardin", "No");
+        press("Vérification des couvertures du sol");
+        assertNotNull(TestHost.get(told));
+        assertEquals(1, on("CHECK_CDS").size());
+        press("Effacer toutes les vérifications");
+        assertEquals(0, on("CHECK_BF").size());
+        assertEquals(0, on("CHECK_CDS").size());
+        assertEquals(5, on("BIEN-FONDS_IMMEUBLES").size());
+    }
+
+    @Test
+    void edtParametersDialogShowsAndTakesTheParameters() throws Exception {
+        parcels();
+        geoData().setParamsEDT(null);
+        test.press("Geodat", "Paramètres EDT");
+        JDialog dialog = TestHost.dialog("Paramètres EDT");
+        Thread.sleep(500);
+        List<JTextComponent> fields = TestHost.all(dialog, JTextComponent.class);
+        // launchViewer, mergeSurfCDS, numDecCoor, numDecSurf, ...
+        assertEquals("true", fields.get(0).getText());
+        assertEquals("4", fields.get(3).getText());
+        assertEquals("CHECK_SUP", fields.get(14).getText());
+        SwingUtilities.invokeAndWait(() -> {
+            fields.get(3).requestFocusInWindow();
+            fields.get(3).setText("2");
+        });
+        SwingUtilities.invokeAndWait(() -> fields.get(4).requestFocusInWindow());
+        Thread.sleep(300);
+        TestHost.close(dialog, "OK");
+        test.idle();
+        assertEquals(2, geoData().getParamsEDT().getNumDecSurf());
+    }
+
+    @Test
+    void normatDrawingToItfAndBack() throws Exception {
+        parcels();
+        press("NORMAT : dessin vers ITF");
+        String itf = result("itf");
+        assertTrue(itf.contains("TABL PLAN_LEGAL\nOBJE 1 1 0 500 MAJESTIC-ALCO"), itf);
+        assertTrue(itf.contains("TABL ZONE_AFFECTATION_GEOMETRIE\nOBJE 4 2\nSTPT 0.000 0.000\nLIPT 40.000 0.000\n"), itf);
+        press("NORMAT : ITF vers dessin");
+        List<CadEntity> zones = on("0");
+        assertEquals(1, zones.size());
+        assertEquals(40.0, ((CadPolyline) zones.get(0)).getFitPoint(1).getX(), 1e-9);
+    }
+}
