@@ -8,7 +8,20 @@ import com.evlerix.cad.render.RenderFeed;
 import com.evlerix.gui.swing.SwingUIResource;
 import com.evlerix.swing.JTiledCadPane;
 
+import com.evlerix.cad.CadCircle;
+import com.evlerix.cad.CadEntity;
+import com.evlerix.cad.CadLine;
+import com.evlerix.cad.CadText;
+import com.evlerix.cad.CadView;
+import com.evlerix.model.CadBaseModel;
+
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.swing.JList;
 import javax.swing.JMenu;
 
@@ -73,10 +86,106 @@ class JinCadWindowTest {
         assertNotNull(layers);
         JList<?> list = TestHost.all(layers, JList.class).get(0);
         long end = System.currentTimeMillis() + 10000;
-        while (list.getModel().getSize() == 0 && System.currentTimeMillis() < end)
+        while (!"0".equals(list.getModel().getSize() > 0 ? list.getModel().getElementAt(0) : null)
+               && System.currentTimeMillis() < end)
             Thread.sleep(100);
-        assertEquals("0", list.getModel().getElementAt(0));
+        String first = String.valueOf(list.getModel().getElementAt(0));
         TestHost.close(layers, "Close");
         test.idle();
+        assertEquals("0", first);
+    }
+
+    @Test
+    void aLineACircleAndATextDrawnFromTheMenuAreInTheDrawingAndShow() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        JTiledCadPane viewport = TestHost.all(((SwingUIResource) test.session.getUI(drawing)).getContainer(),
+            JTiledCadPane.class).get(0);
+        int blank = inked(viewport);
+        draw("Line...", "Line", "1,2,0", "31,42,0");
+        draw("Circle...", "Circle", "10,10,0", "5");
+        draw("Text...", "Text", "0,0,0", "2.5", "Hello");
+        List<CadEntity> entities = entities(drawing);
+        assertEquals(3, entities.size());
+        assertEquals(42.0, ((CadLine) entities.get(0)).getEndPoint().getY(), 1e-9);
+        assertEquals(5.0, ((CadCircle) entities.get(1)).getRadius(), 1e-9);
+        assertEquals("Hello", ((CadText) entities.get(2)).getText());
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        assertTrue(inks(viewport, blank));
+    }
+
+    @Test
+    void zoomAndPanFromTheMenuMoveTheViewOfTheViewport() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        draw("Line...", "Line", "1,2,0", "31,42,0");
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        CadView view = view(drawing);
+        // the whole drawing: its middle in the middle, its diameter across
+        assertEquals(16.0, view.getTarget().getX(), 1e-6);
+        assertEquals(22.0, view.getTarget().getY(), 1e-6);
+        assertEquals(50.0, Math.min(view.getFieldWidth(), view.getFieldHeight()), 1e-6);
+        form("View", "Zoom Window...", "Zoom Window", "0,0,0", "10,10,0");
+        view = view(drawing);
+        assertEquals(5.0, view.getTarget().getX(), 1e-6);
+        assertEquals(10.0, Math.min(view.getFieldWidth(), view.getFieldHeight()), 1e-6);
+        form("View", "Zoom by Factor...", "Zoom by Factor", "2");
+        assertEquals(5.0, Math.min(view(drawing).getFieldWidth(), view(drawing).getFieldHeight()), 1e-6);
+        // the drawing moves with the hand: from (0,0) to (3,4)
+        form("View", "Pan...", "Pan", "0,0,0", "3,4,0");
+        assertEquals(2.0, view(drawing).getTarget().getX(), 1e-6);
+        assertEquals(1.0, view(drawing).getTarget().getY(), 1e-6);
+    }
+
+    static CadView view(Document drawing) {
+        return (CadView) test.session.getDocumentController(drawing).getModelContext()
+            .getValue("doctops/0/vp/0/" + CadBaseModel.RENDER_VIEW);
+    }
+
+    /** Presses the Drawing item, fills its form and presses OK. */
+    static void draw(String item, String title, String... values) throws Exception {
+        form("Drawing", item, title, values);
+    }
+
+    /** Presses the menu item, fills its form's fields in order and presses OK. */
+    static void form(String menu, String item, String title, String... values) throws Exception {
+        test.press(menu, item);
+        JDialog form = TestHost.dialog(title);
+        assertNotNull(form);
+        List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < values.length; i++)
+                fields.get(i).setText(values[i]);
+        });
+        TestHost.close(form, "OK");
+        test.idle();
+    }
+
+    static List<CadEntity> entities(JcDocument drawing) {
+        List<CadEntity> list = new ArrayList<CadEntity>();
+        for (Object entity : drawing.getAspect(null, com.evlerix.cad.CadAspect.Usage.MODEL, false))
+            list.add((CadEntity) entity);
+        return list;
+    }
+
+    /** True when the viewport shows more ink than the given count, within 10 s. */
+    static boolean inks(java.awt.Component viewport, int count) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (inked(viewport) <= count) {
+            if (System.currentTimeMillis() > end)
+                return false;
+            Thread.sleep(200);
+        }
+        return true;
+    }
+
+    /** The pixels of the viewport that differ from its corner's. */
+    static int inked(java.awt.Component viewport) throws Exception {
+        BufferedImage image = new BufferedImage(viewport.getWidth(), viewport.getHeight(), BufferedImage.TYPE_INT_RGB);
+        SwingUtilities.invokeAndWait(() -> viewport.paint(image.getGraphics()));
+        int background = image.getRGB(0, 0), n = 0;
+        for (int x = 0; x < image.getWidth(); x++)
+            for (int y = 0; y < image.getHeight(); y++)
+                if (image.getRGB(x, y) != background)
+                    n++;
+        return n;
     }
 }

@@ -11,7 +11,7 @@
     <type name="CMD" baseType="action"/>
     <type name="TEXT" baseType="string"/>
     <type name="IMAGE" baseType="image"/>
-    <type name="INDEX" baseType="binary"/>
+    <type name="INDEX" baseType="binary" variant="integer"/>
   </Types>
   <Root look="frame" model="desktop" type="TEXT" title="Quateno">
     <MenuBar model="menu/apps" type="TEXT">
@@ -35,7 +35,7 @@
       <Desktop model="docs" type="TEXT" alignH="center" alignV="middle"/>
       <Panel orient="horizontal" alignV="bottom">
         <Label model="status/global/message" type="TEXT" value=" "/>
-        <PilePanel model="status/apps" type="INDEX"/>
+        <TabPanel model="status/apps" type="INDEX"/>
       </Panel>
     </Panel>
   </Root>

@@ -5,7 +5,7 @@
 <UI>
   <Types>
     <type name="TEXT" baseType="string"/>
-    <type name="INDEX" baseType="binary"/>
+    <type name="INDEX" baseType="binary" variant="integer"/>
   </Types>
   <Root look="internal" model="document" type="TEXT" title="Drawing">
     <Panel look="border">

@@ -1,7 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Menu bar of JinCad in the host "quateno" (JinCad.java): it replaces the host's bar, so it
      carries the host's File and Help items, whose "$$cxZ" actions the host's session runs. The
-     other items are JinCad's commands that take no parameters: a model "jincad/<item>" (the
+     other items are JinCad's commands; an item without action opens the command form of its name (form/NAME.form): a model "jincad/<item>" (the
      prefix of a model name is the part before its last) sends its action to JinCad's application
      context, which makes the task (JinCadTask.createTask). The menus of the other applications
      go into this bar (menu/apps). -->
@@ -26,12 +26,22 @@
       <Button model="menu/quit" type="CMD" action="$$cxZquit" value="Quit"/>
     </Menu>
     <Menu value="Drawing">
+      <Button model="jincad/drwlin" type="CMD" value="Line..."/>
+      <Button model="jincad/drwcirCR" type="CMD" value="Circle..."/>
+      <Button model="jincad/drwtxtHor" type="CMD" value="Text..."/>
       <Button model="jincad/polygon" type="CMD" action="cxDdrwpol" value="Polygon"/>
       <Button model="jincad/spline" type="CMD" action="cxDdrwspl" value="Spline"/>
       <Button model="jincad/link" type="CMD" action="cxDdrwlnk" value="Link Nodes"/>
       <Button model="jincad/delete" type="CMD" action="cxDedidel" value="Delete"/>
       <Button model="jincad/explode" type="CMD" action="cxDedixplod" value="Explode"/>
       <Button model="jincad/props" type="CMD" action="cxDobjProp" value="Object Class"/>
+    </Menu>
+    <Menu value="View">
+      <Button model="jincad/zoomwi" type="CMD" value="Zoom Window..."/>
+      <Button model="jincad/zoomto" type="CMD" value="Zoom to Drawing..."/>
+      <Button model="jincad/zoomfa" type="CMD" value="Zoom by Factor..."/>
+      <Button model="jincad/pan2pt" type="CMD" value="Pan..."/>
+      <Button model="jincad/pancen" type="CMD" value="Pan to Center..."/>
     </Menu>
     <Menu value="Tables">
       <Button model="jincad/layers" type="CMD" action="edit_layers" value="Layers..."/>

@@ -1,6 +1,6 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Menu of JinCad in the hosts other than "quateno" (JinCad.java), which keep their own bar:
-     JinCad's commands that take no parameters, as in h_menubar.app without the host's items. A
+     JinCad's commands; an item without action opens the command form of its name (form/NAME.form), as in h_menubar.app without the host's items. A
      model "jincad/<item>" sends its action to JinCad's application context. -->
 <UI>
   <Types>
@@ -10,12 +10,22 @@
   <MenuBar>
     <Menu value="JinCad">
       <Menu value="Drawing">
+        <Button model="jincad/drwlin" type="CMD" value="Line..."/>
+        <Button model="jincad/drwcirCR" type="CMD" value="Circle..."/>
+        <Button model="jincad/drwtxtHor" type="CMD" value="Text..."/>
         <Button model="jincad/polygon" type="CMD" action="cxDdrwpol" value="Polygon"/>
         <Button model="jincad/spline" type="CMD" action="cxDdrwspl" value="Spline"/>
         <Button model="jincad/link" type="CMD" action="cxDdrwlnk" value="Link Nodes"/>
         <Button model="jincad/delete" type="CMD" action="cxDedidel" value="Delete"/>
         <Button model="jincad/explode" type="CMD" action="cxDedixplod" value="Explode"/>
         <Button model="jincad/props" type="CMD" action="cxDobjProp" value="Object Class"/>
+      </Menu>
+      <Menu value="View">
+        <Button model="jincad/zoomwi" type="CMD" value="Zoom Window..."/>
+        <Button model="jincad/zoomto" type="CMD" value="Zoom to Drawing..."/>
+        <Button model="jincad/zoomfa" type="CMD" value="Zoom by Factor..."/>
+        <Button model="jincad/pan2pt" type="CMD" value="Pan..."/>
+        <Button model="jincad/pancen" type="CMD" value="Pan to Center..."/>
       </Menu>
       <Menu value="Tables">
         <Button model="jincad/layers" type="CMD" action="edit_layers" value="Layers..."/>
