@@ -226,20 +226,35 @@ public final class TestHost
         return null;
     }
 
+    /** Types the text into the field and leaves it, as a user does (leaving it commits it). */
+    public static void type(JTextComponent field, String text) throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            field.setText(text);
+            field.dispatchEvent(new java.awt.event.FocusEvent(field, java.awt.event.FocusEvent.FOCUS_LOST, false));
+        });
+    }
+
     /**
      * Presses the button of the given label in the dialog, as a user does, until the dialog
      * closes (it may not listen yet when it shows).
      */
     public static void close(JDialog dialog, String label) throws Exception
     {
+        close(dialog, label, 20000);
+    }
+
+    /** Presses the button until the dialog closes, for at most the given milliseconds. */
+    public static void close(JDialog dialog, String label, long millis) throws Exception
+    {
         AbstractButton b = find(dialog, label);
         if (b == null)
             throw new IllegalStateException("No button " + label);
-        long end = System.currentTimeMillis() + 20000;
-        while (dialog.isShowing() && System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + millis;
+        do {
             SwingUtilities.invokeAndWait(() -> b.doClick());
             Thread.sleep(300);
-        }
+        } while (dialog.isShowing() && System.currentTimeMillis() < end);
     }
 
     /**

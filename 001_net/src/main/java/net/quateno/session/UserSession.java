@@ -443,11 +443,13 @@ public abstract class UserSession
 		String layout = (Stg.getExtension(fragmentName) != null && Stg.getExtension(fragmentName).length() > 0)
 				? fragmentName
 				: fragmentName + ".app";
-		Shell shell = mountFragment(ROOT_CATEGORY, layout, mountPoint, application,
-				(id != null) ? id : application.getName(), owner, null);
-		if (shell != null && fragmentName.startsWith("s_") && appFragManager != null)
-			appFragManager.addAppFrag(mountPoint, application.getName());
-		return shell;
+		// An application's place in a pile is known before its fragment shows, as the pile
+		// selects it then.
+		String appFrag = (owner == root && fragmentName.startsWith("s_") && appFragManager != null)
+				? application.getName()
+				: null;
+		return mountFragment(ROOT_CATEGORY, layout, mountPoint, application,
+				(id != null) ? id : application.getName(), owner, null, appFrag);
 	}
 
 	/**
@@ -472,7 +474,7 @@ public abstract class UserSession
 		if (owner == null)
 			return null;
 		return mountFragment(category, layout, mountPoint, application, id, owner,
-				decorated ? document.getDocumentId() : null);
+				decorated ? document.getDocumentId() : null, null);
 	}
 
 	/**
@@ -481,13 +483,16 @@ public abstract class UserSession
 	 * document window to the window.
 	 */
 	private Shell mountFragment(String category, String layout, String mountPoint,
-			Application application, String id, UIResource owner, Object inputDomainId)
+			Application application, String id, UIResource owner, Object inputDomainId,
+			String appFrag)
 	{
 		// Created without an owner: adding it then places it at the mount point.
 		UIResource fragment = createUIResource(category, layout, application,
 				null, mountPoint, inputDomainId);
 		if (fragment == null)
 			return null;
+		if (appFrag != null)
+			appFragManager.addAppFrag(mountPoint, appFrag);
 		fragment.setName(id);
 		owner.add(fragment, mountPoint, owner != root);
 		return new FragmentShell(application, fragment, this);

@@ -16,6 +16,9 @@ import com.evlerix.cad.CadView;
 import com.evlerix.model.CadBaseModel;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +35,7 @@ import net.quateno.japp.TestHost;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * JinCad in the host window, from its menus: the window's bar is JinCad's, with the host's items;
@@ -135,6 +139,50 @@ class JinCadWindowTest {
         assertEquals(1.0, view(drawing).getTarget().getY(), 1e-6);
     }
 
+    @Test
+    void aDrawingSavedAsCxdClosesAndOpensAgain(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        draw("Line...", "Line", "1,2,0", "31,42,0");
+        File file = dir.resolve("plan.cxd").toFile();
+        file(new String[] {"File", "Save As..."}, "Save", file);
+        assertTrue(file.length() > 0);
+        test.press("File", "Close");
+        test.idle();
+        assertEquals(0, test.session.getDocumentList().getDocuments().length);
+        file(new String[] {"File", "Open..."}, "Open", file);
+        JcDocument reopened = (JcDocument) test.session.getActiveDocument();
+        assertNotNull(test.session.getUI(reopened));
+        List<CadEntity> entities = entities(reopened);
+        assertEquals(1, entities.size());
+        assertEquals(31.0, ((CadLine) entities.get(0)).getEndPoint().getX(), 1e-9);
+    }
+
+    @Test
+    void aDrawingExportedAsDxfIsImportedIntoAnother(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        draw("Circle...", "Circle", "10,10,0", "5");
+        File file = dir.resolve("plan.dxf").toFile();
+        file(new String[] {"Exchange", "Export..."}, "Save", file);
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "US-ASCII").contains("CIRCLE"));
+        test.closeDocuments();
+        JcDocument second = (JcDocument) test.newDrawing();
+        file(new String[] {"Exchange", "Import..."}, "Open", file);
+        List<CadEntity> entities = entities(second);
+        assertEquals(1, entities.size());
+        assertEquals(5.0, ((CadCircle) entities.get(0)).getRadius(), 1e-9);
+    }
+
+    /** Presses the menu item and gives the file in the file dialog it opens. */
+    static void file(String[] item, String title, File file) throws Exception {
+        test.press(item);
+        JDialog chooser = TestHost.dialog(title);
+        assertNotNull(chooser);
+        javax.swing.JTextField name = TestHost.all(chooser, javax.swing.JTextField.class).get(0);
+        TestHost.type(name, file.getPath());
+        TestHost.close(chooser, "OK");
+        test.idle();
+    }
+
     static CadView view(Document drawing) {
         return (CadView) test.session.getDocumentController(drawing).getModelContext()
             .getValue("doctops/0/vp/0/" + CadBaseModel.RENDER_VIEW);
@@ -151,10 +199,8 @@ class JinCadWindowTest {
         JDialog form = TestHost.dialog(title);
         assertNotNull(form);
         List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
-        SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < values.length; i++)
-                fields.get(i).setText(values[i]);
-        });
+        for (int i = 0; i < values.length; i++)
+            TestHost.type(fields.get(i), values[i]);
         TestHost.close(form, "OK");
         test.idle();
     }
