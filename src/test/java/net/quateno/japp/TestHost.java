@@ -26,6 +26,7 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import com.evlerix.security.ContactInfo;
 import com.evlerix.security.Licence;
 import com.evlerix.security.LicenceManager;
 import com.evlerix.security.LicencedProduct;
@@ -153,13 +154,19 @@ public final class TestHost
         Field managerField = JinHost.class.getDeclaredField("licenceManager");
         managerField.setAccessible(true);
         final Licence licence = new Licence("00-0000-0000-00", null, null);
+        // the licensee that listings print (LTOP), as a licence file would name it
+        Field contact = Licence.class.getDeclaredField("contactInfo");
+        contact.setAccessible(true);
+        contact.set(licence, new ContactInfo(null, "Test", new String[0], null, null, null, null));
         managerField.set(host, Proxy.newProxyInstance(TestHost.class.getClassLoader(),
             new Class[] { LicenceManager.class },
             (proxy, method, args) -> {
                 switch (method.getName()) {
                 case "getLicence": return licence;
                 case "isAlive": return true;
-                case "checkout": return new LicencedProduct("test", (String) args[0], null);
+                case "checkout": // Homere's and Topics' options: point import and export (row 1, bits 1 and 2)
+                    return new LicencedProduct("test", (String) args[0],
+                        "homere".equals(args[0]) || "topics".equals(args[0]) ? "   3" : null);
                 case "getRealm": return host.getName();
                 case "getType":
                 case "getSerial": return 0;
