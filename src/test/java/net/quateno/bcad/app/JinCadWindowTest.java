@@ -162,14 +162,35 @@ class JinCadWindowTest {
         test.newDrawing();
         draw("Circle...", "Circle", "10,10,0", "5");
         File file = dir.resolve("plan.dxf").toFile();
-        file(new String[] {"Exchange", "Export..."}, "Save", file);
+        file(new String[] {"Exchange", "Export DXF..."}, "Save", file);
         assertTrue(new String(Files.readAllBytes(file.toPath()), "US-ASCII").contains("CIRCLE"));
         test.closeDocuments();
         JcDocument second = (JcDocument) test.newDrawing();
-        file(new String[] {"Exchange", "Import..."}, "Open", file);
+        file(new String[] {"Exchange", "Import DXF..."}, "Open", file);
         List<CadEntity> entities = entities(second);
         assertEquals(1, entities.size());
         assertEquals(5.0, ((CadCircle) entities.get(0)).getRadius(), 1e-9);
+    }
+
+    @Test
+    void aScriptRunFromTheMenuAddsAnEntityToTheDrawing(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File script = dir.resolve("line.js").toFile();
+        Files.write(script.toPath(), String.join("\n",
+            "var cad = shell.getCad();",
+            "var line = cad.getFactory().createLine();",
+            "line.setStartPoint(0, 0, 0);",
+            "line.setEndPoint(7, 8, 0);",
+            "cad.getDatabase().add(line);").getBytes("UTF-8"));
+        test.press("Exchange", "Run Script...");
+        JDialog form = TestHost.dialog("Run script");
+        assertNotNull(form);
+        TestHost.type(TestHost.all(form, JTextComponent.class).get(0), script.getPath());
+        TestHost.close(form, "OK");
+        test.idle();
+        List<CadEntity> entities = entities(drawing);
+        assertEquals(1, entities.size());
+        assertEquals(8.0, ((CadLine) entities.get(0)).getEndPoint().getY(), 1e-9);
     }
 
     /** Presses the menu item and gives the file in the file dialog it opens. */

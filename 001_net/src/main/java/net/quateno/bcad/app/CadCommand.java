@@ -49,8 +49,8 @@ abstract class CadCommand extends JinCadTask {
      * Command specific messages start at offset 160000.
      */
     protected final String getMessage2(final int msgKey) {
-        // For example, key 1 reads message 160001.
-        return getShell().getMessageString(msgKey + 160000);
+        // For example, key 1 reads message 150001 (the selection prompt).
+        return getShell().getMessageString(msgKey + 150000);
     }
 
     final CadObjectFactory getObjectFactory() {

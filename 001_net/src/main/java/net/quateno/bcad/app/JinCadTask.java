@@ -288,9 +288,9 @@ abstract class JinCadTask extends ApplicationTask implements JinCadCommands
     else if (cmdName.startsWith ("dxf"))
      {
       if (cmdName.startsWith ("in", 3)) // after "dxf"
-        return new ExchangeTask (10);
-      else if (cmdName.startsWith ("out", 3))
         return new ExchangeTask (13);
+      else if (cmdName.startsWith ("out", 3))
+        return new ExchangeTask (10);
      } // dxf
     else if (cmdName.startsWith ("fbnd"))
      {

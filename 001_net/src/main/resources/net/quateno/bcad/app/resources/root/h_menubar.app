@@ -61,6 +61,8 @@
     <Menu value="Exchange">
       <Button model="jincad/import" type="CMD" action="import" value="Import..."/>
       <Button model="jincad/export" type="CMD" action="export" value="Export..."/>
+      <Button model="jincad/dxfin" type="CMD" action="dxfin" value="Import DXF..."/>
+      <Button model="jincad/dxfout" type="CMD" action="dxfout" value="Export DXF..."/>
       <Button model="jincad/fbndimp" type="CMD" action="fbndimp" value="Import Favorites..."/>
       <Button model="jincad/fbndexp" type="CMD" action="fbndexp" value="Export Favorites..."/>
       <Button model="jincad/images" type="CMD" action="cximageManager" value="Raster Images..."/>
