@@ -193,6 +193,21 @@ class JinCadWindowTest {
         assertEquals(8.0, ((CadLine) entities.get(0)).getEndPoint().getY(), 1e-9);
     }
 
+    @Test
+    void theRasterImagesDialogOpensFromTheMenu() throws Exception {
+        test.newDrawing();
+        String[][] items = {
+            {"Raster Images...", "Raster Images", "Cancel"},
+        };
+        for (String[] item : items) {
+            test.press("Exchange", item[0]);
+            JDialog dialog = TestHost.dialog(item[1]);
+            assertNotNull(dialog, item[0]);
+            TestHost.close(dialog, item[2]);
+            test.idle();
+        }
+    }
+
     /** Presses the menu item and gives the file in the file dialog it opens. */
     static void file(String[] item, String title, File file) throws Exception {
         test.press(item);
