@@ -2,6 +2,7 @@ package net.quateno.dgm.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadDocument;
@@ -113,4 +114,109 @@ class CanyonWindowTest {
         assertEquals(2, model.getEdgeCount());
         assertNotNull(drawing);
     }
+
+    /** A drawing with the points of a square and its centre imported and triangulated, from the menu. */
+    private Document triangulatedDrawing() throws Exception {
+        Document drawing = test.newDrawing();
+        pressWithFile("Open", file("square.xyz", "A 0 0 400\nB 10 0 401\nC 10 10 402\nD 0 10 403\nE 5 5 410\n"), "Canyon", "Files",
+            "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        test.idle();
+        return drawing;
+    }
+
+    @Test
+    void theModelWrittenAsRebAndAsAsciiIsReadBack() throws Exception {
+        Document drawing = triangulatedDrawing();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getTriangleCount());
+        File reb = new File(dir, "model.reb");
+        pressWithFile("Save", reb, "Canyon", "Files", "Export REB (45, 49, 58)");
+        File ascii = new File(dir, "model.txt");
+        pressWithFile("Save", ascii, "Canyon", "Files", "Full model");
+
+        for (File written : new File[] {reb, ascii}) {
+            pressWithFile("Open", written, "Canyon", "Files", "Model <- ASCII");
+            model = canyonData(drawing).getDgmTinModel(1);
+            assertEquals(5, model.getPointCount(), written.getName());
+            assertEquals(4, model.getTriangleCount(), written.getName());
+            assertEquals(410, model.getPointLevel(5, 1), 1e-3, written.getName());
+        }
+    }
+
+    @Test
+    void aFileOfAnotherKindAnswersTheReadError() throws Exception {
+        Document drawing = triangulatedDrawing();
+        pressWithFile("Open", file("notes.txt", "some words\n"), "Canyon", "Files", "Model <- ASCII");
+        // the message shows in the status line of the window, the model stays empty
+        assertTrue(TestHost.texts(test.frame()).contains("Read error, check the data format"), TestHost.texts(test.frame()));
+        assertEquals(0, canyonData(drawing).getDgmTinModel(1).getPointCount());
+    }
+
+    @Test
+    void aFaultyTriangleIsFoundAndCorrected() throws Exception {
+        Document drawing = triangulatedDrawing();
+        DgmData data = canyonData(drawing);
+        data.getmnt(1, 4);
+        int[][] tri = data.getWorkData().vx(0);
+        tri[1][1] = tri[1][0];
+        data.putmnt(1, 4);
+        test.press("Canyon", "Construction", "Correct model");
+        test.idle();
+        assertEquals(3, data.getDgmTinModel(1).getTriangleCount());
+    }
+
+    @Test
+    void aSecondModelIsJoinedToTheFirst() throws Exception {
+        Document drawing = triangulatedDrawing();
+        DgmData data = canyonData(drawing);
+        // a second square beside the first, as the other model of the drawing
+        DgmTinModel other = data.getDgmTinModel(2);
+        other.setLevelCount(1);
+        int first = other.createPoints(4);
+        double[][] corners = {{12, 0}, {22, 0}, {22, 10}, {12, 10}};
+        for (int i = 0; i < 4; i++) {
+            other.setPointLocation(first + i, corners[i][0], corners[i][1]);
+            other.setPointLevel(first + i, 1, 400);
+        }
+        other.upnmnt();
+        ExportTask.triangulate(data, 2, new int[3]);
+        test.press("Canyon", "Construction", "Model junction");
+        test.idle();
+        DgmTinModel joined = data.getDgmTinModel(1);
+        assertEquals(9, joined.getPointCount());
+        // 4 + 2 triangles and 2 between the squares
+        assertEquals(8, joined.getTriangleCount());
+    }
+
+    @Test
+    void theEditorOpensInItsToolWindowAndCloses() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Tools", "Edit");
+        test.idle();
+        JDialog editor = TestHost.dialog("Edit");
+        assertNotNull(editor);
+        TestHost.close(editor, "Save + Quit");
+        test.idle();
+        Canyon canyon = (Canyon) test.host.getApplication("canyon");
+        CanyonContext context = (CanyonContext) canyon.getApplicationContext(canyon.getApplicationShell(test.shell()).getSessionName());
+        assertNull(context.getActiveTool());
+        assertNotNull(drawing);
+    }
+
+    @Test
+    void contourLinesAreDrawnAndCutAndFillIsListed() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Drawing", "Contour lines");
+        JDialog contours = TestHost.dialog("Contour lines");
+        assertNotNull(contours);
+        TestHost.close(contours, "Close");
+        test.idle();
+        test.press("Canyon", "Lists", "Cut and fill");
+        JDialog list = TestHost.dialog("Triangulation");
+        assertNotNull(list);
+        TestHost.close(list, "Close");
+        assertNotNull(drawing);
+    }
+
 }

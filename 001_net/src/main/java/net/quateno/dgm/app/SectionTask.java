@@ -119,6 +119,8 @@ final class SectionTask extends CanyonTask {
             return null;
         }
         model.clear();
+        // the work data of the model are read again from it, now empty
+        getDgmData().mntini();
         return model;
     }
 
