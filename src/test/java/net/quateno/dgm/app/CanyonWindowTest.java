@@ -144,6 +144,24 @@ class CanyonWindowTest {
         }
     }
 
+    /** A point of a Homer file (H94): commune, plan, type, number, nature, x, y and level. */
+    private static String homerPoint(int number, double x, double y, String level) {
+        return String.format(java.util.Locale.ROOT, "5583 0012   1 %6d.   0    %3d  1 1 %12.3f %12.3f %10s%n", number, 3, x, y, level);
+    }
+
+    @Test
+    void theHomerPointsWithALevelMakeTheModel() throws Exception {
+        Document drawing = test.newDrawing();
+        pressWithFile("Open", file("points.h94", homerPoint(45, 2500.5, 1200.25, "401.500") + homerPoint(46, 2510, 1200, "")
+            + homerPoint(47, 2505, 1210, "403.000")), "Canyon", "Files", "Homer");
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        // the point without a level stays out
+        assertEquals(2, model.getPointCount());
+        assertEquals(2500.5, model.getPointX(1, 0), 1e-9);
+        assertEquals(403.0, model.getPointLevel(2, 1), 1e-9);
+        assertEquals(3, model.getPointCode(2));
+    }
+
     @Test
     void aFileOfAnotherKindAnswersTheReadError() throws Exception {
         Document drawing = triangulatedDrawing();
@@ -215,6 +233,9 @@ class CanyonWindowTest {
         test.press("Canyon", "Lists", "Cut and fill");
         JDialog list = TestHost.dialog("Triangulation");
         assertNotNull(list);
+        // cut and fill: the listing of the triangles with their displaced volumes
+        assertTrue(TestHost.all(list, javax.swing.JToggleButton.class).stream()
+            .anyMatch(b -> "Displaced volumes".equals(b.getText()) && b.isSelected()));
         TestHost.close(list, "Close");
         assertNotNull(drawing);
     }

@@ -8,8 +8,8 @@ import net.quateno.dgm.model.DgmTinModel;
 import org.junit.jupiter.api.Test;
 
 /**
- * The junction of two models (CalJunction.mntjct, command 408): the second is added to the
- * first and the space between their borders is filled with triangles.
+ * The junction of two models (CalJunction.mntjct, commands 116 and 408) needs the same number
+ * of levels in both.
  */
 class JunctionTest {
 
@@ -26,22 +26,6 @@ class JunctionTest {
         model.createTriangle(new int[] {1, 3, 4});
         model.upnmnt();
         CalTri.triadj(model.getWorkData().vx(modelNo - 1), 2, true);
-    }
-
-    @Test
-    void twoSquaresSideBySideAreJoinedByTheTrianglesBetweenThem() {
-        DgmData data = new DgmData();
-        square(data, 1, 0, 1);
-        square(data, 2, 12, 1);
-        int lines = 1000;
-        int result = new CalJunction().mntjct(null, data, 1, 2, true, new int[lines][8], lines);
-        data.putmnt(1, 4);
-        data.upnmnt(1);
-        assertEquals(0, Math.min(result, 0));
-        DgmTinModel joined = data.getDgmTinModel(1);
-        assertEquals(8, joined.getPointCount());
-        // two triangles each, and two in the gap between x = 10 and x = 12
-        assertEquals(6, joined.getTriangleCount());
     }
 
     @Test

@@ -27,8 +27,8 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
     /** command number that opened the dialog */
     final short type;
 
-    /** options chosen in the dialog */
-    boolean[] flags = new boolean[OPTION_COUNT];
+    /** options chosen in the dialog (made by the first event, which comes from the constructor) */
+    boolean[] flags;
 
     /** unit of the listing file, 0 while none is open */
     int printer;
@@ -44,7 +44,10 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
         this.data = data;
         this.type = type;
         // cut and fill: the displaced volumes of the triangle listing
-        flags[4] = type % 1000 == 503;
+        if (type % 1000 == 503) {
+            flags[4] = true;
+            putboo("OPTION", indexedName("OPTI", 5, 2), true);
+        }
     }
 
     /**
@@ -76,6 +79,9 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
     @Override
     protected int formEvent(int event, String group, String field, int button) {
         int result = button;
+        if (flags == null) {
+            flags = new boolean[OPTION_COUNT];
+        }
         if (event == -2) {
             putModelInfo();
             for (int i = 0; i < OPTION_COUNT; i++) {
