@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadDocument;
+import com.evlerix.cad.CadEntity;
+import com.evlerix.cad.CadPoint;
+import com.evlerix.cad.CadPolyline;
 
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
@@ -20,6 +23,8 @@ import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import net.quateno.bcad.doc.JcDocument;
+import net.quateno.bcad.doc.JinCadDrawings;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmTinModel;
 import net.quateno.doc.Document;
@@ -220,6 +225,23 @@ class CanyonWindowTest {
         CanyonContext context = (CanyonContext) canyon.getApplicationContext(canyon.getApplicationShell(test.shell()).getSessionName());
         assertNull(context.getActiveTool());
         assertNotNull(drawing);
+    }
+
+    @Test
+    void theTrianglesAndPointsAreDrawnIntoTheDrawingOnTheirLayers() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Drawing", "Draw triangles");
+        test.press("Canyon", "Drawing", "Draw points");
+        test.idle();
+        int triangles = 0;
+        int points = 0;
+        for (CadEntity entity : JinCadDrawings.entities((JcDocument) drawing)) {
+            String layer = entity.getLayer() != null ? entity.getLayer().getLastName() : "";
+            triangles += layer.equals("CANYON-TRI-01") && entity instanceof CadPolyline ? 1 : 0;
+            points += layer.equals("CANYON-PNT-01") && entity instanceof CadPoint ? 1 : 0;
+        }
+        assertEquals(4, triangles);
+        assertEquals(5, points);
     }
 
     @Test

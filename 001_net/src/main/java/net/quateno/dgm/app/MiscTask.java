@@ -9,6 +9,7 @@ import com.evlerix.geom.Vector3D;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.quateno.dgm.cad.DgmGraphics;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.calc.Extraction;
 import net.quateno.dgm.commons.MNTLIM;
@@ -49,7 +50,10 @@ final class MiscTask extends CanyonTask {
             case 789:
             case 760:
                 if (!cynmod()) {
-                    if (commandGroup == 2) {
+                    if (commandCode == 789 && (commandGroup == 1 || commandGroup == 3)) {
+                        // erase errors
+                        getDgmGraphics().purgeLayers(currentModel, 9);
+                    } else if (commandGroup == 2) {
                         getDgmGraphics().purgeLayers(currentModel, 1);
                     } else {
                         for (int part = 1; part <= 9; part++) {
@@ -79,6 +83,16 @@ final class MiscTask extends CanyonTask {
                 break;
             case 731:
                 extractModel();
+                break;
+            case 711:
+            case 712:
+            case 713:
+            case 715:
+                if (cynmod()) {
+                    mnterr(107);
+                } else {
+                    drawModel(commandCode);
+                }
                 break;
             case 721:
             case 722:
@@ -596,6 +610,55 @@ final class MiscTask extends CanyonTask {
 
     private static String coordinates(double x, double y) {
         return String.format(java.util.Locale.ROOT, "%.3f %.3f", x, y);
+    }
+
+
+    /**
+     * 1711 (points, with their names), 1712 (lines), 1713 (triangles), 1715 (border edges): draws
+     * that part of the model into the drawing, on its layer of canyon.tbl (the one the erase
+     * commands 761 to 765 purge), after erasing what was drawn there before.
+     */
+    private void drawModel(int command) {
+        mntini();
+        for (int part = 1; part <= 4; part++) {
+            getmnt(currentModel, part);
+        }
+        DgmModel model = getDgmModel(currentModel);
+        DgmGraphics graphics = getDgmGraphics();
+        if (command == 715) {
+            graphics.drawBoundary(model);
+            return;
+        }
+        int lv = Math.max(1, Math.min(currentLevel, model.getLevelCount()));
+        int[] layer = {4, 8, 12};
+        int[] erased = {1, 4, 5};
+        graphics.purgeLayers(currentModel, erased[command - 711]);
+        graphics.setupLayer(currentModel, layer[command - 711]);
+        graphics.setCurrentLayer(layer[command - 711]);
+        graphics.setCurrentStyle(null);
+        if (command == 711) {
+            for (int p = 1; p <= model.getPointCount(); p++) {
+                graphics.drawPoint(model.getPointX(p, 0), model.getPointY(p, 0), model.getPointLevel(p, lv), model.getPointName(p));
+            }
+        } else if (command == 712) {
+            for (int e = 1; e <= model.getEdgeCount(); e++) {
+                int a = Math.abs(model.getEdgeStartPoint(e));
+                int b = Math.abs(model.getEdgeEndPoint(e));
+                graphics.drawLine(model.getPointX(a, 0), model.getPointY(a, 0), model.getPointLevel(a, lv), model.getPointX(b, 0),
+                    model.getPointY(b, 0), model.getPointLevel(b, lv));
+            }
+        } else {
+            int[] v = new int[3];
+            GeomFactory factory = CadGeomFactory.getGeomFactory();
+            for (int t = 1; t <= model.getTriangleCount(); t++) {
+                model.getTriangleNodes(t, v);
+                ImmutablePoint[] corners = new ImmutablePoint[3];
+                for (int k = 0; k < 3; k++) {
+                    corners[k] = factory.createImmutablePoint3D(model.getPointX(v[k], 0), model.getPointY(v[k], 0), model.getPointLevel(v[k], lv));
+                }
+                graphics.drawPolyline(corners, true);
+            }
+        }
     }
 
 }
