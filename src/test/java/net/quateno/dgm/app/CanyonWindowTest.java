@@ -189,21 +189,37 @@ class CanyonWindowTest {
         assertEquals(3, data.getDgmTinModel(1).getTriangleCount());
     }
 
+    /** Makes the model and level current through the command form of "Choice Model + Level". */
+    private static void chooseModel(int model) throws Exception {
+        test.press("Canyon", "Tools", "Choice Model + Level...");
+        JDialog form = TestHost.dialog("Choice Model + Level");
+        assertNotNull(form);
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+            String[] values = {String.valueOf(model), "1"};
+            for (int i = 0; i < 2; i++) {
+                fields.get(i).setText(values[i]);
+                for (FocusListener l : fields.get(i).getFocusListeners()) {
+                    l.focusLost(new FocusEvent(fields.get(i), FocusEvent.FOCUS_LOST));
+                }
+            }
+        });
+        TestHost.close(form, "OK");
+        test.idle();
+    }
+
     @Test
     void aSecondModelIsJoinedToTheFirst() throws Exception {
         Document drawing = triangulatedDrawing();
+        // a second square beside the first, in model 2
+        chooseModel(2);
+        pressWithFile("Open", file("beside.xyz", "F 12 0 400\nG 22 0 400\nH 22 10 400\nI 12 10 400\n"), "Canyon", "Files",
+            "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        test.idle();
         DgmData data = canyonData(drawing);
-        // a second square beside the first, as the other model of the drawing
-        DgmTinModel other = data.getDgmTinModel(2);
-        other.setLevelCount(1);
-        int first = other.createPoints(4);
-        double[][] corners = {{12, 0}, {22, 0}, {22, 10}, {12, 10}};
-        for (int i = 0; i < 4; i++) {
-            other.setPointLocation(first + i, corners[i][0], corners[i][1]);
-            other.setPointLevel(first + i, 1, 400);
-        }
-        other.upnmnt();
-        ExportTask.triangulate(data, 2, new int[3]);
+        assertEquals(4, data.getDgmTinModel(2).getPointCount());
+        chooseModel(1);
         test.press("Canyon", "Construction", "Model junction");
         test.idle();
         DgmTinModel joined = data.getDgmTinModel(1);

@@ -148,7 +148,7 @@
         <Button model="canyon/cx708" type="CMD" action="$708" value="Read data"/>
         <Button model="canyon/cx710" type="CMD" action="$710" value="Edit"/>
         <Button model="canyon/cx1710" type="CMD" action="$1710" value="Edit"/>
-        <Button model="canyon/cx720" type="CMD" action="$720" value="Choice Model + Level"/>
+        <Button model="canyon/cx720" type="CMD" value="Choice Model + Level..."/>
         <Button model="canyon/cx721" type="CMD" action="$721" value="Info Point"/>
         <Button model="canyon/cx722" type="CMD" action="$722" value="Info Line"/>
         <Button model="canyon/cx723" type="CMD" action="$723" value="Info Triangle"/>
