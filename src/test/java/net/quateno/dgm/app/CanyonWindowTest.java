@@ -189,15 +189,14 @@ class CanyonWindowTest {
         assertEquals(3, data.getDgmTinModel(1).getTriangleCount());
     }
 
-    /** Makes the model and level current through the command form of "Choice Model + Level". */
-    private static void chooseModel(int model) throws Exception {
-        test.press("Canyon", "Tools", "Choice Model + Level...");
-        JDialog form = TestHost.dialog("Choice Model + Level");
+    /** Fills the command form of the menu item with the values, in order, and presses OK. */
+    private static void runForm(String item, String title, String... values) throws Exception {
+        test.press("Canyon", "Tools", item);
+        JDialog form = TestHost.dialog(title);
         assertNotNull(form);
         SwingUtilities.invokeAndWait(() -> {
             java.util.List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
-            String[] values = {String.valueOf(model), "1"};
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < values.length; i++) {
                 fields.get(i).setText(values[i]);
                 for (FocusListener l : fields.get(i).getFocusListeners()) {
                     l.focusLost(new FocusEvent(fields.get(i), FocusEvent.FOCUS_LOST));
@@ -206,6 +205,29 @@ class CanyonWindowTest {
         });
         TestHost.close(form, "OK");
         test.idle();
+    }
+
+    /** Makes the model current through the command form of "Choice Model + Level". */
+    private static void chooseModel(int model) throws Exception {
+        runForm("Choice Model + Level...", "Choice Model + Level", String.valueOf(model), "1");
+    }
+
+    @Test
+    void thePartInsideAPolygonIsExtractedIntoASecondModel() throws Exception {
+        Document drawing = triangulatedDrawing();
+        runForm("Extract sub-model...", "Extract sub-model", "1", "2", "2", "2", "8", "2", "8", "8", "2", "8");
+        DgmTinModel part = canyonData(drawing).getDgmTinModel(2);
+        double area = 0;
+        int[] v = new int[3];
+        for (int t = 1; t <= part.getTriangleCount(); t++) {
+            part.getTriangleNodes(t, v);
+            double ax = part.getPointX(v[0], 0), ay = part.getPointY(v[0], 0);
+            area += ((part.getPointX(v[1], 0) - ax) * (part.getPointY(v[2], 0) - ay)
+                - (part.getPointY(v[1], 0) - ay) * (part.getPointX(v[2], 0) - ax)) / 2;
+        }
+        // the triangles of model 2 cover the square from (2, 2) to (8, 8)
+        assertEquals(36, area, 1e-6);
+        assertEquals(5, canyonData(drawing).getDgmTinModel(1).getPointCount());
     }
 
     @Test

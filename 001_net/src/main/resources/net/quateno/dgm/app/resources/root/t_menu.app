@@ -156,7 +156,7 @@
         <Button model="canyon/cx726" type="CMD" action="$726" value="Distance 2 points"/>
         <Button model="canyon/cx728" type="CMD" action="$728" value="Point level"/>
         <Button model="canyon/cx729" type="CMD" action="$729" value="Gradient Triangle"/>
-        <Button model="canyon/cx731" type="CMD" action="$731" value="Extract sub-model"/>
+        <Button model="canyon/cx731" type="CMD" value="Extract sub-model..."/>
         <Button model="canyon/cx732" type="CMD" action="$732" value="Extract sub-model 2"/>
         <Button model="canyon/cx733" type="CMD" action="$733" value="Profile -&gt; Model"/>
         <Button model="canyon/cx734" type="CMD" action="$734" value="3D-Road-profiles -&gt; Model"/>
