@@ -177,6 +177,16 @@ class CanyonWindowTest {
     }
 
     @Test
+    void theBorderOfTheTrianglesBecomesAClosedLineOfTheModel() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Construction", "Borders -> Lines");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getEdgeCount());
+        assertEquals(1, model.getContourCount());
+    }
+
+    @Test
     void aFaultyTriangleIsFoundAndCorrected() throws Exception {
         Document drawing = triangulatedDrawing();
         DgmData data = canyonData(drawing);

@@ -192,6 +192,16 @@ public final class CanyonContext extends CadApplicationContext {
         if ((number == 113 || number == 731) && free != null) {
             return model + " " + free;
         }
+        // platforms: the terrain, the first other model with points (the platforms' lines) and a
+        // free model for the result
+        if (number == 411 && free != null) {
+            DgmData data = shell.getDgmData();
+            for (int other = 1; other <= 20; other++) {
+                if (other != current && data.hasModel(other) && !data.getModel(other).isEmpty()) {
+                    return model + " " + other + " " + free;
+                }
+            }
+        }
         // the commands on two models take the first other model with points as the second
         int code = number % 1000;
         if (code == 116 || code == 204 || code == 407 || code == 408 || code == 412) {

@@ -3,12 +3,14 @@ package net.quateno.dgm.app;
 import com.evlerix.io.FIOException;
 import com.evlerix.io.FWriter;
 import com.evlerix.lang.FString;
+import com.evlerix.util.IntArray2D;
 
 import net.quateno.command.CommandProgressMonitor;
 import net.quateno.dgm.cad.ModelErrorLogger;
 import net.quateno.dgm.calc.BreaklineHandler;
 import net.quateno.dgm.calc.CalJunction;
 import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.calc.Platforms;
 import net.quateno.dgm.commons.MNTLIM;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
@@ -46,6 +48,35 @@ final class ExportTask extends CanyonTask {
                 break;
             case 408:
                 joinModels();
+                break;
+            case 410:
+                mntini();
+                int borders = bordersToLines(getDgmData(), currentModel);
+                if (borders < 0) {
+                    mnterr(borders == -1 ? 111 : 115);
+                } else {
+                    getCanyonShell().makeDirty();
+                    getDgmGraphics().purgeLayers(currentModel, 4);
+                }
+                break;
+            case 411:
+                // the terrain model, the model of the platforms' lines and the result model
+                int platforms = currentModel;
+                int terrain = currentModel;
+                if (cynmod()) {
+                    mnterr(107);
+                    break;
+                }
+                platforms = currentModel;
+                if (cynmod()) {
+                    mnterr(107);
+                    break;
+                }
+                int result = currentModel;
+                currentModel = terrain;
+                new Platforms(this).mntplf(terrain, platforms, result);
+                upnmnt(result, true, true, true, false, false);
+                getDgmGraphics().drawBoundary(getDgmModel(result));
                 break;
             case 431:
             case 432:
@@ -313,6 +344,62 @@ final class ExportTask extends CanyonTask {
             data.upnmnt(target);
         }
         return result;
+    }
+
+
+    /**
+     * 410: adds the borders of the triangles of model modelNo to its lines (CalJunction.mntctr),
+     * each border a closed contour of the model. Returns the number of borders, -1 when the model
+     * has no triangles, -2 when the lines or contours of the model do not suffice.
+     */
+    static int bordersToLines(DgmData data, int modelNo) {
+        int m = modelNo - 1;
+        for (int part = 1; part <= 4; part++) {
+            data.getmnt(modelNo, part);
+        }
+        data.getmnt(modelNo, 8);
+        WorkData w = data.getWorkData();
+        int ntr = w.ntrmod(m);
+        if (ntr == 0) {
+            return -1;
+        }
+        int maxEdges = Math.min(MNTLIM.maxedg, 3 * ntr + 3);
+        int[] edge1 = new int[maxEdges];
+        int[] edge2 = new int[maxEdges];
+        int[] natures = new int[maxEdges];
+        IntArray2D contours = new IntArray2D(WorkData.IDIMTC);
+        CalJunction junction = new CalJunction();
+        if (junction.mntctr(w.xpoint(m), w.ypoint(m), w.vx(m), ntr, MNTLIM.maxtbc, maxEdges, contours, edge1, edge2, natures) != 0) {
+            return -2;
+        }
+        int count = junction.getCalculatedContourCount();
+        int edges = junction.getCalculatedEdgeCount();
+        int lines = w.nedmod(m);
+        int zones = w.nctmod(m);
+        if (lines + edges > MNTLIM.maxedg || zones + count > MNTLIM.maxtbc) {
+            return -2;
+        }
+        data.capmnt(modelNo, 3, lines + edges);
+        data.capmnt(modelNo, 8, zones + count);
+        for (int e = 0; e < edges; e++) {
+            w.edge1(m)[lines + e] = edge1[e];
+            w.edge2(m)[lines + e] = edge2[e];
+            w.edgnat(m)[lines + e] = natures[e];
+        }
+        for (int c = 0; c < count; c++) {
+            for (int k = 0; k < WorkData.IDIMTC; k++) {
+                w.itbctr.setAt(zones + c, k, contours.getAt(c, k));
+            }
+            // the contour's first line follows the lines the model had
+            w.itbctr.setAt(zones + c, 0, zones + c + 1);
+            w.itbctr.setAt(zones + c, 2, contours.getAt(c, 2) + lines);
+        }
+        w.nedmod(m, lines + edges);
+        w.nctmod(m, zones + count);
+        data.putmnt(modelNo, 3);
+        data.putmnt(modelNo, 8);
+        data.upnmnt(modelNo);
+        return count;
     }
 
 }
