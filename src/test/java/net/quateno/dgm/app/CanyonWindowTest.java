@@ -168,6 +168,30 @@ class CanyonWindowTest {
     }
 
     @Test
+    void theSurfaceIsWrittenAsRegularGrids() throws Exception {
+        triangulatedDrawing();
+        File xyz = new File(dir, "grid.xyz");
+        Future<Boolean> chosen = chooseFile("Save", xyz.getPath());
+        runForm("Files", "XYZ regular point grid...", "XYZ regular point grid", "1", "5");
+        assertTrue(chosen.get().booleanValue());
+        java.util.List<String> nodes = Files.readAllLines(xyz.toPath());
+        // the nodes the triangles hold (their left and lower border is not theirs)
+        assertEquals(java.util.Arrays.asList("5.0 5.0 410.0", "10.0 5.0 401.5", "5.0 10.0 402.5", "10.0 10.0 402.0"), nodes);
+
+        File esri = new File(dir, "grid.asc");
+        chosen = chooseFile("Save", esri.getPath());
+        runForm("Files", "ESRI ArcGIS grid...", "ESRI ArcGIS grid", "1", "5");
+        assertTrue(chosen.get().booleanValue());
+        java.util.List<String> grid = Files.readAllLines(esri.toPath());
+        assertEquals("ncols 3", grid.get(0));
+        assertEquals(9, grid.size());
+        // the top row first: y = 10, then 5, then 0
+        assertEquals("-9999 402.5 402.0", grid.get(6));
+        assertEquals("-9999 410.0 401.5", grid.get(7));
+        assertEquals("-9999 -9999 -9999", grid.get(8));
+    }
+
+    @Test
     void aFileOfAnotherKindAnswersTheReadError() throws Exception {
         Document drawing = triangulatedDrawing();
         pressWithFile("Open", file("notes.txt", "some words\n"), "Canyon", "Files", "Model <- ASCII");
@@ -200,8 +224,8 @@ class CanyonWindowTest {
     }
 
     /** Fills the command form of the menu item with the values, in order, and presses OK. */
-    private static void runForm(String item, String title, String... values) throws Exception {
-        test.press("Canyon", "Tools", item);
+    private static void runForm(String menu, String item, String title, String... values) throws Exception {
+        test.press("Canyon", menu, item);
         JDialog form = TestHost.dialog(title);
         assertNotNull(form);
         SwingUtilities.invokeAndWait(() -> {
@@ -219,13 +243,13 @@ class CanyonWindowTest {
 
     /** Makes the model current through the command form of "Choice Model + Level". */
     private static void chooseModel(int model) throws Exception {
-        runForm("Choice Model + Level...", "Choice Model + Level", String.valueOf(model), "1");
+        runForm("Tools", "Choice Model + Level...", "Choice Model + Level", String.valueOf(model), "1");
     }
 
     @Test
     void thePartInsideAPolygonIsExtractedIntoASecondModel() throws Exception {
         Document drawing = triangulatedDrawing();
-        runForm("Extract sub-model...", "Extract sub-model", "1", "2", "2", "2", "8", "2", "8", "8", "2", "8");
+        runForm("Tools", "Extract sub-model...", "Extract sub-model", "1", "2", "2", "2", "8", "2", "8", "8", "2", "8");
         DgmTinModel part = canyonData(drawing).getDgmTinModel(2);
         double area = 0;
         int[] v = new int[3];

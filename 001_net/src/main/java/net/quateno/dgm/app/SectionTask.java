@@ -85,6 +85,10 @@ final class SectionTask extends CanyonTask {
             case 117:
                 writeAsciiModel(commandGroup == 1 ? 1 : commandGroup == 2 ? 2 : 0);
                 break;
+            case 119:
+            case 120:
+                writeGrid();
+                break;
             case 131:
                 CanyonShell dialogShell;
                 if ((dialogShell = createDialogShell("canyon131")) != null) {
@@ -663,6 +667,83 @@ final class SectionTask extends CanyonTask {
         getDgmData().upnmnt(target);
         getCanyonShell().makeDirty();
         getDgmGraphics().drawBoundary(getDgmModel(target));
+    }
+
+
+    /**
+     * 119 (ESRI ArcGIS ASCII grid) and 120 (XYZ regular point grid): writes the level of the
+     * surface at the nodes of a regular grid of the spacing that follows over the extent of the
+     * model; nodes outside the triangles are NODATA (-9999) in the ESRI grid and left out of the
+     * XYZ file.
+     */
+    private void writeGrid() {
+        int token = readNextToken();
+        double spacing = token == Lexer.INTEGER || token == Lexer.FLOAT ? MNTLEX.fval : Double.NaN;
+        if (!(spacing > 0)) {
+            mnterr(238);
+            return;
+        }
+        DgmModel model = getDgmModel(currentModel);
+        if (model.getTriangleCount() == 0) {
+            mnterr(111);
+            return;
+        }
+        String fileName = readFileName(true);
+        int unit;
+        if (fileName == null || (unit = mntopf(fileName)) <= 0) {
+            mnterr(102);
+            return;
+        }
+        try {
+            mntini();
+            writeGrid(FWriter.getWriter(unit), model, spacing, Math.min(currentLevel, Math.max(1, model.getLevelCount())), commandCode == 119);
+        } catch (FIOException e) {
+            mnterr(104);
+        } finally {
+            mntclf(unit, false);
+        }
+    }
+
+    static void writeGrid(FWriter out, DgmModel model, double spacing, int level, boolean esri) throws FIOException {
+        com.evlerix.geom.Bounds bounds = model.getBoundingBox(1);
+        double x0 = Math.ceil(bounds.getMinX() / spacing) * spacing;
+        double y0 = Math.ceil(bounds.getMinY() / spacing) * spacing;
+        int columns = (int) Math.floor((bounds.getMaxX() - x0) / spacing + 1e-9) + 1;
+        int rows = (int) Math.floor((bounds.getMaxY() - y0) / spacing + 1e-9) + 1;
+        double[] levels = new double[Math.max(1, model.getLevelCount())];
+        if (esri) {
+            out.write("ncols " + columns);
+            out.writeln();
+            out.write("nrows " + rows);
+            out.writeln();
+            out.write("xllcenter " + x0);
+            out.writeln();
+            out.write("yllcenter " + y0);
+            out.writeln();
+            out.write("cellsize " + spacing);
+            out.writeln();
+            out.write("NODATA_value -9999");
+            out.writeln();
+        }
+        // the ESRI grid runs from its top row down
+        for (int r = 0; r < rows; r++) {
+            double y = esri ? y0 + (rows - 1 - r) * spacing : y0 + r * spacing;
+            StringBuilder row = new StringBuilder();
+            for (int c = 0; c < columns; c++) {
+                double x = x0 + c * spacing;
+                boolean inside = model.mtfzpt(x, y, levels) > 0;
+                if (esri) {
+                    row.append(c > 0 ? " " : "").append(inside ? String.valueOf(levels[level - 1]) : "-9999");
+                } else if (inside) {
+                    out.write(x + " " + y + " " + levels[level - 1]);
+                    out.writeln();
+                }
+            }
+            if (esri) {
+                out.write(row.toString());
+                out.writeln();
+            }
+        }
     }
 
 }

@@ -27,8 +27,8 @@
         <Button model="canyon/cx2117" type="CMD" action="$2117" value="Without triangles"/>
         <Button model="canyon/cx9117" type="CMD" action="$9117" value="Model -&gt; ASCII"/>
         <Button model="canyon/cx118" type="CMD" action="$118" value="Purge extra point names"/>
-        <Button model="canyon/cx119" type="CMD" action="$119" value="ESRI ArcGIS grid"/>
-        <Button model="canyon/cx120" type="CMD" action="$120" value="XYZ regular point grid"/>
+        <Button model="canyon/cx119" type="CMD" value="ESRI ArcGIS grid..."/>
+        <Button model="canyon/cx120" type="CMD" value="XYZ regular point grid..."/>
         <Button model="canyon/cx122" type="CMD" action="$122" value="ARC+"/>
         <Button model="canyon/cx124" type="CMD" action="$124" value="Export REB (45, 49, 58)"/>
         <Button model="canyon/cx131" type="CMD" action="$131" value="Define format"/>
