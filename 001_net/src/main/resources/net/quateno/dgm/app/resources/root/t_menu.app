@@ -27,8 +27,8 @@
         <Button model="canyon/cx2117" type="CMD" action="$2117" value="Without triangles"/>
         <Button model="canyon/cx9117" type="CMD" action="$9117" value="Model -&gt; ASCII"/>
         <Button model="canyon/cx118" type="CMD" action="$118" value="Purge extra point names"/>
-        <Button model="canyon/cx119" type="CMD" action="$119" value="ESRI ArcGIS grid"/>
-        <Button model="canyon/cx120" type="CMD" action="$120" value="XYZ regular point grid"/>
+        <Button model="canyon/cx119" type="CMD" value="ESRI ArcGIS grid..."/>
+        <Button model="canyon/cx120" type="CMD" value="XYZ regular point grid..."/>
         <Button model="canyon/cx122" type="CMD" action="$122" value="ARC+"/>
         <Button model="canyon/cx124" type="CMD" action="$124" value="Export REB (45, 49, 58)"/>
         <Button model="canyon/cx131" type="CMD" action="$131" value="Define format"/>
@@ -148,7 +148,7 @@
         <Button model="canyon/cx708" type="CMD" action="$708" value="Read data"/>
         <Button model="canyon/cx710" type="CMD" action="$710" value="Edit"/>
         <Button model="canyon/cx1710" type="CMD" action="$1710" value="Edit"/>
-        <Button model="canyon/cx720" type="CMD" action="$720" value="Choice Model + Level"/>
+        <Button model="canyon/cx720" type="CMD" value="Choice Model + Level..."/>
         <Button model="canyon/cx721" type="CMD" action="$721" value="Info Point"/>
         <Button model="canyon/cx722" type="CMD" action="$722" value="Info Line"/>
         <Button model="canyon/cx723" type="CMD" action="$723" value="Info Triangle"/>
@@ -156,7 +156,7 @@
         <Button model="canyon/cx726" type="CMD" action="$726" value="Distance 2 points"/>
         <Button model="canyon/cx728" type="CMD" action="$728" value="Point level"/>
         <Button model="canyon/cx729" type="CMD" action="$729" value="Gradient Triangle"/>
-        <Button model="canyon/cx731" type="CMD" action="$731" value="Extract sub-model"/>
+        <Button model="canyon/cx731" type="CMD" value="Extract sub-model..."/>
         <Button model="canyon/cx732" type="CMD" action="$732" value="Extract sub-model 2"/>
         <Button model="canyon/cx733" type="CMD" action="$733" value="Profile -&gt; Model"/>
         <Button model="canyon/cx734" type="CMD" action="$734" value="3D-Road-profiles -&gt; Model"/>
