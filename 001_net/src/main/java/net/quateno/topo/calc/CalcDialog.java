@@ -36,7 +36,7 @@ public abstract class CalcDialog extends TopLegacyForm
    TransformationSettings settings;
    Calage calage;
    Corrections corrections = new Corrections();
-   private final CommandProgressMonitor monitor;
+   private CommandProgressMonitor monitor;
    private TransformationJob job;
    private CalcEntity entity;
    private int transformed;
@@ -44,7 +44,9 @@ public abstract class CalcDialog extends TopLegacyForm
    CalcDialog(String name, TopShell shell, Calage calage, CommandProgressMonitor monitor, ApplicationTask task)
    {
       super(name, shell, task);
-      this.calage = calage;
+      // the form's first event (-2) may have set it already, from the stored job
+      if (this.calage == null)
+         this.calage = calage;
       this.monitor = monitor;
    }
 
@@ -75,8 +77,12 @@ public abstract class CalcDialog extends TopLegacyForm
             settings.logFile = fullFileName(getCurrentEntityName(), "trl");
          if (settings.trnFile == null)
             settings.trnFile = fullFileName(getCurrentEntityName(), "trn");
-         if (job.getCalage() != null)
-            calage = job.getCalage();
+         if (settings.ptsFile == null)
+            settings.ptsFile = getDocumentName();
+         if (settings.calFile == null)
+            settings.calFile = fullFileName(getCurrentEntityName(), "cal");
+         // the form opens while the constructor of the dialog still runs
+         calage = job.getCalage() != null ? job.getCalage() : createCalage(getTopShell());
          putFields();
       } else if (event == 6) {
          if (code == 120 || code == 10808 || code == 'x')

@@ -194,6 +194,9 @@ public final class MeasurementImporter
     ImportForm(String name, TopShell shell, boolean topics, String format, ApplicationTask task)
     {
       super(name, shell, topics, task);
+      // the form shows while the constructor runs, before the format is known
+      if (format != null)
+        putstr("grp", "type", format);
       this.format = format;
     }
 
@@ -208,7 +211,7 @@ public final class MeasurementImporter
       if (event == -2)
       {
         putList("grp", "type", new String[] {HOM, GSI, GRE4});
-        putstr("grp", "type", format != null ? format : HOM);
+        putstr("grp", "type", HOM);
       }
       else if (event == 6)
       {

@@ -1,0 +1,218 @@
+package net.quateno.topo;
+
+import static net.quateno.topo.SurveyProject.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import net.quateno.bcad.doc.JcDocument;
+import net.quateno.bcad.doc.JinCadDrawings;
+import net.quateno.doc.Document;
+import net.quateno.japp.TestHost;
+import net.quateno.topo.app.TopApplication;
+import net.quateno.topo.app.TopShell;
+import net.quateno.topo.model.CalcEntity;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Homere's and Topics' calculations from their menus in the window, on a drawing whose data hold
+ * a user's points and measurements: each job runs its form, computes, and leaves its listing and
+ * its points.
+ */
+class SurveyJobsTest {
+
+    private static TestHost test;
+    @TempDir
+    static Path dir;
+    private Document drawing;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
+    /** A new drawing saved as name.cxd, with entity E1 and the known points in the application's data. */
+    private SurveyProject project(String app, String name) throws Exception {
+        drawing = test.newDrawing();
+        ((JcDocument) drawing).saveAs(dir.resolve(name + ".cxd").toString());
+        TopShell shell = (TopShell) ((TopApplication) test.host.getApplication(app)).getApplicationShell(test.shell());
+        CalcEntity entity = new CalcEntity("E1");
+        shell.getTopData().addEntity(entity);
+        shell.setCurrentEntityName("E1");
+        return new SurveyProject(shell.getTopData(), entity, shell);
+    }
+
+    /** Types the value into the field shown under the label, as a user does. */
+    static void type(JDialog dialog, String label, String value) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (JLabel l : TestHost.all(dialog, JLabel.class)) {
+                if (!label.equals(l.getText()))
+                    continue;
+                Component[] siblings = l.getParent().getComponents();
+                for (int i = 0; i + 1 < siblings.length; i++)
+                    if (siblings[i] == l) {
+                        Component field = siblings[i + 1];
+                        if (field instanceof JComboBox) {
+                            ((JComboBox<?>) field).getEditor().setItem(value);
+                            ((JComboBox<?>) field).setSelectedItem(value);
+                        } else {
+                            List<JTextComponent> texts = TestHost.all(field, JTextComponent.class);
+                            JTextComponent text = texts.get(0);
+                            text.setText(value);
+                            // leaving the field commits it, as the user's tab does
+                            text.dispatchEvent(new java.awt.event.FocusEvent(text, java.awt.event.FocusEvent.FOCUS_LOST, false));
+                        }
+                    }
+            }
+        });
+    }
+
+    /** Ticks the box of the label, once the form has enabled it. */
+    static void tick(JDialog dialog, String label) throws Exception {
+        for (AbstractButton b : TestHost.all(dialog, AbstractButton.class))
+            if (label.equals(b.getText())) {
+                long end = System.currentTimeMillis() + 10000;
+                while (!b.isEnabled() && System.currentTimeMillis() < end)
+                    Thread.sleep(100);
+                SwingUtilities.invokeAndWait(() -> {
+                    if (!b.isSelected())
+                        b.doClick();
+                });
+            }
+    }
+
+    /** Presses the button once, as a form that stays open after its work wants. */
+    static void press(JDialog dialog, String label) throws Exception {
+        for (AbstractButton b : TestHost.all(dialog, AbstractButton.class))
+            if (label.equals(b.getText()))
+                SwingUtilities.invokeAndWait(() -> b.doClick());
+    }
+
+    /** Waits for a file the job writes. */
+    static void await(String name) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!Files.exists(dir.resolve(name)) && System.currentTimeMillis() < end)
+            Thread.sleep(100);
+    }
+
+    private static String listing(String name) throws Exception {
+        return Files.readString(dir.resolve(name));
+    }
+
+    @Test
+    void homereComputesATraverseAndStoresItsPoints() throws Exception {
+        SurveyProject survey = project("homere", "trav");
+        survey.group("mm1").measureTraverse(0.004);
+        survey.traverse(1, A, P1, P2, B);
+        test.press("Homere", "Calcul de Polygonales");
+        JDialog form = TestHost.dialog("Calcul de polygonales");
+        assertNotNull(form);
+        type(form, "TYPNEW", "1");
+        tick(form, "QMAJPOL");
+        TestHost.close(form, "OK");
+        test.idle();
+        assertTrue(listing("E1.pol").contains("respectees"));
+        assertEquals(NEW[0][0], survey.find(P1)[0], 0.005);
+        assertEquals(NEW[1][1], survey.find(P2)[1], 0.005);
+    }
+
+    @Test
+    void topicsComputesATraverseOfAGroup() throws Exception {
+        SurveyProject survey = project("topics", "travt");
+        survey.group("G1").measureTraverse(0.40);
+        survey.traverse(1, A, P1, P2, B);
+        test.press("Topics", "CALCUL POLYGONALE", "Calcul de Polygonales");
+        JDialog form = TestHost.dialog("Polygonales");
+        assertNotNull(form);
+        type(form, "GNAME", "G1");
+        TestHost.close(form, "Lancer");
+        test.idle();
+        // the leg of 40 cm too long breaks the linear closure
+        assertTrue(listing("travt.lis").contains("HORS TOLERANCE"));
+    }
+
+    @Test
+    void homereComputesDetailPointsAndDrawsThem() throws Exception {
+        SurveyProject survey = project("homere", "detail");
+        survey.group("mm1");
+        survey.setup(A, new int[] {RA, D}, new double[] {0, 0.005});
+        survey.setup(B, new int[] {RB, D}, new double[] {0, 0.005});
+        test.press("Homere", "Levé de Détail");
+        JDialog form = TestHost.dialog("Levé de détail");
+        assertNotNull(form);
+        TestHost.close(form, "OK");
+        test.idle();
+        assertTrue(listing("E1.led").contains("Points calcules"));
+        assertEquals(DETAIL[0], survey.find(D)[0], 0.003);
+        // the results are drawn on the entity's layers
+        assertTrue(JinCadDrawings.entities((JcDocument) drawing).stream()
+            .anyMatch(e -> e.getLayer().getName().startsWith("E1-LED")));
+    }
+
+    @Test
+    void homereComputesTheAreaOfASurface() throws Exception {
+        SurveyProject survey = project("homere", "surf");
+        survey.point(31, 1300, 2100);
+        survey.point(32, 1000, 2100);
+        StringBuilder vectors = new StringBuilder();
+        for (int n : new int[] {A, B, 31, 32})
+            vectors.append(String.format("%2d%4d%4d%4d%2s%2s%9s%2s%-4s%n", 1, 1, 1, n, "", "", "", "", "S1"));
+        Files.writeString(dir.resolve("E11.vec"), vectors);
+        test.press("Homere", "Calcul surfaces");
+        JDialog form = TestHost.dialog("Calcul de surfaces");
+        assertNotNull(form);
+        type(form, "NUMFVE", "1");
+        // the form stays open after its calculation
+        press(form, "OK");
+        await("E1.sup");
+        TestHost.close(form, "Fermer");
+        test.idle();
+        assertTrue(listing("E1.sup").contains("30000.00"));
+    }
+
+    @Test
+    void homereTransformsItsPointsOnACalage() throws Exception {
+        SurveyProject survey = project("homere", "transf");
+        // two pairs: the target system is the project's moved by (10, 20)
+        StringBuilder calage = new StringBuilder("CALAGE\n\n\n-999\n$$PK INI\n");
+        for (int n : new int[] {A, B})
+            calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0], at(n)[1], 0, 0.0, "", 0));
+        calage.append("-999\n$$PK FIN\n");
+        for (int n : new int[] {A, B})
+            calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0] + 10, at(n)[1] + 20, 0, 0.0, "", 0));
+        Files.writeString(dir.resolve("cal.txt"), calage);
+        test.press("Homere", "Transformation");
+        JDialog form = TestHost.dialog("Transformation");
+        assertNotNull(form);
+        type(form, "CALFILE", dir.resolve("cal.txt").toString());
+        type(form, "TYPE", "1");
+        type(form, "SORTIECAL", "0");
+        TestHost.close(form, "OK");
+        test.idle();
+        assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
+        assertEquals(KNOWN[2][1] + 20, survey.find(RA)[1], 1e-6);
+        assertTrue(Files.exists(dir.resolve("E1.trl")));
+    }
+}
