@@ -66,6 +66,11 @@ class SurveyJobsTest {
 
     /** Types the value into the field shown under the label, as a user does. */
     static void type(JDialog dialog, String label, String value) throws Exception {
+        // a list is typed into once the form has filled it
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && TestHost.all(dialog, JComboBox.class).stream()
+               .anyMatch(c -> c.getItemCount() == 0))
+            Thread.sleep(100);
         SwingUtilities.invokeAndWait(() -> {
             for (JLabel l : TestHost.all(dialog, JLabel.class)) {
                 if (!label.equals(l.getText()))
@@ -214,5 +219,27 @@ class SurveyJobsTest {
         assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
         assertEquals(KNOWN[2][1] + 20, survey.find(RA)[1], 1e-6);
         assertTrue(Files.exists(dir.resolve("E1.trl")));
+    }
+
+    @Test
+    void topicsComputesDetailPointsAndBrowsesThem() throws Exception {
+        SurveyProject survey = project("topics", "detailt");
+        survey.group("G1");
+        survey.setup(A, new int[] {RA, D}, new double[] {0, 0.005});
+        survey.setup(B, new int[] {RB, D}, new double[] {0, 0.005});
+        test.press("Topics", "LEVE DE DETAIL", "Calcul du Lever de Détail");
+        JDialog form = TestHost.dialog("Points de détail");
+        assertNotNull(form);
+        type(form, "GNAME", "G1");
+        type(form, "ALA", "2");
+        TestHost.close(form, "Lancer");
+        test.idle();
+        assertTrue(listing("detailt.lis").contains("Points calcules"));
+        assertEquals(DETAIL[1], survey.find(D)[1], 0.003);
+        // the results of the calculation are browsed in their own form
+        test.press("Topics", "LEVE DE DETAIL", "Résultats");
+        JDialog browser = TestHost.dialog("Analyse des résultats");
+        assertNotNull(browser);
+        TestHost.close(browser, "Fermer");
     }
 }
