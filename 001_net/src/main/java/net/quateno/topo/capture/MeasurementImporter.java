@@ -112,7 +112,13 @@ public final class MeasurementImporter
     {
       if (Stg.isBlank(text) || !isGsi(text.trim()))
         continue;
+      // whole words: a last word without its closing blank is completed
       text = text.trim();
+      int width = text.startsWith("*") ? 24 : 16, start = text.startsWith("*") ? 1 : 0;
+      StringBuilder padded = new StringBuilder(text);
+      while ((padded.length() - start) % width != 0)
+        padded.append(' ');
+      text = padded.toString();
       Map<Integer, GSIField> words = new HashMap<Integer, GSIField>();
       for (int k = 1; ; k++)
       {
