@@ -23,6 +23,7 @@ import net.quateno.doc.Document;
 import net.quateno.japp.TestHost;
 import net.quateno.topo.app.TopApplication;
 import net.quateno.topo.app.TopShell;
+import net.quateno.topo.calc.PolJob;
 import net.quateno.topo.model.CalcEntity;
 
 import org.junit.jupiter.api.AfterEach;
@@ -94,20 +95,6 @@ class SurveyJobsTest {
         });
     }
 
-    /** Ticks the box of the label, once the form has enabled it. */
-    static void tick(JDialog dialog, String label) throws Exception {
-        for (AbstractButton b : TestHost.all(dialog, AbstractButton.class))
-            if (label.equals(b.getText())) {
-                long end = System.currentTimeMillis() + 10000;
-                while (!b.isEnabled() && System.currentTimeMillis() < end)
-                    Thread.sleep(100);
-                SwingUtilities.invokeAndWait(() -> {
-                    if (!b.isSelected())
-                        b.doClick();
-                });
-            }
-    }
-
     /** Presses the button once, as a form that stays open after its work wants. */
     static void press(JDialog dialog, String label) throws Exception {
         for (AbstractButton b : TestHost.all(dialog, AbstractButton.class))
@@ -131,11 +118,14 @@ class SurveyJobsTest {
         SurveyProject survey = project("homere", "trav");
         survey.group("mm1").measureTraverse(0.004);
         survey.traverse(1, A, P1, P2, B);
+        // the job the user saved last time: new points go into the project's point set
+        PolJob saved = new PolJob();
+        saved.typnew = 1;
+        saved.qmajpo = true;
+        survey.entity.putCalcJob(survey.entity.polygoJobName(1), saved);
         test.press("Homere", "Calcul de Polygonales");
         JDialog form = TestHost.dialog("Calcul de polygonales");
         assertNotNull(form);
-        type(form, "TYPNEW", "1");
-        tick(form, "QMAJPOL");
         TestHost.close(form, "OK");
         test.idle();
         assertTrue(listing("E1.pol").contains("respectees"));
