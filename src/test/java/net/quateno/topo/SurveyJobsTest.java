@@ -232,4 +232,26 @@ class SurveyJobsTest {
         assertNotNull(browser);
         TestHost.close(browser, "Fermer");
     }
+
+    @Test
+    void topicsDrawsTheLtopPlotOfItsEntity() throws Exception {
+        project("topics", "plot");
+        // the plot of calculation 1 of the entity, as LTOP writes it: titles, settings, the points
+        StringBuilder plot = new StringBuilder("LTOP\nE1\n\n");
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%n", 1000.0, 0.0, 0.0, 0.0));
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%n", 1.0, 1.0, 1.0, 0.0));
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%10d%10.1f%n", 1.0, 1.0, 0.0, 0.0, 0, 0.0));
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%n", 0.0, 0.0, 0.0, 0.0));
+        for (int n = 1; n <= KNOWN.length; n++)
+            plot.append(String.format(java.util.Locale.ROOT, "1%-16s  %8d%14.4f%14.4f%n", "P" + n, n, KNOWN[n - 1][0], KNOWN[n - 1][1]));
+        plot.append(String.format(java.util.Locale.ROOT, "0%-16s  %8d%14.4f%14.4f%n", "", 0, 0.0, 0.0));
+        Files.writeString(dir.resolve("E1.tg1"), plot);
+        test.press("Topics", "IPL", "Points");
+        JDialog form = TestHost.dialog("Canevas LTOP");
+        assertNotNull(form);
+        TestHost.close(form, "Fermer");
+        test.idle();
+        assertTrue(JinCadDrawings.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().startsWith("E1-LTOP")).count() >= KNOWN.length);
+    }
 }
