@@ -112,7 +112,13 @@ public final class MeasurementImporter
     {
       if (Stg.isBlank(text) || !isGsi(text.trim()))
         continue;
+      // whole words: a last word without its closing blank is completed
       text = text.trim();
+      int width = text.startsWith("*") ? 24 : 16, start = text.startsWith("*") ? 1 : 0;
+      StringBuilder padded = new StringBuilder(text);
+      while ((padded.length() - start) % width != 0)
+        padded.append(' ');
+      text = padded.toString();
       Map<Integer, GSIField> words = new HashMap<Integer, GSIField>();
       for (int k = 1; ; k++)
       {
@@ -194,6 +200,9 @@ public final class MeasurementImporter
     ImportForm(String name, TopShell shell, boolean topics, String format, ApplicationTask task)
     {
       super(name, shell, topics, task);
+      // the form shows while the constructor runs, before the format is known
+      if (format != null)
+        putstr("grp", "type", format);
       this.format = format;
     }
 
@@ -208,7 +217,7 @@ public final class MeasurementImporter
       if (event == -2)
       {
         putList("grp", "type", new String[] {HOM, GSI, GRE4});
-        putstr("grp", "type", format != null ? format : HOM);
+        putstr("grp", "type", HOM);
       }
       else if (event == 6)
       {
