@@ -6,8 +6,8 @@ import java.util.Arrays;
 
 /**
  * Faces of the design surface: each pair of cross sections from generate3DFaces is joined by a
- * strip of triangles, per block of section points (the road surface between the centre lines, the
- * slopes on either side). Subclasses receive vertices, triangles and faces through the hooks.
+ * strip of triangles, per side and block of section points (the road surface of the central
+ * section, the slopes). Subclasses receive vertices, triangles and faces through the hooks.
  */
 public abstract class SurfaceGenerator extends InterfaceGenerator {
 
@@ -62,27 +62,46 @@ public abstract class SurfaceGenerator extends InterfaceGenerator {
 	@Override
 	protected void genper(FString line, int[][] nbptg, int[] nsect) {
 		Arrays.fill(vertexOfRow, 0);
-		// road surface between the centre lines (block 30), then the slopes (block 60: left part,
-		// then right part)
-		strip(1, 30, calculator.iparag(30, 0), 130, calculator.iparag(130, 0), 2);
+		// road surface (block 30: left then right central points, each stored as a surface and a
+		// bottom row), then the slopes (block 60: left part, then right part)
+		strip(1, surfaceRows(30, 0), surfaceRows(130, 0), 1);
+		strip(1, surfaceRows(30, 1), surfaceRows(130, 1), 2);
 		int left1 = calculator.iparag(60, 2);
 		int left2 = calculator.iparag(160, 2);
-		strip(2, 60, left1, 160, left2, 1);
-		strip(2, 60 + left1, calculator.iparag(60, 0) - left1, 160 + left2, calculator.iparag(160, 0) - left2, 2);
+		strip(2, rows(60, 0, left1), rows(160, 0, left2), 1);
+		strip(2, rows(60, left1, calculator.iparag(60, 0)), rows(160, left2, calculator.iparag(160, 0)), 2);
 		writeEdgeRecords(0);
 	}
 
-	/** Zips the point rows a0+1..a0+na of one section and b0+1..b0+nb of the next into triangles. */
-	private void strip(int layer, int a0, int na, int b0, int nb, int side) {
+	/** The surface rows (every other one) of one side of a central block. */
+	private int[] surfaceRows(int block, int side) {
+		int half = calculator.iparag(block, 0) / 2;
+		int[] rows = new int[half / 2];
+		for (int k = 0; k < rows.length; k++)
+			rows[k] = block + side * half + 2 * k + 1;
+		return rows;
+	}
+
+	private static int[] rows(int block, int from, int to) {
+		int[] rows = new int[Math.max(0, to - from)];
+		for (int k = 0; k < rows.length; k++)
+			rows[k] = block + from + k + 1;
+		return rows;
+	}
+
+	/** Zips the point rows of one section and of the next into triangles. */
+	private void strip(int layer, int[] a, int[] b, int side) {
+		int na = a.length;
+		int nb = b.length;
 		if (na < 1 || nb < 1 || na + nb < 3)
 			return;
-		int i = 1;
-		int j = 1;
-		while (i < na || j < nb) {
-			boolean alongA = j >= nb || (i < na && distance(a0 + i + 1, b0 + j) <= distance(a0 + i, b0 + j + 1));
-			int r0 = a0 + i;
-			int r1 = b0 + j;
-			int r2 = alongA ? a0 + i + 1 : b0 + j + 1;
+		int i = 0;
+		int j = 0;
+		while (i < na - 1 || j < nb - 1) {
+			boolean alongA = j >= nb - 1 || (i < na - 1 && distance(a[i + 1], b[j]) <= distance(a[i], b[j + 1]));
+			int r0 = a[i];
+			int r1 = b[j];
+			int r2 = alongA ? a[i + 1] : b[j + 1];
 			int p0 = vertex(r0);
 			int p1 = vertex(r1);
 			int p2 = vertex(r2);
