@@ -1,6 +1,7 @@
 package net.quateno.axis.calc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,5 +61,28 @@ class CalTraversTest {
         assertEquals(-0.06f, points.ppc_zcd[5], 1e-6f);
         assertEquals(-3.0f, points.ppc_xcg[5], 1e-6f);
         assertEquals(0.0f, points.ppc_zcg[5], 1e-6f);
+    }
+
+    @Test
+    void slopeMeetsTheTerrainOutward() {
+        Project project = new RoadData(null).getProject();
+        CalTravers travers = new AxisCalculator(axis(project)).travers();
+        CrossSectionPoints points = travers.getCrossSectionPoints();
+        // terrain 1 m below the axis level on the left, rising to 2 m above it on the right
+        points.ppt_xter[0] = -20.0f;
+        points.ppt_yter[0] = -1.0f;
+        points.ppt_xter[1] = 10.0f;
+        points.ppt_yter[1] = -1.0f;
+        points.ppt_xter[2] = 20.0f;
+        points.ppt_yter[2] = 2.0f;
+        points.ppt_nbpter = 3;
+        // fill from the left edge at -5 falling 2:3 meets the flat terrain 1.5 m further out
+        float[] fill = travers.crossTerrain(-1, -5.0f, 0.0f, -1.0f / 1.5f);
+        assertEquals(-6.5f, fill[0], 1e-5f);
+        assertEquals(-1.0f, fill[1], 1e-5f);
+        // cut from the right edge at 12 (terrain -0.4 there) rising 1:1 meets the rising terrain
+        float[] cut = travers.crossTerrain(1, 12.0f, -1.0f, 1.0f);
+        assertEquals(12.0f + 0.6f / 0.7f, cut[0], 1e-4f);
+        assertNull(travers.crossTerrain(1, 12.0f, 5.0f, 1.0f));
     }
 }
