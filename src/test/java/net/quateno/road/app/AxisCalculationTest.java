@@ -80,6 +80,13 @@ class AxisCalculationTest {
         calculator.zhaxe(50.0);
         assertTrue(calculator.hasProjectLevel());
         assertEquals(101.0, calculator.hptaxe(), 1e-6);
+        // on the vertical curve, both calculators: 150 lies R (1/cos - 1) below the vertex
+        calculator.zhaxe(150.0);
+        double crest = 103.0 - 2000.0 * (1.0 / Math.cos(Math.atan(0.02)) - 1.0);
+        assertEquals(crest, calculator.hptaxe(), 1e-3);
+        other.cartxv('A', axis, 0);
+        other.zhaxx(0, 150.0, 1);
+        assertEquals(crest, other.hptaxe(), 1e-3);
 
         CrossSectionTemplate template = project.createCrossSectionTemplate("T");
         template.setLargVoiePrinci(3.5f);
