@@ -79,4 +79,17 @@ class CalSgvTest {
         assertEquals(VerticalElement.CERCLE_RAYON, va.getElement(1).getType());
         assertEquals(2000.0, va.getElement(1).getP2(), 1e-9);
     }
+
+    @Test
+    void parabolaGivesTheLevelsOfTheAxis() {
+        // parameter 20: kappa 2000, length 2000 * 0.04 = 80 around the vertex
+        Axis axis = crest(VerticalElement.PARAB_PARAM, 20.0);
+        assertEquals(101301, RdCalSgv.casgve(axis, null));
+        AxisCalculator calculator = new AxisCalculator(axis);
+        assertEquals(100.6, levelAt(calculator, 30.0), 1e-6);
+        // the middle ordinate L |grade change| / 8 = 0.4
+        assertEquals(101.6, levelAt(calculator, 100.0), 1e-6);
+        assertEquals(101.6 - 20.0 * 20.0 / 4000.0, levelAt(calculator, 120.0), 1e-6);
+        assertEquals(100.6, levelAt(calculator, 170.0), 1e-6);
+    }
 }
