@@ -9,7 +9,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Function;
 
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.CrossSectionTemplate;
+import net.quateno.axis.model.EquidistantPointStretch;
 import net.quateno.axis.model.Project;
+import net.quateno.axis.model.TemplateStretch;
+import net.quateno.axis.model.ValueStretch;
+import net.quateno.bcad.doc.JinCadDrawings;
 
 import org.junit.jupiter.api.Test;
 
@@ -94,5 +100,46 @@ class StradisCommandsTest {
         assertTrue(read(new File(drawing.folder, "r1.021")).startsWith("021"));
         assertEquals(2, drawing.run("$861"), drawing.messages.toString());
         assertTrue(read(new File(drawing.folder, "r1.et1")).contains("D "));
+    }
+
+    @Test
+    void crossSectionsVolumesAndTheMassHaulAreDrawnAndListed() throws Exception {
+        StradisTestHost.Drawing drawing = withInRoadsAxis();
+        assertEquals(2, drawing.run("$701"));
+        assertEquals(2, drawing.run("$702"));
+        // the cross section of the axis: a template on both sides, superelevation, land
+        // requirement, and axis points every 20 m
+        Project project = drawing.data().getProject();
+        CrossSectionTemplate template = project.createCrossSectionTemplate("T1");
+        template.setLargVoiePrinci(3.5f);
+        template.setDecrVoiePrinci(0.5f);
+        project.addCrossSectionTemplate(template);
+        project.addLandRequirements(project.createLandRequirements("L1"));
+        Axis axis = project.getAxis("R1");
+        axis.getLeftCrossSections().add(new TemplateStretch(0.0, "T1"));
+        axis.getRightCrossSections().add(new TemplateStretch(0.0, "T1"));
+        axis.getLandRequirements().add(new TemplateStretch(0.0, "L1"));
+        axis.getLeftSuperelevationSlopes().add(new ValueStretch(0.0, -2.5f));
+        axis.getRightSuperelevationSlopes().add(new ValueStretch(0.0, -2.5f));
+        axis.getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
+        assertEquals(2, drawing.run("$703"));
+        assertEquals(15, axis.axisPointCount());
+
+        int drawn = JinCadDrawings.entities(drawing.document).size();
+        assertEquals(2, drawing.run("$605|50 150"), drawing.messages.toString());
+        assertTrue(JinCadDrawings.entities(drawing.document).size() > drawn);
+
+        assertEquals(2, drawing.run("$5030"), drawing.messages.toString());
+        String list = read(new File(drawing.folder, "r1.lis"));
+        // title, blank and column lines, one line per interval between the 15 axis points, totals
+        assertEquals(3 + 14 + 1, list.split("\n").length, list);
+        assertTrue(list.contains("Total"), list);
+        assertEquals(2, drawing.run("$5032"), drawing.messages.toString());
+        assertTrue(read(new File(drawing.folder, "r1.lis")).contains("Transports"));
+
+        drawn = JinCadDrawings.entities(drawing.document).size();
+        assertEquals(2, drawing.run("$604"), drawing.messages.toString());
+        // the zero line and the mass haul curve
+        assertEquals(drawn + 2, JinCadDrawings.entities(drawing.document).size());
     }
 }

@@ -407,9 +407,9 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
             } else if (option == 608 || option == 609) {
                 task = new DrawCanalLongSection(hy, option);
             } else if (option == 603 || option == 605) {
-                task = new DrawDetailTask(hy, option);
+                task = new DrawDetailTask(hy, option, items);
             } else if (option == 606 || option == 610) {
-                task = new CrossSectionTask(hy, option);
+                task = new CrossSectionTask(hy, option, items);
             } else if (option == 604) {
                 task = new DrawProfileTask(hy, option, items);
             } else if (option >= 651 && option <= 653) {
@@ -423,7 +423,7 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
         if (menu != 7) {
         } else {
             if (option >= 740 && option <= 770) {
-                task = new HydraulicTask(option);
+                task = new HydraulicTask(option, items);
             } else {
                 if (option == 709 ||
                     option == 711 ||
@@ -938,7 +938,7 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
     void handleIndexError(ArrayIndexOutOfBoundsException ex) {
     }
 
-    void loadSegmentDrainage() {
+    protected void loadSegmentDrainage() {
         String topName = getCurrentAxisName();
         getDrainage2().loadDrainage(1, topName, "#SEGC");
         // The recomputation runs only while HYPCHB holds fewer entries than npvcar.
