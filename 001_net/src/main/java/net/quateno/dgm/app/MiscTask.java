@@ -1,6 +1,20 @@
 package net.quateno.dgm.app;
 
+import com.evlerix.geom.BoundingPolygon;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.GeomFactory;
+import com.evlerix.geom.ImmutablePoint;
+import com.evlerix.geom.Vector3D;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.calc.Extraction;
+import net.quateno.dgm.commons.MNTLIM;
+import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 
 /**
@@ -62,6 +76,28 @@ final class MiscTask extends CanyonTask {
                 break;
             case 790:
                 startAnnotator();
+                break;
+            case 731:
+                extractModel();
+                break;
+            case 721:
+            case 722:
+            case 723:
+            case 726:
+            case 728:
+            case 729:
+                if (cynmod()) {
+                    mnterr(107);
+                } else {
+                    mntini();
+                    for (int part = 1; part <= 4; part++) {
+                        getmnt(currentModel, part);
+                    }
+                    String text = modelInfo(getDgmModel(currentModel), commandCode, currentLevel, this);
+                    if (text != null) {
+                        mntmss(text);
+                    }
+                }
                 break;
             default:
                 mnterr(59);
@@ -232,6 +268,59 @@ final class MiscTask extends CanyonTask {
                     error = editor.mntaec(first, second, commandGroup);
                 }
                 break;
+            case 812:
+                // sector level: the level, then the vertices of the sector
+                z = readDouble();
+                List<ImmutablePoint> sector = readVertices();
+                if (Double.isNaN(z) || sector.size() < 3) {
+                    error = Double.isNaN(z) ? 204 : 250;
+                } else {
+                    error = editor.changeLevel(new BoundingPolygon(sector), z);
+                }
+                break;
+            case 821:
+                line = readInteger();
+                x = readDouble();
+                y = readDouble();
+                error = Double.isNaN(x) || Double.isNaN(y) ? 204 : editor.mntmlt(line, x, y);
+                break;
+            case 822:
+                error = editor.mntm2l(readInteger(), readInteger());
+                break;
+            case 824:
+                error = editor.mntmlp(readInteger(), readInteger());
+                break;
+            case 825:
+                error = editor.mntmpx(readInteger(), readInteger());
+                break;
+            case 826:
+                error = editor.mntmll(readInteger(), readInteger());
+                break;
+            case 853:
+                first = readInteger();
+                second = readInteger();
+                int third = readInteger();
+                int nature = readInteger();
+                if (!validPoint(first) || !validPoint(second) || !validPoint(third)) {
+                    error = 201;
+                } else {
+                    error = editor.addTriangle(first, second, third, nature > 0 ? nature : 1);
+                }
+                break;
+            case 854:
+                List<ImmutablePoint> path = readVertices();
+                if (path.size() < 2) {
+                    error = 204;
+                } else {
+                    double[] px = new double[path.size()];
+                    double[] py = new double[path.size()];
+                    for (int k = 0; k < px.length; k++) {
+                        px[k] = path.get(k).getX();
+                        py[k] = path.get(k).getY();
+                    }
+                    error = editor.mntacl(px, py, px.length);
+                }
+                break;
             default:
                 error = 59;
                 break;
@@ -240,6 +329,29 @@ final class MiscTask extends CanyonTask {
             mnterr(error);
         }
         return 2;
+    }
+
+    /**
+     * Reads the vertices that follow: points picked in the drawing or pairs of numbers.
+     */
+    private List<ImmutablePoint> readVertices() {
+        List<ImmutablePoint> vertices = new ArrayList<ImmutablePoint>();
+        GeomFactory factory = CadGeomFactory.getGeomFactory();
+        double x = Double.NaN;
+        int token;
+        while ((token = readNextToken()) != Lexer.ERROR) {
+            if (token == Lexer.POINT) {
+                vertices.add(factory.createImmutablePoint2D(MNTLEX.getX(), MNTLEX.getY()));
+            } else if (token == Lexer.INTEGER || token == Lexer.FLOAT) {
+                if (Double.isNaN(x)) {
+                    x = MNTLEX.fval;
+                } else {
+                    vertices.add(factory.createImmutablePoint2D(x, MNTLEX.fval));
+                    x = Double.NaN;
+                }
+            }
+        }
+        return vertices;
     }
 
     /**
@@ -316,4 +428,174 @@ final class MiscTask extends CanyonTask {
         int token = readNextToken();
         return token == Lexer.INTEGER || token == Lexer.FLOAT ? MNTLEX.fval : Double.NaN;
     }
+
+    /**
+     * 731: extracts the part of the model inside a closed polygon into the model whose number
+     * follows (calc.Extraction.mntxtc): the polygon's sides become edges of the triangles and the
+     * triangles outside are dropped. The polygon's vertices follow, as points picked in the
+     * drawing or pairs of numbers.
+     */
+    private void extractModel() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int source = currentModel;
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int target = currentModel;
+        if (source == target) {
+            mnterr(108);
+            return;
+        }
+        List<ImmutablePoint> vertices = readVertices();
+        if (vertices.size() < 3) {
+            mnterr(250);
+            return;
+        }
+        mntini();
+        int result = extractModel(getDgmData(), source, target, new BoundingPolygon(vertices));
+        if (result == -1) {
+            mnterr(111);
+        } else if (result == -2) {
+            mnterr(112);
+        } else if (result < 0) {
+            mnterr(172);
+        } else {
+            describeModelSource(target, errorg(errors(20), Integer.valueOf(source), null, null));
+            getCanyonShell().makeDirty();
+            getDgmGraphics().drawBoundary(getDgmModel(target));
+        }
+    }
+
+    /**
+     * Copies model source to model target and keeps there the part inside polygon; returns 0, or
+     * the error of Extraction.mntxtc.
+     */
+    static int extractModel(DgmData data, int source, int target, BoundingPolygon polygon) {
+        DgmModel copy = data.copyTo(data.getModel(source), target);
+        int m = target - 1;
+        for (int part = 1; part <= 4; part++) {
+            data.getmnt(target, part);
+        }
+        WorkData w = data.getWorkData();
+        int npt = w.nptmod(m);
+        int ntr = w.ntrmod(m);
+        // the polygon adds its vertices and the points where its sides cross the triangles
+        int maxnod = Math.min(MNTLIM.maxpts, 2 * npt + ntr + polygon.size() + 3);
+        int maxtri = Math.min(MNTLIM.maxtri, 3 * ntr + 4 * polygon.size() + 6);
+        copy.ensurePointCapacity(maxnod, Math.max(w.npnmod(m), npt) + maxnod - npt);
+        copy.ensureTriangleCapacity(maxtri);
+        Extraction extraction = new Extraction();
+        int result = extraction.mntxtc(1.0e-6, polygon, 0, maxnod, maxnod, maxtri, w.nalmod(m), npt, w.npnmod(m), w.xpoint(m),
+            w.ypoint(m), w.zpoint(m), w.cpoint(m), w.cplist(m), ntr, w.vx(m), w.nedmod(m), w.edge1(m), w.edge2(m), w.edgnat(m));
+        if (result < 0) {
+            data.deleteModel(target);
+            return result;
+        }
+        w.nptmod(m, extraction.getPointCount());
+        w.npnmod(m, extraction.getPointNameCount());
+        w.ntrmod(m, extraction.getTriangleCount());
+        w.nedmod(m, extraction.getEdgeCount());
+        CalTri.triadj(w.vx(m), extraction.getTriangleCount(), false);
+        for (int part = 1; part <= 4; part++) {
+            data.putmnt(target, part);
+        }
+        data.upnmnt(target);
+        return 0;
+    }
+
+
+    /**
+     * 721 (point: name, X, Y, levels), 722 (line: its points and nature), 723 (triangle: its
+     * points and nature), 726 (distance of two points, in plan and in space), 728 (level of the
+     * surface at X, Y), 729 (slope in percent and direction in gon of the surface at X, Y): the
+     * text shown, or null after an error was reported.
+     */
+    final String modelInfo(DgmModel model, int command, int level, CanyonServices services) {
+        int lv = Math.max(1, Math.min(level, model.getLevelCount()));
+        switch (command) {
+            case 721: {
+                int p = readInteger();
+                if (p <= 0 || p > model.getPointCount()) {
+                    mnterr(201);
+                    return null;
+                }
+                StringBuilder text = new StringBuilder();
+                text.append(p).append(' ').append(model.getPointName(p) != null ? model.getPointName(p) : "").append(' ')
+                    .append(coordinates(model.getPointX(p, 0), model.getPointY(p, 0)));
+                for (int l = 1; l <= model.getLevelCount(); l++) {
+                    text.append(' ').append(services.formatPointLevel(model.getPointLevel(p, l)));
+                }
+                return text.toString();
+            }
+            case 722: {
+                int e = readInteger();
+                if (e <= 0 || e > model.getEdgeCount()) {
+                    mnterr(202);
+                    return null;
+                }
+                return e + ": " + Math.abs(model.getEdgeStartPoint(e)) + " - " + Math.abs(model.getEdgeEndPoint(e)) + " ("
+                    + model.getEdgeNature(e) + ")";
+            }
+            case 723: {
+                int t = readInteger();
+                if (t <= 0 || t > model.getTriangleCount()) {
+                    mnterr(203);
+                    return null;
+                }
+                int[] v = new int[3];
+                model.getTriangleNodes(t, v);
+                return t + ": " + v[0] + " " + v[1] + " " + v[2] + " (" + model.getTriangleNature(t) + ")";
+            }
+            case 726: {
+                int a = readInteger();
+                int b = readInteger();
+                if (a <= 0 || a > model.getPointCount() || b <= 0 || b > model.getPointCount()) {
+                    mnterr(201);
+                    return null;
+                }
+                double d = Math.hypot(model.getPointX(b, 0) - model.getPointX(a, 0), model.getPointY(b, 0) - model.getPointY(a, 0));
+                double dz = model.getPointLevel(b, lv) - model.getPointLevel(a, lv);
+                return String.format(java.util.Locale.ROOT, "%.3f %.3f", d, Math.hypot(d, dz));
+            }
+            default: {
+                double x = readDouble();
+                double y = readDouble();
+                if (Double.isNaN(x) || Double.isNaN(y)) {
+                    mnterr(204);
+                    return null;
+                }
+                if (command == 728) {
+                    double[] levels = new double[Math.max(1, model.getLevelCount())];
+                    if (model.mtfzpt(x, y, levels) <= 0) {
+                        mnterr(91);
+                        return null;
+                    }
+                    return coordinates(x, y) + " " + services.formatPointLevel(levels[lv - 1]);
+                }
+                Vector3D normal = CadGeomFactory.getGeomFactory().createVector3D();
+                if (model.mtfnpt(x, y, lv, normal) <= 0) {
+                    mnterr(91);
+                    return null;
+                }
+                if (normal.getZ() == 0) {
+                    mnterr(222);
+                    return null;
+                }
+                double slope = 100 * Math.hypot(normal.getX(), normal.getY()) / Math.abs(normal.getZ());
+                // the direction of the steepest descent, in gon from the north clockwise
+                double sign = normal.getZ() > 0 ? 1 : -1;
+                double gon = Math.atan2(sign * normal.getX(), sign * normal.getY()) * RADGON;
+                return String.format(java.util.Locale.ROOT, "%.2f%% %.4f", slope, gon < 0 ? gon + 400 : gon);
+            }
+        }
+    }
+
+    private static String coordinates(double x, double y) {
+        return String.format(java.util.Locale.ROOT, "%.3f %.3f", x, y);
+    }
+
 }

@@ -40,10 +40,26 @@ public class SymbolController extends TopLegacyForm {
 		SymbolTable table,
 		ApplicationTask task) {
 
-		TopShell shell = parentShell.createTopicsForm("txgrapts");
-		SymbolController m = new SymbolController("txgrapts", shell, false, table, task);
+		// the form of the product that runs the command (Homere's Dessin as well)
+		TopShell shell = parentShell.createForm("txgrapts");
+		SymbolController m = new SymbolController("txgrapts", shell, parentShell.isForTopics(), table, task);
 		shell.setVisible(true);
 		m.eventLoop();
+	}
+
+	/**
+	 * Erases the symbol layers, as key 69 of the form does.
+	 */
+	public static void topicsErase(
+		TopShell parentShell,
+		SymbolTable table,
+		ApplicationTask task) {
+
+		TopCadGraphics graphics = new TopCadGraphics(parentShell, "SYMB");
+		String[] layers = table.getLayerNames();
+		for (int i = 0; i < layers.length; i++) {
+			graphics.cxePurgeLayers(layers[i]);
+		}
 	}
 
 	@Override
