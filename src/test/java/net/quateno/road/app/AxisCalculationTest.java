@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisCalculator;
+import net.quateno.axis.calc.AxisExport;
+import net.quateno.axis.calc.KAExportHandler;
 import net.quateno.axis.calc.CalSghVerify;
 import net.quateno.axis.calc.CalTravers;
 import net.quateno.axis.calc.CrossSectionPoints;
 import net.quateno.axis.calc.XAxisCalculator;
+import net.quateno.axis.design.AxisFileImporter;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.HorizontalElement;
@@ -98,5 +102,47 @@ class AxisCalculationTest {
         CrossSectionPoints section = travers.getCrossSectionPoints();
         assertEquals(-3.5f, section.ppc_xcg[2], 1e-6f);
         assertEquals(3.5f, section.ppc_xcd[2], 1e-6f);
+    }
+
+    @Test
+    void ka040WrittenByTheExportReadsBackIntoTheSameAxis() throws Exception {
+        StradisTestHost.Drawing drawing = new StradisTestHost.Drawing(StradisTestHost.stradis());
+        assertEquals(2, drawing.run("$1001|A1"), drawing.messages.toString());
+        Project project = drawing.data().getProject();
+        Axis axis = project.getAxis("A1");
+        HorizontalElement first = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
+        first.setXYg1(new double[] { 0, 0 });
+        first.setXYg2(new double[] { 100, 0 });
+        HorizontalElement curve = new HorizontalElement(HorizontalElement.CERCLE_FLOT_DT_CR_DT);
+        curve.setRadius(-200);
+        curve.setA1(100);
+        curve.setA3(100);
+        HorizontalElement last = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
+        last.setXYg1(new double[] { 300, 100 });
+        last.setXYg2(new double[] { 400, 200 });
+        axis.getAlignment().getHorizontalAlignment().addElement(first);
+        axis.getAlignment().getHorizontalAlignment().addElement(curve);
+        axis.getAlignment().getHorizontalAlignment().addElement(last);
+        RoadShell shell = drawing.roadShell();
+        assertEquals(101301, CalSghVerify.casgho(axis, shell));
+
+        new AxisExport(axis, shell).rdwkgh(0, new double[] { 1e7, 1e7 }, "", "A1", new KAExportHandler(shell));
+        Axis copy = project.createAxis("B1");
+        project.addAxis(copy);
+        AxisFileImporter importer = new AxisFileImporter();
+        importer.load(shell.textFileName("A1", "040"));
+        assertTrue(importer.importAlignment("A1", copy));
+        // straight, circle with its entry and exit clothoids, straight
+        assertEquals(3, copy.getAlignment().getHorizontalAlignment().size());
+        assertEquals(101301, CalSghVerify.casgho(copy, shell));
+        AxisCalculator original = new AxisCalculator(axis, shell);
+        AxisCalculator imported = new AxisCalculator(copy, shell);
+        for (double chainage : new double[] { 120.0, 200.0, 350.0 }) {
+            original.xyaxe(chainage);
+            imported.xyaxe(chainage);
+            // the file keeps millimetres
+            assertEquals(original.ptaxe(0), imported.ptaxe(0), 1e-3);
+            assertEquals(original.ptaxe(1), imported.ptaxe(1), 1e-3);
+        }
     }
 }

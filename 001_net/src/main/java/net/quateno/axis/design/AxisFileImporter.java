@@ -21,8 +21,8 @@ import net.quateno.axis.model.ReferencePoint;
  * 2 columns, station 10, length 8, radius 12, clothoid parameter 9, bearing 12, x 12, y 12; "000"
  * ends the file) and turns the records of one axis into horizontal elements: each straight or
  * circle record gives an element fixed at its start point and bearing, a clothoid record (its
- * parameter given) becomes the entry transition of the next element or the exit transition of the
- * circle before it.
+ * parameter given) becomes the exit transition of the circle it starts from or the entry
+ * transition of the next element; repeated and continuing records add nothing.
  */
 public class AxisFileImporter {
 
@@ -48,7 +48,7 @@ public class AxisFileImporter {
 					continue;
 				FReader fields = FReader.getReader(line);
 				fields.skip(3);
-				String name = Stg.toString(fields.readChar()) + fields.readChar();
+				String name = new String(new char[] { fields.readChar(), fields.readChar() });
 				double station = fields.readDouble(10);
 				fields.readDouble(8);
 				double radius = fields.readDouble(12);
@@ -83,22 +83,30 @@ public class AxisFileImporter {
 		start.setChainage(first[0]);
 		start.setReferenceType(4);
 		HorizontalElement previous = null;
+		double[] last = null;
 		double entry = 0.0;
 		for (double[] r : rows) {
-			if (r[2] != 0.0 && (r[1] == 0.0 || previous == null || previous.isStraight())) {
-				// a transition: the exit of a circle before it, else the entry of what follows
-				if (previous != null && !previous.isStraight() && r[1] == 0.0)
+			// a record repeating the station before (the start written twice) adds nothing
+			if (last != null && Math.abs(r[0] - last[0]) < 1.0e-6) {
+				continue;
+			}
+			if (r[2] != 0.0) {
+				// a transition: the exit of the circle it starts from, else the entry of what follows
+				if (previous != null && !previous.isStraight() && Math.abs(r[1] - previous.getRadius()) < 1.0e-6)
 					previous.setA2(Math.abs(r[2]));
 				else
 					entry = Math.abs(r[2]);
-				continue;
+			} else if (r[1] != 0.0 || previous == null || !previous.isStraight()
+					|| Math.abs(r[3] - previous.getBearing()) > 1.0e-6) {
+				// a straight going on along the straight before (the end record) adds nothing
+				HorizontalElement element = r[1] == 0.0 ? HorizontalElement.createStraightFixed1Pt(r[4], r[5], r[3])
+						: HorizontalElement.createCircleFixed1Pt(r[1], r[4], r[5], r[3]);
+				element.setA1(entry);
+				entry = 0.0;
+				alignment.addElement(element);
+				previous = element;
 			}
-			HorizontalElement element = r[1] == 0.0 ? HorizontalElement.createStraightFixed1Pt(r[4], r[5], r[3])
-					: HorizontalElement.createCircleFixed1Pt(r[1], r[4], r[5], r[3]);
-			element.setA1(entry);
-			entry = 0.0;
-			alignment.addElement(element);
-			previous = element;
+			last = r;
 		}
 		return alignment.size() > 0;
 	}
