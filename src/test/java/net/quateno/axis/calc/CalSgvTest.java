@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.quateno.axis.commons.HYPCHB;
+import net.quateno.axis.commons.HYPSEG;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.VerticalAlignment;
 import net.quateno.axis.model.VerticalElement;
@@ -91,5 +93,25 @@ class CalSgvTest {
         assertEquals(101.6, levelAt(calculator, 100.0), 1e-6);
         assertEquals(101.6 - 20.0 * 20.0 / 4000.0, levelAt(calculator, 120.0), 1e-6);
         assertEquals(100.6, levelAt(calculator, 170.0), 1e-6);
+    }
+
+    @Test
+    void drainageSlopesOfThePipesBetweenTheManholes() {
+        Axis axis = new Axis("D");
+        axis.getProperties().setTypeAxe(3);
+        VerticalAlignment va = axis.getAlignment().getVerticalAlignment();
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] { 0, 100 },
+                new double[] { 50, 99 }, 0, 0, 0, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] { 50, 99 },
+                new double[] { 120, 98.3 }, 0, 0, 0, null));
+        CalSgv sgv = CalSgv.createCalSgv(axis, null);
+        assertTrue(sgv instanceof HyCalSgv);
+        ((HyCalSgv) sgv).hycg2p(1);
+        assertEquals(3, HYPCHB.nchb());
+        assertEquals(99.0f, HYPCHB.rpchb(1, 1), 1e-6f);
+        // falling 1 m over 50 m, then 0.7 m over 70 m: 2 % and 1 %
+        assertEquals(2.0f, HYPSEG.rpars(0, 1), 1e-4f);
+        assertEquals(1.0f, HYPSEG.rpars(1, 1), 1e-4f);
+        assertEquals(70.0f, HYPSEG.rpars(1, 0), 1e-4f);
     }
 }
