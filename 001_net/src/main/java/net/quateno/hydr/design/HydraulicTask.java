@@ -18,8 +18,10 @@ public class HydraulicTask extends RoadTask {
 	/** The current axis. */
 	Axis axis;
 	
-	public HydraulicTask(int option) {
+	/** The items of the command: for 751 to 759 the basin number follows the option ("751|3"). */
+	public HydraulicTask(int option, String[] items) {
 		super(true, false, option);
+		trash = items;
 	}
 
 	/**
@@ -46,6 +48,8 @@ public class HydraulicTask extends RoadTask {
 					shell = shell.createForm(form.getDialogName());
 					if( shell != null ) {
 						form.setShell(shell);
+						// The network is the one named here (the axis, or basin &&&nnn for 75x).
+						form.axisName = axisName;
 						Runnable post = form.runDialog();
 						// Terminer par une tâche complémentaire à faire ?
 						if (post != null) {
@@ -89,7 +93,8 @@ public class HydraulicTask extends RoadTask {
 		// For an axis that is not extracted, a T0 axis (type <= 0) goes on only for options 750 to
 		// 759. A working axis without drainage stops for 740 to 749.
 		if( getExtLev() == 0 ) {	// axe non extrait
-			if( axis.getAxisType() <= 0 ) {	// axe T0
+			// Without a current axis (751 to 760 need none) it counts as a T0 axis.
+			if( axis == null || axis.getAxisType() <= 0 ) {	// axe T0
 				if ( option < 750 || option >= 760) {
 					return;
 				}
@@ -112,8 +117,14 @@ public class HydraulicTask extends RoadTask {
 			} else { // Collecteur
 				extfct = 30;			}
 		} else if( option == 746 ) { // Pentes longitudinales
-			// Runs directly without a form, so extfct stays 0.
+			// Runs directly without a form, so extfct stays 0: the manholes and pipe segments of
+			// the network follow the vertices of the long section and are stored in the network.
+			String name = getCurrentAxisName();
+			getProject().getDrainage().loadDrainage(1, name, "#SEGC");
+			loadSegmentDrainage();
 			new HyCalSgv(axis, getRoadShell()).hycg2p( 0 );
+			getProject().getDrainage().saveDrainage(1, name, "#CHBC");
+			getProject().getDrainage().saveDrainage(1, name, "#SEGC");
 		} else if( option == 748 ) { // RTD Hydraulique
 			umask = "hycph48";
 			axisName = getCurrentAxisName();
@@ -121,7 +132,10 @@ public class HydraulicTask extends RoadTask {
 		} else if( option >= 751 && option < 760) {
 			// Vérifier le bassin versant et l'abcisse
 			// abscisse de modification déterminée par le menu
-			int nbas = rde5ni(trash[1]);
+			// The basin number follows the option in the command, or the user gives it.
+			String given = trash != null && trash.length > 1 ? trash[1]
+					: getRoadShell().showInputDialog(getPresentationName(), null);
+			int nbas = rde5ni(given);
 			// Only basin numbers 1 to 999 are accepted. Any other value leaves extfct at 0, so no
 			// form opens.
 			if (nbas > 0 && nbas <= 999) {
