@@ -433,18 +433,21 @@ public class DesignManager
     public boolean exitEditor()
     {
         RoadShell rds = getRoadShell();
+        // Without an editing session there is nothing to release (and, when the drawing closes,
+        // no transaction to nest one in).
+        if (!isEditing()) {
+            return true;
+        }
         // Level-2 transaction around the release. Both exit paths commit. If releaseEditor
         // refuses, the editor stays active and false is returned. A RollbackException still leads
         // to returning true.
         rds.getTransactionManager().begin(2, rds);
         try {
-            if (isEditing()) {
-                if (!currentEditor.releaseEditor()) {
-                    rds.getTransactionManager().commit();
-                    return false;
-                }
-                setEditor(null);
+            if (!currentEditor.releaseEditor()) {
+                rds.getTransactionManager().commit();
+                return false;
             }
+            setEditor(null);
             rds.getTransactionManager().commit();
         }
         catch (RollbackException ex) {

@@ -1,0 +1,137 @@
+package net.quateno.axis.design;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import net.quateno.axis.app.RoadApplication;
+import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.calc.AxisCalculator;
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.HorizontalAlignment;
+import net.quateno.axis.model.HorizontalSegment;
+import net.quateno.axis.model.Project;
+import net.quateno.japp.TestHost;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Stradis' alignment editors from its menu in the window, on a new drawing with a road axis: the
+ * horizontal editor takes two straights and a circle, the vertical editor three vertices and a
+ * rounding, typed into their tool windows; saved, the axis is computed from the menu.
+ */
+class AlignmentEditorsTest {
+
+    static TestHost test;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
+    @Test
+    void anAxisEnteredInTheEditorsIsSavedAndComputed() throws Exception {
+        test.newDrawing();
+        // the road axis A1 of the drawing's project, the current one
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        Project project = shell.getProject();
+        Axis axis = project.createAxis("A1");
+        axis.getProperties().setTypeAxe(1);
+        project.addAxis(axis);
+        shell.setCurrentAxisName("A1");
+
+        // east from (0,0), a circle turning left with radius 200, then north-east: the straights
+        // meet at (200,0) at 50 gon
+        test.press("Stradis", "Editors", "Horizontal Alignment");
+        test.idle();
+        JDialog tool = TestHost.dialog("Horizontal Alignment");
+        assertNotNull(tool);
+        type(tool, 0, "0,0");
+        type(tool, 1, "100,0");
+        press(tool, "Straight");
+        type(tool, 2, "-200");
+        press(tool, "Circle");
+        type(tool, 0, "300,100");
+        type(tool, 1, "400,200");
+        press(tool, "Straight");
+        press(tool, "Save + Quit");
+        assertFalse(tool.isShowing());
+        HorizontalAlignment plan = axis.getAlignment().getHorizontalAlignment();
+        assertEquals(3, plan.size());
+        HorizontalSegment arc = plan.getElement(1).getSegment(0);
+        assertEquals(HorizontalSegment.CIRCLE, arc.getType());
+        assertEquals(-200.0, arc.getRadius(), 1e-9);
+        assertEquals(Math.PI / 4 * 200.0, arc.getLength(), 1e-6);
+
+        // +2 % up to chainage 150, then -2 %, the vertex rounded with radius 3000
+        test.press("Stradis", "Editors", "Vertical Alignment");
+        test.idle();
+        tool = TestHost.dialog("Vertical Alignment");
+        assertNotNull(tool);
+        double[][] vertices = {{0, 100}, {150, 103}, {300, 100}};
+        for (double[] v : vertices) {
+            type(tool, 0, String.valueOf(v[0]));
+            type(tool, 1, String.valueOf(v[1]));
+            press(tool, "Create Chainage/Z");
+        }
+        type(tool, 2, "2");
+        type(tool, 3, "3000");
+        press(tool, "Circle");
+        press(tool, "Save + Quit");
+        assertFalse(tool.isShowing());
+
+        test.press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        test.press("Stradis", "Computations", "Long Section");
+        test.idle();
+        AxisCalculator calculator = new AxisCalculator(axis);
+        calculator.zhaxe(30.0);
+        assertEquals(100.6, calculator.hptaxe(), 1e-6);
+        calculator.zhaxe(150.0);
+        assertEquals(103.0 - 3000.0 * (1.0 / Math.cos(Math.atan(0.02)) - 1.0), calculator.hptaxe(), 1e-3);
+
+        // the combined editor opens on the same axis and quits
+        test.press("Stradis", "Editors", "Horizontal + Vertical Alignment");
+        test.idle();
+        tool = TestHost.dialog("Horizontal + Vertical Alignment");
+        assertNotNull(tool);
+        press(tool, "Quit");
+        assertFalse(tool.isShowing());
+        assertEquals(3, plan.size());
+    }
+
+    /** Types the text into the dialog's text field of the given position, as a user does. */
+    private static void type(JDialog dialog, int index, String text) throws Exception {
+        JTextComponent field = TestHost.all(dialog, JTextComponent.class).get(index);
+        SwingUtilities.invokeAndWait(() -> {
+            field.setText(text);
+            ((JTextField) field).postActionEvent();
+        });
+    }
+
+    /** Presses the dialog's button of the given label and waits for its command. */
+    private static void press(JDialog dialog, String label) throws Exception {
+        for (AbstractButton b : TestHost.all(dialog, AbstractButton.class)) {
+            if (label.equals(b.getText())) {
+                SwingUtilities.invokeAndWait(() -> b.doClick());
+                test.idle();
+                SwingUtilities.invokeAndWait(() -> { });
+                return;
+            }
+        }
+        throw new IllegalStateException("No button " + label);
+    }
+}
