@@ -1,5 +1,9 @@
 package net.quateno.hydr.calc;
 
+import com.evlerix.io.FIOException;
+import com.evlerix.io.FWriter;
+import com.evlerix.lang.Stg;
+
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.commons.HYPCHB;
 import net.quateno.axis.commons.HYPSEG;
@@ -76,6 +80,38 @@ public abstract class CalcCache {
 			}
 			time[j] = Math.max(spec.getRainfallDuration(), upstreamTime) + HYPSEG.rpars(j, 0) / SPEED / 60.0;
 			flow[j] = intensity(k, b, time[j]) * totalArea[j] + dryFlow[j] + upstreamDry;
+		}
+		print(axisName, k, b);
+	}
+
+	/**
+	 * The results, one line per segment (number, length m, slope %, area ha, time min, intensity
+	 * l/s ha, flow l/s), into the print file of the specification when one is named.
+	 */
+	private void print(String axisName, double k, double b) {
+		String name = spec.getPrintFileName();
+		int handle = Stg.isHollow(name) ? -1 : shell.ofprnt(name);
+		if (handle < 0)
+			return;
+		boolean done = false;
+		try {
+			FWriter w = FWriter.getWriter(handle);
+			w.write(axisName);
+			w.writeln();
+			for (int j = 0; j < flow.length; j++) {
+				w.write(j + 1, 6);
+				w.write((double) HYPSEG.rpars(j, 0), 9, 2);
+				w.write((double) HYPSEG.rpars(j, 1), 8, 2);
+				w.write(totalArea[j], 10, 3);
+				w.write(time[j], 8, 1);
+				w.write(intensity(k, b, time[j]), 9, 1);
+				w.write(flow[j], 10, 1);
+				w.writeln();
+			}
+			done = true;
+		} catch (FIOException e) {
+		} finally {
+			shell.cfprnt(done ? 0 : -1);
 		}
 	}
 
