@@ -13,7 +13,7 @@ import net.quateno.axis.model.VerticalElement;
 public final class ToporailVerticalImport extends ToporailImport {
 
     /**
-     * The pointOr and pointDes pairs hold {chainage, gradient}.
+     * The pointOr and pointDes pairs hold {chainage, level}.
      */
     private double[] pointOr = new double[2];
     private double[] pointDes = new double[2];
