@@ -365,7 +365,7 @@ public class DrainageNetwork
 						g = -99.99f;
 					else
 						g = 99.99f;
-					HYPSEG.rpars(j - 1, 1, g);
+					HYPSEG.rpars(j, 1, g);
 				}
 			}
 
