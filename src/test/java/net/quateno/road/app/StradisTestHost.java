@@ -119,7 +119,18 @@ public final class StradisTestHost {
             // a drawing of the application: its settings fall back on those of the host's session
             document = new JcDocument(null, application, new JcTile());
             document.saveAs(new File(folder, "drawing.qdw").getPath());
-            shell = (Shell) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Shell.class},
+            shell = wrap(session);
+            context().documentOpened(DocumentListEvent.newOpenedEvent(session.getDocumentList(), document));
+            context().documentActivated(DocumentListEvent.newActivatedEvent(session.getDocumentList(), document));
+        }
+
+        /**
+         * The shell as the session's shell with the drawing active, and so are the forms made from
+         * it; what the user answers comes from answers, the messages are kept and answered yes.
+         */
+        private Shell wrap(final Shell base) {
+            final HostApplication host = application.getHostApplication();
+            return (Shell) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Shell.class},
                 (proxy, method, args) -> {
                     String name = method.getName();
                     if (answers.containsKey(name)) {
@@ -128,7 +139,7 @@ public final class StradisTestHost {
                     }
                     switch (name) {
                         case "getHostApplication":
-                            return application.getHostApplication();
+                            return host;
                         case "getActiveDocument":
                             return document;
                         case "getCadShell":
@@ -136,12 +147,15 @@ public final class StradisTestHost {
                         case "message":
                             messages.add(args[1] instanceof StatusMessage ? ((StatusMessage) args[1]).getText() : String.valueOf(args[1]));
                             return 1;
+                        case "createUI":
+                        case "createChildUI":
+                        case "createExternalUI":
+                            Shell made = (Shell) method.invoke(base, args);
+                            return made != null ? wrap(made) : null;
                         default:
-                            return method.invoke(session, args);
+                            return method.invoke(base, args);
                     }
                 });
-            context().documentOpened(DocumentListEvent.newOpenedEvent(session.getDocumentList(), document));
-            context().documentActivated(DocumentListEvent.newActivatedEvent(session.getDocumentList(), document));
         }
 
         public RoadContext context() {

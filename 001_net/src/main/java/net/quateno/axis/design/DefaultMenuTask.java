@@ -29,6 +29,7 @@ class DefaultMenuTask extends ErrorTask {
     static String maskName(int modelId) {
         switch (modelId) {
             case 1: return "rdaxes";
+            case 2: return "rdaxdata";
             case 3: return "rdept";
             case 4: return "rdit";
             case 7: return "rdrdsurf";

@@ -55,7 +55,12 @@ class ProjectCommandTask extends ErrorTask {
         }
         switch (option) {
             case 1001:
-                return addAxis(project, project.createAxis(name), name);
+                Axis created = project.createAxis(name);
+                if (isForHydrics()) {
+                    // an axis of Hydrics is a drainage axis
+                    created.getProperties().setTypeAxe(3);
+                }
+                return addAxis(project, created, name);
             case 1005:
                 if (current == null) {
                     showMessage(6922);
