@@ -3,8 +3,11 @@ package net.quateno.road.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisCalculator;
 import net.quateno.axis.calc.AxisExport;
@@ -21,19 +24,44 @@ import net.quateno.axis.model.NamedStretch;
 import net.quateno.axis.model.Project;
 import net.quateno.axis.model.VerticalAlignment;
 import net.quateno.axis.model.VerticalElement;
+import net.quateno.japp.TestHost;
 
 /**
- * The axis calculation on an axis entered with straights, a curve with transitions and a vertical
- * curve: the horizontal segments (CalSghVerify.casgho, as 701 runs it), the long section (702),
- * then the positions, levels and the cross section of a station from the axis calculator.
+ * The axis calculation from Stradis' menu in the window, on a new drawing with an axis entered with
+ * straights, a curve with transitions and a vertical curve: the horizontal segments (701), the
+ * long section (702), then the positions, levels and the cross section of a station from the axis
+ * calculators.
  */
 class AxisCalculationTest {
 
+    static TestHost test;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
+    /** A new drawing with the road axis A1 in its project, the current one. */
+    private static RoadShell drawingWithAxis() throws Exception {
+        test.newDrawing();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        Axis axis = shell.getProject().createAxis("A1");
+        axis.getProperties().setTypeAxe(1);
+        shell.getProject().addAxis(axis);
+        shell.setCurrentAxisName("A1");
+        return shell;
+    }
+
     @Test
     void straightsArcsAndAVerticalCurveAreComputed() throws Exception {
-        StradisTestHost.Drawing drawing = new StradisTestHost.Drawing(StradisTestHost.stradis());
-        assertEquals(2, drawing.run("$1001|A1"), drawing.messages.toString());
-        Project project = drawing.data().getProject();
+        RoadShell shell = drawingWithAxis();
+        Project project = shell.getProject();
         Axis axis = project.getAxis("A1");
 
         // east from (0, 0), a left curve R 200 with clothoids A 100 on both sides, north-east
@@ -50,7 +78,8 @@ class AxisCalculationTest {
         axis.getAlignment().getHorizontalAlignment().addElement(first);
         axis.getAlignment().getHorizontalAlignment().addElement(curve);
         axis.getAlignment().getHorizontalAlignment().addElement(last);
-        assertEquals(101301, CalSghVerify.casgho(axis, drawing.roadShell()));
+        test.press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        test.idle();
 
         // +2 % to a vertex at 150 (level 103), -2 % on, rounded with R 2000
         VerticalAlignment va = axis.getAlignment().getVerticalAlignment();
@@ -59,9 +88,10 @@ class AxisCalculationTest {
         va.addElement(VerticalElement.createElement(VerticalElement.CERCLE_RAYON, null, null, 2000, 0, 0, null));
         va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] { 150, 103 },
                 new double[] { 300, 100 }, 0, 0, 0, null));
-        assertEquals(2, drawing.run("$702"), drawing.messages.toString());
+        test.press("Stradis", "Computations", "Long Section");
+        test.idle();
 
-        AxisCalculator calculator = new AxisCalculator(axis, drawing.roadShell());
+        AxisCalculator calculator = new AxisCalculator(axis, shell);
         calculator.xyaxe(50.0);
         assertEquals(50.0, calculator.ptaxe(0), 1e-6);
         assertEquals(0.0, calculator.ptaxe(1), 1e-6);
@@ -106,9 +136,8 @@ class AxisCalculationTest {
 
     @Test
     void ka040WrittenByTheExportReadsBackIntoTheSameAxis() throws Exception {
-        StradisTestHost.Drawing drawing = new StradisTestHost.Drawing(StradisTestHost.stradis());
-        assertEquals(2, drawing.run("$1001|A1"), drawing.messages.toString());
-        Project project = drawing.data().getProject();
+        RoadShell shell = drawingWithAxis();
+        Project project = shell.getProject();
         Axis axis = project.getAxis("A1");
         HorizontalElement first = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
         first.setXYg1(new double[] { 0, 0 });
@@ -123,7 +152,6 @@ class AxisCalculationTest {
         axis.getAlignment().getHorizontalAlignment().addElement(first);
         axis.getAlignment().getHorizontalAlignment().addElement(curve);
         axis.getAlignment().getHorizontalAlignment().addElement(last);
-        RoadShell shell = drawing.roadShell();
         assertEquals(101301, CalSghVerify.casgho(axis, shell));
 
         new AxisExport(axis, shell).rdwkgh(0, new double[] { 1e7, 1e7 }, "", "A1", new KAExportHandler(shell));
