@@ -23,6 +23,8 @@ public class AxisGenericPath implements GenericPath {
 	public AxisGenericPath(Axis axis) {
 		resultPoint = new ResultPoint();
 		calculator = new XAxisCalculator(axis);
+		// slot 0 holds the axis the projections (rdcd10) search
+		calculator.carhxx(null, 0);
 	}
 
 	

@@ -19,10 +19,11 @@ import net.quateno.axis.model.VerticalSegment;
 /**
  * One axis (or structure line) loaded into an XAxisCalculator slot as element tables.
  * <p>
- * Horizontal row: type (HorizontalSegment codes), 0/1 start point, 2 start bearing, 3 radius for
- * circles or parameter for transitions, 4 length, 5/6 centre, 7 start chainage. Vertical row: type
- * (VerticalSegment codes), 0/1 start, 2/3 centre, 4 radius or parameter for roundings, grade (as a
- * fraction) for straights.
+ * Rows, as the segments they come from, describe a piece by where it ends. Horizontal row: type
+ * (HorizontalSegment codes), 0/1 end point, 2 end bearing, 3 radius for circles or parameter for
+ * transitions, 4 length, 5/6 centre, 7 chainage at the end (the first row, of length 0, is the
+ * start of the axis). Vertical row: type (VerticalSegment codes), 0/1 end point, 2/3 centre, 4
+ * radius or parameter for roundings, grade (as a fraction) for straights.
  */
 final class CalcSegment {
 
@@ -104,10 +105,11 @@ final class CalcSegment {
 				int type = seg.getType();
 				double p3 = type == HorizontalSegment.CIRCLE || type == HorizontalSegment.FINAL_CIRCLE ? seg.getRadius()
 						: type == HorizontalSegment.STRAIGHT || type == HorizontalSegment.FINAL_STRAIGHT ? 0.0 : seg.getParameter();
+				// as the segment, the row holds its end: point, bearing and chainage
+				chainage += direction * seg.getLength();
 				horizontal.add(seg);
 				horizontalRows.add(new double[] { type, xy[0], xy[1], seg.getBearing(), p3, seg.getLength(), centre[0],
 						centre[1], chainage });
-				chainage += direction * seg.getLength();
 				if (seg.isFinal())
 					break;
 			}
@@ -116,7 +118,10 @@ final class CalcSegment {
 		return horizontalCount > 0 ? OK : NO_AXIS;
 	}
 
-	/** A structure line: straights between its fit points, with their levels as vertical rows. */
+	/**
+	 * A structure line: the start at its first fit point, then one straight ending at each fit
+	 * point (the last one final), with their levels as vertical rows.
+	 */
 	private int loadLine(StructureLine line) {
 		clearHorizontal();
 		verticalRows.clear();
@@ -126,16 +131,22 @@ final class CalcSegment {
 		double chainage = 0.0;
 		int n = line.size();
 		for (int i = 0; i < n; i++) {
-			ImmutablePoint3D p = line.getFitPoint(i);
-			ImmutablePoint3D q = line.getFitPoint(Math.min(i + 1, n - 1));
+			ImmutablePoint3D p = line.getFitPoint(Math.max(0, i - 1));
+			ImmutablePoint3D q = line.getFitPoint(i);
+			ImmutablePoint3D r = line.getFitPoint(Math.min(n - 1, Math.max(1, i)));
+			ImmutablePoint3D s0 = line.getFitPoint(Math.max(0, Math.min(n - 2, i - 1)));
 			double length = Math.hypot(q.getX() - p.getX(), q.getY() - p.getY());
-			double bearing = AxisGeom.gradgo(Math.atan2(q.getY() - p.getY(), q.getX() - p.getX()));
-			int type = i < n - 1 ? HorizontalSegment.STRAIGHT : HorizontalSegment.FINAL_STRAIGHT;
-			horizontal.add(new HorizontalSegment.Straight(p.getX(), p.getY(), bearing, length));
-			horizontalRows.add(new double[] { type, p.getX(), p.getY(), bearing, 0.0, length, 0.0, 0.0, chainage });
-			verticalTypes.add(i < n - 1 ? VerticalSegment.STRAIGHT : VerticalSegment.FINAL_STRAIGHT);
-			verticalRows.add(new double[] { chainage, p.getZ(), 0.0, 0.0, length > 1.0e-9 ? (q.getZ() - p.getZ()) / length : 0.0 });
+			double legLength = Math.hypot(r.getX() - s0.getX(), r.getY() - s0.getY());
+			double bearing = AxisGeom.gradgo(Math.atan2(r.getY() - s0.getY(), r.getX() - s0.getX()));
 			chainage += length;
+			boolean last = i == n - 1;
+			horizontal.add(last ? new HorizontalSegment.FinalStraight(q.getX(), q.getY(), bearing)
+					: new HorizontalSegment.Straight(q.getX(), q.getY(), bearing, length));
+			horizontalRows.add(new double[] { last ? HorizontalSegment.FINAL_STRAIGHT : HorizontalSegment.STRAIGHT, q.getX(),
+					q.getY(), bearing, 0.0, length, 0.0, 0.0, chainage });
+			verticalTypes.add(last ? VerticalSegment.FINAL_STRAIGHT : VerticalSegment.STRAIGHT);
+			verticalRows.add(new double[] { chainage, q.getZ(), 0.0, 0.0,
+					legLength > 1.0e-9 ? (r.getZ() - s0.getZ()) / legLength : 0.0 });
 		}
 		limits.setInterval(0.0, chainage);
 		horizontalCount = horizontalRows.size();
