@@ -4422,7 +4422,7 @@ public class Editor extends RoadCalcTask
          return tokens[i];
       }
       com.evlerix.model.ModelContext context = tool instanceof DesignTool ? getDesignTool().getToolModelContext() : null;
-      Object value = context != null ? context.getValue(editorName + "/" + field) : null;
+      Object value = context != null ? context.getValue(getDesignTool().getToolName() + "/" + field) : null;
       return value != null ? value.toString() : null;
    }
 
