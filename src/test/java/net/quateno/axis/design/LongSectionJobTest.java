@@ -13,22 +13,44 @@ import net.quateno.axis.calc.RdCalSgv;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.VerticalAlignment;
 import net.quateno.axis.model.VerticalElement;
+import net.quateno.axis.app.RoadApplication;
+import net.quateno.axis.app.RoadShell;
+import net.quateno.japp.TestHost;
 import net.quateno.road.app.StradisTestHost;
 import net.quateno.root.DefaultCadShell;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Command 602 of Stradis on a drawing, behind the licence check: the long section of the current
+ * Command 602 of Stradis from the window's menu on a new drawing: the long section of the current
  * axis is drawn into the drawing, its grade line following the project levels.
  */
 class LongSectionJobTest {
 
+    static TestHost test;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+        StradisTestHost.grantOptions(test);
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
     @Test
     void theGradeLineOfTheCurrentAxisIsDrawn() throws Exception {
-        StradisTestHost.Drawing drawing = new StradisTestHost.Drawing(StradisTestHost.stradis());
-        assertEquals(2, drawing.run("$1001|L1"), drawing.messages.toString());
-        Axis axis = drawing.data().getProject().getAxis("L1");
+        test.newDrawing();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        Axis axis = shell.getProject().createAxis("L1");
+        axis.getProperties().setTypeAxe(1);
+        shell.getProject().addAxis(axis);
+        shell.setCurrentAxisName("L1");
         // 200 m from chainage 0; grades +2 % and -2 % meeting at chainage 100, level 102
         axis.getProperties().setLgSegInitial(0.0);
         axis.getProperties().setLgSegFinal(200.0);
@@ -40,11 +62,12 @@ class LongSectionJobTest {
             new double[] {200, 100}, 0, 0, 0, null));
         RdCalSgv.casgve(axis, null);
 
-        assertEquals(2, drawing.run("$602"), drawing.messages.toString());
+        test.press("Stradis", "Drawings", "Long Section");
+        test.idle();
 
         List<CadPolyline> lines = new ArrayList<CadPolyline>();
         // IGP draws into the drawing space (layout) of the document
-        CadSpaceList spaces = ((DefaultCadShell) drawing.shell.getCadShell()).getSpaceList();
+        CadSpaceList spaces = ((DefaultCadShell) shell.getCadShell()).getSpaceList();
         for (Object o : spaces.get(spaces.getCurrent())) {
             CadEntity e = (CadEntity) o;
             if (e instanceof CadPolyline && ((CadPolyline) e).size() == 401) {

@@ -1,180 +1,90 @@
 package net.quateno.road.app;
 
-import com.evlerix.cad.CadAspect;
+import com.evlerix.security.LicenceManager;
 import com.evlerix.security.LicencedProduct;
-import com.evlerix.text.StatusMessage;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.function.Function;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
-import net.quateno.app.SessionContexts;
-import net.quateno.axis.AxisApplicationProvider;
-import net.quateno.axis.app.RoadApplication;
-import net.quateno.axis.app.RoadContext;
-import net.quateno.axis.app.RoadShell;
-import net.quateno.axis.model.RoadData;
-import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JcTile;
-import net.quateno.command.ApplicationTask;
-import net.quateno.event.DocumentListEvent;
-import net.quateno.hydr.app.Hydrics;
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import java.awt.event.FocusEvent;
+
 import net.quateno.japp.JinHost;
 import net.quateno.japp.TestHost;
-import net.quateno.root.DefaultCadShell;
-import net.quateno.root.HostApplication;
-import net.quateno.root.Shell;
 
 /**
- * Stradis and Hydrics loaded into the running test host through their provider, as the start
- * loads them, behind the licence check: the host answers the feature look-up and hands out a
- * licence whose options allow every command. A drawing is a JinCad document opened for the
- * application on a command shell of the host's session.
+ * The licence answers Stradis and Hydrics need in the window of the test host
+ * (TestHost.withApplications): the licence server of the test grants their products with the
+ * options of a full licence (the options 1 to 10 of RoadContext: axis types, sections, perspective,
+ * lists, setting out, exchanges), as it grants the others without options. And the user's hand
+ * for the file dialogs.
  */
 public final class StradisTestHost {
 
-    /** Licence options 1 to 10, four columns each: axis types road and rail, all commands. */
+    /** Options 1 to 10, four columns each: road and rail axes, every option. */
     static final String STRADIS_OPTIONS = "   6   1   2   1   1   3   3   2   7   0";
 
-    /** The same for Hydrics: drainage axes (type 3), option 10 = 172. */
+    /** The same for Hydrics: drainage axes, option 10 = 172. */
     static final String HYDRICS_OPTIONS = "   8   1   2   1   1   3   3   2   7 172";
-
-    private static Stradis stradis;
-
-    private static Hydrics hydrics;
 
     private StradisTestHost() {
     }
 
-    public static synchronized Stradis stradis() throws Exception {
-        if (stradis == null) {
-            stradis = (Stradis) load(Stradis.class.getName());
-        }
-        return stradis;
-    }
-
-    public static synchronized Hydrics hydrics() throws Exception {
-        if (hydrics == null) {
-            hydrics = (Hydrics) load(Hydrics.class.getName());
-        }
-        return hydrics;
-    }
-
-    private static RoadApplication load(String name) throws Exception {
-        TestHost test = TestHost.get();
-        RoadApplication app = (RoadApplication) new AxisApplicationProvider().loadApplication(name,
-            licensed(test.host), Locale.ENGLISH);
-        // the session of the host is open already: the application joins it as it joins a new
-        // one, with a context that asks its licence of the host handing out the test licence
-        final HostApplication licensed = app.getHostApplication();
-        final Shell session = test.shell();
-        Shell shell = (Shell) Proxy.newProxyInstance(StradisTestHost.class.getClassLoader(), new Class[] {Shell.class},
-            (proxy, method, args) -> method.getName().equals("getHostApplication") ? licensed : method.invoke(session, args));
-        SessionContexts.join(app, test.session, app instanceof Hydrics
-            ? ((Hydrics) app).createApplicationContext(shell) : ((Stradis) app).createApplicationContext(shell));
-        return app;
-    }
-
-    /** The host as the application sees it once its licence check has passed. */
-    static HostApplication licensed(final JinHost host) {
-        return (HostApplication) Proxy.newProxyInstance(StradisTestHost.class.getClassLoader(),
-            new Class[] {HostApplication.class}, (proxy, method, args) -> {
-                switch (method.getName()) {
-                    case "lookupFeature":
-                        return args[1];
-                    case "requestFeature":
-                        return new LicencedProduct("test", (String) args[0],
-                            "hydrics".equals(args[0]) ? HYDRICS_OPTIONS : STRADIS_OPTIONS);
-                    default:
-                        return method.invoke(host, args);
+    /** The test's licence server grants stradis and hydrics with their options. */
+    public static void grantOptions(TestHost test) throws Exception {
+        Field managerField = JinHost.class.getDeclaredField("licenceManager");
+        managerField.setAccessible(true);
+        final Object granting = managerField.get(test.host);
+        managerField.set(test.host, Proxy.newProxyInstance(StradisTestHost.class.getClassLoader(),
+            new Class[] {LicenceManager.class}, (proxy, method, args) -> {
+                if (method.getName().equals("checkout") && ("stradis".equals(args[0]) || "hydrics".equals(args[0]))) {
+                    return new LicencedProduct("test", (String) args[0],
+                        "hydrics".equals(args[0]) ? HYDRICS_OPTIONS : STRADIS_OPTIONS);
                 }
-            });
+                return method.invoke(granting, args);
+            }));
     }
 
     /**
-     * A drawing open in the application, and the command shell its tasks run on: the session's
-     * shell with the drawing active. What the user answers (file names, names typed) is put in
-     * answers; the messages shown are kept.
+     * Waits for the file dialog of the given title (Open, Save), types the path into it and presses
+     * OK, as the user does; start it before the command that asks.
      */
-    public static final class Drawing {
-
-        public final RoadApplication application;
-        public final JcDocument document;
-        public final File folder;
-        public final Shell shell;
-        public final Map<String, Object> answers = new HashMap<String, Object>();
-        public final List<String> messages = new ArrayList<String>();
-
-        public Drawing(RoadApplication application) throws Exception {
-            this.application = application;
-            final Shell session = application.getApplicationShell(TestHost.get().shell());
-            // the drawing lies in a folder of its own, where the lists and files of its axes go
-            folder = Files.createTempDirectory("stradis").toFile();
-            // a drawing of the application: its settings fall back on those of the host's session
-            document = new JcDocument(null, application, new JcTile());
-            document.saveAs(new File(folder, "drawing.qdw").getPath());
-            shell = wrap(session);
-            context().documentOpened(DocumentListEvent.newOpenedEvent(session.getDocumentList(), document));
-            context().documentActivated(DocumentListEvent.newActivatedEvent(session.getDocumentList(), document));
-        }
-
-        /**
-         * The shell as the session's shell with the drawing active, and so are the forms made from
-         * it; what the user answers comes from answers, the messages are kept and answered yes.
-         */
-        private Shell wrap(final Shell base) {
-            final HostApplication host = application.getHostApplication();
-            return (Shell) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {Shell.class},
-                (proxy, method, args) -> {
-                    String name = method.getName();
-                    if (answers.containsKey(name)) {
-                        Object v = answers.get(name);
-                        return v instanceof Function ? ((Function<Object[], Object>) v).apply(args) : v;
-                    }
-                    switch (name) {
-                        case "getHostApplication":
-                            return host;
-                        case "getActiveDocument":
-                            return document;
-                        case "getCadShell":
-                            return new DefaultCadShell((Shell) proxy, document.getAspect(null, CadAspect.Usage.MODEL, false));
-                        case "message":
-                            messages.add(args[1] instanceof StatusMessage ? ((StatusMessage) args[1]).getText() : String.valueOf(args[1]));
-                            return 1;
-                        case "createUI":
-                        case "createChildUI":
-                        case "createExternalUI":
-                            Shell made = (Shell) method.invoke(base, args);
-                            return made != null ? wrap(made) : null;
-                        default:
-                            return method.invoke(base, args);
-                    }
+    public static CompletableFuture<Void> typeFile(String title, File file) {
+        return CompletableFuture.runAsync(() -> {
+            try {
+                JDialog dialog = TestHost.dialog(title);
+                Thread.sleep(500);
+                JTextField field = TestHost.all(dialog, JTextField.class).get(0);
+                SwingUtilities.invokeAndWait(() -> {
+                    field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+                    field.setText(file.getPath());
+                    field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
                 });
-        }
+                TestHost.close(dialog, "OK");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
 
-        public RoadContext context() {
-            return (RoadContext) application.getApplicationContext(shell.getSessionName());
-        }
-
-        public RoadData data() {
-            return (RoadData) document.getApplicationData(application);
-        }
-
-        /** The drawing as the application's tasks see it. */
-        public RoadShell roadShell() {
-            return new RoadShell(shell, application);
-        }
-
-        /** Runs the numbered command of the application's menu on the drawing. */
-        public int run(String command) throws Exception {
-            ApplicationTask task = application.createTask(command, null);
-            return task.execute(shell);
-        }
+    /**
+     * A new drawing from the window's File menu, saved as drawing.qdw in a folder of its own (the
+     * lists and exchange files of its axes go beside it); returns the folder.
+     */
+    public static File newSavedDrawing(TestHost test) throws Exception {
+        test.newDrawing();
+        File folder = Files.createTempDirectory("stradis").toFile();
+        CompletableFuture<Void> typed = typeFile("Save", new File(folder, "drawing.qdw"));
+        test.press("File", "Save As...");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        return folder;
     }
 }
