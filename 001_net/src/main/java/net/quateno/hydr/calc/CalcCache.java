@@ -67,8 +67,8 @@ public abstract class CalcCache {
 		totalArea = new double[n];
 		time = new double[n];
 		flow = new double[n];
-		double k = Double.parseDouble(spec.get("K", "0"));
-		double b = Double.parseDouble(spec.get("B", "0"));
+		double k = spec.getDouble("K", 0.0);
+		double b = spec.getDouble("B", 0.0);
 		for (int j : order(n)) {
 			double upstreamTime = 0.0;
 			double upstreamDry = 0.0;

@@ -75,6 +75,11 @@ public class CalculationLauncher extends HydroLegacyForm {
 				status = -555;
 			if (putstr("NOR", "NOMRE", calcSpec.getPrintFileName()) != 0)
 				status = -555;
+			// coefficients K and B of the rain intensity K / (t + B) the flow calculation uses
+			if (putflt("NOR", "K", calcSpec.getFloat("K", 0f)) != 0)
+				status = -555;
+			if (putflt("NOR", "B", calcSpec.getFloat("B", 0f)) != 0)
+				status = -555;
 		} else if (eventType == 1) {
 			// Only the NOR part is accepted. Events from any other button return -555.
 			if (!button.equals("NOR")) {
@@ -148,6 +153,11 @@ public class CalculationLauncher extends HydroLegacyForm {
 					if (getint(button, fieldTag, calcSpec.getPrintoutType()) != 0)
 						status = -555;
 					calcSpec.setPrintoutType(iVal);
+				} else if (fieldTag.equals("K") || fieldTag.equals("B")) {
+					// Validé coefficient de la pluie
+					if (getflt(button, fieldTag, calcSpec.getFloat(fieldTag, 0f)) != 0)
+						status = -555;
+					calcSpec.set(fieldTag, fVal);
 				} else if (fieldTag.equals("NOMRE")) {
 					// validé nom fichier impression
 					if (getstr(button, fieldTag, calcSpec.getPrintFileName()) != 0)
