@@ -119,10 +119,14 @@ public class HydraulicTask extends RoadTask {
 		} else if( option == 746 ) { // Pentes longitudinales
 			// Runs directly without a form, so extfct stays 0: the manholes and pipe segments of
 			// the network follow the vertices of the long section and are stored in the network.
+			// The vertices are loaded first: loadSegmentDrainage compares their count with the
+			// manholes. The first load creates the network of a new axis.
 			String name = getCurrentAxisName();
+			HyCalSgv slopes = new HyCalSgv(axis, getRoadShell());
+			slopes.rdlsgv();
 			getProject().getDrainage().loadDrainage(1, name, "#SEGC");
 			loadSegmentDrainage();
-			new HyCalSgv(axis, getRoadShell()).hycg2p( 0 );
+			slopes.hycg2p( 0 );
 			getProject().getDrainage().saveDrainage(1, name, "#CHBC");
 			getProject().getDrainage().saveDrainage(1, name, "#SEGC");
 		} else if( option == 748 ) { // RTD Hydraulique
