@@ -18,6 +18,7 @@ import net.quateno.axis.model.HorizontalAlignment;
 import net.quateno.axis.model.HorizontalSegment;
 import net.quateno.axis.model.Project;
 import net.quateno.japp.TestHost;
+import net.quateno.road.app.StradisTestHost;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,7 +27,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Stradis' alignment editors from its menu in the window, on a new drawing with a road axis: the
  * horizontal editor takes two straights and a circle, the vertical editor three vertices and a
- * rounding, typed into their tool windows; saved, the axis is computed from the menu.
+ * rounding, typed into their tool windows; saved, the axis is computed from the menu, the
+ * cross-section editor steps along it and the combined editor opens on it.
  */
 class AlignmentEditorsTest {
 
@@ -35,6 +37,7 @@ class AlignmentEditorsTest {
     @BeforeAll
     static void start() throws Exception {
         test = TestHost.withApplications();
+        StradisTestHost.grantOptions(test);
     }
 
     @AfterEach
@@ -102,6 +105,19 @@ class AlignmentEditorsTest {
         assertEquals(100.6, calculator.hptaxe(), 1e-6);
         calculator.zhaxe(150.0);
         assertEquals(103.0 - 3000.0 * (1.0 / Math.cos(Math.atan(0.02)) - 1.0), calculator.hptaxe(), 1e-3);
+
+        // the cross-section editor steps along the axis
+        test.press("Stradis", "Editors", "Cross Sections");
+        test.idle();
+        tool = TestHost.dialog("Cross Sections");
+        assertNotNull(tool);
+        CrossSectionSettings section = shell.getDocContext().getCrossSectionSettings();
+        press(tool, "Next");
+        assertEquals(20.0, section.getChainage(), 1e-9);
+        press(tool, "Next");
+        assertEquals(40.0, section.getChainage(), 1e-9);
+        press(tool, "Exit");
+        assertFalse(tool.isShowing());
 
         // the combined editor opens on the same axis and quits
         test.press("Stradis", "Editors", "Horizontal + Vertical Alignment");

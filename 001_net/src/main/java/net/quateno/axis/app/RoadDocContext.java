@@ -110,6 +110,10 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 	private boolean[] qsetp = new boolean[4];
 	private AlignmentDesignData alignmentDesignData = new AlignmentDesignData();
 	private CrossSectionSettings crossSectionSettings = new CrossSectionSettings();
+	{
+		// the section state starts as init sets it: no axis point, a step of 20
+		crossSectionSettings.init();
+	}
 	private PerspectiveSettings perspectiveSettings = new PerspectiveSettings();
 	private Object calcCache;
 	private String altAxisName;

@@ -8,6 +8,7 @@ import com.evlerix.util.DoubleArray;
 
 import net.quateno.axis.EvaluationException;
 import net.quateno.axis.Messages;
+import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadDocContext;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisGeom;
@@ -56,7 +57,27 @@ public class CrossSectionEditor extends Editor
 
         if (option == 1)
         {
+            // The sections are those of the current axis.
+            if (getExtLev() == 0)
+            {
+                try
+                {
+                    requireAxis();
+                }
+                catch (StatusException e)
+                {
+                    reportStatus(e);
+                    return -1;
+                }
+            }
             result = runCommand(0, stumsk(2, "rdcx600", checkLayers("crs", 4)), "9601", axisType);
+            // As in the guiding editor, the mask open at level 3 goes on to level 4, where zone 4
+            // of the sections is set up and level 5 reached.
+            if (result >= 0 && getExtLev() == 3)
+            {
+                setExtLev(4);
+                result = runCommand(0, stumsk(2, "rdcx600"), "9601", axisType);
+            }
 
             if (Messages.isGEwar(result))
             {

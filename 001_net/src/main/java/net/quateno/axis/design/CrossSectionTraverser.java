@@ -69,9 +69,12 @@ final class CrossSectionTraverser {
         double dx = Math.sin(across) * step / 2.0, dy = Math.cos(across) * step / 2.0;
         if (sectionLine != null)
             graphics.delete(sectionLine);
-        graphics.rdwlay(annotation > 0 ? annotation : 9);
-        graphics.wcxmov(point[0] - dx, point[1] - dy, 0.0);
-        sectionLine = graphics.wcxdrw(point[0] + dx, point[1] + dy, 0.0, null);
+        int layer = annotation > 0 ? annotation : 9;
+        if (graphics.rdelay(new int[][] {{layer, 1, 6}}, false) != null) {
+            graphics.rdwlay(layer);
+            graphics.wcxmov(point[0] - dx, point[1] - dy, 0.0);
+            sectionLine = graphics.wcxdrw(point[0] + dx, point[1] + dy, 0.0, null);
+        }
         zones.auxValue = chainage;
         altGraphics.showPointerTooltip(String.valueOf(chainage));
         return 0;

@@ -80,7 +80,23 @@ public class FaceEditor extends Editor
         int rc = ResultCode;
         try {
             if (chosen == 1) {
+                // The faces are those along the current axis.
+                if (this.getExtLev() == 0) {
+                    try {
+                        this.requireAxis();
+                    }
+                    catch (net.quateno.axis.StatusException e) {
+                        this.reportStatus(e);
+                        return -1;
+                    }
+                }
                 rc = this.runCommand(0, this.stumsk(2, "rdcx700", this.checkLayers("crs", 4)), "9701", nexkase);
+                // As in the guiding editor, the mask open at level 3 goes on to level 4, where zone 4
+                // is set up and level 5 reached.
+                if (rc >= 0 && this.getExtLev() == 3) {
+                    this.setExtLev(4);
+                    rc = this.runCommand(0, this.stumsk(2, "rdcx700"), "9701", nexkase);
+                }
                 // A result at or above warning level is reported and ends the command with -1.
                 if (Messages.isGEwar(rc)) {
                     this.showMessage(rc);
