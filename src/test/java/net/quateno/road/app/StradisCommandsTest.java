@@ -32,8 +32,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Stradis' menu commands in the window, on a new drawing saved in a folder of its own: a catalogue
- * of the project, an alignment read from InRoads files, computed and listed, the axis written for
+ * Stradis' menu commands in the window, on a new drawing saved in a folder of its own: the axes of
+ * the project, a catalogue, an alignment read from InRoads files, computed and listed, the axis written for
  * KA and Toporail, its cross sections, volumes and mass haul.
  */
 class StradisCommandsTest {
@@ -93,6 +93,29 @@ class StradisCommandsTest {
 
     private static Project project() {
         return new RoadShell(test.shell(), stradis).getProject();
+    }
+
+    /** Runs the item of the Project menu that asks for an axis name, the user typing it. */
+    private static void project(String item, String name) throws Exception {
+        CompletableFuture<Void> typed = StradisTestHost.type(item, name);
+        test.press("Stradis", "Project", item);
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+    }
+
+    @Test
+    void axesAreCreatedCopiedChosenAndListed() throws Exception {
+        File folder = StradisTestHost.newSavedDrawing(test);
+        RoadShell shell = new RoadShell(test.shell(), stradis);
+        project("Create", "A1");
+        assertTrue(project().hasAxis("A1"));
+        assertEquals("A1", shell.getCurrentAxisName());
+        project("Copy", "A2");
+        assertEquals("A2", shell.getCurrentAxisName());
+        project("Choose", "A1");
+        assertEquals("A1", shell.getCurrentAxisName());
+        press("Stradis", "Project", "List");
+        assertTrue(read(new File(folder, "rdaxes.lis")).contains("A2"));
     }
 
     @Test

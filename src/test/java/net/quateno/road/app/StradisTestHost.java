@@ -57,6 +57,14 @@ public final class StradisTestHost {
      * OK, as the user does; start it before the command that asks.
      */
     public static CompletableFuture<Void> typeFile(String title, File file) {
+        return type(title, file.getPath());
+    }
+
+    /**
+     * Waits for the dialog of the given title that asks for a text (a file dialog, a command's
+     * question), types the text and presses OK, as the user does; start it before the command.
+     */
+    public static CompletableFuture<Void> type(String title, String text) {
         return CompletableFuture.runAsync(() -> {
             try {
                 JDialog dialog = TestHost.dialog(title);
@@ -64,7 +72,7 @@ public final class StradisTestHost {
                 JTextField field = TestHost.all(dialog, JTextField.class).get(0);
                 SwingUtilities.invokeAndWait(() -> {
                     field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
-                    field.setText(file.getPath());
+                    field.setText(text);
                     field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
                 });
                 TestHost.close(dialog, "OK");
