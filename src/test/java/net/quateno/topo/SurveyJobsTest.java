@@ -254,4 +254,24 @@ class SurveyJobsTest {
         assertTrue(JinCadDrawings.entities((JcDocument) drawing).stream()
             .filter(e -> e.getLayer().getName().startsWith("E1-LTOP")).count() >= KNOWN.length);
     }
+
+    @Test
+    void homereDrawsTheVectorsOfItsSurfaces() throws Exception {
+        SurveyProject survey = project("homere", "vect");
+        survey.point(31, 1300, 2100);
+        survey.point(32, 1000, 2100);
+        StringBuilder vectors = new StringBuilder();
+        for (int n : new int[] {A, B, 31, 32})
+            vectors.append(String.format("%2d%4d%4d%4d%2s%2s%9s%2s%-4s%n", 1, 1, 1, n, "", "", "", "", "S1"));
+        Path file = dir.resolve("E12.vec");
+        Files.writeString(file, vectors);
+        test.press("Homere", "Dessin des vecteurs");
+        JDialog chooser = TestHost.dialog("Open");
+        assertNotNull(chooser);
+        TestHost.type(TestHost.all(chooser, javax.swing.JTextField.class).get(0), file.toString());
+        TestHost.close(chooser, "OK");
+        test.idle();
+        assertEquals(1, JinCadDrawings.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().startsWith("E1-SURF")).count());
+    }
 }
