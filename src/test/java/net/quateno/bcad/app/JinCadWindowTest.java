@@ -83,6 +83,18 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theItemOfAnotherApplicationsMenuReachesThatApplication() throws Exception {
+        test.newDrawing();
+        // Topics' menu sits in JinCad's bar; its item runs Topics' command, whose dialog carries
+        // the command's name (it tells today of a fault of Topics' own, see the notes)
+        test.press("Topics", "PROJET", "Groupes");
+        JDialog dialog = TestHost.dialog("Group management");
+        assertNotNull(dialog);
+        TestHost.close(dialog, "Cancel");
+        test.idle();
+    }
+
+    @Test
     void aJinCadItemReachesJinCad() throws Exception {
         test.newDrawing();
         test.press("Tables", "Layers...");
