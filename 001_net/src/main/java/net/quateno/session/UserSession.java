@@ -3,6 +3,7 @@ package net.quateno.session;
 import com.evlerix.cad.CadOptions;
 import com.evlerix.gui.BreakMessage;
 import com.evlerix.gui.CommonDialogs;
+import com.evlerix.gui.HelpMessage;
 import com.evlerix.gui.LookAndFeelInfos;
 import com.evlerix.gui.ServerSessionConnector;
 import com.evlerix.gui.SessionConnector;
@@ -23,6 +24,8 @@ import com.evlerix.util.ResourceProvider;
 
 import java.awt.Color;
 import java.awt.Toolkit;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.lang.reflect.Constructor;
@@ -32,6 +35,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
+
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Clip;
 
 import net.quateno.app.AppResourceProvider;
 import net.quateno.app.Application;
@@ -574,9 +580,15 @@ public abstract class UserSession
 		return (listener != null) ? listener.getShell() : null;
 	}
 
-	/** Shows (false) or removes (true) the splash screen; sessions with a splash override this. */
+	/**
+	 * Shows (false) or removes (true) the splash screen of the host in the client; sessions of
+	 * their own kind override this.
+	 */
 	public void splash(boolean done)
 	{
+		SplashMessage message = done ? new SplashMessage() : splashData();
+		if (message != null)
+			sendMessage(message);
 	}
 
 	/**
@@ -611,22 +623,45 @@ public abstract class UserSession
 				0, getLocale());
 	}
 
-	/** Plays the named sound; null gives the system beep. */
+	/**
+	 * Plays the named sound, a resource of the host; null, or a sound that cannot be played,
+	 * gives the system beep.
+	 */
 	public void produceSound(String soundName)
 	{
-		if (soundName == null)
+		byte[] sound = (soundName != null)
+				? getHostResourceProvider().getResourceAsByteArray(soundName)
+				: null;
+		try
+		{
+			if (sound == null)
+				throw new IOException(soundName);
+			Clip clip = AudioSystem.getClip();
+			clip.open(AudioSystem.getAudioInputStream(new ByteArrayInputStream(sound)));
+			clip.start();
+		}
+		catch (Exception exception)
+		{
 			Toolkit.getDefaultToolkit().beep();
+		}
 	}
 
-	/** Shows the help of the named topic; sessions with a help viewer override this. */
+	/** Hands the help set of an application (anchor: its name) to the client. */
 	public void applicationHelp(String helpName, String anchor)
 	{
+		sendMessage(new HelpMessage(1, helpName, anchor));
 	}
 
-	/** Handles a request of the client by name; true if handled. */
+	/**
+	 * Handles a request of the client by name; "help" shows the help at the given topic. True
+	 * if handled.
+	 */
 	public boolean clientRequest(String requestName, String content)
 	{
-		return false;
+		if (!"help".equals(requestName))
+			return false;
+		sendMessage(new HelpMessage(2, content, null));
+		return true;
 	}
 
 	public boolean getCommandLineMode()

@@ -95,6 +95,22 @@ class JinCadWindowTest {
     }
 
     @Test
+    void helpShowsJinCadsHelpSet() throws Exception {
+        test.press("Help", "Help");
+        java.awt.Frame help = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (help == null && System.currentTimeMillis() < end) {
+            for (java.awt.Frame f : java.awt.Frame.getFrames())
+                if (f.isShowing() && "JinCad Help".equals(f.getTitle()))
+                    help = f;
+            Thread.sleep(100);
+        }
+        assertNotNull(help);
+        java.awt.Frame shown = help;
+        SwingUtilities.invokeAndWait(() -> shown.setVisible(false));
+    }
+
+    @Test
     void aJinCadItemReachesJinCad() throws Exception {
         test.newDrawing();
         test.press("Tables", "Layers...");
