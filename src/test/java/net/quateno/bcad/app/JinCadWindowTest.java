@@ -247,6 +247,26 @@ class JinCadWindowTest {
         test.idle();
     }
 
+    @Test
+    void rectangleSavedViewsAndViewportsFromTheMenu() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        form("Drawing", "Rectangle...", "Rectangle", "0,0,0", "4,3,0");
+        assertEquals(4, ((com.evlerix.cad.CadPolyline) entities(drawing).get(0)).size());
+        // a saved view comes back after a zoom
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        form("View", "Save View...", "Save View", "A");
+        CadView saved = view(drawing);
+        form("View", "Zoom Window...", "Zoom Window", "0,0,0", "1,1,0");
+        form("View", "Restore View...", "Restore View", "A");
+        assertEquals(saved.getFieldWidth(), view(drawing).getFieldWidth(), 1e-6);
+        // the viewport splits in two and joins again
+        com.evlerix.cad.CadTile tile = drawing.getCadDatabase(null).getSpaceList().get(0).getTile();
+        form("View", "Split Viewport...", "Split Viewport", "2,1.5,0");
+        assertTrue(tile.isDivided());
+        form("View", "Join Viewports...", "Join Viewports");
+        assertTrue(!tile.isDivided());
+    }
+
     static CadView view(Document drawing) {
         return (CadView) test.session.getDocumentController(drawing).getModelContext()
             .getValue("doctops/0/vp/0/" + CadBaseModel.RENDER_VIEW);

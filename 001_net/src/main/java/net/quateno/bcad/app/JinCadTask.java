@@ -186,15 +186,13 @@ abstract class JinCadTask extends ApplicationTask implements JinCadCommands
       cmdName = cmdName.substring (4); // after "view"
       if (cmdName.startsWith ("sa"))
        {
-        // The first string parameter is consumed and ignored; only the second one is passed on.
-        pars.nextString ();
-        return new ViewCommand (282, pars.nextString (), (byte) 0);
+        // The viewport, then the name of the view.
+        return new ViewCommand (282, pars.nextString (), pars.nextString (), (byte) 0);
        }
       else if (cmdName.startsWith ("rs"))
        {
-        // As above, the first string is skipped and the second one is used.
-        pars.nextString ();
-        return new ViewCommand (280, pars.nextString (), (byte) 0);
+        // As above, the viewport and the name of the view.
+        return new ViewCommand (280, pars.nextString (), pars.nextString (), (byte) 0);
        }
       else if (cmdName.startsWith ("ed"))
         return new ViewCommand (273);

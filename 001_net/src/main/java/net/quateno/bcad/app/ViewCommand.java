@@ -70,6 +70,11 @@ final class ViewCommand extends JinCadTask {
         namedView=n1;
     }
     
+    ViewCommand(int n, String n0, String n1, byte n2) {
+        this(n,n1,n2);
+        modelName=n0;
+    }
+    
     @Override
     final int executeCommand(Shell shell) {
         switch (cmd) {

@@ -13,6 +13,7 @@
         <Button model="jincad/drwlin" type="CMD" value="Line..."/>
         <Button model="jincad/drwcirCR" type="CMD" value="Circle..."/>
         <Button model="jincad/drwtxtHor" type="CMD" value="Text..."/>
+        <Button model="jincad/drwrec" type="CMD" value="Rectangle..."/>
         <Button model="jincad/polygon" type="CMD" action="cxDdrwpol" value="Polygon"/>
         <Button model="jincad/spline" type="CMD" action="cxDdrwspl" value="Spline"/>
         <Button model="jincad/link" type="CMD" action="cxDdrwlnk" value="Link Nodes"/>
@@ -26,6 +27,11 @@
         <Button model="jincad/zoomfa" type="CMD" value="Zoom by Factor..."/>
         <Button model="jincad/pan2pt" type="CMD" value="Pan..."/>
         <Button model="jincad/pancen" type="CMD" value="Pan to Center..."/>
+        <Button model="jincad/viewsa" type="CMD" value="Save View..."/>
+        <Button model="jincad/viewrs" type="CMD" value="Restore View..."/>
+        <Button model="jincad/viewStdTop" type="CMD" value="Top View..."/>
+        <Button model="jincad/vp_splithor" type="CMD" value="Split Viewport..."/>
+        <Button model="jincad/vp_join" type="CMD" value="Join Viewports..."/>
       </Menu>
       <Menu value="Tables">
         <Button model="jincad/layers" type="CMD" action="edit_layers" value="Layers..."/>
