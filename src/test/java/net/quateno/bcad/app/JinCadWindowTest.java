@@ -83,6 +83,34 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theItemOfAnotherApplicationsMenuReachesThatApplication() throws Exception {
+        test.newDrawing();
+        // Topics' menu sits in JinCad's bar; its item runs Topics' command, whose dialog carries
+        // the command's name (it tells today of a fault of Topics' own, see the notes)
+        test.press("Topics", "PROJET", "Groupes");
+        JDialog dialog = TestHost.dialog("Group management");
+        assertNotNull(dialog);
+        TestHost.close(dialog, "Cancel");
+        test.idle();
+    }
+
+    @Test
+    void helpShowsJinCadsHelpSet() throws Exception {
+        test.press("Help", "Help");
+        java.awt.Frame help = null;
+        long end = System.currentTimeMillis() + 20000;
+        while (help == null && System.currentTimeMillis() < end) {
+            for (java.awt.Frame f : java.awt.Frame.getFrames())
+                if (f.isShowing() && "JinCad Help".equals(f.getTitle()))
+                    help = f;
+            Thread.sleep(100);
+        }
+        assertNotNull(help);
+        java.awt.Frame shown = help;
+        SwingUtilities.invokeAndWait(() -> shown.setVisible(false));
+    }
+
+    @Test
     void aJinCadItemReachesJinCad() throws Exception {
         test.newDrawing();
         test.press("Tables", "Layers...");
@@ -217,6 +245,26 @@ class JinCadWindowTest {
         TestHost.type(name, file.getPath());
         TestHost.close(chooser, "OK");
         test.idle();
+    }
+
+    @Test
+    void rectangleSavedViewsAndViewportsFromTheMenu() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        form("Drawing", "Rectangle...", "Rectangle", "0,0,0", "4,3,0");
+        assertEquals(4, ((com.evlerix.cad.CadPolyline) entities(drawing).get(0)).size());
+        // a saved view comes back after a zoom
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        form("View", "Save View...", "Save View", "A");
+        CadView saved = view(drawing);
+        form("View", "Zoom Window...", "Zoom Window", "0,0,0", "1,1,0");
+        form("View", "Restore View...", "Restore View", "A");
+        assertEquals(saved.getFieldWidth(), view(drawing).getFieldWidth(), 1e-6);
+        // the viewport splits in two and joins again
+        com.evlerix.cad.CadTile tile = drawing.getCadDatabase(null).getSpaceList().get(0).getTile();
+        form("View", "Split Viewport...", "Split Viewport", "2,1.5,0");
+        assertTrue(tile.isDivided());
+        form("View", "Join Viewports...", "Join Viewports");
+        assertTrue(!tile.isDivided());
     }
 
     static CadView view(Document drawing) {
