@@ -291,12 +291,22 @@ class CanyonWindowTest {
         test.idle();
         JDialog editor = TestHost.dialog("Edit");
         assertNotNull(editor);
+        // the level of the centre, through the form of the editor's "Point level"
+        SwingUtilities.invokeAndWait(() -> TestHost.all(editor, javax.swing.AbstractButton.class).stream()
+            .filter(b -> "Point level...".equals(b.getText())).findFirst().get().doClick());
+        JDialog form = TestHost.dialog("Point level");
+        assertNotNull(form);
+        java.util.List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        TestHost.type(fields.get(0), "5");
+        TestHost.type(fields.get(1), "420");
+        TestHost.close(form, "OK");
+        test.idle();
         TestHost.close(editor, "Save + Quit");
         test.idle();
         Canyon canyon = (Canyon) test.host.getApplication("canyon");
         CanyonContext context = (CanyonContext) canyon.getApplicationContext(canyon.getApplicationShell(test.shell()).getSessionName());
         assertNull(context.getActiveTool());
-        assertNotNull(drawing);
+        assertEquals(420, canyonData(drawing).getDgmTinModel(1).getPointLevel(5, 1), 1e-9);
     }
 
     @Test

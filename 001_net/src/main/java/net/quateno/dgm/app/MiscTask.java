@@ -292,6 +292,12 @@ final class MiscTask extends CanyonTask {
                     error = editor.changeLevel(new BoundingPolygon(sector), z);
                 }
                 break;
+            case 811:
+            case 816:
+            case 823:
+            case 831:
+                error = setAttribute(editor, commandCode, readInteger(), readDouble());
+                break;
             case 821:
                 line = readInteger();
                 x = readDouble();
@@ -659,6 +665,47 @@ final class MiscTask extends CanyonTask {
                 graphics.drawPolyline(corners, true);
             }
         }
+    }
+
+
+    /**
+     * 811 (the level of a point, at the editor's level), 816 (the code of a point), 823 (the type
+     * of a line), 831 (the type of a triangle): the number of the point, line or triangle, then
+     * the value. Returns 0, or the error to report.
+     */
+    private int setAttribute(Editor editor, int command, int index, double value) {
+        WorkData w = getWorkData();
+        int m = editor.getModelIndex() - 1;
+        int part = command == 823 ? 3 : command == 831 ? 4 : command == 811 ? 2 : 1;
+        getmnt(editor.getModelIndex(), 1);
+        getmnt(editor.getModelIndex(), part);
+        int count = command == 823 ? w.nedmod(m) : command == 831 ? w.ntrmod(m) : w.nptmod(m);
+        if (index <= 0 || index > count) {
+            return command == 823 ? 202 : command == 831 ? 203 : 201;
+        }
+        if (Double.isNaN(value) || command != 811 && (value <= 0 || value != Math.rint(value))) {
+            return command == 811 ? 204 : 78;
+        }
+        switch (command) {
+            case 811:
+                int nal = w.nalmod(m);
+                w.zpoint(m)[(index - 1) * nal + Math.max(0, Math.min(currentAltLevel, nal) - 1)] = value;
+                break;
+            case 816:
+                if (w.npoint(m) == null) {
+                    capmnt(editor.getModelIndex(), 12, count);
+                }
+                w.npoint(m)[index - 1] = (int) value;
+                break;
+            case 823:
+                w.edgnat(m)[index - 1] = (int) value;
+                break;
+            default:
+                w.vx(m)[index - 1][6] = (int) value;
+                break;
+        }
+        editor.markDirty();
+        return 0;
     }
 
 }

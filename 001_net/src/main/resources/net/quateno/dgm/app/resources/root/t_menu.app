@@ -19,7 +19,7 @@
         <Button model="canyon/cx109" type="CMD" action="$109" value="Leupin points"/>
         <Button model="canyon/cx111" type="CMD" action="$111" value="Model &lt;- ASCII"/>
         <Button model="canyon/cx113" type="CMD" action="$113" value="Copy"/>
-        <Button model="canyon/cx114" type="CMD" action="$114" value="Rename"/>
+        <Button model="canyon/cx114" type="CMD" value="Rename..."/>
         <Button model="canyon/cx115" type="CMD" action="$115" value="Delete"/>
         <Button model="canyon/cx116" type="CMD" action="$116" value="Merge"/>
         <Button model="canyon/cx117" type="CMD" action="$117" value="Full model"/>
@@ -44,7 +44,7 @@
       <Menu value="Points">
         <Button model="canyon/cx201" type="CMD" action="$201" value="Extract survey points"/>
         <Button model="canyon/cx202" type="CMD" action="$202" value="Write Homer file"/>
-        <Button model="canyon/cx203" type="CMD" action="$203" value="2D elimination"/>
+        <Button model="canyon/cx203" type="CMD" value="2D elimination..."/>
         <Button model="canyon/cx204" type="CMD" action="$204" value="Pairing (2 Models)"/>
         <Button model="canyon/cx205" type="CMD" action="$205" value="Polar"/>
         <Button model="canyon/cx206" type="CMD" action="$206" value="Orthogonal"/>
@@ -53,19 +53,19 @@
         <Button model="canyon/cx1208" type="CMD" action="$1208" value="Relative (replace)"/>
         <Button model="canyon/cx10208" type="CMD" action="$10208" value="Absolute (addon)"/>
         <Button model="canyon/cx11208" type="CMD" action="$11208" value="Relative (addon)"/>
-        <Button model="canyon/cx209" type="CMD" action="$209" value="Translation"/>
+        <Button model="canyon/cx209" type="CMD" value="Translation..."/>
         <Button model="canyon/cx210" type="CMD" action="$210" value="3D elimination"/>
         <Button model="canyon/cx211" type="CMD" action="$211" value="Between levels"/>
-        <Button model="canyon/cx212" type="CMD" action="$212" value="Swap levels"/>
+        <Button model="canyon/cx212" type="CMD" value="Swap levels..."/>
         <Button model="canyon/cx214" type="CMD" action="$214" value="Compute thicknesses"/>
         <Button model="canyon/cx215" type="CMD" action="$215" value="Swap X/Y coordinates"/>
       </Menu>
       <Menu value="Triangles">
         <Button model="canyon/cx301" type="CMD" action="$301" value="From Homer"/>
         <Button model="canyon/cx303" type="CMD" action="$303" value="Suppress triangles"/>
-        <Button model="canyon/cx304" type="CMD" action="$304" value="New nature"/>
-        <Button model="canyon/cx305" type="CMD" action="$305" value="Change ont nature"/>
-        <Button model="canyon/cx306" type="CMD" action="$306" value="Suppress edge triangles"/>
+        <Button model="canyon/cx304" type="CMD" value="New nature..."/>
+        <Button model="canyon/cx305" type="CMD" value="Change ont nature..."/>
+        <Button model="canyon/cx306" type="CMD" value="Suppress edge triangles..."/>
         <Button model="canyon/cx307" type="CMD" action="$307" value="Line types"/>
         <Button model="canyon/cx308" type="CMD" action="$308" value="Surface types"/>
       </Menu>
@@ -149,13 +149,13 @@
         <Button model="canyon/cx710" type="CMD" action="$710" value="Edit"/>
         <Button model="canyon/cx1710" type="CMD" action="$1710" value="Edit"/>
         <Button model="canyon/cx720" type="CMD" value="Choice Model + Level..."/>
-        <Button model="canyon/cx721" type="CMD" action="$721" value="Info Point"/>
-        <Button model="canyon/cx722" type="CMD" action="$722" value="Info Line"/>
-        <Button model="canyon/cx723" type="CMD" action="$723" value="Info Triangle"/>
+        <Button model="canyon/cx721" type="CMD" value="Info Point..."/>
+        <Button model="canyon/cx722" type="CMD" value="Info Line..."/>
+        <Button model="canyon/cx723" type="CMD" value="Info Triangle..."/>
         <Button model="canyon/cx724" type="CMD" action="$724" value="Info Intersection"/>
-        <Button model="canyon/cx726" type="CMD" action="$726" value="Distance 2 points"/>
-        <Button model="canyon/cx728" type="CMD" action="$728" value="Point level"/>
-        <Button model="canyon/cx729" type="CMD" action="$729" value="Gradient Triangle"/>
+        <Button model="canyon/cx726" type="CMD" value="Distance 2 points..."/>
+        <Button model="canyon/cx728" type="CMD" value="Point level..."/>
+        <Button model="canyon/cx729" type="CMD" value="Gradient Triangle..."/>
         <Button model="canyon/cx731" type="CMD" value="Extract sub-model..."/>
         <Button model="canyon/cx732" type="CMD" action="$732" value="Extract sub-model 2"/>
         <Button model="canyon/cx733" type="CMD" action="$733" value="Profile -&gt; Model"/>
@@ -194,30 +194,30 @@
         <Button model="canyon/cx801" type="CMD" action="$801" value="Validate"/>
         <Button model="canyon/cx1801" type="CMD" action="$1801" value="Save + Quit"/>
         <Button model="canyon/cx2801" type="CMD" action="$2801" value="Cancel"/>
-        <Button model="canyon/cx811" type="CMD" action="$811" value="Point level"/>
+        <Button model="canyon/cx811" type="CMD" value="Point level..."/>
         <Button model="canyon/cx812" type="CMD" action="$812" value="Sector level"/>
-        <Button model="canyon/cx813" type="CMD" action="$813" value="Point XY coordinates"/>
+        <Button model="canyon/cx813" type="CMD" value="Point XY coordinates..."/>
         <Button model="canyon/cx1814" type="CMD" action="$1814" value="Move lower"/>
         <Button model="canyon/cx2814" type="CMD" action="$2814" value="Move upper"/>
         <Button model="canyon/cx815" type="CMD" action="$815" value="Merge"/>
         <Button model="canyon/cx1815" type="CMD" action="$1815" value="Remove lower"/>
         <Button model="canyon/cx2815" type="CMD" action="$2815" value="Remove upper"/>
-        <Button model="canyon/cx816" type="CMD" action="$816" value="Point code"/>
-        <Button model="canyon/cx821" type="CMD" action="$821" value="Break a line"/>
-        <Button model="canyon/cx822" type="CMD" action="$822" value="Merge two lines"/>
-        <Button model="canyon/cx823" type="CMD" action="$823" value="Line type"/>
-        <Button model="canyon/cx824" type="CMD" action="$824" value="Align line end"/>
-        <Button model="canyon/cx825" type="CMD" action="$825" value="Split line"/>
-        <Button model="canyon/cx826" type="CMD" action="$826" value="Intersect lines"/>
-        <Button model="canyon/cx831" type="CMD" action="$831" value="Surface type"/>
-        <Button model="canyon/cx841" type="CMD" action="$841" value="Delete point"/>
-        <Button model="canyon/cx842" type="CMD" action="$842" value="Delete line"/>
-        <Button model="canyon/cx843" type="CMD" action="$843" value="Delete triangle"/>
-        <Button model="canyon/cx844" type="CMD" action="$844" value="Delete label line"/>
-        <Button model="canyon/cx851" type="CMD" action="$851" value="Add point"/>
-        <Button model="canyon/cx1852" type="CMD" action="$1852" value="Add break line"/>
-        <Button model="canyon/cx2852" type="CMD" action="$2852" value="Add structure line"/>
-        <Button model="canyon/cx853" type="CMD" action="$853" value="Add triangle"/>
+        <Button model="canyon/cx816" type="CMD" value="Point code..."/>
+        <Button model="canyon/cx821" type="CMD" value="Break a line..."/>
+        <Button model="canyon/cx822" type="CMD" value="Merge two lines..."/>
+        <Button model="canyon/cx823" type="CMD" value="Line type..."/>
+        <Button model="canyon/cx824" type="CMD" value="Align line end..."/>
+        <Button model="canyon/cx825" type="CMD" value="Split line..."/>
+        <Button model="canyon/cx826" type="CMD" value="Intersect lines..."/>
+        <Button model="canyon/cx831" type="CMD" value="Surface type..."/>
+        <Button model="canyon/cx841" type="CMD" value="Delete point..."/>
+        <Button model="canyon/cx842" type="CMD" value="Delete line..."/>
+        <Button model="canyon/cx843" type="CMD" value="Delete triangle..."/>
+        <Button model="canyon/cx844" type="CMD" value="Delete label line..."/>
+        <Button model="canyon/cx851" type="CMD" value="Add point..."/>
+        <Button model="canyon/cx1852" type="CMD" value="Add break line..."/>
+        <Button model="canyon/cx2852" type="CMD" value="Add structure line..."/>
+        <Button model="canyon/cx853" type="CMD" value="Add triangle..."/>
         <Button model="canyon/cx854" type="CMD" action="$854" value="Add labels"/>
       </Menu>
       <Menu value="Annotation">
