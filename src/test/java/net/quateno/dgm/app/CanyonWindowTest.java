@@ -262,6 +262,10 @@ class CanyonWindowTest {
         // the triangles of model 2 cover the square from (2, 2) to (8, 8)
         assertEquals(36, area, 1e-6);
         assertEquals(5, canyonData(drawing).getDgmTinModel(1).getPointCount());
+        // the second way keeps whole the triangles with a point inside: the centre is in all four
+        runForm("Tools", "Extract sub-model 2...", "Extract sub-model 2", "1", "3", "2", "2", "8", "2", "8", "8", "2", "8");
+        assertEquals(4, canyonData(drawing).getDgmTinModel(3).getTriangleCount());
+        assertEquals(5, canyonData(drawing).getDgmTinModel(3).getPointCount());
     }
 
     @Test

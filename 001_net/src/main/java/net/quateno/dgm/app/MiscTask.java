@@ -82,6 +82,7 @@ final class MiscTask extends CanyonTask {
                 startAnnotator();
                 break;
             case 731:
+            case 732:
                 extractModel();
                 break;
             case 711:
@@ -452,7 +453,8 @@ final class MiscTask extends CanyonTask {
     /**
      * 731: extracts the part of the model inside a closed polygon into the model whose number
      * follows (calc.Extraction.mntxtc): the polygon's sides become edges of the triangles and the
-     * triangles outside are dropped. The polygon's vertices follow, as points picked in the
+     * triangles outside are dropped. 732: keeps the triangles with a point inside, whole
+     * (Extraction.mntxtm). The polygon's vertices follow, as points picked in the
      * drawing or pairs of numbers.
      */
     private void extractModel() {
@@ -476,7 +478,7 @@ final class MiscTask extends CanyonTask {
             return;
         }
         mntini();
-        int result = extractModel(getDgmData(), source, target, new BoundingPolygon(vertices));
+        int result = extractModel(getDgmData(), source, target, new BoundingPolygon(vertices), commandCode == 732);
         if (result == -1) {
             mnterr(111);
         } else if (result == -2) {
@@ -491,10 +493,11 @@ final class MiscTask extends CanyonTask {
     }
 
     /**
-     * Copies model source to model target and keeps there the part inside polygon; returns 0, or
-     * the error of Extraction.mntxtc.
+     * Copies model source to model target and keeps there the part inside polygon, cut along it
+     * (731, Extraction.mntxtc), or whole, the triangles with a point inside (732,
+     * Extraction.mntxtm); returns 0, or the error of mntxtc.
      */
-    static int extractModel(DgmData data, int source, int target, BoundingPolygon polygon) {
+    static int extractModel(DgmData data, int source, int target, BoundingPolygon polygon, boolean whole) {
         DgmModel copy = data.copyTo(data.getModel(source), target);
         int m = target - 1;
         for (int part = 1; part <= 4; part++) {
@@ -509,7 +512,14 @@ final class MiscTask extends CanyonTask {
         copy.ensurePointCapacity(maxnod, Math.max(w.npnmod(m), npt) + maxnod - npt);
         copy.ensureTriangleCapacity(maxtri);
         Extraction extraction = new Extraction();
-        int result = extraction.mntxtc(1.0e-6, polygon, 0, maxnod, maxnod, maxtri, w.nalmod(m), npt, w.npnmod(m), w.xpoint(m),
+        if (whole) {
+            if (w.npoint(m) == null) {
+                data.capmnt(target, 12, npt);
+            }
+            extraction.mntxtm(polygon, w.xpoint(m), w.ypoint(m), w.zpoint(m), w.npoint(m), w.cpoint(m), w.cplist(m), w.vx(m), w.vx(m)[0].length,
+                w.edge1(m), w.edge2(m), w.edgnat(m), npt, w.nalmod(m), ntr, w.nedmod(m));
+        }
+        int result = whole ? 0 : extraction.mntxtc(1.0e-6, polygon, 0, maxnod, maxnod, maxtri, w.nalmod(m), npt, w.npnmod(m), w.xpoint(m),
             w.ypoint(m), w.zpoint(m), w.cpoint(m), w.cplist(m), ntr, w.vx(m), w.nedmod(m), w.edge1(m), w.edge2(m), w.edgnat(m));
         if (result < 0) {
             data.deleteModel(target);

@@ -157,7 +157,7 @@
         <Button model="canyon/cx728" type="CMD" value="Point level..."/>
         <Button model="canyon/cx729" type="CMD" value="Gradient Triangle..."/>
         <Button model="canyon/cx731" type="CMD" value="Extract sub-model..."/>
-        <Button model="canyon/cx732" type="CMD" action="$732" value="Extract sub-model 2"/>
+        <Button model="canyon/cx732" type="CMD" value="Extract sub-model 2..."/>
         <Button model="canyon/cx733" type="CMD" action="$733" value="Profile -&gt; Model"/>
         <Button model="canyon/cx734" type="CMD" action="$734" value="3D-Road-profiles -&gt; Model"/>
         <Button model="canyon/cx736" type="CMD" action="$736" value="Model by cross section points"/>
