@@ -21,8 +21,8 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
     /** number of options */
     private static final int OPTION_COUNT = 5;
 
-    /** the models of the document */
-    final DgmData data;
+    /** the models of the document (taken from the shell for the events the constructor sends) */
+    DgmData data;
 
     /** command number that opened the dialog */
     final short type;
@@ -74,6 +74,18 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
      * Writes the triangles of the current model to the listing.
      */
     void printTriangleTable() {
+    }
+
+    /**
+     * The first event comes from the constructor of the base class, before the fields of this
+     * one are set: the models are taken from the shell then.
+     */
+    @Override
+    protected int formEvent(String name, String value, String caption, int type, int maxLength) {
+        if (data == null) {
+            data = getDgmData();
+        }
+        return super.formEvent(name, value, caption, type, maxLength);
     }
 
     @Override
