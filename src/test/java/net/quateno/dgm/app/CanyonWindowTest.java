@@ -262,6 +262,10 @@ class CanyonWindowTest {
         // the triangles of model 2 cover the square from (2, 2) to (8, 8)
         assertEquals(36, area, 1e-6);
         assertEquals(5, canyonData(drawing).getDgmTinModel(1).getPointCount());
+        // the second way keeps whole the triangles with a point inside: the centre is in all four
+        runForm("Tools", "Extract sub-model 2...", "Extract sub-model 2", "1", "3", "2", "2", "8", "2", "8", "8", "2", "8");
+        assertEquals(4, canyonData(drawing).getDgmTinModel(3).getTriangleCount());
+        assertEquals(5, canyonData(drawing).getDgmTinModel(3).getPointCount());
     }
 
     @Test
@@ -291,12 +295,22 @@ class CanyonWindowTest {
         test.idle();
         JDialog editor = TestHost.dialog("Edit");
         assertNotNull(editor);
+        // the level of the centre, through the form of the editor's "Point level"
+        SwingUtilities.invokeAndWait(() -> TestHost.all(editor, javax.swing.AbstractButton.class).stream()
+            .filter(b -> "Point level...".equals(b.getText())).findFirst().get().doClick());
+        JDialog form = TestHost.dialog("Point level");
+        assertNotNull(form);
+        java.util.List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        TestHost.type(fields.get(0), "5");
+        TestHost.type(fields.get(1), "420");
+        TestHost.close(form, "OK");
+        test.idle();
         TestHost.close(editor, "Save + Quit");
         test.idle();
         Canyon canyon = (Canyon) test.host.getApplication("canyon");
         CanyonContext context = (CanyonContext) canyon.getApplicationContext(canyon.getApplicationShell(test.shell()).getSessionName());
         assertNull(context.getActiveTool());
-        assertNotNull(drawing);
+        assertEquals(420, canyonData(drawing).getDgmTinModel(1).getPointLevel(5, 1), 1e-9);
     }
 
     @Test
