@@ -85,12 +85,12 @@ class JinCadWindowTest {
     @Test
     void theItemOfAnotherApplicationsMenuReachesThatApplication() throws Exception {
         test.newDrawing();
-        // Topics' menu sits in JinCad's bar; its item runs Topics' command, whose dialog carries
-        // the command's name (it tells today of a fault of Topics' own, see the notes)
+        // Topics' menu sits in JinCad's bar; its item runs Topics' command, which opens Topics'
+        // form of the calculation groups
         test.press("Topics", "PROJET", "Groupes");
-        JDialog dialog = TestHost.dialog("Group management");
+        JDialog dialog = TestHost.dialog("Groupes");
         assertNotNull(dialog);
-        TestHost.close(dialog, "Cancel");
+        TestHost.close(dialog, "Fermer");
         test.idle();
     }
 
