@@ -75,6 +75,29 @@ class DefaultMenuTask extends ErrorTask {
         return runForm(form, AxisLegacyForm.createForm(getRoadShell(), mask, item));
     }
 
+    /** The model ids of the project's catalogues, in the order 512 prints them. */
+    private static final int[] CATALOGUES = {1, 12, 3, 4, 32, 28, 29, 33, 7, 57};
+
+    /** Prints every catalogue of the project into one list (512); false when it cannot be written. */
+    static boolean printCatalogues(RoadTask task) throws ApplicationIOException {
+        try {
+            ListPrinter out = new ListPrinter(task.getRoadShell(), task.textFileName("project", "lis"),
+                    task.getPresentationName());
+            for (int i = 0; i < CATALOGUES.length; i++) {
+                out.line(maskName(CATALOGUES[i]));
+                for (Iterator it = catalogue(task.getProject(), CATALOGUES[i]).values().iterator(); it.hasNext();) {
+                    DictionaryObject object = (DictionaryObject) it.next();
+                    String text = object instanceof Describable ? ((Describable) object).getDescription() : null;
+                    out.line("  " + object.getName(), text != null ? text : "");
+                }
+            }
+            out.close();
+        } catch (FIOException ex) {
+            throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
+        }
+        return true;
+    }
+
     /** Prints the catalogue of the model id; 0 when there is none. */
     static int printCatalogue(RoadTask task, int item) throws ApplicationIOException {
         Map objects = catalogue(task.getProject(), item);
