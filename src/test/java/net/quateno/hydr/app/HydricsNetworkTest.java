@@ -1,0 +1,165 @@
+package net.quateno.hydr.app;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import net.quateno.japp.TestHost;
+import net.quateno.road.app.StradisTestHost;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Hydrics' menu in the window, on a new drawing: a drainage network entered as its long section
+ * (the vertices are the manholes), a catchment area on one of its pipes, and the flows computed
+ * into the print file the user names.
+ */
+class HydricsNetworkTest {
+
+    static TestHost test;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+        StradisTestHost.grantOptions(test);
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
+    /** Opens the dialog of the menu item, once its form has filled it. */
+    private static JDialog open(String title, String... path) throws Exception {
+        test.press(path);
+        JDialog dialog = TestHost.dialog(title);
+        assertNotNull(dialog, title);
+        Thread.sleep(500);
+        return dialog;
+    }
+
+    /** Types the text into the field after the label, as the user does, and leaves the field. */
+    private static void type(JDialog dialog, String label, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (JLabel l : TestHost.all(dialog, JLabel.class)) {
+                Container panel = l.getParent();
+                List<?> row = Arrays.asList(panel.getComponents());
+                if (label.equals(l.getText())) {
+                    leave(TestHost.all(panel.getComponent(row.indexOf(l) + 1), JTextField.class).get(0), text);
+                    return;
+                }
+            }
+            throw new IllegalStateException("No field " + label);
+        });
+        Thread.sleep(300);
+    }
+
+    private static void leave(JTextField field, String text) {
+        field.setText(text);
+        for (FocusListener listener : field.getFocusListeners()) {
+            listener.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+        }
+    }
+
+    private static void press(JDialog dialog, String label) throws Exception {
+        for (AbstractButton b : TestHost.all(dialog, AbstractButton.class)) {
+            if (label.equals(b.getText())) {
+                SwingUtilities.invokeAndWait(() -> b.doClick());
+                Thread.sleep(500);
+                return;
+            }
+        }
+        throw new IllegalStateException("No button " + label);
+    }
+
+    @Test
+    void aNetworkWithACatchmentGetsItsFlows() throws Exception {
+        test.newDrawing();
+        JDialog dialog = open("Manage Axes", "Hydrics", "Project", "Network Management");
+        press(dialog, "New");
+        type(dialog, "Name", "N1");
+        press(dialog, "Save");
+        TestHost.answer("save the changes", "Yes");
+        TestHost.close(dialog, "Close");
+        test.idle();
+        // the name asked for
+        CompletableFuture<Void> typed = CompletableFuture.runAsync(() -> {
+            try {
+                JDialog asked = TestHost.dialog("Choose");
+                Thread.sleep(500);
+                JTextField field = TestHost.all(asked, JTextField.class).get(0);
+                SwingUtilities.invokeAndWait(() -> leave(field, "N1"));
+                TestHost.close(asked, "OK");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        test.press("Hydrics", "Project", "Choose");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        // a drainage axis
+        dialog = open("Characteristics", "Hydrics", "Catalogues", "Characteristics");
+        type(dialog, "Type", "3");
+        press(dialog, "Save");
+        TestHost.close(dialog, "Close");
+        test.idle();
+
+        // three manholes: 50 m falling 1 m, then 70 m falling 0.7 m
+        dialog = open("Long Section", "Hydrics", "Editors", "Long Section");
+        for (String[] v : new String[][] {{"0", "100"}, {"50", "99"}, {"120", "98.3"}}) {
+            type(dialog, "Chainage", v[0]);
+            type(dialog, "Level", v[1]);
+            press(dialog, "Create Chainage/Z");
+            test.idle();
+        }
+        press(dialog, "Save + Quit");
+        test.idle();
+        assertFalse(dialog.isShowing());
+        test.press("Hydrics", "Network", "Update Geometry");
+        test.idle();
+
+        // 2 ha with runoff coefficient 0.5 and 100 inhabitants/ha using 200 l a day, on pipe 1
+        dialog = open("Catchment Areas", "Hydrics", "Network", "Manhole Parameters");
+        press(dialog, "New");
+        type(dialog, "Pipe segment", "1");
+        type(dialog, "Name", "Z1");
+        type(dialog, "Population density", "100");
+        type(dialog, "Area [ha]", "2");
+        type(dialog, "Runoff coefficient", "0.5");
+        type(dialog, "Water consumption", "200");
+        TestHost.close(dialog, "Save + Quit");
+        test.idle();
+
+        File flows = new File(Files.createTempDirectory("hydrics").toFile(), "flows.res");
+        dialog = open("Current network calculation", "Hydrics", "Network", "Current network calculation");
+        type(dialog, "K coefficient", "1500");
+        type(dialog, "B coefficient", "10");
+        type(dialog, "Print file", flows.getPath());
+        TestHost.close(dialog, "Calculate");
+        test.idle();
+        String list = new String(Files.readAllBytes(flows.toPath()), "ISO-8859-1");
+        // pipe 1: 1 ha reduced, 5 min of rain and 50 m at 1 m/s, 1500 / (5.8 + 10) l/s ha, and
+        // 0.46 l/s of sewage; pipe 2 carries both on, at the intensity of its 7 min
+        assertTrue(list.contains("     1    50.00    2.00     1.000     5.8     94.7      95.2"), list);
+        assertTrue(list.contains("     2    70.00    1.00     1.000     7.0     88.2      88.7"), list);
+    }
+}
