@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
  * Stradis' alignment editors from its menu in the window, on a new drawing with a road axis: the
  * horizontal editor takes two straights and a circle, the vertical editor three vertices and a
  * rounding, typed into their tool windows; saved, the axis is computed from the menu, the
- * cross-section editor steps along it and the combined editor opens on it.
+ * cross-section editor steps along it, and the other editors open on it.
  */
 class AlignmentEditorsTest {
 
@@ -118,6 +118,16 @@ class AlignmentEditorsTest {
         assertEquals(40.0, section.getChainage(), 1e-9);
         press(tool, "Exit");
         assertFalse(tool.isShowing());
+
+        // the sections, spline axis and multiaxis editors open on the axis and close
+        for (String[] editor : new String[][] {{"Sections", "Exit"}, {"Spline Axis", "Quit"}, {"Multiaxis", "Exit"}}) {
+            test.press("Stradis", "Editors", editor[0]);
+            test.idle();
+            tool = TestHost.dialog(editor[0]);
+            assertNotNull(tool, editor[0]);
+            press(tool, editor[1]);
+            assertFalse(tool.isShowing(), editor[0]);
+        }
 
         // the combined editor opens on the same axis and quits
         test.press("Stradis", "Editors", "Horizontal + Vertical Alignment");

@@ -163,8 +163,8 @@ public class FaceEditor extends Editor
                 }
             }
             else if (chosen == 19 || chosen == 29 || chosen == 39) {
-                // For a mode other than 1, prepareSection only erases the diagram and returns 0.
-                if (this.prepareSection(3, chosen) >= 0) {
+                // For a mode other than 1, faceCommand only erases the diagram and returns 0.
+                if (this.faceCommand(3, chosen) >= 0) {
                     if (chosen == 19) {
                         rc = this.buildFaces();
                     }
@@ -280,7 +280,8 @@ public class FaceEditor extends Editor
      * but no section is built. 0 and up means a section is built. Mode 1 resets to -2. Other modes
      * demote a built section to -1 after erasing the diagram.
      */
-    int prepareSection(final int flag, final int mode) {
+    @Override
+    int faceCommand(final int flag, final int mode) {
         final CrossSectionSettings settings = this.getCrossSectionSettings2();
         int result = 0;
         if (mode == 1) {
