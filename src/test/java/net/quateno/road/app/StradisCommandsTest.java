@@ -21,6 +21,7 @@ import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.EquidistantPointStretch;
 import net.quateno.axis.model.Project;
+import net.quateno.axis.model.SettingOutStation;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.axis.model.ValueStretch;
 import net.quateno.bcad.doc.JcDocument;
@@ -213,5 +214,39 @@ class StradisCommandsTest {
         press("Stradis", "Drawings", "Draw Transports");
         // the zero line and the mass haul curve
         assertEquals(drawn + 2, JinCadDrawings.entities(drawing).size());
+    }
+
+    @Test
+    void theAxisPointsAreSetOutAndAChainagePointIsFound() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Computations", "Long Section");
+        Project project = project();
+        Axis axis = project.getAxis("R1");
+        axis.getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
+        press("Stradis", "Computations", "Axis Points");
+        // a station 10 m north of the start, its reference bearing east (100 gon)
+        SettingOutStation station = project.createSettingOutStation("S1");
+        station.setStation(project.createSituationPoint("P1", 1000.0, 2010.0));
+        station.setReferenceBearing(100.0);
+        project.addSettingOutStation(station);
+
+        press("Stradis", "Computations", "Polar Setting Out");
+        String list = read(new File(folder, "r1.lis"));
+        assertEquals(3 + 15, list.split("\\n").length, list);
+        // the point at 100 lies 10 m due south: bearing 200 gon, 100 from the reference
+        assertTrue(list.matches("(?s).*\\n +100\\.000 +1000\\.000 +2000\\.000 +10\\.000 +100\\.000\\n.*"), list);
+        press("Stradis", "Computations", "Orthogonal Setting Out");
+        list = read(new File(folder, "r1.lis"));
+        // along the reference (east) 0, to its right (south) 10
+        assertTrue(list.matches("(?s).*\\n +100\\.000 +1000\\.000 +2000\\.000 +0\\.000 +10\\.000\\n.*"), list);
+
+        CompletableFuture<Void> typed = StradisTestHost.type("Chainage Point", "100");
+        test.press("Stradis", "Computations", "Chainage Point");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        list = read(new File(folder, "r1.lis"));
+        // the point of the axis at chainage 100
+        assertTrue(list.matches("(?s).*\\n +100\\.000 +1000\\.000 +2000\\.000.*"), list);
     }
 }

@@ -35,7 +35,9 @@ final class ListPrinter implements HorizontalExportHandler, VerticalExportHandle
     void line(Object... values) throws FIOException {
         for (Object value : values) {
             if (value instanceof Double || value instanceof Float) {
-                out.write(((Number) value).doubleValue(), 14, 3);
+                double number = ((Number) value).doubleValue();
+                // what rounds to zero prints as 0.000, not -0.000
+                out.write(Math.abs(number) < 5e-4 ? 0.0 : number, 14, 3);
             } else {
                 out.write(String.valueOf(value));
                 out.write("  ");

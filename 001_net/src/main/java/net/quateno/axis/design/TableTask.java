@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
+import net.quateno.axis.Messages;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AlignmentImport;
 import net.quateno.axis.calc.AxisCalculator;
@@ -30,12 +31,16 @@ import net.quateno.root.Shell;
  * KA040/KA021 (833/834) and Toporail (861) files through AxisExport, the forms of InRoads export
  * (823), KA reading (831/832), the chainage conversion table (824) and the point conversion (804),
  * the DA54/66 terrain sections (805), a project file (808) and the takeover of a polyline or point
- * file (810/811/835). The other options (712, 719, 801-803, 809, 862, 890-896) report 6337.
+ * file (810/811/835), and the point of the axis at a chainage (712). The other options (719,
+ * 801-803, 809, 862, 890-896) report 6337.
  */
 class TableTask extends ErrorTask {
 
+    private final String given;
+
     TableTask(boolean hy, int option, String[] items) {
         super(6337, hy, option);
+        given = items != null && items.length > 1 ? items[1] : null;
     }
 
     @Override
@@ -59,6 +64,8 @@ class TableTask extends ErrorTask {
                 return 2;
             case 808:
                 return readProject(shell);
+            case 712:
+                return chainagePoint(shell);
             default:
                 break;
         }
@@ -147,6 +154,38 @@ class TableTask extends ErrorTask {
         String[] keys = sections.getKeys();
         for (int i = 0; i < keys.length; i++) {
             sections.generate(keys[i], calculator, true, false);
+        }
+        return 2;
+    }
+
+    /** 712: the position and project level of the current axis at the chainage given or asked. */
+    private int chainagePoint(RoadShell shell) throws ApplicationIOException {
+        Axis axis = getCurrentAxis();
+        if (axis == null) {
+            return requireAxis();
+        }
+        String text = given != null ? given : shell.showInputDialog(getPresentationName(), null);
+        if (text == null || text.trim().length() == 0) {
+            return 1;
+        }
+        double km = Double.parseDouble(text.trim());
+        AxisCalculator calculator = new AxisCalculator(axis, shell);
+        if (Messages.isGEwar(calculator.xyaxe(km))) {
+            showMessage(6922);
+            return 1;
+        }
+        double x = calculator.ptaxe(0);
+        double y = calculator.ptaxe(1);
+        calculator.zhaxe(km);
+        double level = calculator.hasProjectLevel() ? calculator.hptaxe() : 0.0;
+        try {
+            ListPrinter out = new ListPrinter(shell, textFileName(axis.getName(), "lis"),
+                    getPresentationName() + "  " + axis.getName());
+            out.line("Km", "X", "Y", "Level");
+            out.line(km, x, y, level);
+            out.close();
+        } catch (FIOException ex) {
+            throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
         return 2;
     }
