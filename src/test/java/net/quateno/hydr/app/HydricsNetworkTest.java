@@ -134,11 +134,11 @@ class HydricsNetworkTest {
         press(dialog, "Save + Quit");
         test.idle();
         assertFalse(dialog.isShowing());
-        test.press("Hydrics", "Network", "Update Geometry");
+        test.press("Hydrics", "Current Network", "Update Geometry");
         test.idle();
 
         // 2 ha with runoff coefficient 0.5 and 100 inhabitants/ha using 200 l a day, on pipe 1
-        dialog = open("Catchment Areas", "Hydrics", "Network", "Manhole Parameters");
+        dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
         press(dialog, "New");
         type(dialog, "Pipe segment", "1");
         type(dialog, "Name", "Z1");
@@ -150,7 +150,7 @@ class HydricsNetworkTest {
         test.idle();
 
         File flows = new File(Files.createTempDirectory("hydrics").toFile(), "flows.res");
-        dialog = open("Current network calculation", "Hydrics", "Network", "Current network calculation");
+        dialog = open("Current network calculation", "Hydrics", "Current Network", "Current network calculation");
         type(dialog, "K coefficient", "1500");
         type(dialog, "B coefficient", "10");
         type(dialog, "Print file", flows.getPath());

@@ -45,13 +45,15 @@
         <Button model="hydrics/menu/cx711" type="CMD" action="$711" value="Intersection"/>
         <Button model="hydrics/menu/cx712" type="CMD" action="$712" value="Point at Chainage"/>
       </Menu>
-      <Menu value="Network">
+      <Menu value="Current Network">
         <Button model="hydrics/menu/cx741" type="CMD" action="$741" value="Manhole Parameters"/>
         <Button model="hydrics/menu/cx743" type="CMD" action="$743" value="Catchment Area SNV"/>
         <Button model="hydrics/menu/cx745" type="CMD" action="$745" value="Catch Area Zones"/>
         <Button model="hydrics/menu/cx744" type="CMD" action="$744" value="Design Parameters"/>
         <Button model="hydrics/menu/cx746" type="CMD" action="$746" value="Update Geometry"/>
         <Button model="hydrics/menu/cx748" type="CMD" action="$748" value="Current network calculation"/>
+      </Menu>
+      <Menu value="Basins">
         <Button model="hydrics/menu/cx751" type="CMD" action="$751" value="Manhole Parameters"/>
         <Button model="hydrics/menu/cx752" type="CMD" action="$752" value="Segment Parameters"/>
         <Button model="hydrics/menu/cx753" type="CMD" action="$753" value="Catchment Areas SNV"/>

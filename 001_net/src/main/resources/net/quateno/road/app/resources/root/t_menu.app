@@ -20,6 +20,7 @@
       </Menu>
       <Menu value="Catalogues">
         <Button model="stradis/menu/cx201" type="CMD" action="$201" value="Manage Axes"/>
+        <Button model="stradis/menu/cx202" type="CMD" action="$202" value="Characteristics"/>
         <Button model="stradis/menu/cx203" type="CMD" action="$203" value="Total Land Requirement"/>
         <Button model="stradis/menu/cx204" type="CMD" action="$204" value="Sub-base"/>
         <Button model="stradis/menu/cx207" type="CMD" action="$207" value="Road surfaces"/>
