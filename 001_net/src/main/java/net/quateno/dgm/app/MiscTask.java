@@ -9,11 +9,14 @@ import com.evlerix.geom.Vector3D;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.quateno.dgm.ModelBuilder;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.calc.Extraction;
+import net.quateno.dgm.calc.csm.CrossSectionModelBuilder;
 import net.quateno.dgm.commons.MNTLIM;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.model.DgmProcessModel;
 import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 
@@ -80,6 +83,9 @@ final class MiscTask extends CanyonTask {
             case 731:
                 extractModel();
                 break;
+            case 736:
+                buildSectionModel();
+                break;
             case 721:
             case 722:
             case 723:
@@ -104,6 +110,16 @@ final class MiscTask extends CanyonTask {
                 break;
         }
         return 2;
+    }
+
+    /**
+     * 736: the model from cross-section points, through the wizard of its builder; a model built
+     * so keeps its builder, and 736 on it opens the wizard again.
+     */
+    private void buildSectionModel() {
+        DgmProcessModel model = getCanyonShell().getDgmProcessModel(currentModel);
+        ModelBuilder builder = model != null ? model.getBuilder() : null;
+        (builder instanceof CrossSectionModelBuilder ? (CrossSectionModelBuilder) builder : new CrossSectionModelBuilder()).edit(this);
     }
 
     /**

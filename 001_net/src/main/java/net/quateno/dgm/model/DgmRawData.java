@@ -80,14 +80,14 @@ public class DgmRawData
      * @return Total number of line segments in the data object.
      */
     public int getLineSegmentCount() {
-        // Each line adds l.size(), not size-1. A closed line whose end indices differ adds one
-        // more. For example, a closed 4-point line with distinct ends counts 5, and an open one
-        // counts 4.
+        // Each line adds size-1 (as toModel writes them). A closed line whose end indices differ
+        // adds one more. For example, a closed 4-point line with distinct ends counts 4, and an
+        // open one counts 3.
         int lineCount = getLineCount();
         int segCount = 0;
         for (int i=0; i<lineCount; i++) {
             DgmLine l = getLine(i);
-            segCount += l.size();
+            segCount += Math.max(l.size() - 1, 0);
             if (l.isClosed()) {
                 if (l.getStartPointIndex() != l.getEndPointIndex()) {
                     segCount++;
