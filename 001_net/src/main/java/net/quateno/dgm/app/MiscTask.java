@@ -10,11 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.quateno.dgm.cad.DgmGraphics;
+import net.quateno.dgm.ModelBuilder;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.calc.Extraction;
+import net.quateno.dgm.calc.csm.CrossSectionModelBuilder;
 import net.quateno.dgm.commons.MNTLIM;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.model.DgmProcessModel;
 import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 
@@ -95,6 +98,9 @@ final class MiscTask extends CanyonTask {
                     drawModel(commandCode);
                 }
                 break;
+            case 736:
+                buildSectionModel();
+                break;
             case 721:
             case 722:
             case 723:
@@ -119,6 +125,16 @@ final class MiscTask extends CanyonTask {
                 break;
         }
         return 2;
+    }
+
+    /**
+     * 736: the model from cross-section points, through the wizard of its builder; a model built
+     * so keeps its builder, and 736 on it opens the wizard again.
+     */
+    private void buildSectionModel() {
+        DgmProcessModel model = getCanyonShell().getDgmProcessModel(currentModel);
+        ModelBuilder builder = model != null ? model.getBuilder() : null;
+        (builder instanceof CrossSectionModelBuilder ? (CrossSectionModelBuilder) builder : new CrossSectionModelBuilder()).edit(this);
     }
 
     /**
