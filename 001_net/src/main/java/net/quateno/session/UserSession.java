@@ -568,10 +568,12 @@ public abstract class UserSession
 		}
 	}
 
-	public void setVisible(boolean visible)
+	public void setVisible(final boolean visible)
 	{
-		if (root != null)
-			root.setVisible(visible);
+		final UIResource shown = root;
+		// on the Swing thread, where the applications' fragments are mounted and switched
+		if (shown != null)
+			com.evlerix.gui.swing.SwingModelContext.getThreadExecutor().executeNow(() -> shown.setVisible(visible));
 	}
 
 	/** Returns the session shell, which exists once the main window is open. */
