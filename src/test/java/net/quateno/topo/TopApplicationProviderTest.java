@@ -134,4 +134,13 @@ class TopApplicationProviderTest {
         assertEquals(1, task.execute(shell));
         assertTrue(TestHost.get(refusal).contains("licence d'Homere"));
     }
+
+    @Test
+    void topicsSpeaksCroatianWithEveryTextUnderItsKey() {
+        com.evlerix.util.MessageBundle hr = com.evlerix.util.MessageBundle.getMessageBundle(
+            "net.quateno.topo.app.TopicsMessages", new Locale("hr"));
+        // the texts after the empty ones keep their keys
+        assertTrue(hr.getString(2310410).contains("Calculation error"));
+        assertTrue(hr.getString(2200052).contains("project database"));
+    }
 }
