@@ -13,7 +13,9 @@ import net.quateno.root.ParameterReader;
 import net.quateno.topo.model.HomerPoint;
 import net.quateno.topo.model.SurveyPointSetHandler;
 import net.quateno.topo.points.Homere94Converter;
+import net.quateno.topo.points.ImportConverter;
 import net.quateno.topo.points.NullExportConverter;
+import net.quateno.topo.points.NullImportConverter;
 import net.quateno.topo.points.PointConverter;
 
 /**
@@ -73,7 +75,8 @@ public class SymbolGraphics {
         // -1 is the mode SymbolExportConverter.write tests for; any other mode falls through to
         // the plain export behaviour.
         int exportMode = -1;
-        Homere94Converter inputConverter = new Homere94Converter(null);
+        // Points of a point set come as they are; only a file is read in the Homere 94 layout.
+        ImportConverter inputConverter = code > 0 ? new NullImportConverter() : new Homere94Converter(null);
         NullExportConverter exportConverter = new SymbolExportConverter();
         PointConverter pointConverter = new PointConverter(pointHandler, null);
         pointConverter.hcvpnt(code, exportMode, pointNumber, null, inputConverter, exportConverter);
