@@ -75,8 +75,9 @@ public class SymbolController extends TopLegacyForm {
 			// whatever the flags.
 			if (obj.equals("SYMB_FILE_IN") && flags != 0) {
 				this.getstr("SYMBOLS", "SYMB_FILE_IN", sVal);
-				symbolTable.setSymFile(sVal);
+				// read before the name is kept: hcxrst skips a file of the name it holds
 				symbolTable.hcxrst(sVal);
+				symbolTable.setSymFile(sVal);
 			} else if (obj.equals("ECHELLE") && flags != 0) {
 				this.getdbp("SYMBOLS", "ECHELLE", dVal);
 				symbolTable.stbscl = dVal;
