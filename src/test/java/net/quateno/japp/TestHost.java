@@ -226,6 +226,38 @@ public final class TestHost
         return null;
     }
 
+    /**
+     * Presses the menu item at the path, fills the text fields of the form of the given title it
+     * opens, in order, and presses OK; returns once the commands have run.
+     */
+    public void form(String[] item, String title, String... values) throws Exception
+    {
+        press(item);
+        JDialog form = dialog(title);
+        if (form == null)
+            throw new IllegalStateException("No form " + title);
+        List<JTextComponent> fields = all(form, JTextComponent.class);
+        for (int i = 0; i < values.length; i++)
+            type(fields.get(i), values[i]);
+        close(form, "OK");
+        idle();
+    }
+
+    /**
+     * Presses the menu item at the path and gives the file in the file dialog of the given title
+     * it opens ("Open", "Save"); returns once the commands have run.
+     */
+    public void file(String[] item, String title, java.io.File file) throws Exception
+    {
+        press(item);
+        JDialog chooser = dialog(title);
+        if (chooser == null)
+            throw new IllegalStateException("No file dialog " + title);
+        type(all(chooser, JTextComponent.class).get(0), file.getPath());
+        close(chooser, "OK");
+        idle();
+    }
+
     /** Types the text into the field and leaves it, as a user does (leaving it commits it). */
     public static void type(JTextComponent field, String text) throws Exception
     {
@@ -273,6 +305,11 @@ public final class TestHost
                 for (StackTraceElement el : e.getValue())
                     System.err.println("    at " + el);
             }
+            for (Window window : Window.getWindows())
+                if (window.isShowing())
+                    System.err.println("Window " + window.getClass().getName() + ": "
+                        + texts(window).replace('\n', '|') + " buttons " + all(window, AbstractButton.class).stream()
+                            .map(AbstractButton::getText).collect(java.util.stream.Collectors.toList()));
             throw new IllegalStateException("The commands do not end");
         }
         SwingUtilities.invokeAndWait(() -> { });

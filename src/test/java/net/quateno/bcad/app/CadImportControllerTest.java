@@ -1,6 +1,7 @@
 package net.quateno.bcad.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadArc;
@@ -10,23 +11,37 @@ import com.evlerix.cad.CadLine;
 import com.evlerix.cad.CadPoint;
 import com.evlerix.cad.CadText;
 
+import java.io.File;
 import java.net.URISyntaxException;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
+import java.util.concurrent.Future;
 
 import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JinCadDrawings;
+import net.quateno.japp.TestHost;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The import command: the file chosen in the dialog goes to the reader of its format.
+ * The import command from JinCad's menu in the window: the file chosen in the dialog goes to the
+ * reader of its format, into the drawing.
  */
 class CadImportControllerTest {
 
-    private final List<String> messages = new ArrayList<String>();
+    private static TestHost test;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+    }
+
+    @AfterEach
+    void closeTheDrawings() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
 
     /** The file of a test resource of the exchange readers. */
     private static String resource(String name) {
@@ -38,20 +53,14 @@ class CadImportControllerTest {
         }
     }
 
-    private List<CadEntity> importChosen(String file) {
-        JinCadDrawings drawings = new JinCadDrawings();
-        JcDocument document = drawings.newDrawing();
-        drawings.shellAnswers.put("chooseFile", (Function<Object[], Object>) args -> file);
-        drawings.shellAnswers.put("message", (Function<Object[], Object>) args -> {
-            messages.add(String.valueOf(args[1]));
-            return 0;
-        });
-        CadImportController.edit(drawings.shell, null);
-        return JinCadDrawings.entities(document);
+    private List<CadEntity> importChosen(String file) throws Exception {
+        JcDocument document = (JcDocument) test.newDrawing();
+        test.file(new String[] {"Exchange", "Import..."}, "Open", new File(file));
+        return JinCadWindowTest.entities(document);
     }
 
     @Test
-    void importsDfk() {
+    void importsDfk() throws Exception {
         List<CadEntity> entities = importChosen(resource("sample.dfk"));
         assertEquals(4, entities.size());
         CadLine line = (CadLine) entities.get(0);
@@ -61,11 +70,10 @@ class CadImportControllerTest {
         assertEquals("Flur 7", ((CadText) entities.get(2)).getText());
         assertTrue(entities.get(3) instanceof CadPoint);
         assertEquals("DFK", entities.get(3).getLayer().getName());
-        assertTrue(messages.isEmpty());
     }
 
     @Test
-    void importsEdbs() {
+    void importsEdbs() throws Exception {
         List<CadEntity> entities = importChosen(resource("sample.edbs"));
         assertEquals(1, entities.size());
         CadLine line = (CadLine) entities.get(0);
@@ -76,13 +84,12 @@ class CadImportControllerTest {
     }
 
     @Test
-    void importsGml() {
+    void importsGml() throws Exception {
         assertTrue(importChosen(resource("sample.gml")).isEmpty());
-        assertTrue(messages.isEmpty());
     }
 
     @Test
-    void importsGeografPointsAndLines() {
+    void importsGeografPointsAndLines() throws Exception {
         List<CadEntity> entities = importChosen(resource("sample.pkt"));
         assertEquals(7, entities.size());
         assertTrue(entities.get(0) instanceof CadLine);
@@ -98,17 +105,22 @@ class CadImportControllerTest {
     }
 
     @Test
-    void failuresAreShownWithTheReadersStatus() {
+    void failuresAreShownWithTheReadersStatus() throws Exception {
+        Future<String> told = TestHost.answer("-4", "OK");
         assertTrue(importChosen(resource("sample.gml") + ".unknown").isEmpty());
-        assertEquals(List.of("-4"), messages);
-        messages.clear();
-        assertTrue(importChosen("missing.dfk").isEmpty());
-        assertEquals(List.of("-3"), messages);
+        assertNotNull(TestHost.get(told));
+        test.closeDocuments();
+        told = TestHost.answer("-3", "OK");
+        assertTrue(importChosen(new File("missing.dfk").getAbsolutePath()).isEmpty());
+        assertNotNull(TestHost.get(told));
     }
 
     @Test
-    void nothingHappensWhenTheDialogIsCancelled() {
-        assertTrue(importChosen(null).isEmpty());
-        assertTrue(messages.isEmpty());
+    void nothingHappensWhenTheDialogIsCancelled() throws Exception {
+        JcDocument document = (JcDocument) test.newDrawing();
+        test.press("Exchange", "Import...");
+        TestHost.close(TestHost.dialog("Open"), "Cancel");
+        test.idle();
+        assertTrue(JinCadWindowTest.entities(document).isEmpty());
     }
 }

@@ -236,16 +236,6 @@ class JinCadWindowTest {
         }
     }
 
-    /** Presses the menu item and gives the file in the file dialog it opens. */
-    static void file(String[] item, String title, File file) throws Exception {
-        test.press(item);
-        JDialog chooser = TestHost.dialog(title);
-        assertNotNull(chooser);
-        javax.swing.JTextField name = TestHost.all(chooser, javax.swing.JTextField.class).get(0);
-        TestHost.type(name, file.getPath());
-        TestHost.close(chooser, "OK");
-        test.idle();
-    }
 
     @Test
     void rectangleSavedViewsAndViewportsFromTheMenu() throws Exception {
@@ -267,6 +257,15 @@ class JinCadWindowTest {
         assertTrue(!tile.isDivided());
     }
 
+    @Test
+    void theSimulatorRunsOnTheDrawingsSelection() throws Exception {
+        test.newDrawing();
+        // no face to simulate: the simulator tells so on the status line of the window
+        test.press("Options", "Simulator");
+        test.idle();
+        assertEquals("Empty selection", test.session.getSessionModelContext().getValue("status/global/message"));
+    }
+
     static CadView view(Document drawing) {
         return (CadView) test.session.getDocumentController(drawing).getModelContext()
             .getValue("doctops/0/vp/0/" + CadBaseModel.RENDER_VIEW);
@@ -279,14 +278,11 @@ class JinCadWindowTest {
 
     /** Presses the menu item, fills its form's fields in order and presses OK. */
     static void form(String menu, String item, String title, String... values) throws Exception {
-        test.press(menu, item);
-        JDialog form = TestHost.dialog(title);
-        assertNotNull(form);
-        List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
-        for (int i = 0; i < values.length; i++)
-            TestHost.type(fields.get(i), values[i]);
-        TestHost.close(form, "OK");
-        test.idle();
+        test.form(new String[] {menu, item}, title, values);
+    }
+
+    static void file(String[] item, String title, File file) throws Exception {
+        test.file(item, title, file);
     }
 
     static List<CadEntity> entities(JcDocument drawing) {

@@ -1,61 +1,55 @@
 package net.quateno.bcad.doc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadAspect;
 import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadLine;
-import com.evlerix.geom.CadGeomFactory;
-import com.evlerix.geom.GeomFactory;
 import com.evlerix.image.ColorMap;
-import com.evlerix.text.StatusMessage;
 
 import java.awt.Color;
-import java.io.File;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Future;
 
 import net.quateno.bcad.gdb40.JcDatabase;
-import net.quateno.command.ApplicationTask;
-import net.quateno.doc.UserInterventionException;
-import net.quateno.root.DefaultCadShell;
+import net.quateno.japp.TestHost;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * JinCad documents: a new drawing, saving and opening a .cxd document, opening a DXF file and a
- * v3 project.
+ * JinCad documents in the window: a new drawing, opening a DXF file and a v3 project from File >
+ * Open (saving and opening a .cxd drawing: JinCadWindowTest).
  */
 class JcDocumentJobTest {
 
     private static final String DXF_LINE = "0\nSECTION\n2\nENTITIES\n0\nLINE\n8\n0\n"
         + "10\n0.0\n20\n0.0\n30\n0.0\n11\n30.0\n21\n40.0\n31\n0.0\n0\nENDSEC\n0\nEOF\n";
 
-    private final JinCadDrawings drawings = new JinCadDrawings();
-    private final List<Path> files = new ArrayList<Path>();
+    private static TestHost test;
 
-    @AfterEach
-    void deleteFiles() throws IOException {
-        for (Path file : files) {
-            Files.deleteIfExists(file);
-        }
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
     }
 
-    private Path file(String suffix) throws IOException {
-        Path file = Files.createTempFile("jincad", suffix);
-        files.add(file);
-        return file;
+    @AfterEach
+    void closeTheDrawings() throws Exception {
+        test.idle();
+        test.closeDocuments();
     }
 
     @Test
-    void aNewDrawingHasItsTablesModelSpaceAndColourMap() {
-        JcDocument document = drawings.newDrawing();
+    void aNewDrawingHasItsTablesModelSpaceAndColourMap() throws Exception {
+        JcDocument document = (JcDocument) test.newDrawing();
         JcDatabase database = (JcDatabase) document.getCadDatabase(null);
         assertTrue(database.getLayers().contains("0"));
         assertTrue(database.getStyles().contains("STANDARD"));
@@ -68,54 +62,14 @@ class JcDocumentJobTest {
     }
 
     @Test
-    void aDrawingSavedAsCxdOpensAgain() throws Exception {
-        JcDocument document = drawings.newDrawing();
-        DefaultCadShell cadShell = drawings.use(document);
-        GeomFactory gf = CadGeomFactory.getGeomFactory();
-        CadLine line = cadShell.getCadObjectFactory().createLine();
-        line.setStartPoint(gf.createImmutablePoint3D(1, 2, 0));
-        line.setEndPoint(gf.createImmutablePoint3D(11, 7, 0));
-        line.setLayer(cadShell.getLayer("0"), true);
-        cadShell.add(line);
-        Path file = file(".cxd");
-        document.saveAs(file.toString());
-        assertTrue(Files.size(file) > 0);
-
-        JcDocument opened = drawings.documentToOpen();
-        opened.open(file.toString(), false);
-        List<CadEntity> entities = JinCadDrawings.entities(opened);
-        assertEquals(1, entities.size());
-        CadLine read = (CadLine) entities.get(0);
-        assertEquals(11.0, read.getEndPoint().getX(), 1e-9);
-        assertEquals("0", read.getLayer().getName());
-        assertEquals("application/x-quateno-document-v4", opened.getContentType());
-    }
-
-    @Test
-    void aDxfFileOpensIntoTheModelSpace() throws Exception {
-        Path file = file(".dxf");
+    void aDxfFileOpensIntoTheModelSpace(@TempDir Path dir) throws Exception {
+        Path file = dir.resolve("plan.dxf");
         Files.write(file, DXF_LINE.getBytes(StandardCharsets.US_ASCII));
-        JcDocument document = drawings.documentToOpen();
-        // the document is opened by a command, as the host's open task does
-        int rc = new ApplicationTask() {
-            {
-                setRequiresDocument(false);
-            }
-
-            @Override
-            protected int execute() {
-                try {
-                    document.open(file.toString(), false);
-                }
-                catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-                return 2;
-            }
-        }.execute(drawings.shell);
-        assertEquals(2, rc);
+        test.file(new String[] {"File", "Open..."}, "Open", file.toFile());
+        JcDocument document = (JcDocument) test.session.getActiveDocument();
         assertEquals("application/x-quateno-dxf", document.getContentType());
-        List<CadEntity> entities = JinCadDrawings.entities(document);
+        assertNotNull(test.session.getUI(document));
+        List<CadEntity> entities = entities(document);
         assertEquals(1, entities.size());
         CadLine line = (CadLine) entities.get(0);
         assertEquals(30.0, line.getEndPoint().getX(), 1e-9);
@@ -123,23 +77,23 @@ class JcDocumentJobTest {
     }
 
     @Test
-    void aV3ProjectAsksBeforeItsNewerCxdVersionIsReplaced() throws Exception {
-        Path cad = file(".cad");
-        String base = cad.toString().substring(0, cad.toString().length() - 4);
-        Path cxd = new File(base + ".cxd").toPath();
-        files.add(cxd);
-        Files.createFile(cxd);
-        JcDocument document = drawings.documentToOpen();
-        UserInterventionException request = assertThrows(UserInterventionException.class,
-            () -> document.open(cad.toString(), false));
-        assertEquals("application/x-quateno-document-v3", document.getContentType());
+    void aV3ProjectAsksBeforeItsNewerCxdVersionIsReplaced(@TempDir Path dir) throws Exception {
+        Path cad = Files.createFile(dir.resolve("plan.cad"));
+        Files.createFile(dir.resolve("plan.cxd"));
         // the question is message 41; declining it cancels the opening
-        List<String> asked = new ArrayList<String>();
-        drawings.shellAnswers.put("message", (java.util.function.Function<Object[], Object>) args -> {
-            asked.add(((StatusMessage) args[1]).getText());
-            return 0;
-        });
-        assertThrows(IOException.class, () -> request.execute(drawings.shell));
-        assertEquals(List.of("150041"), asked);
+        Future<String> asked = TestHost.answer("more recent version", "Cancel");
+        Future<String> failed = TestHost.answer("Cannot open document", "Cancel");
+        test.file(new String[] {"File", "Open..."}, "Open", cad.toFile());
+        assertNotNull(TestHost.get(asked));
+        assertNotNull(TestHost.get(failed));
+        assertEquals(0, test.session.getDocumentList().getDocuments().length);
+    }
+
+    static List<CadEntity> entities(JcDocument document) {
+        List<CadEntity> list = new ArrayList<CadEntity>();
+        for (Object entity : document.getAspect(null, CadAspect.Usage.MODEL, false)) {
+            list.add((CadEntity) entity);
+        }
+        return list;
     }
 }

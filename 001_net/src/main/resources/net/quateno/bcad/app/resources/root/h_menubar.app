@@ -91,6 +91,7 @@
     <Menu value="Options">
       <Button model="jincad/options" type="CMD" action="mode_option" value="Options..."/>
       <Button model="jincad/params" type="CMD" action="mode_parameter" value="Parameters..."/>
+      <Button model="jincad/simul" type="CMD" action="mode_simul" value="Simulator"/>
     </Menu>
     <Menu value="Help">
       <Button model="menu/help" type="CMD" action="$$cxZhelp" value="Help"/>
