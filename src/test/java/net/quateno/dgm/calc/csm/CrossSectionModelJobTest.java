@@ -2,6 +2,7 @@ package net.quateno.dgm.calc.csm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadDocument;
@@ -90,7 +91,8 @@ class CrossSectionModelJobTest {
         test.press("Canyon", "Tools", "Model by cross section points");
         JDialog wizard = TestHost.dialog("Model by cross section points");
         assertNotNull(wizard);
-        // the axis points by their names; the points come from model 1, the model goes to model 2
+        // the points come from model 1, the model goes to model 3; the axis points by their names
+        TestHost.type(TestHost.all(wizard, JTextComponent.class).get(2), "3");
         TestHost.type(TestHost.all(wizard, JTextComponent.class).get(4), "A.*");
         // data, axis points, sections, then the model
         for (int step = 1; step < 4; step++) {
@@ -100,7 +102,7 @@ class CrossSectionModelJobTest {
         test.idle();
         executor.shutdown();
 
-        DgmProcessModel model = data.getDgmProcessModel(2);
+        DgmProcessModel model = data.getDgmProcessModel(3);
         assertNotNull(model);
         assertTrue(model.getBuilder() instanceof CrossSectionModelBuilder);
         assertEquals(12, model.getPointCount());
@@ -112,5 +114,20 @@ class CrossSectionModelJobTest {
             lines.append(model.getPointName(model.getEdgeStartPoint(e)) + "-" + model.getPointName(model.getEdgeEndPoint(e)) + " ");
         }
         assertEquals("L0-A0 A0-R0 L1-A1 A1-R1 L2-A2 A2-R2 L3-A3 A3-R3 A0-A1 A1-A2 A2-A3 ", lines.toString());
+    }
+
+    @Test
+    void withoutPointsTheWizardStaysAtItsFirstStepAndCancelBuildsNothing() throws Exception {
+        Document drawing = test.newDrawing();
+        test.press("Canyon", "Tools", "Model by cross section points");
+        JDialog wizard = TestHost.dialog("Model by cross section points");
+        // model 1 holds no point: the data step answers "Empty" and the wizard stays at it
+        press(wizard, "Next");
+        assertTrue(wizard.isShowing());
+        assertEquals(1, Double.parseDouble(TestHost.all(wizard, JTextComponent.class).get(0).getText()));
+        TestHost.close(wizard, "Cancel");
+        test.idle();
+        DgmData data = (DgmData) ((CadDocument) drawing).getApplicationData((Canyon) test.host.getApplication("canyon"));
+        assertNull(data.lookupModel(2));
     }
 }

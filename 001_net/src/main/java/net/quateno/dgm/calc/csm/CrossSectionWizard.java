@@ -223,7 +223,7 @@ final class CrossSectionWizard extends BasicWizardController
                   builder.drawAxisPoints();
                 }
               else
-                shell.mnterr(146);
+                shell.mnterr(135);
               break;
 
             case 3:
@@ -268,7 +268,7 @@ final class CrossSectionWizard extends BasicWizardController
 
         if ((dm = shell.lookupDgmModel(source)) == null || dm.getPointCount() == 0)
           {
-            shell.mnterr(146);
+            shell.mnterr(135);
             return false;
           } // end if
 

@@ -73,7 +73,8 @@ final class PathChainageCalculator
         ClusterCrossSection cs2 = ap2.getCluster();
         double km1 = ap1.getChainage();
         double gap = ap2.getChainage() - km1;
-        int count = (int) Math.ceil(gap / step) - 1;
+        // as many as keep the sections at most step apart (rounding aside)
+        int count = (int) Math.ceil(gap / step - 1e-9) - 1;
 
         if (cs1 == null || cs2 == null || cs1.getPointCount() == 0 || cs2.getPointCount() == 0
             || count <= 0)
