@@ -80,7 +80,23 @@ public class FaceEditor extends Editor
         int rc = ResultCode;
         try {
             if (chosen == 1) {
+                // The faces are those along the current axis.
+                if (this.getExtLev() == 0) {
+                    try {
+                        this.requireAxis();
+                    }
+                    catch (net.quateno.axis.StatusException e) {
+                        this.reportStatus(e);
+                        return -1;
+                    }
+                }
                 rc = this.runCommand(0, this.stumsk(2, "rdcx700", this.checkLayers("crs", 4)), "9701", nexkase);
+                // As in the guiding editor, the mask open at level 3 goes on to level 4, where zone 4
+                // is set up and level 5 reached.
+                if (rc >= 0 && this.getExtLev() == 3) {
+                    this.setExtLev(4);
+                    rc = this.runCommand(0, this.stumsk(2, "rdcx700"), "9701", nexkase);
+                }
                 // A result at or above warning level is reported and ends the command with -1.
                 if (Messages.isGEwar(rc)) {
                     this.showMessage(rc);
@@ -147,8 +163,8 @@ public class FaceEditor extends Editor
                 }
             }
             else if (chosen == 19 || chosen == 29 || chosen == 39) {
-                // For a mode other than 1, prepareSection only erases the diagram and returns 0.
-                if (this.prepareSection(3, chosen) >= 0) {
+                // For a mode other than 1, faceCommand only erases the diagram and returns 0.
+                if (this.faceCommand(3, chosen) >= 0) {
                     if (chosen == 19) {
                         rc = this.buildFaces();
                     }
@@ -264,7 +280,8 @@ public class FaceEditor extends Editor
      * but no section is built. 0 and up means a section is built. Mode 1 resets to -2. Other modes
      * demote a built section to -1 after erasing the diagram.
      */
-    int prepareSection(final int flag, final int mode) {
+    @Override
+    int faceCommand(final int flag, final int mode) {
         final CrossSectionSettings settings = this.getCrossSectionSettings2();
         int result = 0;
         if (mode == 1) {

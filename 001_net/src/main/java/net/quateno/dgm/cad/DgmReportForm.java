@@ -21,14 +21,14 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
     /** number of options */
     private static final int OPTION_COUNT = 5;
 
-    /** the models of the document */
-    final DgmData data;
+    /** the models of the document (taken from the shell for the events the constructor sends) */
+    DgmData data;
 
     /** command number that opened the dialog */
     final short type;
 
-    /** options chosen in the dialog */
-    boolean[] flags = new boolean[OPTION_COUNT];
+    /** options chosen in the dialog (made by the first event, which comes from the constructor) */
+    boolean[] flags;
 
     /** unit of the listing file, 0 while none is open */
     int printer;
@@ -44,7 +44,10 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
         this.data = data;
         this.type = type;
         // cut and fill: the displaced volumes of the triangle listing
-        flags[4] = type % 1000 == 503;
+        if (type % 1000 == 503) {
+            flags[4] = true;
+            putboo("OPTION", indexedName("OPTI", 5, 2), true);
+        }
     }
 
     /**
@@ -73,9 +76,24 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
     void printTriangleTable() {
     }
 
+    /**
+     * The first event comes from the constructor of the base class, before the fields of this
+     * one are set: the models are taken from the shell then.
+     */
+    @Override
+    protected int formEvent(String name, String value, String caption, int type, int maxLength) {
+        if (data == null) {
+            data = getDgmData();
+        }
+        return super.formEvent(name, value, caption, type, maxLength);
+    }
+
     @Override
     protected int formEvent(int event, String group, String field, int button) {
         int result = button;
+        if (flags == null) {
+            flags = new boolean[OPTION_COUNT];
+        }
         if (event == -2) {
             putModelInfo();
             for (int i = 0; i < OPTION_COUNT; i++) {

@@ -29,6 +29,7 @@
       <Button model="jincad/drwlin" type="CMD" value="Line..."/>
       <Button model="jincad/drwcirCR" type="CMD" value="Circle..."/>
       <Button model="jincad/drwtxtHor" type="CMD" value="Text..."/>
+      <Button model="jincad/drwrec" type="CMD" value="Rectangle..."/>
       <Button model="jincad/polygon" type="CMD" action="cxDdrwpol" value="Polygon"/>
       <Button model="jincad/spline" type="CMD" action="cxDdrwspl" value="Spline"/>
       <Button model="jincad/link" type="CMD" action="cxDdrwlnk" value="Link Nodes"/>
@@ -42,6 +43,11 @@
       <Button model="jincad/zoomfa" type="CMD" value="Zoom by Factor..."/>
       <Button model="jincad/pan2pt" type="CMD" value="Pan..."/>
       <Button model="jincad/pancen" type="CMD" value="Pan to Center..."/>
+      <Button model="jincad/viewsa" type="CMD" value="Save View..."/>
+      <Button model="jincad/viewrs" type="CMD" value="Restore View..."/>
+      <Button model="jincad/viewStdTop" type="CMD" value="Top View..."/>
+      <Button model="jincad/vp_splithor" type="CMD" value="Split Viewport..."/>
+      <Button model="jincad/vp_join" type="CMD" value="Join Viewports..."/>
     </Menu>
     <Menu value="Tables">
       <Button model="jincad/layers" type="CMD" action="edit_layers" value="Layers..."/>
@@ -61,6 +67,8 @@
     <Menu value="Exchange">
       <Button model="jincad/import" type="CMD" action="import" value="Import..."/>
       <Button model="jincad/export" type="CMD" action="export" value="Export..."/>
+      <Button model="jincad/dxfin" type="CMD" action="dxfin" value="Import DXF..."/>
+      <Button model="jincad/dxfout" type="CMD" action="dxfout" value="Export DXF..."/>
       <Button model="jincad/fbndimp" type="CMD" action="fbndimp" value="Import Favorites..."/>
       <Button model="jincad/fbndexp" type="CMD" action="fbndexp" value="Export Favorites..."/>
       <Button model="jincad/images" type="CMD" action="cximageManager" value="Raster Images..."/>
