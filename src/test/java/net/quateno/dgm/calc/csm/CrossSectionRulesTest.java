@@ -19,7 +19,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The rules the cross-section model rests on: axis points in chainage order, the neighbours
- * that chain and pair them, the sections interpolated in the gaps of an axis.
+ * that chain and pair them, the points clustered into a section, the sections interpolated in
+ * the gaps of an axis.
  */
 class CrossSectionRulesTest {
 
@@ -102,5 +103,34 @@ class CrossSectionRulesTest {
         settings.setMaxInterpSectDist(0);
         new PathChainageCalculator(path, settings).calculate();
         assertEquals(0, first.getCrossSectionCount());
+    }
+
+    @Test
+    void aClusterKeepsThePointsNearItsPlaneAndWidensToTheModelWidth() {
+        GeomFactory f = CadGeomFactory.getGeomFactory();
+        Polyline3D curve = new Polyline3D(new ImmutablePoint3D[] {f.createImmutablePoint3D(0, 0, 10),
+            f.createImmutablePoint3D(30, 0, 10)});
+        AxisPoint ap = new AxisPoint(1, new DgmSurveyPoint(0, 0, 10, "A", 0, null));
+        ap.setFromCurve(curve, curve.getStartParameter());
+        // the axis runs along X: the section is the line X = 0, its left side at +Y
+        ap.addClusterPoint(new DgmSurveyPoint(0, 3, 10, "L", 0, null));
+        ap.addClusterPoint(new DgmSurveyPoint(0, -3, 10, "R1", 0, null));
+        ap.addClusterPoint(new DgmSurveyPoint(0, -4, 10.5, "R2", 0, null));
+        ap.addClusterPoint(new DgmSurveyPoint(0.7, 1, 12, "off", 0, null));
+        SectionClusteringSettings settings = new SectionClusteringSettings();
+        settings.setMaxDistFromSectionPlane(0.5);
+        settings.setMinModelWidth(5);
+        settings.setModelWideningRule(2);
+        ap.computeClusters(settings);
+
+        // the point 0.7 m off the plane is left out; both ends reach 5 m, each with its end slope
+        ClusterCrossSection cs = ap.getCluster();
+        assertEquals(5, cs.getPointCount());
+        double[][] expected = {{5, 10}, {3, 10}, {-3, 10}, {-4, 10.5}, {-5, 11}};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(0, cs.getPoint(i).getX(), 1e-9);
+            assertEquals(expected[i][0], cs.getPoint(i).getY(), 1e-9);
+            assertEquals(expected[i][1], cs.getPoint(i).getZ(), 1e-9);
+        }
     }
 }
