@@ -201,6 +201,17 @@ class CanyonWindowTest {
     }
 
     @Test
+    void axisLinesOfAFileAreJoinedByTriangles() throws Exception {
+        Document drawing = test.newDrawing();
+        pressWithFile("Open", file("axes.txt", "2 3 0\n0 0 400\n10 0 400\n2 3 0\n0 10 410\n10 10 410\n0 0 0\n"), "Canyon",
+            "Construction", "Junction axes");
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getPointCount());
+        assertEquals(2, model.getEdgeCount());
+        assertEquals(2, model.getTriangleCount());
+    }
+
+    @Test
     void theBorderOfTheTrianglesBecomesAClosedLineOfTheModel() throws Exception {
         Document drawing = triangulatedDrawing();
         test.press("Canyon", "Construction", "Borders -> Lines");

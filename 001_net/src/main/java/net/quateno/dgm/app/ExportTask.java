@@ -49,6 +49,9 @@ final class ExportTask extends CanyonTask {
             case 408:
                 joinModels();
                 break;
+            case 409:
+                junctionAxes();
+                break;
             case 410:
                 mntini();
                 int borders = bordersToLines(getDgmData(), currentModel);
@@ -400,6 +403,45 @@ final class ExportTask extends CanyonTask {
         data.putmnt(modelNo, 8);
         data.upnmnt(modelNo);
         return count;
+    }
+
+
+    /**
+     * 409: replaces the model by the axis lines of a file (AxisDataImport.mntaxb: per line a head
+     * "points type closed", then its points "x y z"; a head of type 0 ends the file) and fills the
+     * space between them with triangles (CalJunction.mntcse).
+     */
+    private void junctionAxes() {
+        String fileName = readFileName(false);
+        if (fileName == null || !new java.io.File(fileName).canRead()) {
+            mnterr(101);
+            return;
+        }
+        int unit = mntopf(fileName);
+        if (unit <= 0) {
+            mnterr(101);
+            return;
+        }
+        int result;
+        try {
+            int lines = MNTLIM.maxedg;
+            result = new CalJunction().mntcse(unit, commandProgressMonitor(true), getDgmData(), currentModel, unit, new int[lines][8], lines);
+        } catch (FIOException e) {
+            result = -99;
+        } finally {
+            mntclf(unit, false);
+        }
+        getDgmData().mntini();
+        if (result == -99) {
+            mnterr(103);
+        } else if (result < 0) {
+            mnterr(result == -2 ? 112 : result == -3 ? 115 : 172);
+        } else {
+            describeModelSourceFile(currentModel, fileName);
+            getCanyonShell().makeDirty();
+            upnmnt(currentModel, true, true, true, false, false);
+            getDgmGraphics().drawBoundary(getDgmModel(currentModel));
+        }
     }
 
 }
