@@ -201,11 +201,16 @@ class CanyonWindowTest {
     }
 
     @Test
-    void axisLinesOfAFileAreJoinedByTriangles() throws Exception {
+    void axisLinesOfAFileAreReadAndJoinedByTriangles() throws Exception {
         Document drawing = test.newDrawing();
-        pressWithFile("Open", file("axes.txt", "2 3 0\n0 0 400\n10 0 400\n2 3 0\n0 10 410\n10 10 410\n0 0 0\n"), "Canyon",
-            "Construction", "Junction axes");
+        File axes = file("axes.txt", "2 3 0\n0 0 400\n10 0 400\n2 3 0\n0 10 410\n10 10 410\n0 0 0\n");
+        pressWithFile("Open", axes, "Canyon", "Files", "Road axis");
         DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getPointCount());
+        assertEquals(2, model.getEdgeCount());
+        assertEquals(0, model.getTriangleCount());
+        pressWithFile("Open", axes, "Canyon", "Construction", "Junction axes");
+        model = canyonData(drawing).getDgmTinModel(1);
         assertEquals(4, model.getPointCount());
         assertEquals(2, model.getEdgeCount());
         assertEquals(2, model.getTriangleCount());

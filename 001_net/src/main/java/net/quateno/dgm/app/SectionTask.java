@@ -18,6 +18,7 @@ import net.quateno.dgm.cad.ExpcipForm;
 import net.quateno.dgm.calc.CalJunction;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.commons.MNTLIM;
+import net.quateno.dgm.io.AxisDataImport;
 import net.quateno.dgm.io.DgmPointListConverter;
 import net.quateno.dgm.io.FreeFormatDgmImport;
 import net.quateno.dgm.io.FreeFormatImport;
@@ -28,6 +29,7 @@ import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
 import net.quateno.dgm.model.DgmSurveyPoint;
 import net.quateno.dgm.model.DgmTinModel;
+import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 import net.quateno.topo.points.ConversionParameters;
 import net.quateno.topo.points.PointConverter;
@@ -64,6 +66,9 @@ final class SectionTask extends CanyonTask {
                 break;
             case 115:
                 deleteModel();
+                break;
+            case 104:
+                readAxes();
                 break;
             case 116:
                 mergeModel();
@@ -743,6 +748,59 @@ final class SectionTask extends CanyonTask {
                 out.write(row.toString());
                 out.writeln();
             }
+        }
+    }
+
+
+    /**
+     * 104: replaces the model by the road axis lines of a file, as points and lines (the format of
+     * AxisDataImport.mntaxb: per line a head "points type closed", then its points "x y z"; a head
+     * of type 0 ends the file). 409 reads the same file and joins the lines by triangles.
+     */
+    private void readAxes() {
+        String fileName = readFileName(false);
+        if (fileName == null || !new File(fileName).canRead()) {
+            mnterr(101);
+            return;
+        }
+        DgmTinModel model = emptyTinModel();
+        int unit;
+        if (model == null || (unit = mntopf(fileName)) <= 0) {
+            return;
+        }
+        WorkData w = getWorkData();
+        int m = currentModel - 1;
+        int result;
+        try {
+            w.nalmod(m, 1);
+            capmnt(currentModel, 1, MNTLIM.maxpts);
+            capmnt(currentModel, 2, MNTLIM.maxpts);
+            capmnt(currentModel, 3, MNTLIM.maxedg);
+            capmnt(currentModel, 8, MNTLIM.maxtbc);
+            AxisDataImport axes = new AxisDataImport();
+            result = axes.mntaxb(MNTLIM.maxtbc, w.itbctr, unit, MNTLIM.maxedg, w.edge1(m), w.edge2(m), w.edgnat(m), MNTLIM.maxpts,
+                w.xpoint(m), w.ypoint(m), w.zpoint(m), 1);
+            if (result == 0) {
+                w.nptmod(m, axes.getTotalPointCount());
+                w.npnmod(m, axes.getTotalPointCount());
+                w.nedmod(m, axes.getLineSegmentCount());
+                w.nctmod(m, axes.getLineCount());
+                for (int part : new int[] {1, 2, 3, 8}) {
+                    putmnt(currentModel, part);
+                }
+                upnmnt(currentModel, true, true, true, false, false);
+            }
+        } catch (FIOException e) {
+            result = -99;
+        } finally {
+            mntclf(unit, false);
+            getDgmData().mntini();
+        }
+        if (result != 0) {
+            model.clear();
+            mnterr(result == -99 ? 103 : result == -2 ? 112 : result == -3 ? 115 : 103);
+        } else {
+            describeModelSourceFile(currentModel, fileName);
         }
     }
 
