@@ -98,6 +98,7 @@ final class MiscTask extends CanyonTask {
             case 721:
             case 722:
             case 723:
+            case 724:
             case 726:
             case 728:
             case 729:
@@ -540,7 +541,7 @@ final class MiscTask extends CanyonTask {
 
     /**
      * 721 (point: name, X, Y, levels), 722 (line: its points and nature), 723 (triangle: its
-     * points and nature), 726 (distance of two points, in plan and in space), 728 (level of the
+     * points and nature), 724 (the crossing of two lines: X, Y and the level of each), 726 (distance of two points, in plan and in space), 728 (level of the
      * surface at X, Y), 729 (slope in percent and direction in gon of the surface at X, Y): the
      * text shown, or null after an error was reported.
      */
@@ -579,6 +580,31 @@ final class MiscTask extends CanyonTask {
                 int[] v = new int[3];
                 model.getTriangleNodes(t, v);
                 return t + ": " + v[0] + " " + v[1] + " " + v[2] + " (" + model.getTriangleNature(t) + ")";
+            }
+            case 724: {
+                // the crossing of two lines, in plan, with the level of each line there
+                int e1 = readInteger();
+                int e2 = readInteger();
+                if (e1 <= 0 || e1 > model.getEdgeCount() || e2 <= 0 || e2 > model.getEdgeCount()) {
+                    mnterr(202);
+                    return null;
+                }
+                int a = Math.abs(model.getEdgeStartPoint(e1)), b = Math.abs(model.getEdgeEndPoint(e1));
+                int c = Math.abs(model.getEdgeStartPoint(e2)), d = Math.abs(model.getEdgeEndPoint(e2));
+                double ax = model.getPointX(a, 0), ay = model.getPointY(a, 0);
+                double ux = model.getPointX(b, 0) - ax, uy = model.getPointY(b, 0) - ay;
+                double vx = model.getPointX(d, 0) - model.getPointX(c, 0), vy = model.getPointY(d, 0) - model.getPointY(c, 0);
+                double det = ux * vy - uy * vx;
+                double wx = model.getPointX(c, 0) - ax, wy = model.getPointY(c, 0) - ay;
+                double s = det != 0 ? (wx * vy - wy * vx) / det : -1;
+                double t = det != 0 ? (wx * uy - wy * ux) / det : -1;
+                if (s < 0 || s > 1 || t < 0 || t > 1) {
+                    mnterr(229);
+                    return null;
+                }
+                double z1 = model.getPointLevel(a, lv) + s * (model.getPointLevel(b, lv) - model.getPointLevel(a, lv));
+                double z2 = model.getPointLevel(c, lv) + t * (model.getPointLevel(d, lv) - model.getPointLevel(c, lv));
+                return coordinates(ax + s * ux, ay + s * uy) + " " + services.formatPointLevel(z1) + " " + services.formatPointLevel(z2);
             }
             case 726: {
                 int a = readInteger();

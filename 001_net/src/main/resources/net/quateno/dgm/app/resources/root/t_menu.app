@@ -152,7 +152,7 @@
         <Button model="canyon/cx721" type="CMD" value="Info Point..."/>
         <Button model="canyon/cx722" type="CMD" value="Info Line..."/>
         <Button model="canyon/cx723" type="CMD" value="Info Triangle..."/>
-        <Button model="canyon/cx724" type="CMD" action="$724" value="Info Intersection"/>
+        <Button model="canyon/cx724" type="CMD" value="Info Intersection..."/>
         <Button model="canyon/cx726" type="CMD" value="Distance 2 points..."/>
         <Button model="canyon/cx728" type="CMD" value="Point level..."/>
         <Button model="canyon/cx729" type="CMD" value="Gradient Triangle..."/>
