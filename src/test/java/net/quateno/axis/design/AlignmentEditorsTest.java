@@ -4,8 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -16,7 +26,6 @@ import net.quateno.axis.calc.AxisCalculator;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.HorizontalAlignment;
 import net.quateno.axis.model.HorizontalSegment;
-import net.quateno.axis.model.Project;
 import net.quateno.japp.TestHost;
 import net.quateno.road.app.StradisTestHost;
 
@@ -25,10 +34,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Stradis' alignment editors from its menu in the window, on a new drawing with a road axis: the
- * horizontal editor takes two straights and a circle, the vertical editor three vertices and a
- * rounding, typed into their tool windows; saved, the axis is computed from the menu, the
- * cross-section editor steps along it, and the other editors open on it.
+ * Stradis' alignment editors from its menu in the window, on a new drawing with a road axis made
+ * from the menu: the horizontal editor takes two straights and a circle, the vertical editor three
+ * vertices and a rounding, typed into their tool windows; saved, the axis is computed from the
+ * menu, the cross-section editor steps along it, and the other editors open on it.
  */
 class AlignmentEditorsTest {
 
@@ -49,13 +58,26 @@ class AlignmentEditorsTest {
     @Test
     void anAxisEnteredInTheEditorsIsSavedAndComputed() throws Exception {
         test.newDrawing();
-        // the road axis A1 of the drawing's project, the current one
+        // the road axis A1, made from the menu: its name asked, then its type in its characteristics
+        CompletableFuture<Void> named = StradisTestHost.type("Create", "A1");
+        test.press("Stradis", "Project", "Create");
+        named.get(30, TimeUnit.SECONDS);
+        test.idle();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog characteristics = TestHost.dialog("Characteristics");
+        assertNotNull(characteristics);
+        Thread.sleep(500);
+        typeAfter(characteristics, "Type", "1");
+        // the form runs its buttons itself while it shows
+        AbstractButton save = TestHost.all(characteristics, AbstractButton.class).stream()
+            .filter(b -> "Save".equals(b.getText())).findFirst().get();
+        SwingUtilities.invokeAndWait(() -> save.doClick());
+        Thread.sleep(500);
+        TestHost.close(characteristics, "Close");
+        test.idle();
         RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
-        Project project = shell.getProject();
-        Axis axis = project.createAxis("A1");
-        axis.getProperties().setTypeAxe(1);
-        project.addAxis(axis);
-        shell.setCurrentAxisName("A1");
+        Axis axis = shell.getProject().getAxis("A1");
+        assertEquals(1, axis.getAxisType());
 
         // east from (0,0), a circle turning left with radius 200, then north-east: the straights
         // meet at (200,0) at 50 gon
@@ -137,6 +159,24 @@ class AlignmentEditorsTest {
         press(tool, "Quit");
         assertFalse(tool.isShowing());
         assertEquals(3, plan.size());
+    }
+
+    /** Types the text into the field after the label, as a user does, and leaves the field. */
+    private static void typeAfter(JDialog dialog, String label, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (JLabel l : TestHost.all(dialog, JLabel.class)) {
+                if (label.equals(l.getText())) {
+                    Container panel = l.getParent();
+                    List<Component> row = Arrays.asList(panel.getComponents());
+                    JTextField field = TestHost.all(row.get(row.indexOf(l) + 1), JTextField.class).get(0);
+                    field.setText(text);
+                    for (FocusListener listener : field.getFocusListeners())
+                        listener.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+                    return;
+                }
+            }
+            throw new IllegalStateException("No field " + label);
+        });
     }
 
     /** Types the text into the dialog's text field of the given position, as a user does. */
