@@ -347,6 +347,22 @@ class CanyonWindowTest {
     }
 
     @Test
+    void closingTheEditorsWindowEndsTheEditor() throws Exception {
+        triangulatedDrawing();
+        test.press("Canyon", "Tools", "Edit");
+        test.idle();
+        JDialog editor = TestHost.dialog("Edit");
+        assertNotNull(editor);
+        // the window's close box: the tool sends its closing action 3801
+        SwingUtilities.invokeAndWait(() -> editor.dispatchEvent(new java.awt.event.WindowEvent(editor,
+            java.awt.event.WindowEvent.WINDOW_CLOSING)));
+        test.idle();
+        Canyon canyon = (Canyon) test.host.getApplication("canyon");
+        CanyonContext context = (CanyonContext) canyon.getApplicationContext(canyon.getApplicationShell(test.shell()).getSessionName());
+        assertNull(context.getActiveTool());
+    }
+
+    @Test
     void contourLinesAreDrawnAndCutAndFillIsListed() throws Exception {
         Document drawing = triangulatedDrawing();
         test.press("Canyon", "Drawing", "Contour lines");

@@ -32,6 +32,10 @@ public final class CanyonContext extends CadApplicationContext {
     private final Canyon canyon;
     private final CanyonShell shell;
 
+    /** the actions a tool window sends about itself, which run nothing */
+    private static final java.util.Set<String> WINDOW_ACTIONS = new java.util.HashSet<String>(
+        java.util.Arrays.asList("opened", "activated", "deactivated", "iconified", "deiconified"));
+
     /** licence that authorizes the commands */
     private LicencedProduct licence;
 
@@ -145,12 +149,20 @@ public final class CanyonContext extends CadApplicationContext {
     }
 
     /**
-     * An action of a form without a command submits the form; any other runs the Canyon command
-     * it names ("$" prefixes are dropped), with the blank-separated values after the command
-     * number as its parameters.
+     * An action of a form without a command submits the form; the close box of the tool window
+     * runs the tool's closing action (3801); any other runs the Canyon command it names ("$"
+     * prefixes are dropped), with the blank-separated values after the command number as its
+     * parameters.
      */
     @Override
     protected void processAction(String formName, String actionName) {
+        Tool tool = getActiveTool();
+        if (tool != null && "closing".equals(actionName)) {
+            // the close box of the tool window (editor, annotator): the tool's closing action
+            actionName = tool.getClosingAction();
+        } else if (tool != null && WINDOW_ACTIONS.contains(actionName)) {
+            return;
+        }
         if (Stg.isHollow(actionName)) {
             shell.commandForm(shell, formName);
         } else {
