@@ -237,9 +237,13 @@ public final class TestHost
         if (form == null)
             throw new IllegalStateException("No form " + title);
         List<JTextComponent> fields = all(form, JTextComponent.class);
-        for (int i = 0; i < values.length; i++)
-            type(fields.get(i), values[i]);
-        close(form, "OK");
+        // typed again while the form does not listen yet
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            for (int i = 0; i < values.length; i++)
+                type(fields.get(i), values[i]);
+            close(form, "OK", 1);
+        } while (form.isShowing() && System.currentTimeMillis() < end);
         idle();
     }
 
@@ -253,8 +257,13 @@ public final class TestHost
         JDialog chooser = dialog(title);
         if (chooser == null)
             throw new IllegalStateException("No file dialog " + title);
-        type(all(chooser, JTextComponent.class).get(0), file.getPath());
-        close(chooser, "OK");
+        // typed again while the dialog does not listen yet
+        JTextComponent name = all(chooser, JTextComponent.class).get(0);
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            type(name, file.getPath());
+            close(chooser, "OK", 1);
+        } while (chooser.isShowing() && System.currentTimeMillis() < end);
         idle();
     }
 

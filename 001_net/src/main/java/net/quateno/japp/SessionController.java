@@ -11,10 +11,10 @@ import com.evlerix.util.Objects;
 import net.quateno.app.ResourceTypes;
 import net.quateno.app.StandardProperties;
 import net.quateno.command.ApplicationCommand;
+import net.quateno.command.InvalidCommandException;
 import net.quateno.doc.Document;
 import net.quateno.doc.DocumentController;
 import net.quateno.doc.DocumentList;
-import net.quateno.command.InvalidCommandException;
 import net.quateno.root.InputDomain;
 import net.quateno.root.ParameterReader;
 import net.quateno.root.Shell;
@@ -283,7 +283,7 @@ public final class SessionController
 			this.submit( new OpenDocumentTask( null, null, false ) );
 		else if( fn.startsWith( "new" ) )
 		{
-			// "cxZnew <mime type>" makes a new document of that type
+			// "cxZnew [file]" makes a new document, of the type and at the path of the file when given
 			try {
 				this.submit( JinHostTask.createTask( name,
 					new ParameterReader( fn.substring( 3 ).trim() ) ) );

@@ -24,10 +24,10 @@ import com.evlerix.util.ResourceProvider;
 
 import java.awt.Color;
 import java.awt.Toolkit;
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;

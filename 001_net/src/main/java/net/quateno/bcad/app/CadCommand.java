@@ -46,7 +46,7 @@ abstract class CadCommand extends JinCadTask {
     abstract int execute2(Shell shell);
 
     /**
-     * Command specific messages start at offset 160000.
+     * Command specific messages start at offset 150000.
      */
     protected final String getMessage2(final int msgKey) {
         // For example, key 1 reads message 150001 (the selection prompt).
