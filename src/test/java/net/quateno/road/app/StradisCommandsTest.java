@@ -234,19 +234,19 @@ class StradisCommandsTest {
         press("Stradis", "Computations", "Polar Setting Out");
         String list = read(new File(folder, "r1.lis"));
         assertEquals(3 + 15, list.split("\\n").length, list);
-        // the point at 100 lies 10 m due south: bearing 200 gon, 100 from the reference
-        assertTrue(list.matches("(?s).*\\n +100\\.000 +1000\\.000 +2000\\.000 +10\\.000 +100\\.000\\n.*"), list);
+        // the point at 0 lies 10 m due south: bearing 200 gon, 100 from the reference
+        assertTrue(list.matches("(?s).*\\n +0\\.000 +1000\\.000 +2000\\.000 +10\\.000 +100\\.000\\n.*"), list);
         press("Stradis", "Computations", "Orthogonal Setting Out");
         list = read(new File(folder, "r1.lis"));
         // along the reference (east) 0, to its right (south) 10
-        assertTrue(list.matches("(?s).*\\n +100\\.000 +1000\\.000 +2000\\.000 +0\\.000 +10\\.000\\n.*"), list);
+        assertTrue(list.matches("(?s).*\\n +0\\.000 +1000\\.000 +2000\\.000 +0\\.000 +10\\.000\\n.*"), list);
 
-        CompletableFuture<Void> typed = StradisTestHost.type("Chainage Point", "100");
+        CompletableFuture<Void> typed = StradisTestHost.type("Chainage Point", "0");
         test.press("Stradis", "Computations", "Chainage Point");
         typed.get(30, TimeUnit.SECONDS);
         test.idle();
         list = read(new File(folder, "r1.lis"));
-        // the point of the axis at chainage 100
-        assertTrue(list.matches("(?s).*\\n +100\\.000 +1000\\.000 +2000\\.000.*"), list);
+        // the point of the axis at chainage 0, its start
+        assertTrue(list.matches("(?s).*\\n +0\\.000 +1000\\.000 +2000\\.000.*"), list);
     }
 }

@@ -352,12 +352,13 @@ class AxisExport {
 		    	  
 				pu= data.rparav(i,2);
 	            // A point outside the interval is still written, with pu 0, when a neighbouring
-	            // point exists on the far side; otherwise it is skipped.
-	            if ((plg*dir < interval[0]*dir)) {
+	            // point exists on the far side; otherwise it is skipped. A limit of 1E07 or more
+	            // is unset, as above.
+	            if ((plg*dir < interval[0]*dir) && (Math.abs(interval[0])<1E07)) {
 		        
 	            	if((i<npgi) && (plg*dir <=  data.getChainage(i+1)*dir)) pu = 0.; else continue;
 	        }
-	            if((plg*dir > interval[1]*dir)) {
+	            if((plg*dir > interval[1]*dir) && (Math.abs(interval[1])<1E07)) {
 		        
 	            	if((i>1) && (plg*dir >=  data.getChainage(1)*dir)) pu = 0.; else continue;
 	        }

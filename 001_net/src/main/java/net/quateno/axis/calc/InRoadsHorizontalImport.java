@@ -76,7 +76,7 @@ public final class InRoadsHorizontalImport extends InRoadsImport
       double x=getDouble("X_CRD",0.0);
       double y=getDouble("Y_CRD",0.0);
       // A new row closes the pending element. Its coordinates are set to this row's point, except
-      // for the first element, which instead gives startKm.
+      // for the first element, whose row gives startKm.
       if (pendingElement!=null)
       {
         if (elementKind!=0)
@@ -88,7 +88,7 @@ public final class InRoadsHorizontalImport extends InRoadsImport
         }
         else
         {
-          startKm=station;
+          startKm=stationPrev;
           lastDirection=direction;
         }
         flushElement();

@@ -132,8 +132,13 @@ public class KAExportHandler implements HorizontalExportHandler,
             final int location = FMath.nint(1000 * (values[2] + values[3]) / 2);
             
             final FWriter w = FWriter.getWriter(fileHandle);
-            w.write("021  ");
-            w.write(peg, 8, 3);
+            // The axis name in columns 4-5, as in the 040 records, and the fields of 10, 8 and 10
+            // characters that the KA021 reading takes.
+            while (name.startsWith("0")) name = name.substring(1);
+            w.write("021");
+            w.write(name);
+            w.writeBlanks(2 - name.length());
+            w.write(peg, 10, 3);
             w.write(rl, 8, 3);
             w.write(location, 10, 3);
             w.write("00");

@@ -60,7 +60,8 @@ public final class ToporailVerticalImport extends ToporailImport {
         } else {
             try {
                 pointDes[0] = computeChainage();
-                pointDes[1] = a1;
+                // the level is the last field (il), after the grade in per mille (a1)
+                pointDes[1] = il;
             } catch (StatusException ex) {
                 return -1;
             }

@@ -86,8 +86,8 @@ public class AxisFileImporter {
 		double[] last = null;
 		double entry = 0.0;
 		for (double[] r : rows) {
-			// a record repeating the station before (the start written twice) adds nothing
-			if (last != null && Math.abs(r[0] - last[0]) < 1.0e-6) {
+			// a record repeating the station and radius before (the start written twice) adds nothing
+			if (last != null && Math.abs(r[0] - last[0]) < 1.0e-6 && r[1] == last[1]) {
 				continue;
 			}
 			if (r[2] != 0.0) {

@@ -34,12 +34,19 @@ import net.quateno.root.Shell;
  * file (810/811/835), and the point of the axis at a chainage (712). The other options (719,
  * 801-803, 809, 862, 890-896) report 6337.
  */
-class TableTask extends ErrorTask {
+class TableTask extends RoadCalcTask {
+
+    /**
+     * Unset chainage limits for the exchanges (as InRoadsExportForm leaves them): the axis from its
+     * first element to its last, without the lead-in AxisExport adds before a start given as -1E07 or
+     * less (wholeAxis), so the file reads back as the same axis.
+     */
+    private static final double[] AS_IT_IS = {1E07, 1E07};
 
     private final String given;
 
     TableTask(boolean hy, int option, String[] items) {
-        super(6337, hy, option);
+        super(hy, false, option);
         given = items != null && items.length > 1 ? items[1] : null;
     }
 
@@ -71,7 +78,7 @@ class TableTask extends ErrorTask {
         }
         Axis axis = getCurrentAxis();
         if (axis == null || option < 805 || option > 865 || option == 809 || option == 862) {
-            return axis == null ? requireAxis() : super.roadExecute();
+            return axis == null ? requireAxis() : notAvailable();
         }
         try {
             switch (option) {
@@ -88,19 +95,24 @@ class TableTask extends ErrorTask {
                 case 865:
                     return importAxis(new ToporailDiagramImport(axis, 0f));
                 case 833:
-                    new AxisExport(axis, shell).rdwkgh(0, ExportTask.wholeAxis(axis), "", axis.getName(), new KAExportHandler(shell));
+                    new AxisExport(axis, shell).rdwkgh(0, AS_IT_IS, "", axis.getName(), new KAExportHandler(shell));
                     return 2;
                 case 834:
-                    new AxisExport(axis, shell).rdwkgv(0, ExportTask.wholeAxis(axis), "", axis.getName(), new KAExportHandler(shell));
+                    new AxisExport(axis, shell).rdwkgv(0, AS_IT_IS, "", axis.getName(), new KAExportHandler(shell));
                     return 2;
                 case 861:
                     return exportToporail(shell, axis);
                 default:
-                    return super.roadExecute();
+                    return notAvailable();
             }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.FORMAT_WRITE_ERROR, ex);
         }
+    }
+
+    private int notAvailable() {
+        message(6337);
+        return 1;
     }
 
     private int requireAxis() {
@@ -131,10 +143,9 @@ class TableTask extends ErrorTask {
         AxisCalculator calculator = new AxisCalculator(axis, shell);
         ToporailExportHandler handler = new ToporailExportHandler(calculator);
         AxisExport export = new AxisExport(axis, shell);
-        double[] all = ExportTask.wholeAxis(axis);
-        export.rdwkgh(0, all, "", axis.getName(), handler);
-        export.rdwkgv(0, all, "", axis.getName(), handler);
-        export.rdwkgd(0, all, "", axis.getName(), handler);
+        export.rdwkgh(0, AS_IT_IS, "", axis.getName(), handler);
+        export.rdwkgv(0, AS_IT_IS, "", axis.getName(), handler);
+        export.rdwkgd(0, ExportTask.wholeAxis(axis), "", axis.getName(), handler);
         return 2;
     }
 

@@ -1,0 +1,170 @@
+package net.quateno.road.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
+
+import java.awt.event.FocusEvent;
+
+import net.quateno.japp.TestHost;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Stradis' Exchanges menu in the window: an axis of the user's own written as InRoads, KA and
+ * Toporail files, and read back into a second axis that then lists the same elements.
+ */
+class StradisExchangesTest {
+
+    static TestHost test;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+        StradisTestHost.grantOptions(test);
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
+    }
+
+    private static void press(String... path) throws Exception {
+        test.press(path);
+        test.idle();
+    }
+
+    /** Runs the Exchanges command that asks for a file, the user picking it. */
+    private static void exchange(String command, File file) throws Exception {
+        CompletableFuture<Void> typed = StradisTestHost.typeFile("Open", file);
+        test.press("Stradis", "Exchanges", command);
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+    }
+
+    /** Project > Create, the user typing the axis name; the new axis becomes the current one. */
+    private static void createAxis(String name) throws Exception {
+        CompletableFuture<Void> typed = StradisTestHost.type("Create", name);
+        test.press("Stradis", "Project", "Create");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+    }
+
+    private static void compute() throws Exception {
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Computations", "Long Section");
+    }
+
+    /** The horizontal and vertical element lists of the current axis, without its name. */
+    private static String elements(File folder, String axis) throws Exception {
+        press("Stradis", "Lists", "Horizontal Elements");
+        String list = read(new File(folder, axis.toLowerCase() + ".lis"));
+        press("Stradis", "Lists", "Vertical Elements");
+        list += read(new File(folder, axis.toLowerCase() + ".lis"));
+        // the last column of a vertex (with or without rounding) is not in every format
+        return list.replace(axis, "").replaceAll("(?m)\\s+\\S+$", "");
+    }
+
+    /** Types the text into the dialog's field in that place, as the user does. */
+    private static void type(JDialog dialog, int field, String text) throws Exception {
+        JTextField f = TestHost.all(dialog, JTextField.class).get(field);
+        SwingUtilities.invokeAndWait(() -> {
+            f.dispatchEvent(new FocusEvent(f, FocusEvent.FOCUS_GAINED));
+            f.setText(text);
+            f.dispatchEvent(new FocusEvent(f, FocusEvent.FOCUS_LOST));
+        });
+    }
+
+    /** A saved drawing whose axis R1, read from InRoads files and computed, is the current one. */
+    private static File drawingWithAxis() throws Exception {
+        File folder = StradisTestHost.newSavedDrawing(test);
+        createAxis("R1");
+        File horizontal = new File(folder, "in.alg");
+        Files.write(horizontal.toPath(), ("* test axis\n{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
+            + "LIN 0 0 1000 2000 100 0\nCIR 100 200 1100 2000 100 0\n"
+            + "LIN 257.0796 0 1241.4214 1941.4214 150 0\nLIN 357.0796 0 1312.1320 1870.7107 150 0\n").getBytes());
+        File vertical = new File(folder, "in.pro");
+        Files.write(vertical.toPath(), "{ TYPE STATION ELEVATION\nLIN 0 400\nLIN 80 403.2\nLIN 160 401\n".getBytes());
+        exchange("Read horizontal InRoads / InRail", horizontal);
+        exchange("Read vertical InRoads / InRail", vertical);
+        compute();
+        return folder;
+    }
+
+    @Test
+    void anAxisWrittenForInRoadsIsReadBack() throws Exception {
+        File folder = drawingWithAxis();
+        String original = elements(folder, "R1");
+        test.press("Stradis", "Exchanges", "Write InRoads / InRail");
+        JDialog dialog = TestHost.dialog("InRoads export");
+        Thread.sleep(1000);
+        type(dialog, 0, new File(folder, "out").getPath());
+        for (JToggleButton box : TestHost.all(dialog, JToggleButton.class)) {
+            SwingUtilities.invokeAndWait(() -> box.doClick());
+        }
+        TestHost.close(dialog, "Export");
+        test.idle();
+        assertTrue(read(new File(folder, "out.irh")).contains("CIR "));
+
+        createAxis("R2");
+        exchange("Read horizontal InRoads / InRail", new File(folder, "out.irh"));
+        exchange("Read vertical InRoads / InRail", new File(folder, "out.irv"));
+        compute();
+        assertEquals(original, elements(folder, "R2"));
+    }
+
+    @Test
+    void anAxisWrittenForKaIsReadBack() throws Exception {
+        File folder = drawingWithAxis();
+        String original = elements(folder, "R1");
+        press("Stradis", "Exchanges", "Write KA040");
+        press("Stradis", "Exchanges", "Write KA021");
+
+        createAxis("R2");
+        for (String[] ka : new String[][] {{"Read KA040", "r1.040"}, {"Read KA021", "r1.021"}}) {
+            test.press("Stradis", "Exchanges", ka[0]);
+            JDialog dialog = TestHost.dialog("KA import");
+            Thread.sleep(1000);
+            type(dialog, 1, new File(folder, ka[1]).getPath());
+            type(dialog, 2, "R1");
+            TestHost.close(dialog, "Import");
+            test.idle();
+        }
+        compute();
+        assertEquals(original, elements(folder, "R2"));
+    }
+
+    @Test
+    void anAxisWrittenForToporailIsReadBack() throws Exception {
+        File folder = drawingWithAxis();
+        String original = elements(folder, "R1");
+        press("Stradis", "Exchanges", "Export Axis Toporail");
+
+        createAxis("R2");
+        exchange("Read horizontal Toporail", new File(folder, "r1.et1"));
+        // the vertical records are placed by their coordinates on the computed alignment
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        exchange("Read vertical Toporail", new File(folder, "r1.ev1"));
+        exchange("Read superelevations Toporail", new File(folder, "r1.ed1"));
+        compute();
+        assertEquals(original, elements(folder, "R2"));
+    }
+}
