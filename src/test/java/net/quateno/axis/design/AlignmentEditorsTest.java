@@ -134,10 +134,15 @@ class AlignmentEditorsTest {
         tool = TestHost.dialog("Cross Sections");
         assertNotNull(tool);
         CrossSectionSettings section = shell.getDocContext().getCrossSectionSettings();
+        // on the first straight, east from (0,0)
         press(tool, "Next");
         assertEquals(20.0, section.getChainage(), 1e-9);
+        assertEquals(20.0, section.getX(), 1e-6);
+        assertEquals(0.0, section.getY(), 1e-6);
         press(tool, "Next");
         assertEquals(40.0, section.getChainage(), 1e-9);
+        assertEquals(40.0, section.getX(), 1e-6);
+        assertEquals(0.0, section.getY(), 1e-6);
         press(tool, "Exit");
         assertFalse(tool.isShowing());
 

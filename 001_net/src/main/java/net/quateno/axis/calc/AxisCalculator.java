@@ -2841,6 +2841,12 @@ public class AxisCalculator {
 			pointIn[1] = seg.getLevel();
 			gradientIn = 0.01 * seg.getSlope();
 		} else {
+			// A final straight goes on from the end of the segment before it; as the first
+			// segment (a long section of one straight) it has none and starts at its own point.
+			if (segIndexIn == 1) {
+				pointIn[0] = seg.getChainage();
+				pointIn[1] = seg.getLevel();
+			}
 			gradientIn = 0.01 * seg.getSlope();
 		}
 		vertType = segType;
@@ -3032,13 +3038,14 @@ public class AxisCalculator {
 	}
 
 	/**
-	 * Also rewinds the edited design set, so both segment sources restart at the first segment.
+	 * Also rewinds the edited design set, so both segment sources restart at the first segment
+	 * (nosegx is the row last read; lesghx reads the one after it, so 0 starts at row 0).
 	 */
 	private void resetCursor() {
 		segmentIndex = 1;
 		segmentStep = 1;
 		if (roadShell != null) {
-			roadShell.getAlignmentDesignData().XPSEGH().nosegx = 1;
+			roadShell.getAlignmentDesignData().XPSEGH().nosegx = 0;
 		}
 	}
 

@@ -149,13 +149,25 @@ public class RdSghBase extends CalSghBase
 // ----------------------------------------------------------------------------
 /** The first element of the alignment begins with a straight of length 0 at the start point:
  * segments hold the point where they end, and the calculators take the first one as the
- * position at the initial chainage.
+ * position at the initial chainage. The segment table (the editors' design set) holds it in
+ * slot 0 of the first element.
  */
     private int startRecord(int status)
     {
         if(status == 101301 && calculating && elemIndex == 1)
             return addStraight(endPoint, endBearing, 0.) == 0 ? status : 2913357;
+        if(status == 101301 && tableEnabled() && elemIndex == 1)
+            writeRow(1, 0, 4, endPoint, endBearing, 0., 0.);
         return status;
+    }
+// ----------------------------------------------------------------------------
+/** Slot 0 of the first element keeps the start record.
+ */
+    @Override
+    void skipRow(int row, int slot)
+    {
+        if(row != 1 || slot != 0)
+            super.skipRow(row, slot);
     }
 // ----------------------------------------------------------------------------
 /** Calculates the element of the given type and returns the status code.
