@@ -174,13 +174,14 @@ class StradisCommandsTest {
         assertTrue(read(new File(folder, "r1.et1")).contains("D "));
     }
 
-    @Test
-    void crossSectionsVolumesAndTheMassHaulAreDrawnAndListed() throws Exception {
+    /**
+     * A saved drawing with the InRoads axis R1 computed and its cross section: a template on both
+     * sides, superelevation, land requirement, and axis points every 20 m.
+     */
+    private static File drawingWithCrossSections() throws Exception {
         File folder = drawingWithInRoadsAxis();
         press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
         press("Stradis", "Computations", "Long Section");
-        // the cross section of the axis: a template on both sides, superelevation, land
-        // requirement, and axis points every 20 m
         Project project = project();
         CrossSectionTemplate template = project.createCrossSectionTemplate("T1");
         template.setLargVoiePrinci(3.5f);
@@ -196,7 +197,12 @@ class StradisCommandsTest {
         axis.getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
         press("Stradis", "Computations", "Axis Points");
         assertEquals(15, axis.axisPointCount());
+        return folder;
+    }
 
+    @Test
+    void crossSectionsVolumesAndTheMassHaulAreDrawnAndListed() throws Exception {
+        File folder = drawingWithCrossSections();
         JcDocument drawing = (JcDocument) test.session.getActiveDocument();
         int drawn = JinCadDrawings.entities(drawing).size();
         press("Stradis", "Drawings", "Cross Sections at Axis Points");
@@ -214,6 +220,24 @@ class StradisCommandsTest {
         press("Stradis", "Drawings", "Draw Transports");
         // the zero line and the mass haul curve
         assertEquals(drawn + 2, JinCadDrawings.entities(drawing).size());
+    }
+
+    @Test
+    void theSurfacesAreWrittenForArcPlus() throws Exception {
+        File folder = drawingWithCrossSections();
+        press("Stradis", "Drawings", "ARC+ Interface");
+        String[] vertices = read(new File(folder, "r1.ver")).split("\n");
+        String[] faces = read(new File(folder, "r1.fac")).split("\n");
+        String[] edges = read(new File(folder, "r1.edg")).split("\n");
+        // the first vertex at the start of the axis, triangles between the 15 axis points
+        assertTrue(vertices[0].matches(" +1000\\.000 +2000\\.000 .*"), vertices[0]);
+        assertTrue(faces.length >= 14, faces.length + " triangles");
+        for (String edge : edges) {
+            // number, start and end vertex, the triangles on either side, kind
+            String[] values = edge.trim().split(" +");
+            assertEquals(6, values.length, edge);
+            assertTrue(Integer.parseInt(values[2]) <= vertices.length, edge);
+        }
     }
 
     @Test
@@ -246,7 +270,55 @@ class StradisCommandsTest {
         typed.get(30, TimeUnit.SECONDS);
         test.idle();
         list = read(new File(folder, "r1.lis"));
-        // the point of the axis at chainage 0, its start
-        assertTrue(list.matches("(?s).*\\n +0\\.000 +1000\\.000 +2000\\.000.*"), list);
+        // the point of the axis at chainage 0, its start, and its level there
+        assertTrue(list.matches("(?s).*\\n +0\\.000 +1000\\.000 +2000\\.000 +400\\.000\\n.*"), list);
+    }
+
+    /** Runs the item of the Computations menu, the user typing the answer it asks for. */
+    private static String compute(File folder, String item, String typed) throws Exception {
+        CompletableFuture<Void> answer = typed == null ? null : StradisTestHost.type(item, typed);
+        test.press("Stradis", "Computations", item);
+        if (answer != null) {
+            answer.get(30, TimeUnit.SECONDS);
+        }
+        test.idle();
+        return read(new File(folder, "r1.lis"));
+    }
+
+    @Test
+    void pointsAStraightTheProjectPointsAnotherAxisAndTheCrossSectionsMeetTheAxis() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        // the axis runs east through (950,2000): the foot of a point 10 m to its left
+        String list = compute(folder, "Point - Axis", "950 2010");
+        assertTrue(list.matches("(?s).*\\n +-?\\d+\\.\\d{3} +950\\.000 +2000\\.000 +-10\\.000\\n.*"), list);
+        // a straight from 50 m north crossing it southwards
+        list = compute(folder, "Straight - Axis", "950 2050 950 1950");
+        assertTrue(list.matches("(?s).*\\n +-?\\d+\\.\\d{3} +950\\.000 +2000\\.000 +50\\.000\\n.*"), list);
+        project().createSituationPoint("P7", 960.0, 1990.0);
+        list = compute(folder, "Project Points", null);
+        assertTrue(list.matches("(?s).*\\nP7 +-?\\d+\\.\\d{3} +960\\.000 +2000\\.000 +10\\.000\\n.*"), list);
+
+        // axis R2 runs north along x = 1050 and crosses the arc of R1
+        project("Create", "R2");
+        File r2 = new File(folder, "r2.alg");
+        Files.write(r2.toPath(), ("{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
+            + "LIN 0 0 1050 1800 0 0\nLIN 100 0 1050 1900 0 0\nLIN 300 0 1050 2100 0 0\n").getBytes());
+        read("Read horizontal InRoads / InRail", r2);
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        project("Choose", "R1");
+        list = compute(folder, "Intersection", "R2");
+        assertTrue(list.matches("(?s).*\\nR2 +-?\\d+\\.\\d{3} +1050\\.000 +1993\\.649 .*"), list);
+
+        // the cross sections of R1 at its axis points meet R2 on x = 1050
+        project().getAxis("R1").getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
+        press("Stradis", "Computations", "Axis Points");
+        CompletableFuture<Void> typed = StradisTestHost.type("Cross Section - Axis", "R2");
+        test.press("Stradis", "Lists", "Cross Section - Axis");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        list = read(new File(folder, "r1.lis"));
+        // at 60 on the arc (centre (1000,1800)) the radius meets R2 31 m to the right
+        assertTrue(list.matches("(?s).*\\n +60\\.000 +1050\\.000 +1961\\.639 +\\S+ +30\\.804\\n.*"), list);
     }
 }

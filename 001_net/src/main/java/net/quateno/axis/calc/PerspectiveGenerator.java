@@ -35,6 +35,16 @@ public class PerspectiveGenerator extends SurfaceGenerator {
         Arrays.fill(faceCounts, 0);
     }
 
+    /**
+     * The open FFile handles the vertices, the triangles and the edge records are written to
+     * (0: none); set after rdiper, which turns vertex and edge-record output off.
+     */
+    public void setFiles (int vertexFile, int faceFile, int recordFile) {
+        this.vertexFile = vertexFile;
+        this.faceFile = faceFile;
+        this.recordFile = recordFile;
+    }
+
     public int getPointCount () { return pointCount; }
     public int getEdgeCount () { return edgeCount; }
     public int getTriangleCount () { return triangleCount; }

@@ -388,7 +388,7 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
             } else if (option == 507) {
                 task = new ListTask(hy, option);
             } else if (option == 508) {
-                task = new ConvertTask(hy, option);
+                task = new ConvertTask(hy, option, items);
             } else if (option == 66) {
             } else if (option == 511) {
                 task = new MergeTask(hy, option);
