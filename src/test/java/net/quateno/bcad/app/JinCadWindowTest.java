@@ -314,4 +314,27 @@ class JinCadWindowTest {
                     n++;
         return n;
     }
+
+    @Test
+    void userLogListsTheMessages() throws Exception {
+        test.session.getUserLogHandler().addMessage(
+                new net.quateno.root.UserLogHandler.LogMessage(1, "Check", "one message", null));
+        JDialog log = TestHost.dialog("Messages");
+        javax.swing.JTable table = TestHost.all(log, javax.swing.JTable.class).get(0);
+        assertEquals("one message", table.getModel().getValueAt(0, 2));
+        TestHost.close(log, "OK");
+    }
+
+    @Test
+    void symbologyShowsTheFirstRuleWithItsCondition() throws Exception {
+        test.newDrawing();
+        test.press("Tables", "Symbology...");
+        JDialog symbology = TestHost.dialog("Symbology");
+        javax.swing.JTable conditions = TestHost.all(symbology, javax.swing.JTable.class).get(0);
+        long end = System.currentTimeMillis() + 10000;
+        while (conditions.getRowCount() == 0 && System.currentTimeMillis() < end)
+            Thread.sleep(100);
+        assertEquals("attribut", conditions.getModel().getValueAt(0, 1));
+        TestHost.close(symbology, "Close");
+    }
 }

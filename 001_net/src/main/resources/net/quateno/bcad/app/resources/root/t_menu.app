@@ -41,6 +41,7 @@
         <Button model="jincad/ucs" type="CMD" action="edit_ucs" value="Coordinate Systems..."/>
         <Button model="jincad/views" type="CMD" action="edit_views" value="Views..."/>
         <Button model="jincad/topology" type="CMD" action="edit_topology" value="Topologies..."/>
+        <Button model="jincad/symbology" type="CMD" action="edit_symbology" value="Symbology..."/>
       </Menu>
       <Menu value="Layouts">
         <Button model="jincad/laycreate" type="CMD" action="layspace_create" value="New Layout"/>
