@@ -337,4 +337,20 @@ class JinCadWindowTest {
         assertEquals("attribut", conditions.getModel().getValueAt(0, 1));
         TestHost.close(symbology, "Close");
     }
+
+    @Test
+    void favoritesExportShowsTheLicensee() throws Exception {
+        test.newDrawing();
+        test.press("Exchange", "Export Favorites...");
+        JDialog export = TestHost.dialog("Export Favorites");
+        List<JTextComponent> fields = TestHost.all(export, JTextComponent.class);
+        long end = System.currentTimeMillis() + 10000;
+        while (fields.get(3).getText().isEmpty() && System.currentTimeMillis() < end)
+            Thread.sleep(100);
+        assertTrue(!fields.get(3).getText().isEmpty());
+        TestHost.close(export, "Cancel");
+        test.idle();
+    }
+
+
 }
