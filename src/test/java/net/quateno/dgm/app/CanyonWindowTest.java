@@ -227,6 +227,30 @@ class CanyonWindowTest {
     }
 
     @Test
+    void aClosedLineBecomesADeadZoneAndItsTrianglesGo() throws Exception {
+        Document drawing = triangulatedDrawing();
+        pressWithFile("Open", file("zone.txt", "S A B E A\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Construction", "Lines -> Dead zones");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        // every triangle has a point of the zone (E); the points stay
+        assertEquals(0, model.getTriangleCount());
+        assertEquals(5, model.getPointCount());
+    }
+
+    @Test
+    void aClosedLineBecomesARoofAtItsHighestLevel() throws Exception {
+        Document drawing = triangulatedDrawing();
+        pressWithFile("Open", file("roof.txt", "S A B E A\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Construction", "Lines -> Rooves");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(410, model.getPointLevel(1, 1), 1e-9);
+        assertEquals(410, model.getPointLevel(2, 1), 1e-9);
+        assertEquals(402, model.getPointLevel(3, 1), 1e-9);
+    }
+
+    @Test
     void aFaultyTriangleIsFoundAndCorrected() throws Exception {
         Document drawing = triangulatedDrawing();
         DgmData data = canyonData(drawing);

@@ -89,6 +89,26 @@ final class ExportTask extends CanyonTask {
             case 442:
                 verifyModel();
                 break;
+            case 421:
+            case 425:
+                mntini();
+                int zones = linesToZones(getDgmData(), currentModel, commandCode == 421 ? 1 : 6);
+                if (zones == 0) {
+                    mnterr(111);
+                    break;
+                }
+                getCanyonShell().makeDirty();
+                // then as 422 and 423
+            case 422:
+            case 423:
+            case 426:
+                mntini();
+                if (contourZones(getDgmData(), currentModel, commandCode == 421 || commandCode == 422, commandProgressMonitor(true))) {
+                    getCanyonShell().makeDirty();
+                    getDgmGraphics().purgeLayers(currentModel, 5);
+                    getDgmGraphics().drawBoundary(getDgmModel(currentModel));
+                }
+                break;
             default:
                 mnterr(59);
                 break;
@@ -304,6 +324,94 @@ final class ExportTask extends CanyonTask {
         return error;
     }
 
+
+    /**
+     * 421, 425: each closed line of the model (a run of lines, each starting where the one before
+     * ends, back to its first point) not yet a zone becomes a zone of the type (1 dead zone,
+     * 6 roof). Returns the zones added.
+     */
+    static int linesToZones(DgmData data, int modelNo, int type) {
+        int m = modelNo - 1;
+        data.getmnt(modelNo, 3);
+        data.getmnt(modelNo, 8);
+        WorkData w = data.getWorkData();
+        int zones = w.nctmod(m);
+        java.util.List<int[]> runs = new java.util.ArrayList<>();
+        int[] e1 = w.edge1(m);
+        int[] e2 = w.edge2(m);
+        for (int e = 0, start = 0, n = w.nedmod(m); e < n; e++) {
+            if (e == n - 1 || Math.abs(e2[e]) != Math.abs(e1[e + 1])) {
+                boolean known = false;
+                for (int c = 0; c < zones; c++) {
+                    known |= w.itbctr.getAt(c, 2) == start + 1;
+                }
+                if (!known && e - start >= 2 && Math.abs(e2[e]) == Math.abs(e1[start])) {
+                    runs.add(new int[] {start, e - start + 1});
+                }
+                start = e + 1;
+            }
+        }
+        if (runs.isEmpty() || zones + runs.size() > MNTLIM.maxtbc) {
+            return 0;
+        }
+        data.capmnt(modelNo, 8, zones + runs.size());
+        for (int[] run : runs) {
+            w.itbctr.setAt(zones, 0, zones + 1);
+            w.itbctr.setAt(zones, 1, type);
+            w.itbctr.setAt(zones, 2, run[0] + 1);
+            w.itbctr.setAt(zones++, 4, run[1]);
+        }
+        w.nctmod(m, zones);
+        data.putmnt(modelNo, 8);
+        data.upnmnt(modelNo);
+        return runs.size();
+    }
+
+    /**
+     * 421, 422 (dead zones): removes the triangles on or crossed by the model's contours of type 1 and 2
+     * and the points left unused inside them (CalJunction.mntrov, mntnnp); 423, 425, 426 (rooves): raises
+     * the first level of the points on and inside each closed contour of type 6 to its highest
+     * (mntctz). True when the model changed.
+     */
+    static boolean contourZones(DgmData data, int modelNo, boolean deadZones, CommandProgressMonitor monitor) {
+        int m = modelNo - 1;
+        for (int part = 1; part <= 4; part++) {
+            data.getmnt(modelNo, part);
+        }
+        data.getmnt(modelNo, 8);
+        WorkData w = data.getWorkData();
+        int npt = w.nptmod(m);
+        if (w.nctmod(m) <= 0 || npt == 0) {
+            return false;
+        }
+        CalJunction junction = new CalJunction();
+        if (!deadZones) {
+            if (!junction.mntctz(monitor, npt, npt, w.nalmod(m), w.nedmod(m), w.nctmod(m), 0, w.xpoint(m), w.ypoint(m), w.zpoint(m),
+                w.edge1(m), w.edge2(m), w.itbctr)) {
+                return false;
+            }
+            data.putmnt(modelNo, 2);
+        } else {
+            int[][] tri = w.vx(m);
+            int ntr = w.ntrmod(m);
+            int[] inout = new int[npt];
+            int kept = junction.mntrov(w.xpoint(m), w.ypoint(m), w.xpoint(m), w.ypoint(m), inout, tri.length > 0 ? tri[0].length : 7, tri,
+                npt, ntr, w.itbctr, w.nctmod(m), w.edge1(m), w.edge2(m));
+            if (kept == ntr) {
+                return false;
+            }
+            w.ntrmod(m, kept);
+            w.nptmod(m, junction.mntnnp(inout, w.nalmod(m), kept, tri, npt, w.xpoint(m), w.ypoint(m), w.zpoint(m), w.cpoint(m),
+                w.nedmod(m), w.edge1(m), w.edge2(m), w.edgnat(m)));
+            w.nedmod(m, junction.mntnnpArg11);
+            CalTri.triadj(tri, kept, false);
+            for (int part = 1; part <= 4; part++) {
+                data.putmnt(modelNo, part);
+            }
+        }
+        data.upnmnt(modelNo);
+        return true;
+    }
 
     /**
      * 408: joins the model whose number follows to the model (CalJunction.mntjct): its points,

@@ -1380,7 +1380,8 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 				case 8: // contours
 				{
 					int howMany=nctr+minrf;
-					if(contours==null) workData.itbctr=new IntArray2D(5);
+					// the work copy of the stored contours
+					workData.itbctr=contours!=null ? contours.clone() : new IntArray2D(5);
 					workData.itbctr.ensureCapacity(howMany);
 					workData.nctmod(mx,nctr);
 					break;
@@ -1540,11 +1541,8 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 				case 8: // contours
 				{
 					int kd=workData.nctmod(mx);
-					if(contours!=null)
-					{
-						if(kd==0) contours=null;
-						else contours.trimToSize();
-					}
+					contours=kd==0 ? null : workData.itbctr.clone();
+					if(contours!=null) contours.trimToSize();
 					nctr=kd;
 					break;
 				}
