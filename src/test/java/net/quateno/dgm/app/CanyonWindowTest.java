@@ -251,6 +251,15 @@ class CanyonWindowTest {
     }
 
     @Test
+    void theBreakLinesOfASoundModelAreChecked() throws Exception {
+        triangulatedDrawing();
+        pressWithFile("Open", file("lines.txt", "S A B C\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Tools", "Break lines");
+        test.idle();
+        assertTrue(TestHost.texts(test.frame()).contains("Model 1 OK"), TestHost.texts(test.frame()).toString());
+    }
+
+    @Test
     void aFaultyTriangleIsFoundAndCorrected() throws Exception {
         Document drawing = triangulatedDrawing();
         DgmData data = canyonData(drawing);

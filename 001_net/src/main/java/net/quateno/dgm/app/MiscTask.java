@@ -1,6 +1,8 @@
 package net.quateno.dgm.app;
 
 import com.evlerix.geom.BoundingPolygon;
+import com.evlerix.io.FIOException;
+import com.evlerix.io.FWriter;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.GeomFactory;
 import com.evlerix.geom.ImmutablePoint;
@@ -10,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.quateno.dgm.cad.DgmGraphics;
+import net.quateno.dgm.cad.ModelErrorPresenter;
 import net.quateno.dgm.ModelBuilder;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.calc.Extraction;
@@ -18,6 +21,7 @@ import net.quateno.dgm.commons.MNTLIM;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
 import net.quateno.dgm.model.DgmProcessModel;
+import net.quateno.dgm.model.DgmVerifier;
 import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
 
@@ -49,6 +53,9 @@ final class MiscTask extends CanyonTask {
                 break;
             case 720:
                 chooseModelAndLevel();
+                break;
+            case 782:
+                showLineErrors();
                 break;
             case 789:
             case 760:
@@ -126,6 +133,37 @@ final class MiscTask extends CanyonTask {
                 break;
         }
         return 2;
+    }
+
+    /**
+     * 782, 1782: checks the lines of the model as 432 does; each error is written to the drawing's
+     * log and drawn into the drawing on the error layer (ModelErrorPresenter; 789 erases them).
+     */
+    private void showLineErrors() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        mntini();
+        String logName = getLogFileName();
+        int unit = logName != null ? mntopf(logName) : 0;
+        if (unit <= 0) {
+            mnterr(102);
+            return;
+        }
+        boolean errors;
+        try {
+            FWriter.getWriter(unit);
+            errors = ExportTask.verifyModel(getDgmData(), new DgmVerifier(this, new ModelErrorPresenter(this, unit, getCalcPlane(currentModel)),
+                commandProgressMonitor(true)), currentModel, 432);
+        } catch (FIOException e) {
+            errors = true;
+        } finally {
+            mntclf(unit, false);
+        }
+        if (!errors) {
+            mntmss(errorg(errors(280), Integer.valueOf(currentModel), null, null));
+        }
     }
 
     /**
