@@ -413,4 +413,18 @@ class CanyonWindowTest {
         assertNotNull(drawing);
     }
 
+    @Test
+    void drawAsksForTheDrawingSpace() throws Exception {
+        triangulatedDrawing();
+        test.press("Canyon", "Drawing", "Contour lines");
+        JDialog contours = TestHost.dialog("Contour lines");
+        TestHost.close(contours, "Draw", 1);
+        JDialog spaces = TestHost.dialog("Drawing space");
+        assertNotNull(spaces);
+        assertTrue(TestHost.all(spaces, javax.swing.JTable.class).get(0).getRowCount() > 0);
+        TestHost.close(spaces, "Cancel");
+        TestHost.close(contours, "Close");
+        test.idle();
+    }
+
 }
