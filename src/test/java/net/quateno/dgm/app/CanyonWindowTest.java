@@ -227,6 +227,39 @@ class CanyonWindowTest {
     }
 
     @Test
+    void aClosedLineBecomesADeadZoneAndItsTrianglesGo() throws Exception {
+        Document drawing = triangulatedDrawing();
+        pressWithFile("Open", file("zone.txt", "S A B E A\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Construction", "Lines -> Dead zones");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        // every triangle has a point of the zone (E); the points stay
+        assertEquals(0, model.getTriangleCount());
+        assertEquals(5, model.getPointCount());
+    }
+
+    @Test
+    void aClosedLineBecomesARoofAtItsHighestLevel() throws Exception {
+        Document drawing = triangulatedDrawing();
+        pressWithFile("Open", file("roof.txt", "S A B E A\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Construction", "Lines -> Rooves");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(410, model.getPointLevel(1, 1), 1e-9);
+        assertEquals(410, model.getPointLevel(2, 1), 1e-9);
+        assertEquals(402, model.getPointLevel(3, 1), 1e-9);
+    }
+
+    @Test
+    void theBreakLinesOfASoundModelAreChecked() throws Exception {
+        triangulatedDrawing();
+        pressWithFile("Open", file("lines.txt", "S A B C\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Tools", "Break lines");
+        test.idle();
+        assertTrue(TestHost.texts(test.frame()).contains("Model 1 OK"), TestHost.texts(test.frame()).toString());
+    }
+
+    @Test
     void aFaultyTriangleIsFoundAndCorrected() throws Exception {
         Document drawing = triangulatedDrawing();
         DgmData data = canyonData(drawing);
@@ -378,6 +411,20 @@ class CanyonWindowTest {
             .anyMatch(b -> "Displaced volumes".equals(b.getText()) && b.isSelected()));
         TestHost.close(list, "Close");
         assertNotNull(drawing);
+    }
+
+    @Test
+    void drawAsksForTheDrawingSpace() throws Exception {
+        triangulatedDrawing();
+        test.press("Canyon", "Drawing", "Contour lines");
+        JDialog contours = TestHost.dialog("Contour lines");
+        TestHost.close(contours, "Draw", 1);
+        JDialog spaces = TestHost.dialog("Drawing space");
+        assertNotNull(spaces);
+        assertTrue(TestHost.all(spaces, javax.swing.JTable.class).get(0).getRowCount() > 0);
+        TestHost.close(spaces, "Cancel");
+        TestHost.close(contours, "Close");
+        test.idle();
     }
 
 }
