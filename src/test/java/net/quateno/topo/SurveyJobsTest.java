@@ -87,8 +87,11 @@ class SurveyJobsTest {
                             List<JTextComponent> texts = TestHost.all(field, JTextComponent.class);
                             JTextComponent text = texts.get(0);
                             text.setText(value);
-                            // leaving the field commits it, as the user's tab does
-                            text.dispatchEvent(new java.awt.event.FocusEvent(text, java.awt.event.FocusEvent.FOCUS_LOST, false));
+                            // leaving the field commits it, as the user's tab does (the focus
+                            // manager would hand a posted focus loss to the field that has focus)
+                            java.awt.event.FocusEvent lost = new java.awt.event.FocusEvent(text, java.awt.event.FocusEvent.FOCUS_LOST, false);
+                            for (java.awt.event.FocusListener f : text.getFocusListeners())
+                                f.focusLost(lost);
                         }
                     }
             }
@@ -273,5 +276,30 @@ class SurveyJobsTest {
         test.idle();
         assertEquals(1, JinCadDrawings.entities((JcDocument) drawing).stream()
             .filter(e -> e.getLayer().getName().startsWith("E1-SURF")).count());
+    }
+
+    @Test
+    void topicsCapturesMeasurementsImportedFromGsi() throws Exception {
+        SurveyProject survey = project("topics", "capt");
+        Path gsi = dir.resolve("m.gsi");
+        Files.writeString(gsi, "110001+00000001 88..10+00001600 \n"
+            + "110002+00000021 21.102+12345678 22.102+09876543 31..00+00123456 87..10+00001500 \n");
+        test.press("Topics", "MESURES", "Saisie des mesures");
+        JDialog launcher = TestHost.dialog("Mesures");
+        assertNotNull(launcher);
+        type(launcher, "NAME", "G2");
+        TestHost.close(launcher, "Saisir");
+        JDialog capture = TestHost.dialog("Saisie des mesures");
+        assertNotNull(capture);
+        press(capture, "Importer");
+        JDialog imp = TestHost.dialog("Import des mesures");
+        assertNotNull(imp);
+        type(imp, "file", gsi.toString());
+        type(imp, "type", "GSI");
+        TestHost.close(imp, "Lancer");
+        // Fermer keeps the captured measurements in the group
+        TestHost.close(capture, "Fermer");
+        test.idle();
+        assertTrue(!survey.entity.openMeasurementSet("G2", 2).isEmpty());
     }
 }

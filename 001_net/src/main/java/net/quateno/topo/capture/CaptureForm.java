@@ -15,7 +15,8 @@ import net.quateno.topo.cad.TopLegacyForm;
  * Base of the capture forms: a table of rows ("G/1", "G/2", ...) edited in the form and kept in
  * a file or a data set, which the capture manager opens, saves and watches for changes. The
  * command group of the form (usually "commands") sends the file commands: 'n' new, 'o' open, 's'
- * save, 'a' save as; every other event goes to captureFormEvent.
+ * save, 'a' save as; every other event goes to captureFormEvent, and Fermer ('x') or the window's close,
+ * when it leaves them, keep what was captured and close the form.
  */
 public abstract class CaptureForm extends TopLegacyForm
 {
@@ -85,7 +86,16 @@ public abstract class CaptureForm extends TopLegacyForm
       createCaptureManager(formName);
     if (event == 6 && commandGroup != null && commandGroup.equals(group) && manager.handleCommand(code))
       return code;
-    return captureFormEvent(event, group, field, code);
+    int result = captureFormEvent(event, group, field, code);
+    // Fermer ('x') and the window's close, when the form leaves them, end the capture; what was
+    // captured is kept first
+    if (event == 6 && result == code && (code == 'x' || code == 10808))
+    {
+      if (manager.isDirty())
+        manager.handleSave();
+      return -999;
+    }
+    return result;
   }
 
   // Rows of the table

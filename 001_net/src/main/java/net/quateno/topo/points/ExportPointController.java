@@ -24,7 +24,7 @@ public class ExportPointController extends FormBase implements HConstants
 	public static void homereCapture(TopShell homerShell, SurveyPointSetHandler pointSet, String filePath, String title, ApplicationTask appTask)
 	{
 		TopShell shell = homerShell.createHomereForm(title);
-		ExportPointController formController = new ExportPointController(title, shell, false, filePath, appTask);
+		ExportPointController formController = new ExportPointController(title, shell, false, filePath, null, appTask);
 		// pointSet must be assigned before eventLoop, because the export action passes it to
 		// PointConverter.
 		formController.pointSet = pointSet;
@@ -42,17 +42,18 @@ public class ExportPointController extends FormBase implements HConstants
 	public static void topicsCapture(TopShell homerShell, SurveyPointSetHandler pointSet, String filePath, String title, String format, ApplicationTask appTask)
 	{
 		TopShell shell = homerShell.createTopicsForm(title);
-		ExportPointController formController = new ExportPointController(title, shell, true, filePath, appTask);
+		ExportPointController formController = new ExportPointController(title, shell, true, filePath, format, appTask);
 		formController.pointSet = pointSet;
-		formController.presetFormat = format;
 		shell.setVisible(true);
 		formController.eventLoop();
 	}
 
-	private ExportPointController(String title, TopShell shell, boolean isTopics, String inputFilePath, ApplicationTask appTask)
+	private ExportPointController(String title, TopShell shell, boolean isTopics, String inputFilePath, String format, ApplicationTask appTask)
 	{
 		super(title, appTask);
 		this.inputFilePath = inputFilePath;
+		// the form is entered when its shell is set, so the format is known before
+		this.presetFormat = format;
 		setShell(shell, isTopics);
 	}
 

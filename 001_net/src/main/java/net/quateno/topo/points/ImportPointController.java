@@ -56,10 +56,8 @@ public class ImportPointController extends FormBase
    public static String topicsCapture(TopShell o, SurveyPointSetHandler ed, String t, String format, ApplicationTask at) 
    {
       final TopShell entMain = o.createTopicsForm(t);
-      final ImportPointController e = new ImportPointController(t, entMain, true, at);
+      final ImportPointController e = new ImportPointController(t, entMain, true, format, at);
       e.pointSetHandler = ed;
-      if (format != null)
-         e.parameters.setFormat(format);
       entMain.setVisible(true);
       e.eventLoop();
       return e.fileName;
@@ -73,10 +71,18 @@ public class ImportPointController extends FormBase
     */
    public ImportPointController(String t, TopShell o, boolean b, ApplicationTask at)
    {
+      this(t, o, b, null, at);
+   }
+
+   /** The same, in the given format (null: the entity's); the form is entered when its shell is set. */
+   private ImportPointController(String t, TopShell o, boolean b, String format, ApplicationTask at)
+   {
       super(t, at);
       CalcEntity entity = o.getCurrentEntity();
       topicsMode = b;
       parameters = new ConversionParameters(entity);
+      if (format != null)
+         parameters.setFormat(format);
       setShell(o, b);
    }
 
