@@ -311,6 +311,23 @@ public final class TestHost
      */
     public void idle() throws Exception
     {
+        // twice: events still queued, and commands ending, may submit further commands
+        for (int pass = 0; pass < 2; pass++)
+            waitForCommands();
+    }
+
+    /** Waits up to 10 s for the condition (a result a command writes after its dialog closed). */
+    public static boolean until(java.util.function.BooleanSupplier condition) throws Exception
+    {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
+            Thread.sleep(100);
+        return condition.getAsBoolean();
+    }
+
+    private void waitForCommands() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> { });
         Thread waiting = new Thread(() -> host.waitForIdle());
         waiting.setDaemon(true);
         waiting.start();

@@ -302,4 +302,56 @@ class SurveyJobsTest {
         test.idle();
         assertTrue(!survey.entity.openMeasurementSet("G2", 2).isEmpty());
     }
+
+    /** Sets out RA and RB from station A oriented on B, in the form of the command. */
+    private String setOut(String command, String name) throws Exception {
+        project("homere", name);
+        test.press("Homere", command);
+        JDialog form = TestHost.dialog("Piquetage");
+        assertNotNull(form);
+        for (String f : new String[] {"COMS", "PLANS", "TYPES", "COMO", "PLANO", "TYPEO", "COMV", "PLANV", "TYPEV"})
+            type(form, f, "1");
+        type(form, "NUMS", String.valueOf(A));
+        type(form, "NUMO", String.valueOf(B));
+        type(form, "NUMV1", String.valueOf(RA));
+        type(form, "NUMV2", String.valueOf(RB));
+        press(form, "OK");
+        Thread.sleep(500);
+        TestHost.close(form, "Fermer");
+        test.idle();
+        return listing("E1.piq");
+    }
+
+    @Test
+    void homereSetsOutPointsPolar() throws Exception {
+        // bearings in gon from north, A-B at 100: RA at 0 and 500 m, RB 583.095 m away
+        String polar = setOut("Piquetage Polaire", "pegp");
+        assertTrue(polar.contains("POLAIRE") && polar.contains("    0.000     500.000"), polar);
+        assertTrue(polar.contains("165.596     583.095"), polar);
+    }
+
+    @Test
+    void homereSetsOutPointsOrthogonal() throws Exception {
+        String ortho = setOut("Piquetage Orthogonal", "pego");
+        assertTrue(ortho.contains("500.000") && !ortho.contains("POLAIRE"), ortho);
+    }
+
+    @Test
+    void topicsDrawsItsPointsAsSymbols() throws Exception {
+        project("topics", "symb");
+        // a header, then one entry: every class, a point (entity 10) on layer SYMB-PT
+        Path symbols = dir.resolve("symb.txt");
+        Files.writeString(symbols, "SYMBOLES\n" + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "*", "", "", "SYMB-PT", 10, "DEFAULT", 1, "0,0"));
+        test.press("Topics", "POINTS", "Dessin des points de la BD");
+        JDialog form = TestHost.dialog("Symboles");
+        assertNotNull(form);
+        type(form, "SYMB_FILE_IN", symbols.toString());
+        type(form, "ECHELLE", "1");
+        // the points of the database, not of a file
+        press(form, "BD_ON_OFF");
+        TestHost.close(form, "Dessiner");
+        test.idle();
+        assertEquals(KNOWN.length, JinCadDrawings.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().equals("SYMB-PT")).count());
+    }
 }

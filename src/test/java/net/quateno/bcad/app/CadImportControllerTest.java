@@ -56,6 +56,7 @@ class CadImportControllerTest {
     private List<CadEntity> importChosen(String file) throws Exception {
         JcDocument document = (JcDocument) test.newDrawing();
         test.file(new String[] {"Exchange", "Import..."}, "Open", new File(file));
+        TestHost.until(() -> !JinCadWindowTest.entities(document).isEmpty());
         return JinCadWindowTest.entities(document);
     }
 

@@ -173,7 +173,7 @@ class JinCadWindowTest {
         draw("Line...", "Line", "1,2,0", "31,42,0");
         File file = dir.resolve("plan.cxd").toFile();
         file(new String[] {"File", "Save As..."}, "Save", file);
-        assertTrue(file.length() > 0);
+        assertTrue(TestHost.until(() -> file.length() > 0));
         test.press("File", "Close");
         test.idle();
         assertEquals(0, test.session.getDocumentList().getDocuments().length);
@@ -191,10 +191,12 @@ class JinCadWindowTest {
         draw("Circle...", "Circle", "10,10,0", "5");
         File file = dir.resolve("plan.dxf").toFile();
         file(new String[] {"Exchange", "Export DXF..."}, "Save", file);
+        assertTrue(TestHost.until(() -> file.length() > 0));
         assertTrue(new String(Files.readAllBytes(file.toPath()), "US-ASCII").contains("CIRCLE"));
         test.closeDocuments();
         JcDocument second = (JcDocument) test.newDrawing();
         file(new String[] {"Exchange", "Import DXF..."}, "Open", file);
+        TestHost.until(() -> !entities(second).isEmpty());
         List<CadEntity> entities = entities(second);
         assertEquals(1, entities.size());
         assertEquals(5.0, ((CadCircle) entities.get(0)).getRadius(), 1e-9);

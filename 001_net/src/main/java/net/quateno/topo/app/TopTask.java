@@ -74,8 +74,9 @@ public final class TopTask extends ApplicationTask {
 		homere(HomereCommands.POINT_FILE_CAPTURE, "capture.PointFileCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.POINT_SET_EDIT, "points.PointEditor", "homereCapture", PLAIN, null);
 		homere(HomereCommands.PROJECT_MANAGEMENT, null, "$$cxZmanag", PLAIN, null);
-		homere(HomereCommands.SETTING_OUT_ORTHO, "points.PeggingOut", "homereLaunch", WITH_FLAG, Boolean.TRUE);
-		homere(HomereCommands.SETTING_OUT_POLAR, "points.PeggingOut", "homereLaunch", WITH_FLAG, Boolean.FALSE);
+		// the first form sets out polar (bearing and distance), the second orthogonal
+		homere(HomereCommands.SETTING_OUT_ORTHO, "points.PeggingOut", "homereLaunch", WITH_FLAG, Boolean.FALSE);
+		homere(HomereCommands.SETTING_OUT_POLAR, "points.PeggingOut", "homereLaunch", WITH_FLAG, Boolean.TRUE);
 		homere(HomereCommands.SURF_UC_CAPTURE, "capture.SurfUCCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.SURF_VEC_CAPTURE, "capture.SurfVecCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
