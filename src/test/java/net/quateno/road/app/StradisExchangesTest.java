@@ -167,4 +167,26 @@ class StradisExchangesTest {
         compute();
         assertEquals(original, elements(folder, "R2"));
     }
+
+    @Test
+    void aDriveAlongTheAxisIsWrittenAsACameraPath() throws Exception {
+        File folder = drawingWithAxis();
+        // a road axis of design speed 80 km/h (its characteristics)
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog characteristics = TestHost.dialog("Characteristics");
+        Thread.sleep(500);
+        type(characteristics, 0, "1");
+        type(characteristics, 3, "80");
+        AbstractButton save = TestHost.all(characteristics, AbstractButton.class).stream()
+            .filter(b -> "Save".equals(b.getText())).findFirst().get();
+        SwingUtilities.invokeAndWait(() -> save.doClick());
+        Thread.sleep(500);
+        TestHost.close(characteristics, "Close");
+        test.idle();
+        CompletableFuture<Void> typed = StradisTestHost.typeFile("Save", new File(folder, "drive.vie"));
+        test.press("Stradis", "Computations", "Camera path");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        assertTrue(new File(folder, "drive.vie").length() > 0);
+    }
 }

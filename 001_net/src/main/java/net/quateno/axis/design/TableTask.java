@@ -1,5 +1,7 @@
 package net.quateno.axis.design;
 
+import com.evlerix.cad.CadException;
+import com.evlerix.geom.Interval;
 import com.evlerix.io.FIOException;
 import com.evlerix.io.FReader;
 
@@ -12,9 +14,11 @@ import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AlignmentImport;
 import net.quateno.axis.calc.AxisCalculator;
 import net.quateno.axis.calc.AxisExport;
+import net.quateno.axis.calc.AxisUtilities;
 import net.quateno.axis.calc.InRoadsHorizontalImport;
 import net.quateno.axis.calc.InRoadsVerticalImport;
 import net.quateno.axis.calc.KAExportHandler;
+import net.quateno.axis.calc.StandardCameraPathGenerator;
 import net.quateno.axis.calc.TerrainSectionImport;
 import net.quateno.axis.calc.ToporailDiagramImport;
 import net.quateno.axis.calc.ToporailExportHandler;
@@ -23,6 +27,7 @@ import net.quateno.axis.calc.ToporailVerticalImport;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.RoadV3Reader;
 import net.quateno.command.ApplicationIOException;
+import net.quateno.media.AllplanCameraPath;
 import net.quateno.root.Shell;
 
 /**
@@ -31,8 +36,8 @@ import net.quateno.root.Shell;
  * KA040/KA021 (833/834) and Toporail (861) files through AxisExport, the forms of InRoads export
  * (823), KA reading (831/832), the chainage conversion table (824) and the point conversion (804),
  * the DA54/66 terrain sections (805), a project file (808) and the takeover of a polyline or point
- * file (810/811/835), and the point of the axis at a chainage (712). The other options (719,
- * 801-803, 809, 862, 890-896) report 6337.
+ * file (810/811/835), the point of the axis at a chainage (712) and the camera path along it
+ * (719). The other options (801-803, 809, 862, 890-896) report 6337.
  */
 class TableTask extends RoadCalcTask {
 
@@ -71,6 +76,8 @@ class TableTask extends RoadCalcTask {
                 return 2;
             case 808:
                 return readProject(shell);
+            case 719:
+                return cameraPath(shell);
             case 712:
                 return chainagePoint(shell);
             default:
@@ -170,6 +177,28 @@ class TableTask extends RoadCalcTask {
     }
 
     /** 712: the position and project level of the current axis at the chainage given or asked. */
+    /**
+     * 719: the drive along the current axis at its design speed (its characteristics), written for
+     * Allplan as a camera file (.vie) the user names.
+     */
+    private int cameraPath(RoadShell shell) throws ApplicationIOException {
+        Axis axis = getCurrentAxis();
+        if (axis == null) {
+            return requireAxis();
+        }
+        Interval extent = AxisUtilities.defaultChainageExtent(axis);
+        StandardCameraPathGenerator path = new StandardCameraPathGenerator(shell, axis.getName());
+        path.setPath(axis.getName(), extent.getMin(), extent.getMax());
+        path.setupLinearSpeed(axis.getProperties().getSpeed());
+        path.addCameraPathConsumer(new AllplanCameraPath(shell));
+        try {
+            path.generate();
+        } catch (CadException ex) {
+            throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, axis.getName());
+        }
+        return 2;
+    }
+
     private int chainagePoint(RoadShell shell) throws ApplicationIOException {
         Axis axis = getCurrentAxis();
         if (axis == null) {
