@@ -110,6 +110,7 @@ class AxisCalculationTest {
         other.xyxax(0, 200.0 - tangent + 50.0, 0.0, xy);
         assertEquals(calculator.ptaxe(0), xy[0], 1e-9);
         assertEquals(calculator.ptaxe(1), xy[1], 1e-9);
+        assertEquals(calculator.gptaxe(), other.gptaxe(), 1e-9);
 
         calculator.zhaxe(50.0);
         assertTrue(calculator.hasProjectLevel());

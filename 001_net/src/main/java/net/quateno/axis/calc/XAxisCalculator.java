@@ -102,9 +102,6 @@ public class XAxisCalculator extends AxisCalculator {
    private int walkIndex;
    private int cursor;
 
-   /** Bearing of the axis at the point last placed by xyxax. */
-   private double currentBearing;
-
    public XAxisCalculator(Axis axis) {
       super(axis);
       this.resetTravers();
@@ -364,7 +361,7 @@ public class XAxisCalculator extends AxisCalculator {
    /**
     * Locates the point at chainage along on axis index, shifted sideways by offset, and writes it
     * to outXY. The walk state persists between calls, so rising chainages only read elements
-    * ahead. currentBearing gets the axis bearing, or 0 after a failed read.
+    * ahead. The axis bearing there is kept for gptaxe, 0 after a failed read.
     */
    public int xyxax(int index, double along, double offset, double[] outXY) {
       int status = 101301;
@@ -389,7 +386,7 @@ public class XAxisCalculator extends AxisCalculator {
             this.searchState.bearingDelta = segRadius;
             this.searchState.radius = segParam;
             if (Messages.isGEwar(status)) {
-               currentBearing = noBearing;
+               this.axisBearing = noBearing;
                return status;
             }
 
@@ -432,7 +429,7 @@ public class XAxisCalculator extends AxisCalculator {
             this.searchState.step = segLength;
             this.searchState.radius = segParam;
             if (Messages.isGEwar(status)) {
-               currentBearing = noBearing;
+               this.axisBearing = noBearing;
                return status;
             }
 
@@ -466,7 +463,7 @@ public class XAxisCalculator extends AxisCalculator {
                this.searchState.spiralLength = stateValue;
                // This check uses isGEinf, while the reads above abort only on isGEwar.
                if (Messages.isGEinf(status)) {
-                  currentBearing = noBearing;
+                  this.axisBearing = noBearing;
                   return status;
                }
             }
@@ -489,7 +486,7 @@ public class XAxisCalculator extends AxisCalculator {
          outXY[1] -= offset * Math.sin(bearingRad);
       }
 
-      currentBearing = axisBearing;
+      this.axisBearing = axisBearing;
       return status;
    }
 
