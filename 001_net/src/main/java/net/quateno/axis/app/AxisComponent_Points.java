@@ -18,8 +18,6 @@ import net.quateno.axis.model.SubbaseTemplate;
  */
 public class AxisComponent_Points extends AxisComponent {
 
-  private static final String WIDTH = "POINTS_width";
-
   private double width;
 
   public AxisComponent_Points(RoadShell rsh) {
@@ -41,20 +39,25 @@ public class AxisComponent_Points extends AxisComponent {
     width = ((Number) params[0]).doubleValue();
   }
 
+  /** The key of the width, under the component's id. */
+  private String widthKey() {
+    return getId() + "_width";
+  }
+
   public void addComponentParameters(AlphanumericProperties parNames) {
-    parNames.setDouble(WIDTH, width);
+    parNames.setDouble(widthKey(), width);
   }
 
   public boolean readComponentParameters(AlphanumericProperties parNames) {
-    if (!parNames.containsKey(WIDTH)) {
+    if (!parNames.containsKey(widthKey())) {
       return false;
     }
-    width = parNames.getDouble(WIDTH, 0.0);
+    width = parNames.getDouble(widthKey(), 0.0);
     return true;
   }
 
   public void deleteComponentParameters(AlphanumericProperties parNames) {
-    parNames.remove(WIDTH);
+    parNames.remove(widthKey());
   }
 
   /**
@@ -67,8 +70,20 @@ public class AxisComponent_Points extends AxisComponent {
 
   public void onAxisChanged_GetLayerNamesToBePurged(AxisChangeObserverArgument varg, HashSet purgedNames) {
     if (readComponentParameters(varg.editedAxis.getEditParameters())) {
-      purgedNames.add(varg.rsh.getDesignGraphics().getLayerName(12));
+      for (int layer : layers()) {
+        purgedNames.add(varg.rsh.getDesignGraphics().getLayerName(layer));
+      }
     }
+  }
+
+  /** The design layers the drawing goes on. */
+  protected int[] layers() {
+    return new int[] {12};
+  }
+
+  /** Draws with the given width; the layers were purged by the manager, so they are not cleared again. */
+  protected void draw(AxisChangeObserverArgument varg, double width) {
+    varg.editor.gxptax(varg.editedAxis, width, false);
   }
 
   public void onAxisChanged_PrepareDrawing(AxisChangeObserverArgument varg) {
@@ -76,7 +91,7 @@ public class AxisComponent_Points extends AxisComponent {
 
   public void onAxisChanged(AxisChangeObserverArgument varg, boolean primary) {
     if (readComponentParameters(varg.editedAxis.getEditParameters())) {
-      varg.editor.gxptax(varg.editedAxis, width, false);
+      draw(varg, width);
     }
   }
 }
