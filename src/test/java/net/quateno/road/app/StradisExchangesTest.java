@@ -1,6 +1,7 @@
 package net.quateno.road.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -17,7 +18,17 @@ import javax.swing.SwingUtilities;
 
 import java.awt.event.FocusEvent;
 
+import net.quateno.axis.app.RoadApplication;
+import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.EquidistantPointStretch;
+import net.quateno.axis.model.HorizontalSituationPoint;
+import net.quateno.axis.model.Project;
 import net.quateno.japp.TestHost;
+import net.quateno.topo.SurveyProject;
+import net.quateno.topo.app.TopApplication;
+import net.quateno.topo.app.TopShell;
+import net.quateno.topo.model.CalcEntity;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,7 +36,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Stradis' Exchanges menu in the window: an axis of the user's own written as InRoads, KA and
- * Toporail files, and read back into a second axis that then lists the same elements.
+ * Toporail files, and read back into a second axis that then lists the same elements; Homer
+ * points to and from the project, and the axis handed to Hydrics.
  */
 class StradisExchangesTest {
 
@@ -45,6 +57,10 @@ class StradisExchangesTest {
 
     private static String read(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
+    }
+
+    private static Project project() {
+        return new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis")).getProject();
     }
 
     private static void press(String... path) throws Exception {
@@ -188,5 +204,50 @@ class StradisExchangesTest {
         typed.get(30, TimeUnit.SECONDS);
         test.idle();
         assertTrue(new File(folder, "drive.vie").length() > 0);
+    }
+
+    @Test
+    void axisPointsWrittenAsAHomerFileAreReadBackAsSituationPoints() throws Exception {
+        File folder = drawingWithAxis();
+        project().getAxis("R1").getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
+        File homer = new File(folder, "r1.h94");
+        CompletableFuture<Void> typed = StradisTestHost.typeFile("Save", homer);
+        test.press("Stradis", "Exchanges", "Roads -> Homer File");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        List<String> lines = Files.readAllLines(homer.toPath());
+        assertEquals(15, lines.size(), lines.toString());
+
+        exchange("Homer File -> Roads", homer);
+        HorizontalSituationPoint first = project().getSituationPoint("1");
+        assertEquals(1000, first.getX(), 1e-3);
+        assertEquals(2000, first.getY(), 1e-3);
+        assertEquals(lines.size(), project().getSituationPointNames().size());
+    }
+
+    @Test
+    void homerePointsOfTheDrawingBecomeSituationPoints() throws Exception {
+        test.newDrawing();
+        TopShell homere = (TopShell) ((TopApplication) test.host.getApplication("homere")).getApplicationShell(test.shell());
+        CalcEntity entity = new CalcEntity("E1");
+        homere.getTopData().addEntity(entity);
+        new SurveyProject(homere.getTopData(), entity, homere);
+        press("Stradis", "Exchanges", "Homer DB -> Roads");
+        assertEquals(SurveyProject.KNOWN.length, project().getSituationPointNames().size());
+        assertEquals(1300, project().getSituationPoint("2").getX(), 1e-6);
+        assertEquals(1500, project().getSituationPoint("4").getY(), 1e-6);
+    }
+
+    @Test
+    void aRoadAxisIsCopiedAsADrainageAxisForHydrics() throws Exception {
+        drawingWithAxis();
+        CompletableFuture<Void> typed = StradisTestHost.type("Roads -> Hydrics", "H1");
+        test.press("Stradis", "Exchanges", "Roads -> Hydrics");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        Axis drainage = project().getAxis("H1");
+        assertTrue(drainage.isDrainage());
+        assertFalse(project().getAxis("R1").isDrainage());
+        assertEquals(project().getAxis("R1").fixedLength(), drainage.fixedLength(), 1e-6);
     }
 }

@@ -1,9 +1,13 @@
 package net.quateno.axis.design;
 
+import com.evlerix.cad.CadDocument;
 import com.evlerix.cad.CadException;
+import com.evlerix.cad.NamedDataObjectOwner;
 import com.evlerix.geom.Interval;
+import com.evlerix.io.FFile;
 import com.evlerix.io.FIOException;
 import com.evlerix.io.FReader;
+import com.evlerix.lang.FString;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,6 +19,7 @@ import net.quateno.axis.calc.AlignmentImport;
 import net.quateno.axis.calc.AxisCalculator;
 import net.quateno.axis.calc.AxisExport;
 import net.quateno.axis.calc.AxisUtilities;
+import net.quateno.axis.calc.CalAxisPoints;
 import net.quateno.axis.calc.InRoadsHorizontalImport;
 import net.quateno.axis.calc.InRoadsVerticalImport;
 import net.quateno.axis.calc.KAExportHandler;
@@ -25,10 +30,21 @@ import net.quateno.axis.calc.ToporailExportHandler;
 import net.quateno.axis.calc.ToporailHorizontalImport;
 import net.quateno.axis.calc.ToporailVerticalImport;
 import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.AxisPoint;
+import net.quateno.axis.model.HorizontalSituationPoint;
+import net.quateno.axis.model.Project;
 import net.quateno.axis.model.RoadV3Reader;
 import net.quateno.command.ApplicationIOException;
 import net.quateno.media.AllplanCameraPath;
 import net.quateno.root.Shell;
+import net.quateno.topo.model.HomerPoint;
+import net.quateno.topo.model.SurveyPointSetHandler;
+import net.quateno.topo.model.TopData;
+import net.quateno.topo.points.ConversionParameters;
+import net.quateno.topo.points.Homere94Converter;
+import net.quateno.topo.points.NullImportConverter;
+import net.quateno.topo.points.PointConverter;
+import net.quateno.topo.points.RoadsConverter;
 
 /**
  * RoadTask.parseTask's task for menu 8, the exchanges of an axis with other programs: reading
@@ -37,7 +53,9 @@ import net.quateno.root.Shell;
  * (823), KA reading (831/832), the chainage conversion table (824) and the point conversion (804),
  * the DA54/66 terrain sections (805), a project file (808) and the takeover of a polyline or point
  * file (810/811/835), the point of the axis at a chainage (712) and the camera path along it
- * (719). The other options (801-803, 809, 862, 890-896) report 6337.
+ * (719), the Homer points of the drawing's point database (801) or of a Homer 94 file (802) as
+ * the project's situation points, the axis points written as a Homer 94 file (803) and a copy of
+ * the current axis as a drainage axis of Hydrics (809). The other options (862, 890-896) report 6337.
  */
 class TableTask extends RoadCalcTask {
 
@@ -80,6 +98,13 @@ class TableTask extends RoadCalcTask {
                 return cameraPath(shell);
             case 712:
                 return chainagePoint(shell);
+            case 801:
+            case 802:
+                return readHomerPoints(shell, option == 801);
+            case 803:
+                return writeHomerFile(shell);
+            case 809:
+                return copyToHydrics(shell);
             default:
                 break;
         }
@@ -125,6 +150,122 @@ class TableTask extends RoadCalcTask {
     private int requireAxis() {
         showMessage(6922);
         return 1;
+    }
+
+    /**
+     * 801/802: the points of Homere's project point database in the drawing, or of the Homer 94
+     * file the user picks, become the project's situation points, named by their number (a name
+     * the project holds already is kept).
+     */
+    private int readHomerPoints(RoadShell shell, boolean database) throws ApplicationIOException {
+        String file = database ? null : chooseFile(Shell.FILE_MODE_OPEN);
+        if (!database && file == null) {
+            return 1;
+        }
+        final Project project = getProject();
+        RoadsConverter roads = new RoadsConverter(null) {
+            @Override
+            public int initWriter(String name, HomerPoint point) {
+                super.initWriter(name, point);
+                return 1;
+            }
+
+            @Override
+            public int write(int row, HomerPoint point, FString line) {
+                if (row == -1) {
+                    project.addSituationPoint(new HorizontalSituationPoint(point.formatPointNumber(), point.getX(), point.getY()));
+                }
+                return super.write(row, point, line);
+            }
+        };
+        int status;
+        if (database) {
+            NamedDataObjectOwner homere = (NamedDataObjectOwner) shell.getApplication().getHostApplication().getApplication("homere");
+            if (homere == null) {
+                return notAvailable();
+            }
+            TopData data = (TopData) ((CadDocument) shell.getActiveDocument()).getApplicationData(homere);
+            SurveyPointSetHandler points = data.getSurveyPointSetHandler();
+            points.hoodbp(null, SurveyPointSetHandler.PROJECT_DATABASE);
+            status = new PointConverter(points, null).hcvpnt(SurveyPointSetHandler.PROJECT_DATABASE, 0, null, null,
+                    new NullImportConverter(), roads);
+            points.hocdbp();
+        } else {
+            status = new PointConverter(null, null).hcvpnt(0, 0, file, null,
+                    PointConverter.getImportConverterInstance(new ConversionParameters()), roads);
+        }
+        if (status < 0) {
+            throw new ApplicationIOException(ApplicationIOException.FORMAT_READ_ERROR, database ? "homere" : file);
+        }
+        markDirty();
+        return 2;
+    }
+
+    /**
+     * 803: the axis points of the current axis (computed as 501 does) written as a Homer 94 file the
+     * user names: numbered from 1, with their chainage and project level.
+     */
+    private int writeHomerFile(RoadShell shell) throws ApplicationIOException {
+        Axis axis = getCurrentAxis();
+        if (axis == null) {
+            return requireAxis();
+        }
+        int code = new CalAxisPoints(shell, axis).rdptax();
+        if (Messages.isGEwar(code)) {
+            showSherError(code);
+            return 1;
+        }
+        String file = chooseFile(Shell.FILE_MODE_SAVE_AS);
+        if (file == null) {
+            return 1;
+        }
+        RoadsConverter out = new RoadsConverter(new Homere94Converter(new ConversionParameters()));
+        HomerPoint point = new HomerPoint();
+        FString line = new FString(out.getProperties().getMaxLineLength());
+        int unit = FFile.i0fscr(file);
+        if (unit <= 0 || out.initWriter(file, point) < 0) {
+            throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, file);
+        }
+        double[] xy = new double[2];
+        for (int i = 0; i < axis.axisPointCount(); i++) {
+            AxisPoint at = axis.getAxisPoint(i);
+            at.getXY(xy);
+            out.setPointId(0, 0, 0, i + 1, 0);
+            out.setPointCoordinates(xy[0], xy[1], at.hasProjectLevel() ? at.getProjectLevel() : 0.0, at.getChainage(), 0.0);
+            if (out.write(-1, point, line) < 0 || FFile.i0fswc(unit, line, line.i0lstc()) < 0) {
+                FFile.i0fscl(unit);
+                throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, file);
+            }
+        }
+        FFile.i0fscl(unit);
+        return 2;
+    }
+
+    /**
+     * 809: a copy of the current axis, under the name the user gives, as a drainage axis for
+     * Hydrics (type 3, as Hydrics creates its axes).
+     */
+    private int copyToHydrics(RoadShell shell) {
+        Axis axis = getCurrentAxis();
+        if (axis == null) {
+            return requireAxis();
+        }
+        String name = given != null ? given : shell.showInputDialog(getPresentationName(), null);
+        if (name == null || name.trim().length() == 0) {
+            return 1;
+        }
+        name = name.trim();
+        Project project = getProject();
+        if (project.hasAxis(name)) {
+            shell.message(getPresentationName(), errorg(6906, name), 2, 0, 1);
+            return 1;
+        }
+        Axis drainage = axis.clone();
+        drainage.rename(name);
+        drainage.getProperties().setTypeAxe(3);
+        project.addAxis(drainage);
+        markDirty();
+        return 2;
     }
 
     private String chooseFile(int mode) {
