@@ -1,5 +1,6 @@
 package net.quateno.hydr.app;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -91,8 +92,11 @@ class HydricsNetworkTest {
         throw new IllegalStateException("No button " + label);
     }
 
-    @Test
-    void aNetworkWithACatchmentGetsItsFlows() throws Exception {
+    /**
+     * A project N1 with a drainage axis whose long section has three manholes (50 m falling 1 m,
+     * then 70 m falling 0.7 m), its pipes stored by Update Geometry.
+     */
+    private static void network() throws Exception {
         test.newDrawing();
         JDialog dialog = open("Manage Axes", "Hydrics", "Project", "Network Management");
         press(dialog, "New");
@@ -136,9 +140,27 @@ class HydricsNetworkTest {
         assertFalse(dialog.isShowing());
         test.press("Hydrics", "Current Network", "Update Geometry");
         test.idle();
+    }
 
+    /** The text of the field after the label. */
+    private static String value(JDialog dialog, String label) throws Exception {
+        String[] text = new String[1];
+        SwingUtilities.invokeAndWait(() -> {
+            for (JLabel l : TestHost.all(dialog, JLabel.class)) {
+                List<?> row = Arrays.asList(l.getParent().getComponents());
+                if (label.equals(l.getText())) {
+                    text[0] = TestHost.all(l.getParent().getComponent(row.indexOf(l) + 1), JTextField.class).get(0).getText();
+                }
+            }
+        });
+        return text[0];
+    }
+
+    @Test
+    void aNetworkWithACatchmentGetsItsFlows() throws Exception {
+        network();
         // 2 ha with runoff coefficient 0.5 and 100 inhabitants/ha using 200 l a day, on pipe 1
-        dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
+        JDialog dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
         press(dialog, "New");
         type(dialog, "Pipe segment", "1");
         type(dialog, "Name", "Z1");
@@ -161,5 +183,36 @@ class HydricsNetworkTest {
         // 0.46 l/s of sewage; pipe 2 carries both on, at the intensity of its 7 min
         assertTrue(list.contains("     1    50.00    2.00     1.000     5.8     94.7      95.2"), list);
         assertTrue(list.contains("     2    70.00    1.00     1.000     7.0     88.2      88.7"), list);
+    }
+
+    @Test
+    void catchmentsEnteredAsSnvAndAsZonesStayOnTheirPipe() throws Exception {
+        network();
+        // the SNV values of a catchment on pipe 2
+        JDialog dialog = open("Catchment Area SNV", "Hydrics", "Current Network", "Catchment Area SNV");
+        press(dialog, "New");
+        type(dialog, "Pipe segment", "2");
+        type(dialog, "Name", "Z2");
+        type(dialog, "Code", "4");
+        type(dialog, "Area [ha]", "1.5");
+        type(dialog, "Runoff coefficient", "0.8");
+        TestHost.close(dialog, "Save + Quit");
+        test.idle();
+        // the same catchment as a zone: its inhabitants and their water
+        dialog = open("Catch Area Zones", "Hydrics", "Current Network", "Catch Area Zones");
+        assertEquals("Z2", value(dialog, "Name"));
+        type(dialog, "Population density", "60");
+        type(dialog, "Water consumption", "150");
+        TestHost.close(dialog, "Save + Quit");
+        test.idle();
+        // both kept on pipe 2 of the network
+        dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
+        assertEquals("2", value(dialog, "Pipe segment"));
+        assertEquals("4", value(dialog, "Code"));
+        assertEquals("60", value(dialog, "Population density"));
+        assertEquals(1.5, Double.parseDouble(value(dialog, "Area [ha]")), 1e-6);
+        assertEquals(0.8, Double.parseDouble(value(dialog, "Runoff coefficient")), 1e-6);
+        assertEquals(150, Double.parseDouble(value(dialog, "Water consumption")), 1e-6);
+        TestHost.close(dialog, "Cancel");
     }
 }

@@ -4,8 +4,8 @@ import net.quateno.axis.commons.HYPZBV;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of the catchment areas of the current network (741; 751 from a basin), chosen by
- * HydraulicTask.chooseForm: the rows of HYPZBV loaded from the network's pipe segments (#ZNBV),
+ * Form of the catchment areas of the current network (741, 743, 745; 751, 753, 755 from a basin),
+ * chosen by HydraulicTask.chooseForm: the rows of HYPZBV loaded from the network's pipe segments (#ZNBV),
  * shown one at a time in part ZBV (segment number, name, code, population density, area, runoff
  * coefficient, water consumption, loss ratio) and stored back into the segments on save.
  * Buttons: 1001 previous, 1002 next, 110 new row, 100 delete row, 115 (s) save and close,

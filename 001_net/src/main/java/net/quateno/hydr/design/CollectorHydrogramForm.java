@@ -3,22 +3,13 @@ package net.quateno.hydr.design;
 import net.quateno.command.ApplicationTask;
 
 /**
- * Form of the hydrograph at a station, the outlet of a collector (745, 755), chosen by HydraulicTask.chooseForm. The editing of this form is not in this
- * product: when the form is set up it reports the option as not available (message 6337) and
- * closes, so nothing is stored in calc.
+ * Form of options 745 and 755 (Catchment Area Zones), chosen by HydraulicTask.chooseForm: the
+ * catchment rows of CatchmentForm, its mask showing the values of a zone (pipe segment, name,
+ * area, population density, water consumption, loss ratio).
  */
-class CollectorHydrogramForm extends HydroLegacyForm {
+class CollectorHydrogramForm extends CatchmentForm {
 
 	CollectorHydrogramForm(String formName, ApplicationTask task) {
-		super(formName, task);
-	}
-
-	@Override
-	protected int formEvent(String maskName, String fieldName, String value, int evtCode, int evtParam) {
-		if (evtCode == -2) {
-			rdxmes(6337);
-			return -999;
-		}
-		return evtParam;
+		super(formName, true, task);
 	}
 }
