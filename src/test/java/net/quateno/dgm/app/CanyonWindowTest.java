@@ -120,6 +120,18 @@ class CanyonWindowTest {
         assertNotNull(drawing);
     }
 
+    /** The entities of the drawing on the layer of the given name. */
+    private static java.util.List<CadEntity> on(Document drawing, String layer) {
+        java.util.List<CadEntity> found = new java.util.ArrayList<CadEntity>();
+        for (Object e : ((CadDocument) drawing).getAspect(null, com.evlerix.cad.CadAspect.Usage.MODEL, false)) {
+            CadEntity entity = (CadEntity) e;
+            if (entity.getLayer() != null && layer.equals(entity.getLayer().getLastName())) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
     /** A drawing with the points of a square and its centre imported and triangulated, from the menu. */
     private Document triangulatedDrawing() throws Exception {
         Document drawing = test.newDrawing();
@@ -251,12 +263,21 @@ class CanyonWindowTest {
     }
 
     @Test
-    void theBreakLinesOfASoundModelAreChecked() throws Exception {
-        triangulatedDrawing();
+    void theBreakLinesAreCheckedAndTheirCrossingsDrawn() throws Exception {
+        Document drawing = triangulatedDrawing();
         pressWithFile("Open", file("lines.txt", "S A B C\n"), "Canyon", "Files", "Lines");
         test.press("Canyon", "Tools", "Break lines");
         test.idle();
         assertTrue(TestHost.texts(test.frame()).contains("Model 1 OK"), TestHost.texts(test.frame()).toString());
+        // the diagonals cross, one at 401 and the other at 402 there: the crossing is drawn, 1789 erases it
+        pressWithFile("Open", file("crossing.txt", "S 1 3\nS 2 4\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Tools", "Break lines");
+        test.idle();
+        // the two lines, drawn where they cross
+        assertEquals(2, on(drawing, "ICS292-SHOW-LIN").size());
+        test.press("Canyon", "Tools", "Erase errors");
+        test.idle();
+        assertEquals(0, on(drawing, "ICS292-SHOW-LIN").size());
     }
 
     @Test

@@ -63,6 +63,7 @@ final class MiscTask extends CanyonTask {
                     if (commandCode == 789 && (commandGroup == 1 || commandGroup == 3)) {
                         // erase errors
                         getDgmGraphics().purgeLayers(currentModel, 9);
+                        getDgmGraphics().cx292s(1);
                     } else if (commandGroup == 2) {
                         getDgmGraphics().purgeLayers(currentModel, 1);
                     } else {
@@ -152,6 +153,8 @@ final class MiscTask extends CanyonTask {
             return;
         }
         boolean errors;
+        // the presenter draws on the processing layers: the show layers (erased by 1789/3789)
+        getDgmGraphics().cx292s(0);
         try {
             FWriter.getWriter(unit);
             errors = ExportTask.verifyModel(getDgmData(), new DgmVerifier(this, new ModelErrorPresenter(this, unit, getCalcPlane(currentModel)),
