@@ -448,4 +448,126 @@ class CanyonWindowTest {
         test.idle();
     }
 
+    @Test
+    void theSectionAlongAnAxisGivesItsPointsAndIsDrawn() throws Exception {
+        Document drawing = triangulatedDrawing();
+        // the axis y = 2 crosses the side A-D, then A-E, B-E and B-C
+        runForm("Construction", "Extract points along axis...", "Extract points along axis", "1", "2", "0", "2", "10", "2");
+        DgmTinModel points = canyonData(drawing).getDgmTinModel(2);
+        assertEquals(4, points.getPointCount());
+        assertEquals(2, points.getPointX(2, 0), 1e-9);
+        assertEquals(404, points.getPointLevel(2, 1), 1e-9);
+        assertEquals(404.6, points.getPointLevel(3, 1), 1e-9);
+
+        runForm("Tools", "Section plane...", "Section plane", "1", "0", "2", "10", "2");
+        java.util.List<CadEntity> section = on(drawing, "CANYON-L00-01");
+        assertEquals(1, section.size());
+        CadPolyline line = (CadPolyline) section.get(0);
+        assertEquals(4, line.size());
+        assertEquals(404.6, line.getPoint(2, null).getZ(), 1e-9);
+    }
+
+    @Test
+    void theGroundSeenFromAPointIsDrawnAndErased() throws Exception {
+        Document drawing = triangulatedDrawing();
+        runForm("Tools", "Visual impact...", "Visual impact", "1", "5", "5", "420", "5", "4", "0");
+        assertTrue(!on(drawing, "CANYON-L01-01").isEmpty());
+        test.press("Canyon", "Tools", "Erase visual impact");
+        test.idle();
+        assertEquals(0, on(drawing, "CANYON-L01-01").size());
+    }
+
+    /** Adds the entity to the drawing on the layer of the given name. */
+    private static void add(CadEntity entity, String layer) {
+        com.evlerix.cad.CadShell s = test.shell().getCadShell();
+        entity.setLayer(s.setupLayer(layer, 1, 0, null), true);
+        s.add(entity);
+    }
+
+    private static com.evlerix.geom.ImmutablePoint3D at(double x, double y, double z) {
+        return test.shell().getCadShell().getGeomFactory().createImmutablePoint3D(x, y, z);
+    }
+
+    /** Selects every entity of the drawing, as a window drawn round them does. */
+    private static void selectAll(Document drawing) throws Exception {
+        com.evlerix.cad.render.SelectionManager selection = (com.evlerix.cad.render.SelectionManager) test.session
+            .getDocumentController(drawing).getModelContext().getValue("doctops/0/vp/" + com.evlerix.model.CadBaseModel.SELECTION);
+        SwingUtilities.invokeAndWait(() -> selection.select(
+            test.shell().getCadShell().getGeomFactory().createBounds(-100, -100, 100, 100), false, true));
+    }
+
+    @Test
+    void theSelectedEntitiesBecomeTheModelByTheLayersOfTheTable() throws Exception {
+        Document drawing = test.newDrawing();
+        com.evlerix.cad.CadObjectFactory factory = test.shell().getCadShell().getCadObjectFactory();
+        double[][] corners = {{0, 0, 400}, {10, 0, 401}, {10, 10, 402}, {0, 10, 403}};
+        for (double[] c : corners) {
+            CadPoint point = factory.createPoint();
+            point.setPosition(at(c[0], c[1], c[2]));
+            add(point, "TERRAIN");
+        }
+        CadPolyline breakLine = factory.createPolyline();
+        breakLine.addPoint(0, at(0, 0, 400));
+        breakLine.addPoint(1, at(10, 10, 402));
+        add(breakLine, "BREAK");
+        com.evlerix.cad.CadLine other = factory.createLine();
+        other.setStartPoint(at(0, 10, 403));
+        other.setEndPoint(at(10, 0, 401));
+        add(other, "OTHER");
+
+        // the table: name (16), flags (6), colour (6), 4 unused, class (16)
+        pressWithFile("Open", file("layers.tab", "Photogrammetric layers\nname            flags colour    class\n"
+            + "TERRAIN         P          3    B               \n" + "BREAK           L          5    S               \n"),
+            "Canyon", "Tools", "Load table");
+        test.press("Canyon", "Lists", "List");
+        test.idle();
+        assertTrue(TestHost.texts(test.frame()).contains("Number of layers defined: 2"), TestHost.texts(test.frame()));
+
+        selectAll(drawing);
+        test.press("Canyon", "Tools", "Quateno -> Model");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getPointCount());
+        // every entity: the points, and the two lines with their ends among them
+        assertEquals(2, model.getEdgeCount());
+
+        selectAll(drawing);
+        // the border the model drew on its layer is in no class either
+        test.press("Canyon", "Tools", "Base model");
+        test.idle();
+        model = canyonData(drawing).getDgmTinModel(1);
+        // the points of TERRAIN, the break line joining two of them; OTHER is in no class
+        assertEquals(4, model.getPointCount());
+        assertEquals(1, model.getEdgeCount());
+        assertEquals(2, model.getEdgeNature(1));
+        assertEquals(402, model.getPointLevel(Math.abs(model.getEdgeEndPoint(1)), 1), 1e-9);
+
+        test.press("Canyon", "Tools", "Apply table");
+        test.idle();
+        assertEquals(3, test.shell().getCadShell().getLayer("TERRAIN").getStyle().getColorIndex());
+    }
+
+    @Test
+    void theSelectedFacesBecomeTheTrianglesOfTheModel() throws Exception {
+        Document drawing = test.newDrawing();
+        com.evlerix.cad.CadObjectFactory factory = test.shell().getCadShell().getCadObjectFactory();
+        double[][][] faces = {{{0, 0, 400}, {10, 0, 401}, {10, 10, 402}}, {{0, 0, 400}, {10, 10, 402}, {0, 10, 403}}};
+        for (double[][] f : faces) {
+            com.evlerix.cad.CadFace face = factory.createFace(3);
+            for (int k = 0; k < 3; k++) {
+                face.addPoint(k, at(f[k][0], f[k][1], f[k][2]));
+            }
+            add(face, "FACES");
+        }
+        selectAll(drawing);
+        test.press("Canyon", "Tools", "3D-Faces -> Model");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getPointCount());
+        assertEquals(2, model.getTriangleCount());
+        double[] levels = new double[1];
+        assertTrue(model.mtfzpt(5, 2, levels) > 0);
+        assertEquals(400.7, levels[0], 1e-9);
+    }
+
 }

@@ -1,6 +1,7 @@
 package net.quateno.dgm.app;
 
 import com.evlerix.geom.Bounds;
+import com.evlerix.geom.ImmutablePoint;
 import com.evlerix.lang.FArrays;
 import com.evlerix.lang.FString;
 import com.evlerix.lang.Stg;
@@ -470,6 +471,29 @@ public abstract class CanyonTask extends ApplicationTask implements CanyonConsta
 
     final int readNextToken() {
         return MNTLEX.processNext();
+    }
+
+    /**
+     * Reads the vertices that follow: points picked in the drawing or pairs of numbers.
+     */
+    final java.util.List<ImmutablePoint> readVertices() {
+        java.util.List<ImmutablePoint> vertices = new java.util.ArrayList<ImmutablePoint>();
+        com.evlerix.geom.GeomFactory factory = com.evlerix.geom.CadGeomFactory.getGeomFactory();
+        double x = Double.NaN;
+        int token;
+        while ((token = readNextToken()) != Lexer.ERROR) {
+            if (token == Lexer.POINT) {
+                vertices.add(factory.createImmutablePoint2D(MNTLEX.getX(), MNTLEX.getY()));
+            } else if (token == Lexer.INTEGER || token == Lexer.FLOAT) {
+                if (Double.isNaN(x)) {
+                    x = MNTLEX.fval;
+                } else {
+                    vertices.add(factory.createImmutablePoint2D(x, MNTLEX.fval));
+                    x = Double.NaN;
+                }
+            }
+        }
+        return vertices;
     }
 
     @Override

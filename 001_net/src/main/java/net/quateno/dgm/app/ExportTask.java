@@ -3,12 +3,19 @@ package net.quateno.dgm.app;
 import com.evlerix.io.FIOException;
 import com.evlerix.io.FWriter;
 import com.evlerix.lang.FString;
+import com.evlerix.geom.ImmutablePoint;
+import com.evlerix.util.DoubleArray;
+import com.evlerix.util.IntArray;
 import com.evlerix.util.IntArray2D;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.quateno.command.CommandProgressMonitor;
 import net.quateno.dgm.cad.ModelErrorLogger;
 import net.quateno.dgm.calc.BreaklineHandler;
 import net.quateno.dgm.calc.CalJunction;
+import net.quateno.dgm.calc.CalSurf;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.calc.Platforms;
 import net.quateno.dgm.commons.MNTLIM;
@@ -51,6 +58,9 @@ final class ExportTask extends CanyonTask {
                 break;
             case 409:
                 junctionAxes();
+                break;
+            case 404:
+                extractAlongAxis();
                 break;
             case 410:
                 mntini();
@@ -550,6 +560,104 @@ final class ExportTask extends CanyonTask {
             upnmnt(currentModel, true, true, true, false, false);
             getDgmGraphics().drawBoundary(getDgmModel(currentModel));
         }
+    }
+
+
+    /**
+     * 404: the points where the axis, the polyline of the vertices that follow the number of the
+     * target model, crosses the triangles of the model (CalSurf.mtfcrs), with the level of the
+     * surface there at the current level, replace the points of the target model.
+     */
+    private void extractAlongAxis() {
+        int source = currentModel;
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int target = currentModel;
+        currentModel = source;
+        if (source == target) {
+            mnterr(108);
+            return;
+        }
+        List<ImmutablePoint> axis = readVertices();
+        if (axis.size() < 2) {
+            mnterr(204);
+            return;
+        }
+        mntini();
+        for (int part = 1; part <= 4; part++) {
+            getmnt(source, part);
+        }
+        DgmModel model = getDgmModel(source);
+        List<double[]> points = new ArrayList<double[]>();
+        for (List<double[]> run : section(model, axis, Math.max(1, Math.min(currentLevel, model.getLevelCount())))) {
+            points.addAll(run);
+        }
+        DgmTinModel result = getDgmData().getDgmTinModel(target);
+        if (result == null) {
+            mnterr(68);
+            return;
+        }
+        result.clear();
+        getDgmData().mntini();
+        if (!points.isEmpty()) {
+            result.setLevelCount(1);
+            getDgmData().mntini();
+            int first = result.createPoints(points.size());
+            for (int i = 0; i < points.size(); i++) {
+                result.setPointLocation(first + i, points.get(i)[0], points.get(i)[1]);
+                result.setPointLevel(first + i, 1, points.get(i)[2]);
+            }
+            result.upnmnt();
+            result.saveXYLimits();
+            result.saveLevelLimits();
+        }
+        getDgmData().mntini();
+        describeModelSource(target, errorg(errors(20), Integer.valueOf(source), null, null));
+        getCanyonShell().makeDirty();
+        mntmss(errorg(errors(65), Integer.valueOf(points.size()), null, null));
+    }
+
+    /**
+     * The section of the surface of the model at the level along the polyline of the vertices
+     * (CalSurf.mtfcrs on each of its sides): the runs of points x, y, z where the polyline crosses
+     * the sides of the triangles, a run ending where the polyline leaves the triangles.
+     */
+    static List<List<double[]>> section(DgmModel model, List<ImmutablePoint> line, int level) {
+        List<List<double[]>> runs = new ArrayList<List<double[]>>();
+        List<double[]> run = new ArrayList<double[]>();
+        DoubleArray stations = new DoubleArray();
+        DoubleArray levels = new DoubleArray();
+        IntArray flags = new IntArray();
+        for (int k = 1; k < line.size(); k++) {
+            double x0 = line.get(k - 1).getX(), y0 = line.get(k - 1).getY();
+            double dx = line.get(k).getX() - x0, dy = line.get(k).getY() - y0;
+            double length = Math.hypot(dx, dy);
+            if (CalSurf.mtfcrs(model, x0, y0, x0 + dx, y0 + dy, level, 1.0e-6, true, model.getNormalInterpolationMode(), 1.0e-6, -1,
+                stations, levels, flags, 0) < 0) {
+                continue;
+            }
+            for (int i = 0; i < stations.size(); i++) {
+                double t = stations.getAt(i) / length;
+                double[] point = {x0 + t * dx, y0 + t * dy, levels.getAt(i)};
+                double[] last = run.isEmpty() ? null : run.get(run.size() - 1);
+                if (last == null || Math.hypot(point[0] - last[0], point[1] - last[1]) > 1.0e-6) {
+                    run.add(point);
+                }
+                // at a vertex of the polyline the run goes on along the next side
+                if (flags.getAt(i) <= 0 && !(k < line.size() - 1 && Math.abs(stations.getAt(i) - length) < 1.0e-6)) {
+                    if (run.size() > 1) {
+                        runs.add(run);
+                    }
+                    run = new ArrayList<double[]>();
+                }
+            }
+        }
+        if (run.size() > 1) {
+            runs.add(run);
+        }
+        return runs;
     }
 
 }

@@ -11,16 +11,28 @@ import com.evlerix.geom.Vector3D;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.evlerix.cad.SelectionSet;
+import com.evlerix.util.DoubleArray;
+import com.evlerix.util.IntArray;
+
 import net.quateno.dgm.cad.DgmGraphics;
 import net.quateno.dgm.cad.ModelErrorPresenter;
 import net.quateno.dgm.ModelBuilder;
+import net.quateno.dgm.calc.CalSurf;
 import net.quateno.dgm.calc.CalTri;
 import net.quateno.dgm.calc.Extraction;
 import net.quateno.dgm.calc.csm.CrossSectionModelBuilder;
 import net.quateno.dgm.commons.MNTLIM;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmModel;
+import net.quateno.dgm.io.CadEntityImport;
+import net.quateno.dgm.io.FreeFormatCadImport;
+import net.quateno.dgm.io.FreeFormatImport;
+import net.quateno.dgm.io.Import;
+import net.quateno.dgm.io.SelectionSetFaceReader;
 import net.quateno.dgm.model.DgmProcessModel;
+import net.quateno.dgm.model.DgmTinModel;
+import net.quateno.dgm.photo.PhotoDataInput;
 import net.quateno.dgm.model.DgmVerifier;
 import net.quateno.dgm.model.WorkData;
 import net.quateno.root.CommandParameters;
@@ -31,6 +43,12 @@ import net.quateno.root.CommandParameters;
  * of model and level (720) and the erasing of drawn parts (76x, 789).
  */
 final class MiscTask extends CanyonTask {
+
+    /** the layer of canyon.tbl (its index) of the section plane (771) */
+    private static final int SECTION_LAYER = 0;
+
+    /** the layer of canyon.tbl (its index) of the visual impact (778, erased by 779) */
+    private static final int VISUAL_IMPACT_LAYER = 1;
 
     /** drawn parts erased by 761 to 768, as types of DgmGraphics.purgeLayers */
     private static final int[] ERASED_PARTS = {1, 4, 5, 2, 6, 3, 8, 7};
@@ -108,6 +126,46 @@ final class MiscTask extends CanyonTask {
                 break;
             case 736:
                 buildSectionModel();
+                break;
+            case 771:
+                drawSection();
+                break;
+            case 778:
+                showVisualImpact();
+                break;
+            case 779:
+                if (cynmod()) {
+                    mnterr(107);
+                } else {
+                    getDgmGraphics().purgeLayer(currentModel, VISUAL_IMPACT_LAYER);
+                }
+                break;
+            case 701:
+            case 707:
+                readSelection(commandCode == 707);
+                break;
+            case 703:
+                readFaces();
+                break;
+            case 705:
+                // the photogrammetric table: layer name, flags, colour and class of each layer
+                String table = cynmod() ? null : readFileName(false);
+                int rows = table == null ? -1 : PhotoDataInput.mntrph(table);
+                if (rows < 0) {
+                    mnterr(rows == -1 ? 101 : rows == -2 ? 103 : 165);
+                } else {
+                    mntmss(errorg(errors(231), Integer.valueOf(rows), null, null));
+                }
+                break;
+            case 706:
+                if (PhotoDataInput.mntqph() == 0) {
+                    mnterr(185);
+                } else {
+                    PhotoDataInput.mntaph(getCadShell());
+                }
+                break;
+            case 708:
+                readData();
                 break;
             case 721:
             case 722:
@@ -408,29 +466,6 @@ final class MiscTask extends CanyonTask {
             mnterr(error);
         }
         return 2;
-    }
-
-    /**
-     * Reads the vertices that follow: points picked in the drawing or pairs of numbers.
-     */
-    private List<ImmutablePoint> readVertices() {
-        List<ImmutablePoint> vertices = new ArrayList<ImmutablePoint>();
-        GeomFactory factory = CadGeomFactory.getGeomFactory();
-        double x = Double.NaN;
-        int token;
-        while ((token = readNextToken()) != Lexer.ERROR) {
-            if (token == Lexer.POINT) {
-                vertices.add(factory.createImmutablePoint2D(MNTLEX.getX(), MNTLEX.getY()));
-            } else if (token == Lexer.INTEGER || token == Lexer.FLOAT) {
-                if (Double.isNaN(x)) {
-                    x = MNTLEX.fval;
-                } else {
-                    vertices.add(factory.createImmutablePoint2D(x, MNTLEX.fval));
-                    x = Double.NaN;
-                }
-            }
-        }
-        return vertices;
     }
 
     /**
@@ -799,6 +834,273 @@ final class MiscTask extends CanyonTask {
         }
         editor.markDirty();
         return 0;
+    }
+
+
+    /**
+     * 771: the section of the surface of the model (at the current level) by the vertical plane
+     * through the line of the two points that follow (CalSurf.mtfcrs), drawn into the drawing as
+     * 3D polylines on the model's layer 0.
+     */
+    private void drawSection() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        List<ImmutablePoint> line = readVertices();
+        if (line.size() < 2) {
+            mnterr(134);
+            return;
+        }
+        if (line.get(0).getX() == line.get(1).getX() && line.get(0).getY() == line.get(1).getY()) {
+            mnterr(131);
+            return;
+        }
+        mntini();
+        for (int part = 1; part <= 4; part++) {
+            getmnt(currentModel, part);
+        }
+        DgmModel model = getDgmModel(currentModel);
+        DgmGraphics graphics = getDgmGraphics();
+        graphics.setupLayer(currentModel, SECTION_LAYER);
+        graphics.setCurrentLayer(SECTION_LAYER);
+        graphics.setCurrentStyle(null);
+        GeomFactory factory = CadGeomFactory.getGeomFactory();
+        for (List<double[]> run : ExportTask.section(model, line.subList(0, 2), Math.max(1, Math.min(currentLevel, model.getLevelCount())))) {
+            ImmutablePoint[] points = new ImmutablePoint[run.size()];
+            for (int i = 0; i < points.length; i++) {
+                points[i] = factory.createImmutablePoint3D(run.get(i)[0], run.get(i)[1], run.get(i)[2]);
+            }
+            graphics.drawPolyline(points, false);
+        }
+    }
+
+    /**
+     * 778: the visual impact seen from a point: x, y, the level of the eye, the reach, the number
+     * of sight directions (spread evenly round the point) and the margin above the ground that
+     * counts as seen. The ground seen along each direction (CalSurf.mtflcs with a
+     * SectionVisibilityProcessor) is drawn on the model's layer 1, which 779 erases.
+     */
+    private void showVisualImpact() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        double x = readDouble();
+        double y = readDouble();
+        double eye = readDouble();
+        double reach = readDouble();
+        int directions = readInteger();
+        double margin = readDouble();
+        if (Double.isNaN(x) || Double.isNaN(y)) {
+            mnterr(204);
+            return;
+        }
+        if (Double.isNaN(eye)) {
+            mnterr(210);
+            return;
+        }
+        if (!(reach > 0) || directions <= 0) {
+            mnterr(205);
+            return;
+        }
+        mntini();
+        for (int part = 1; part <= 4; part++) {
+            getmnt(currentModel, part);
+        }
+        DgmModel model = getDgmModel(currentModel);
+        DgmGraphics graphics = getDgmGraphics();
+        graphics.purgeLayer(currentModel, VISUAL_IMPACT_LAYER);
+        graphics.setupLayer(currentModel, VISUAL_IMPACT_LAYER);
+        graphics.setCurrentLayer(VISUAL_IMPACT_LAYER);
+        graphics.setCurrentStyle(null);
+        CalSurf.mtflcs(model, x, y, Math.max(1, Math.min(currentLevel, model.getLevelCount())), reach, 0, 2 * Math.PI / directions,
+            directions - 1, new SectionVisibilityProcessor(eye, Double.isNaN(margin) ? 0 : margin,
+                new SectionVisibilityProcessor.SegmentDrawer(graphics)), model.getNormalInterpolationMode(), 1.0e-6);
+    }
+
+    /**
+     * 701 (all the entities selected in the drawing) and the 707 family (the entities on the
+     * layers of the photogrammetric table read by 705, by their class: 707 the base model, B and
+     * S; 1707 the dead zones, Z; 2707 the rooves, T; 3707 B, S and Z; 4707 every class): their
+     * points and lines (CadEntityImport.mntgce, a line's nature its class) replace those of the
+     * model, a point met again being one point of the model.
+     */
+    private void readSelection(boolean classed) {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        if (classed && PhotoDataInput.mntqph() == 0) {
+            mnterr(185);
+            return;
+        }
+        SelectionSet selection = getCadShell().select(getPresentationName(), null);
+        if (selection == null) {
+            mnterr(183);
+            return;
+        }
+        DoubleArray x = new DoubleArray();
+        DoubleArray y = new DoubleArray();
+        DoubleArray z = new DoubleArray();
+        IntArray from = new IntArray();
+        IntArray to = new IntArray();
+        IntArray natures = new IntArray();
+        CadEntityImport entities = new CadEntityImport();
+        if (entities.mntgce(selection, MNTLIM.maxpts, MNTLIM.maxedg, 1.0e-6, classed, commandGroup, x, y, z, from, to, natures) == 2) {
+            mnterr(112);
+            return;
+        }
+        DgmTinModel model = getDgmData().getDgmTinModel(currentModel);
+        if (model == null) {
+            mnterr(68);
+            return;
+        }
+        model.clear();
+        getDgmData().mntini();
+        // the number in the model of each point read
+        int[] number = new int[entities.getPointCount()];
+        java.util.Map<java.util.List<Double>, Integer> known = new java.util.HashMap<java.util.List<Double>, Integer>();
+        List<Integer> kept = new ArrayList<Integer>();
+        for (int p = 0; p < number.length; p++) {
+            java.util.List<Double> key = java.util.Arrays.asList(Double.valueOf(Math.rint(x.getAt(p) * 1.0e6)),
+                Double.valueOf(Math.rint(y.getAt(p) * 1.0e6)));
+            Integer n = known.get(key);
+            if (n == null) {
+                kept.add(Integer.valueOf(p));
+                known.put(key, n = Integer.valueOf(kept.size()));
+            }
+            number[p] = n.intValue();
+        }
+        if (!kept.isEmpty()) {
+            model.setLevelCount(1);
+            getDgmData().mntini();
+            int first = model.createPoints(kept.size());
+            for (int i = 0; i < kept.size(); i++) {
+                int p = kept.get(i).intValue();
+                model.setPointLocation(first + i, x.getAt(p), y.getAt(p));
+                model.setPointLevel(first + i, 1, z.getAt(p));
+            }
+            List<int[]> lines = new ArrayList<int[]>();
+            for (int e = 0; e < entities.getEdgeCount(); e++) {
+                int a = number[Math.abs(from.getAt(e)) - 1];
+                int b = number[to.getAt(e) - 1];
+                if (a != b) {
+                    // a negative start marks the line of a closed contour
+                    lines.add(new int[] {from.getAt(e) < 0 ? -a : a, b, natures.getAt(e)});
+                }
+            }
+            if (!lines.isEmpty()) {
+                first = model.createEdges(lines.size());
+                for (int e = 0; e < lines.size(); e++) {
+                    model.setEdge(first + e, lines.get(e)[0], lines.get(e)[1], lines.get(e)[2]);
+                }
+            }
+            model.upnmnt();
+            model.saveXYLimits();
+            model.saveLevelLimits();
+        }
+        getDgmData().mntini();
+        getCanyonShell().makeDirty();
+        getDgmGraphics().drawBoundary(model);
+    }
+
+    /**
+     * 703: the 3D faces selected in the drawing (SelectionSetFaceReader) become the points and
+     * triangles of the model (Import.mnt3df), which they replace; a face of four corners gives two
+     * triangles, its colour their nature.
+     */
+    private void readFaces() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        SelectionSet selection = getCadShell().select(getPresentationName(), null);
+        if (selection == null) {
+            mnterr(183);
+            return;
+        }
+        DgmTinModel model = getDgmData().getDgmTinModel(currentModel);
+        if (model == null) {
+            mnterr(68);
+            return;
+        }
+        int result;
+        try {
+            result = readFaces(new SelectionSetFaceReader(selection, -1), 0, 4, getDgmData(), model);
+        } catch (FIOException e) {
+            result = 4;
+        }
+        if (result != 0) {
+            mnterr(result == 1 ? 112 : result == 4 ? 111 : 103);
+        }
+        getCanyonShell().makeDirty();
+        getDgmGraphics().drawBoundary(model);
+    }
+
+    /**
+     * Replaces the points and triangles of the model by the faces of the reader (Import.mnt3df on
+     * the unit, faces of up to corners points); returns the result of mnt3df (0 when done).
+     */
+    static int readFaces(net.quateno.dgm.io.FaceReader reader, int unit, int corners, DgmData data, DgmTinModel model) throws FIOException {
+        model.clear();
+        data.mntini();
+        int[][] triangles = new int[MNTLIM.maxtri][9];
+        DoubleArray x = new DoubleArray(true);
+        DoubleArray y = new DoubleArray(true);
+        DoubleArray z = new DoubleArray(true);
+        Import faces = new Import();
+        int result = faces.mnt3df(unit, MNTLIM.maxpts, MNTLIM.maxtri - 2, 9, triangles, x, y, z, new IntArray(true), corners, 1.0e-6, reader);
+        int points = faces.getCoorCount();
+        int count = faces.getTriangleCount();
+        if (points > 0) {
+            model.setLevelCount(1);
+            data.mntini();
+            int first = model.createPoints(points);
+            for (int i = 0; i < points; i++) {
+                model.setPointLocation(first + i, x.getAt(i), y.getAt(i));
+                model.setPointLevel(first + i, 1, z.getAt(i));
+            }
+            if (count > 0) {
+                first = model.createTriangles(count);
+                for (int t = 0; t < count; t++) {
+                    model.setTriangleNodes(first + t, triangles[t]);
+                    model.setTriangleNature(first + t, triangles[t][6]);
+                }
+                CalTri.triadj(model.getWorkData().vx(model.getModelIndex()), count, true);
+            }
+            model.upnmnt();
+            model.saveXYLimits();
+            model.saveLevelLimits();
+        }
+        data.mntini();
+        return result;
+    }
+
+    /**
+     * 708: the points and lines of a file, read through the free format of the drawing (131),
+     * drawn into the drawing (FreeFormatCadImport, DgmGraphics.createEntity), each on the layer
+     * its format names or else the current one.
+     */
+    private void readData() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        String fileName = readFileName(false);
+        if (fileName == null) {
+            mnterr(101);
+            return;
+        }
+        if (getDgmData().getDgmFormat() == null) {
+            mnterr(164);
+            return;
+        }
+        FreeFormatImport reader = new FreeFormatCadImport(getCanyonShell(), getDgmData().getDgmFormat(), getDgmGraphics());
+        int rc = reader.readModel(fileName, currentModel, null);
+        if (rc != 0) {
+            mnters(reader.errorMessage(rc));
+        }
     }
 
 }

@@ -4,6 +4,7 @@ import net.quateno.dgm.cad.Expali;
 import net.quateno.dgm.cad.Expdge;
 import net.quateno.dgm.cad.Explim;
 import net.quateno.dgm.cad.PrintForm;
+import net.quateno.dgm.photo.PhotoDataInput;
 import net.quateno.root.CommandParameters;
 
 /**
@@ -26,6 +27,11 @@ final class ReportTask extends CanyonTask {
             } else {
                 mnterr(180);
             }
+            return 2;
+        }
+        if (commandCode == 504) {
+            // 504, 1504: the layers of the photogrammetric table (705)
+            mntmss(errorg(errors(231), Integer.valueOf(PhotoDataInput.mntqph()), null, null));
             return 2;
         }
         if (commandCode == 506) {

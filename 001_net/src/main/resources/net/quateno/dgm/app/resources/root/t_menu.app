@@ -73,7 +73,7 @@
         <Button model="canyon/cx401" type="CMD" action="$401" value="Triangulation"/>
         <Button model="canyon/cx402" type="CMD" action="$402" value="Structure lines"/>
         <Button model="canyon/cx403" type="CMD" action="$403" value="Intersection"/>
-        <Button model="canyon/cx404" type="CMD" action="$404" value="Extract points along axis"/>
+        <Button model="canyon/cx404" type="CMD" value="Extract points along axis..."/>
         <Button model="canyon/cx406" type="CMD" action="$406" value="Extract model along axis"/>
         <Button model="canyon/cx407" type="CMD" action="$407" value="Difference models"/>
         <Button model="canyon/cx408" type="CMD" action="$408" value="Model junction"/>
@@ -170,8 +170,8 @@
         <Button model="canyon/cx766" type="CMD" action="$766" value="Erase 3D-faces"/>
         <Button model="canyon/cx767" type="CMD" action="$767" value="Erase label lines"/>
         <Button model="canyon/cx768" type="CMD" action="$768" value="Erase labels"/>
-        <Button model="canyon/cx771" type="CMD" action="$771" value="Section plane"/>
-        <Button model="canyon/cx778" type="CMD" action="$778" value="Visual impact"/>
+        <Button model="canyon/cx771" type="CMD" value="Section plane..."/>
+        <Button model="canyon/cx778" type="CMD" value="Visual impact..."/>
         <Button model="canyon/cx779" type="CMD" action="$779" value="Erase visual impact"/>
         <Button model="canyon/cx781" type="CMD" action="$781" value="Close points"/>
         <Button model="canyon/cx1781" type="CMD" action="$1781" value="Close points"/>
