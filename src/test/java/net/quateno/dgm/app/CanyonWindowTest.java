@@ -570,4 +570,50 @@ class CanyonWindowTest {
         assertEquals(400.7, levels[0], 1e-9);
     }
 
+    /**
+     * Presses the last item of the label in the menu of Canyon (Drawing has two "Contour lines": the
+     * dialog of 604, then 1714).
+     */
+    private static void pressLast(String menu, String item) throws Exception {
+        test.press("Canyon", menu);
+        javax.swing.JMenuItem[] last = new javax.swing.JMenuItem[1];
+        SwingUtilities.invokeAndWait(() -> {
+            for (javax.swing.JMenuItem m : TestHost.all(test.frame().getJMenuBar(), javax.swing.JMenuItem.class)) {
+                if (m instanceof javax.swing.JMenu && "Canyon".equals(m.getText())) {
+                    for (java.awt.Component c : ((javax.swing.JMenu) m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenu && menu.equals(((javax.swing.JMenu) c).getText())) {
+                            for (java.awt.Component i : ((javax.swing.JMenu) c).getMenuComponents()) {
+                                if (i instanceof javax.swing.JMenuItem && item.equals(((javax.swing.JMenuItem) i).getText())) {
+                                    last[0] = (javax.swing.JMenuItem) i;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            last[0].doClick(0);
+        });
+        test.idle();
+    }
+
+    @Test
+    void theContoursTheirLabelsTheLabelLinesAndTheFacesAreDrawnOnTheirLayers() throws Exception {
+        Document drawing = triangulatedDrawing();
+        // a label line across the square, every contour labelled along it
+        canyonData(drawing).getDgmTinModel(1).setLabelPaths(new net.quateno.dgm.model.LabelPath[] {
+            new net.quateno.dgm.model.LabelPath(1, 1, 5, 9, 5)});
+        pressLast("Drawing", "Contour lines");
+        // the contour 405 round the centre
+        assertTrue(on(drawing, "CANYON-CTR-01").stream().anyMatch(e -> e instanceof CadPolyline && ((CadPolyline) e).size() > 3
+            && ((CadPolyline) e).getPoint(0, null).getZ() == 405), on(drawing, "CANYON-CTR-01").toString());
+        test.press("Canyon", "Drawing", "Contour line labels");
+        test.press("Canyon", "Drawing", "Label lines");
+        test.press("Canyon", "Drawing", "3D Faces");
+        test.idle();
+        // 405 where the label line crosses it left and right of the centre
+        assertEquals(2, on(drawing, "CANYON-LBT-01").stream().filter(e -> "405".equals(((com.evlerix.cad.CadText) e).getText())).count());
+        assertEquals(1, on(drawing, "CANYON-ZON-01").size());
+        assertEquals(4, on(drawing, "CANYON-FAC-01").stream().filter(e -> e instanceof com.evlerix.cad.CadFace).count());
+    }
+
 }

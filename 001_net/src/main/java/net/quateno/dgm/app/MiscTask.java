@@ -15,11 +15,14 @@ import com.evlerix.cad.SelectionSet;
 import com.evlerix.util.DoubleArray;
 import com.evlerix.util.IntArray;
 
+import net.quateno.dgm.ContourGraphics;
 import net.quateno.dgm.cad.DgmGraphics;
 import net.quateno.dgm.cad.ModelErrorPresenter;
 import net.quateno.dgm.ModelBuilder;
 import net.quateno.dgm.calc.CalSurf;
 import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.calc.ContourLines;
+import net.quateno.dgm.commons.MNTIDE;
 import net.quateno.dgm.calc.Extraction;
 import net.quateno.dgm.calc.csm.CrossSectionModelBuilder;
 import net.quateno.dgm.commons.MNTLIM;
@@ -117,8 +120,15 @@ final class MiscTask extends CanyonTask {
             case 711:
             case 712:
             case 713:
+            case 714:
             case 715:
-                if (cynmod()) {
+            case 716:
+            case 717:
+            case 718:
+                if (commandCode == 714 && commandGroup != 1) {
+                    // 2714, isopachytes: nothing computes the thickness between two levels
+                    mnterr(59);
+                } else if (cynmod()) {
                     mnterr(107);
                 } else {
                     drawModel(commandCode);
@@ -748,9 +758,12 @@ final class MiscTask extends CanyonTask {
 
 
     /**
-     * 1711 (points, with their names), 1712 (lines), 1713 (triangles), 1715 (border edges): draws
-     * that part of the model into the drawing, on its layer of canyon.tbl (the one the erase
-     * commands 761 to 765 purge), after erasing what was drawn there before.
+     * 1711 (points, with their names), 1712 (lines), 1713 (triangles), 1714 (contour lines, the
+     * index contours on their own layer), 1715 (border edges), 1716 (triangles as 3D faces),
+     * 1717 (label lines, the paths along which contour lines are labelled), 1718 (contour line
+     * labels, where the label lines cross the contour lines): draws that part of the model into the
+     * drawing, on its layer of canyon.tbl (the one the erase commands 761 to 768 purge), after
+     * erasing what was drawn there before.
      */
     private void drawModel(int command) {
         mntini();
@@ -764,8 +777,8 @@ final class MiscTask extends CanyonTask {
             return;
         }
         int lv = Math.max(1, Math.min(currentLevel, model.getLevelCount()));
-        int[] layer = {4, 8, 12};
-        int[] erased = {1, 4, 5};
+        int[] layer = {4, 8, 12, 16, 0, 14, 21, 20};
+        int[] erased = {1, 4, 5, 2, 0, 3, 8, 7};
         graphics.purgeLayers(currentModel, erased[command - 711]);
         graphics.setupLayer(currentModel, layer[command - 711]);
         graphics.setCurrentLayer(layer[command - 711]);
@@ -781,17 +794,99 @@ final class MiscTask extends CanyonTask {
                 graphics.drawLine(model.getPointX(a, 0), model.getPointY(a, 0), model.getPointLevel(a, lv), model.getPointX(b, 0),
                     model.getPointY(b, 0), model.getPointLevel(b, lv));
             }
+        } else if (command == 714 || command == 718) {
+            int count = model.getTriangleCount();
+            int[] triangles = new int[count];
+            java.util.Arrays.fill(triangles, 1);
+            new ContourLines(new DrawingContourGraphics(graphics, currentModel, command == 718)).mtfdcl(model, lv, count, triangles,
+                model.getContourLineParameters().getLevelIterator(), false, false);
+        } else if (command == 717) {
+            getmnt(currentModel, 6);
+            WorkData w = getWorkData();
+            for (int c = 0; c < w.ncomod(currentModel - 1); c++) {
+                double[] row = w.xycote[c];
+                // in plan, as the editor draws them (CanyonDocContext finds them so)
+                graphics.mntcpl(2, new double[] {row[0], row[2]}, new double[] {row[1], row[3]}, new double[2], 3);
+            }
         } else {
             int[] v = new int[3];
             GeomFactory factory = CadGeomFactory.getGeomFactory();
+            double[] x = new double[3];
+            double[] y = new double[3];
+            double[] z = new double[3];
             for (int t = 1; t <= model.getTriangleCount(); t++) {
                 model.getTriangleNodes(t, v);
                 ImmutablePoint[] corners = new ImmutablePoint[3];
                 for (int k = 0; k < 3; k++) {
-                    corners[k] = factory.createImmutablePoint3D(model.getPointX(v[k], 0), model.getPointY(v[k], 0), model.getPointLevel(v[k], lv));
+                    x[k] = model.getPointX(v[k], 0);
+                    y[k] = model.getPointY(v[k], 0);
+                    z[k] = model.getPointLevel(v[k], lv);
+                    corners[k] = factory.createImmutablePoint3D(x[k], y[k], z[k]);
                 }
-                graphics.drawPolyline(corners, true);
+                if (command == 716) {
+                    graphics.mntcpl(3, x, y, z, 7);
+                } else {
+                    graphics.drawPolyline(corners, true);
+                }
             }
+        }
+    }
+
+    /**
+     * The contour lines of ContourLines drawn into the drawing (1714): each line a polyline at its
+     * level, the lines of the index levels on the model's layer of index contours (17), the others
+     * on the contour line layer (16); or (1718) only their labels, on the layer of label texts (20).
+     */
+    private static final class DrawingContourGraphics implements ContourGraphics {
+
+        private final DgmGraphics graphics;
+
+        private final int model;
+
+        private final boolean labels;
+
+        DrawingContourGraphics(DgmGraphics graphics, int model, boolean labels) {
+            this.graphics = graphics;
+            this.model = model;
+            this.labels = labels;
+        }
+
+        @Override
+        public void contourLayer(int layer) {
+            int index = labels ? 20 : layer == LAYER_MAIN_LEVEL ? 17 : 16;
+            graphics.setupLayer(model, index);
+            graphics.setCurrentLayer(index);
+            graphics.setCurrentStyle(null);
+        }
+
+        @Override
+        public com.evlerix.geom.Bounds getClipRegion() {
+            return null;
+        }
+
+        @Override
+        public void contourLine(double[] x, double[] y, int count, double[][] labelCorners, double[][] labelBoxes, int[] labelTypes,
+            int labelCount, boolean closed) {
+            if (!labels) {
+                // the level follows the last point; a closed line repeats its first point last
+                double[] z = new double[count];
+                java.util.Arrays.fill(z, x[count]);
+                int n = closed && count > 1 && x[count - 1] == x[0] && y[count - 1] == y[0] ? count - 1 : count;
+                graphics.mntcpl(n, x, y, z, closed ? 2 : 3);
+            }
+        }
+
+        @Override
+        public com.evlerix.geom.ImmutableDimension2D contourText(double x, double y, float xDirection, float yDirection, String text) {
+            if (!labels) {
+                return null;
+            }
+            graphics.drawText(x, y, 0, text);
+            return new com.evlerix.geom.FloatDimension2D(0.85F * text.length() * MNTIDE.symref, MNTIDE.symref);
+        }
+
+        @Override
+        public void contourSubdivision(int line) {
         }
     }
 
