@@ -616,4 +616,29 @@ class CanyonWindowTest {
         assertEquals(4, on(drawing, "CANYON-FAC-01").stream().filter(e -> e instanceof com.evlerix.cad.CadFace).count());
     }
 
+    @Test
+    void theDataOfAFileInTheFreeFormatAreDrawn() throws Exception {
+        Document drawing = test.newDrawing();
+        // the free format: number, x, y, level and layer, separated by blanks; every line a point
+        File format = file("points.ffd", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<freeFormat septyp=\"1\" nlskip=\"0\" nfldid=\"1\" nfldco=\"0\" nfldcl=\"5\">\n"
+            + "  <field name=\"ID\" type=\"1\" start=\"0\" end=\"0\"/>\n  <field name=\"X\" type=\"11\" start=\"0\" end=\"0\"/>\n"
+            + "  <field name=\"Y\" type=\"12\" start=\"0\" end=\"0\"/>\n  <field name=\"Z\" type=\"13\" start=\"0\" end=\"0\"/>\n"
+            + "  <field name=\"LAYER\" type=\"1\" start=\"0\" end=\"0\"/>\n  <condition flag=\"1\">true</condition>\n</freeFormat>\n");
+        test.press("Canyon", "Files", "Define format");
+        JDialog form = TestHost.dialog("Define format");
+        assertNotNull(form);
+        Future<Boolean> chosen = chooseFile("Open", format.getPath());
+        SwingUtilities.invokeAndWait(() -> TestHost.all(form, javax.swing.AbstractButton.class).stream()
+            .filter(b -> "Load...".equals(b.getText())).findFirst().get().doClick());
+        assertTrue(chosen.get().booleanValue());
+        TestHost.close(form, "OK");
+        test.idle();
+
+        pressWithFile("Open", file("survey.txt", "1 2 3 401.5 SURVEY\n2 4 5 402.5 SURVEY\n"), "Canyon", "Tools", "Read data");
+        java.util.List<CadEntity> points = on(drawing, "SURVEY");
+        assertEquals(2, points.size());
+        assertEquals(402.5, ((CadPoint) points.get(1)).getPosition(null).getZ(), 1e-9);
+    }
+
 }
