@@ -641,4 +641,26 @@ class CanyonWindowTest {
         assertEquals(402.5, ((CadPoint) points.get(1)).getPosition(null).getZ(), 1e-9);
     }
 
+    @Test
+    void aRoofModelIsIncludedIntoTheTerrain() throws Exception {
+        Document drawing = triangulatedDrawing();
+        // model 2: a flat roof at 420 over the middle of the square, its outline a roof (425)
+        chooseModel(2);
+        pressWithFile("Open", file("roof.xyz", "G 3 3 420\nH 7 3 420\nI 7 7 420\nJ 3 7 420\n"), "Canyon", "Files", "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        pressWithFile("Open", file("outline.txt", "S G H I J G\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Construction", "Lines -> Rooves");
+        test.idle();
+        chooseModel(1);
+        test.press("Canyon", "Construction", "Include Model");
+        test.idle();
+        DgmTinModel terrain = canyonData(drawing).getDgmTinModel(1);
+        double[] level = new double[1];
+        // the roof inside its outline, the terrain outside as it was
+        assertTrue(terrain.mtfzpt(5, 5, level) > 0);
+        assertEquals(420, level[0], 1e-9);
+        assertTrue(terrain.mtfzpt(1, 5, level) > 0);
+        assertEquals(403.2, level[0], 1e-9);
+    }
+
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.quateno.command.CommandProgressMonitor;
+import net.quateno.dgm.cad.ContourProcessingFeedback;
 import net.quateno.dgm.cad.ModelErrorLogger;
 import net.quateno.dgm.calc.BreaklineHandler;
 import net.quateno.dgm.calc.CalJunction;
@@ -61,6 +62,9 @@ final class ExportTask extends CanyonTask {
                 break;
             case 404:
                 extractAlongAxis();
+                break;
+            case 412:
+                includeModel();
                 break;
             case 410:
                 mntini();
@@ -658,6 +662,38 @@ final class ExportTask extends CanyonTask {
             runs.add(run);
         }
         return runs;
+    }
+
+
+    /**
+     * 412: includes the model whose number follows into the model (CalJunction.mntddz on the
+     * included model's contours of type 6, the outlines of rooves, 425): each outline's lines
+     * become edges of the triangles, the triangles inside it go, and the included model's points
+     * and triangles take their place; ContourProcessingFeedback shows each line while it is
+     * inserted.
+     */
+    private void includeModel() {
+        int target = currentModel;
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        int source = currentModel;
+        currentModel = target;
+        if (source == target) {
+            mnterr(108);
+            return;
+        }
+        if (!(getDgmModel(target) instanceof DgmTinModel) || !(getDgmModel(source) instanceof DgmTinModel)) {
+            mnterr(68);
+            return;
+        }
+        mntini();
+        new CalJunction().mntddz(getDgmData(), target, source, 6, new ContourProcessingFeedback(getDgmGraphics()));
+        getDgmData().upnmnt(target);
+        getCanyonShell().makeDirty();
+        getDgmGraphics().purgeLayers(target, 5);
+        getDgmGraphics().drawBoundary(getDgmModel(target));
     }
 
 }

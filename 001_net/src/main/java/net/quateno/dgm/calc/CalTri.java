@@ -225,6 +225,12 @@ public final class CalTri {
                 return i + 1;
             }
         }
+        return addPoint(x, y, z, nal, npt, names, nameList, nnames, tri, ntri, px, py);
+    }
+
+    /** mntadp past its search for a point within tolerance: adds (px, py) as point npt + 1. */
+    private static int addPoint(final double[] x, final double[] y, final double[] z, final int nal, final int npt, final String[] names,
+            final int[] nameList, final int nnames, final int[][] tri, final int ntri, final double px, final double py) {
         final int p = npt + 1;
         x[npt] = px;
         y[npt] = py;
@@ -458,7 +464,7 @@ public final class CalTri {
 
     /**
      * Adds the point (x, y) to the triangulated model (mntadp on its arrays) and returns its node:
-     * a vertex within eps, or the new point, or -1 when the point lies outside the triangles. The
+     * a vertex of the triangles within eps, or the new point, or -1 when the point lies outside the triangles. The
      * model's point and triangle counts (getInfo(2) and getInfo(5)) are updated.
      */
     public static int mtfadp(final DgmModel model, final double eps, final double x, final double y, final IntArray nodeTriangles) {
@@ -468,8 +474,24 @@ public final class CalTri {
         final int ntr = w.ntrmod(m);
         model.ensurePointCapacity(npt + 1, Math.max(w.npnmod(m), npt) + 1);
         model.ensureTriangleCapacity(2 * ntr + 4);
-        final int node = mntadp(w.xpoint(m), w.ypoint(m), w.zpoint(m), w.nalmod(m), npt, w.cpoint(m), w.cplist(m), w.npnmod(m), w.vx(m),
-                ntr, eps, x, y);
+        // a vertex of the triangles within eps: the points outside them are no nodes (mntddz
+        // appends the included model's points before it inserts their lines)
+        final int[][] tri = w.vx(m);
+        for (int t = 0; t < ntr; t++) {
+            for (int k = 0; k < 3; k++) {
+                final int v = Math.abs(tri[t][k]);
+                if (Math.hypot(w.xpoint(m)[v - 1] - x, w.ypoint(m)[v - 1] - y) <= eps) {
+                    return v;
+                }
+            }
+        }
+        mntadpArg5 = npt;
+        mntadpArg8 = w.npnmod(m);
+        mntadpArg11 = ntr;
+        mntadpArg15 = 0;
+        mntadpArg16 = 0;
+        final int node = addPoint(w.xpoint(m), w.ypoint(m), w.zpoint(m), w.nalmod(m), npt, w.cpoint(m), w.cplist(m), w.npnmod(m), tri,
+                ntr, x, y);
         if (node < 0) {
             // outside: the point and the triangles joining it are dropped again
             triadj(w.vx(m), ntr, false);
@@ -485,7 +507,9 @@ public final class CalTri {
      * Inserts the line from node from to node to into the triangles of the model (see insertLine).
      * Each segment of the line (an edge of the triangles afterwards) goes to the handler, with
      * edgeIndex, the model edge the line stands for (0 for none). The nodes from from to to are
-     * left in path, their count in pathNodeCount; errorCode is -1 when the line leaves the
+     * left in path from path[2], after the triangle on the left of the first segment (path[0]) and
+     * an unused entry, their count with that head in pathNodeCount (pathMode 3 also clears the
+     * links across the line); errorCode is -1 when the line leaves the
      * triangles and -2 when it needs more than maxPath nodes; statusCode is negative when the
      * handler refused a segment. Returns errorCode.
      */
@@ -520,6 +544,37 @@ public final class CalTri {
             if (handler.edgeSegment(model, edgeIndex, path[k - 1], path[k], hidden, breakFlag, holes, path, k, to, null, false, false,
                     false) < 0) {
                 statusCode = -1;
+            }
+        }
+        if (n > 1 && n + 2 <= path.length) {
+            // the head mntddz reads: the triangle on the left of the line's first segment (where
+            // it starts its walk inside an outline), an entry it does not read, then the nodes
+            // from path[2], counted in pathNodeCount with the head
+            System.arraycopy(path, 0, path, 2, n);
+            path[0] = 0;
+            path[1] = 0;
+            for (int t = 0; t < sblTriangleCount && path[0] == 0; t++) {
+                for (int e = 0; e < 3; e++) {
+                    if (Math.abs(w.vx(m)[t][e]) == path[2] && Math.abs(w.vx(m)[t][(e + 1) % 3]) == path[3]) {
+                        path[0] = t + 1;
+                    }
+                }
+            }
+            pathNodeCount = n + 2;
+            if (pathMode == 3) {
+                // the triangles on the two sides of the line are separated, as mntsbl does: the
+                // walk of mntddz inside an outline stops there (it links the triangles anew)
+                for (int t = 0; t < sblTriangleCount; t++) {
+                    for (int e = 0; e < 3; e++) {
+                        final int u = Math.abs(w.vx(m)[t][e]);
+                        final int v = Math.abs(w.vx(m)[t][(e + 1) % 3]);
+                        for (int k = 3; k < pathNodeCount; k++) {
+                            if (u == path[k - 1] && v == path[k] || u == path[k] && v == path[k - 1]) {
+                                w.vx(m)[t][3 + e] = 0;
+                            }
+                        }
+                    }
+                }
             }
         }
         return errorCode;
