@@ -120,6 +120,18 @@ class CanyonWindowTest {
         assertNotNull(drawing);
     }
 
+    /** The entities of the drawing on the layer of the given name. */
+    private static java.util.List<CadEntity> on(Document drawing, String layer) {
+        java.util.List<CadEntity> found = new java.util.ArrayList<CadEntity>();
+        for (Object e : ((CadDocument) drawing).getAspect(null, com.evlerix.cad.CadAspect.Usage.MODEL, false)) {
+            CadEntity entity = (CadEntity) e;
+            if (entity.getLayer() != null && layer.equals(entity.getLayer().getLastName())) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
     /** A drawing with the points of a square and its centre imported and triangulated, from the menu. */
     private Document triangulatedDrawing() throws Exception {
         Document drawing = test.newDrawing();
@@ -251,12 +263,21 @@ class CanyonWindowTest {
     }
 
     @Test
-    void theBreakLinesOfASoundModelAreChecked() throws Exception {
-        triangulatedDrawing();
+    void theBreakLinesAreCheckedAndTheirCrossingsDrawn() throws Exception {
+        Document drawing = triangulatedDrawing();
         pressWithFile("Open", file("lines.txt", "S A B C\n"), "Canyon", "Files", "Lines");
         test.press("Canyon", "Tools", "Break lines");
         test.idle();
         assertTrue(TestHost.texts(test.frame()).contains("Model 1 OK"), TestHost.texts(test.frame()).toString());
+        // the diagonals cross, one at 401 and the other at 402 there: the crossing is drawn, 1789 erases it
+        pressWithFile("Open", file("crossing.txt", "S 1 3\nS 2 4\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Tools", "Break lines");
+        test.idle();
+        // the two lines, drawn where they cross
+        assertEquals(2, on(drawing, "ICS292-SHOW-LIN").size());
+        test.press("Canyon", "Tools", "Erase errors");
+        test.idle();
+        assertEquals(0, on(drawing, "ICS292-SHOW-LIN").size());
     }
 
     @Test
@@ -425,6 +446,221 @@ class CanyonWindowTest {
         TestHost.close(spaces, "Cancel");
         TestHost.close(contours, "Close");
         test.idle();
+    }
+
+    @Test
+    void theSectionAlongAnAxisGivesItsPointsAndIsDrawn() throws Exception {
+        Document drawing = triangulatedDrawing();
+        // the axis y = 2 crosses the side A-D, then A-E, B-E and B-C
+        runForm("Construction", "Extract points along axis...", "Extract points along axis", "1", "2", "0", "2", "10", "2");
+        DgmTinModel points = canyonData(drawing).getDgmTinModel(2);
+        assertEquals(4, points.getPointCount());
+        assertEquals(2, points.getPointX(2, 0), 1e-9);
+        assertEquals(404, points.getPointLevel(2, 1), 1e-9);
+        assertEquals(404.6, points.getPointLevel(3, 1), 1e-9);
+
+        runForm("Tools", "Section plane...", "Section plane", "1", "0", "2", "10", "2");
+        java.util.List<CadEntity> section = on(drawing, "CANYON-L00-01");
+        assertEquals(1, section.size());
+        CadPolyline line = (CadPolyline) section.get(0);
+        assertEquals(4, line.size());
+        assertEquals(404.6, line.getPoint(2, null).getZ(), 1e-9);
+    }
+
+    @Test
+    void theGroundSeenFromAPointIsDrawnAndErased() throws Exception {
+        Document drawing = triangulatedDrawing();
+        runForm("Tools", "Visual impact...", "Visual impact", "1", "5", "5", "420", "5", "4", "0");
+        assertTrue(!on(drawing, "CANYON-L01-01").isEmpty());
+        test.press("Canyon", "Tools", "Erase visual impact");
+        test.idle();
+        assertEquals(0, on(drawing, "CANYON-L01-01").size());
+    }
+
+    /** Adds the entity to the drawing on the layer of the given name. */
+    private static void add(CadEntity entity, String layer) {
+        com.evlerix.cad.CadShell s = test.shell().getCadShell();
+        entity.setLayer(s.setupLayer(layer, 1, 0, null), true);
+        s.add(entity);
+    }
+
+    private static com.evlerix.geom.ImmutablePoint3D at(double x, double y, double z) {
+        return test.shell().getCadShell().getGeomFactory().createImmutablePoint3D(x, y, z);
+    }
+
+    /** Selects every entity of the drawing, as a window drawn round them does. */
+    private static void selectAll(Document drawing) throws Exception {
+        com.evlerix.cad.render.SelectionManager selection = (com.evlerix.cad.render.SelectionManager) test.session
+            .getDocumentController(drawing).getModelContext().getValue("doctops/0/vp/" + com.evlerix.model.CadBaseModel.SELECTION);
+        SwingUtilities.invokeAndWait(() -> selection.select(
+            test.shell().getCadShell().getGeomFactory().createBounds(-100, -100, 100, 100), false, true));
+    }
+
+    @Test
+    void theSelectedEntitiesBecomeTheModelByTheLayersOfTheTable() throws Exception {
+        Document drawing = test.newDrawing();
+        com.evlerix.cad.CadObjectFactory factory = test.shell().getCadShell().getCadObjectFactory();
+        double[][] corners = {{0, 0, 400}, {10, 0, 401}, {10, 10, 402}, {0, 10, 403}};
+        for (double[] c : corners) {
+            CadPoint point = factory.createPoint();
+            point.setPosition(at(c[0], c[1], c[2]));
+            add(point, "TERRAIN");
+        }
+        CadPolyline breakLine = factory.createPolyline();
+        breakLine.addPoint(0, at(0, 0, 400));
+        breakLine.addPoint(1, at(10, 10, 402));
+        add(breakLine, "BREAK");
+        com.evlerix.cad.CadLine other = factory.createLine();
+        other.setStartPoint(at(0, 10, 403));
+        other.setEndPoint(at(10, 0, 401));
+        add(other, "OTHER");
+
+        // the table: name (16), flags (6), colour (6), 4 unused, class (16)
+        pressWithFile("Open", file("layers.tab", "Photogrammetric layers\nname            flags colour    class\n"
+            + "TERRAIN         P          3    B               \n" + "BREAK           L          5    S               \n"),
+            "Canyon", "Tools", "Load table");
+        test.press("Canyon", "Lists", "List");
+        test.idle();
+        assertTrue(TestHost.texts(test.frame()).contains("Number of layers defined: 2"), TestHost.texts(test.frame()));
+
+        selectAll(drawing);
+        test.press("Canyon", "Tools", "Quateno -> Model");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getPointCount());
+        // every entity: the points, and the two lines with their ends among them
+        assertEquals(2, model.getEdgeCount());
+
+        selectAll(drawing);
+        // the border the model drew on its layer is in no class either
+        test.press("Canyon", "Tools", "Base model");
+        test.idle();
+        model = canyonData(drawing).getDgmTinModel(1);
+        // the points of TERRAIN, the break line joining two of them; OTHER is in no class
+        assertEquals(4, model.getPointCount());
+        assertEquals(1, model.getEdgeCount());
+        assertEquals(2, model.getEdgeNature(1));
+        assertEquals(402, model.getPointLevel(Math.abs(model.getEdgeEndPoint(1)), 1), 1e-9);
+
+        test.press("Canyon", "Tools", "Apply table");
+        test.idle();
+        assertEquals(3, test.shell().getCadShell().getLayer("TERRAIN").getStyle().getColorIndex());
+    }
+
+    @Test
+    void theSelectedFacesBecomeTheTrianglesOfTheModel() throws Exception {
+        Document drawing = test.newDrawing();
+        com.evlerix.cad.CadObjectFactory factory = test.shell().getCadShell().getCadObjectFactory();
+        double[][][] faces = {{{0, 0, 400}, {10, 0, 401}, {10, 10, 402}}, {{0, 0, 400}, {10, 10, 402}, {0, 10, 403}}};
+        for (double[][] f : faces) {
+            com.evlerix.cad.CadFace face = factory.createFace(3);
+            for (int k = 0; k < 3; k++) {
+                face.addPoint(k, at(f[k][0], f[k][1], f[k][2]));
+            }
+            add(face, "FACES");
+        }
+        selectAll(drawing);
+        test.press("Canyon", "Tools", "3D-Faces -> Model");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getPointCount());
+        assertEquals(2, model.getTriangleCount());
+        double[] levels = new double[1];
+        assertTrue(model.mtfzpt(5, 2, levels) > 0);
+        assertEquals(400.7, levels[0], 1e-9);
+    }
+
+    /**
+     * Presses the last item of the label in the menu of Canyon (Drawing has two "Contour lines": the
+     * dialog of 604, then 1714).
+     */
+    private static void pressLast(String menu, String item) throws Exception {
+        test.press("Canyon", menu);
+        javax.swing.JMenuItem[] last = new javax.swing.JMenuItem[1];
+        SwingUtilities.invokeAndWait(() -> {
+            for (javax.swing.JMenuItem m : TestHost.all(test.frame().getJMenuBar(), javax.swing.JMenuItem.class)) {
+                if (m instanceof javax.swing.JMenu && "Canyon".equals(m.getText())) {
+                    for (java.awt.Component c : ((javax.swing.JMenu) m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenu && menu.equals(((javax.swing.JMenu) c).getText())) {
+                            for (java.awt.Component i : ((javax.swing.JMenu) c).getMenuComponents()) {
+                                if (i instanceof javax.swing.JMenuItem && item.equals(((javax.swing.JMenuItem) i).getText())) {
+                                    last[0] = (javax.swing.JMenuItem) i;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            last[0].doClick(0);
+        });
+        test.idle();
+    }
+
+    @Test
+    void theContoursTheirLabelsTheLabelLinesAndTheFacesAreDrawnOnTheirLayers() throws Exception {
+        Document drawing = triangulatedDrawing();
+        // a label line across the square, every contour labelled along it
+        canyonData(drawing).getDgmTinModel(1).setLabelPaths(new net.quateno.dgm.model.LabelPath[] {
+            new net.quateno.dgm.model.LabelPath(1, 1, 5, 9, 5)});
+        pressLast("Drawing", "Contour lines");
+        // the contour 405 round the centre
+        assertTrue(on(drawing, "CANYON-CTR-01").stream().anyMatch(e -> e instanceof CadPolyline && ((CadPolyline) e).size() > 3
+            && ((CadPolyline) e).getPoint(0, null).getZ() == 405), on(drawing, "CANYON-CTR-01").toString());
+        test.press("Canyon", "Drawing", "Contour line labels");
+        test.press("Canyon", "Drawing", "Label lines");
+        test.press("Canyon", "Drawing", "3D Faces");
+        test.idle();
+        // 405 where the label line crosses it left and right of the centre
+        assertEquals(2, on(drawing, "CANYON-LBT-01").stream().filter(e -> "405".equals(((com.evlerix.cad.CadText) e).getText())).count());
+        assertEquals(1, on(drawing, "CANYON-ZON-01").size());
+        assertEquals(4, on(drawing, "CANYON-FAC-01").stream().filter(e -> e instanceof com.evlerix.cad.CadFace).count());
+    }
+
+    @Test
+    void theDataOfAFileInTheFreeFormatAreDrawn() throws Exception {
+        Document drawing = test.newDrawing();
+        // the free format: number, x, y, level and layer, separated by blanks; every line a point
+        File format = file("points.ffd", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<freeFormat septyp=\"1\" nlskip=\"0\" nfldid=\"1\" nfldco=\"0\" nfldcl=\"5\">\n"
+            + "  <field name=\"ID\" type=\"1\" start=\"0\" end=\"0\"/>\n  <field name=\"X\" type=\"11\" start=\"0\" end=\"0\"/>\n"
+            + "  <field name=\"Y\" type=\"12\" start=\"0\" end=\"0\"/>\n  <field name=\"Z\" type=\"13\" start=\"0\" end=\"0\"/>\n"
+            + "  <field name=\"LAYER\" type=\"1\" start=\"0\" end=\"0\"/>\n  <condition flag=\"1\">true</condition>\n</freeFormat>\n");
+        test.press("Canyon", "Files", "Define format");
+        JDialog form = TestHost.dialog("Define format");
+        assertNotNull(form);
+        Future<Boolean> chosen = chooseFile("Open", format.getPath());
+        SwingUtilities.invokeAndWait(() -> TestHost.all(form, javax.swing.AbstractButton.class).stream()
+            .filter(b -> "Load...".equals(b.getText())).findFirst().get().doClick());
+        assertTrue(chosen.get().booleanValue());
+        TestHost.close(form, "OK");
+        test.idle();
+
+        pressWithFile("Open", file("survey.txt", "1 2 3 401.5 SURVEY\n2 4 5 402.5 SURVEY\n"), "Canyon", "Tools", "Read data");
+        java.util.List<CadEntity> points = on(drawing, "SURVEY");
+        assertEquals(2, points.size());
+        assertEquals(402.5, ((CadPoint) points.get(1)).getPosition(null).getZ(), 1e-9);
+    }
+
+    @Test
+    void aRoofModelIsIncludedIntoTheTerrain() throws Exception {
+        Document drawing = triangulatedDrawing();
+        // model 2: a flat roof at 420 over the middle of the square, its outline a roof (425)
+        chooseModel(2);
+        pressWithFile("Open", file("roof.xyz", "G 3 3 420\nH 7 3 420\nI 7 7 420\nJ 3 7 420\n"), "Canyon", "Files", "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        pressWithFile("Open", file("outline.txt", "S G H I J G\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Construction", "Lines -> Rooves");
+        test.idle();
+        chooseModel(1);
+        test.press("Canyon", "Construction", "Include Model");
+        test.idle();
+        DgmTinModel terrain = canyonData(drawing).getDgmTinModel(1);
+        double[] level = new double[1];
+        // the roof inside its outline, the terrain outside as it was
+        assertTrue(terrain.mtfzpt(5, 5, level) > 0);
+        assertEquals(420, level[0], 1e-9);
+        assertTrue(terrain.mtfzpt(1, 5, level) > 0);
+        assertEquals(403.2, level[0], 1e-9);
     }
 
 }
