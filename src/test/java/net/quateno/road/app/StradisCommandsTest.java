@@ -147,10 +147,11 @@ class StradisCommandsTest {
         press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
         assertTrue(project().getAxis("R1").getAlignment().getHorizontalAlignment().segmentIterator().hasNext());
         press("Stradis", "Lists", "Horizontal Elements");
-        // one line per element: a circle (3) of radius 200 between the straights (1)
+        // one line per element: a circle (3) of radius 200 between the straights (1), from its
+        // start at 100 on (its end point given, the circle pivots about it)
         String list = read(new File(folder, "r1.lis"));
         assertTrue(list.contains("Horizontal Elements  R1"), list);
-        assertTrue(list.matches("(?s).*\\n   3  R1 .* 200\\.000 .*"), list);
+        assertTrue(list.matches("(?s).*\\n   3  R1 +100\\.000 +1100\\.000 +2000\\.000 +100\\.000 +200\\.000 .*"), list);
 
         press("Stradis", "Computations", "Long Section");
         press("Stradis", "Lists", "Vertical Elements");
@@ -299,18 +300,14 @@ class StradisCommandsTest {
         list = compute(folder, "Project Points", null);
         assertTrue(list.matches("(?s).*\\nP7 +-?\\d+\\.\\d{3} +960\\.000 +2000\\.000 +10\\.000\\n.*"), list);
 
-        // axis R2 runs north along x = 1050 and crosses the arc of R1
-        project("Create", "R2");
-        File r2 = new File(folder, "r2.alg");
-        Files.write(r2.toPath(), ("{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
-            + "LIN 0 0 1050 1800 0 0\nLIN 100 0 1050 1900 0 0\nLIN 300 0 1050 2100 0 0\n").getBytes());
-        read("Read horizontal InRoads / InRail", r2);
+        // axis R2 runs north-east through (1050,2000) and crosses the first straight of R1
+        createDiagonalAxis(folder);
         press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
         project("Choose", "R1");
         list = compute(folder, "Intersection", "R2");
-        assertTrue(list.matches("(?s).*\\nR2 +-?\\d+\\.\\d{3} +1050\\.000 +1993\\.649 .*"), list);
+        assertTrue(list.matches("(?s).*\\nR2 +50\\.000 +1050\\.000 +2000\\.000 +141\\.421\\n.*"), list);
 
-        // the cross sections of R1 at its axis points meet R2 on x = 1050
+        // the cross sections of R1 at its axis points meet R2
         project().getAxis("R1").getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
         press("Stradis", "Computations", "Axis Points");
         CompletableFuture<Void> typed = StradisTestHost.type("Cross Section - Axis", "R2");
@@ -318,7 +315,38 @@ class StradisCommandsTest {
         typed.get(30, TimeUnit.SECONDS);
         test.idle();
         list = read(new File(folder, "r1.lis"));
-        // at 60 on the arc (centre (1000,1800)) the radius meets R2 31 m to the right
-        assertTrue(list.matches("(?s).*\\n +60\\.000 +1050\\.000 +1961\\.639 +\\S+ +30\\.804\\n.*"), list);
+        // at 60 on the first straight, 10 m to the left
+        assertTrue(list.matches("(?s).*\\n +60\\.000 +1060\\.000 +2010\\.000 +\\S+ +-10\\.000\\n.*"), list);
+    }
+
+    /** Axis R2 of the project, the current one, read from an InRoads file: north-east from (950,1900). */
+    private static void createDiagonalAxis(File folder) throws Exception {
+        project("Create", "R2");
+        File r2 = new File(folder, "r2.alg");
+        Files.write(r2.toPath(), ("{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
+            + "LIN 0 0 950 1900 50 0\nLIN 141.4214 0 1050 2000 50 0\nLIN 282.8427 0 1150 2100 50 0\n").getBytes());
+        read("Read horizontal InRoads / InRail", r2);
+    }
+
+    @Test
+    void theCharacteristicPointsAreGeneratedAndRelatedToAnotherAxis() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Computations", "Long Section");
+        String list = compute(folder, "Generate characteristic points", null);
+        // the start of the arc (kind 2, a horizontal element) with its level, the end of the
+        // gradient (kind 3, a vertical element)
+        assertTrue(list.matches("(?s).*\\n2 +100\\.000 +1100\\.000 +2000\\.000 +403\\.448\\n.*"), list);
+        assertTrue(list.matches("(?s).*\\n3 +290\\.000 +\\S+ +\\S+ +410\\.000\\n.*"), list);
+        // the points of R1 on R2, which runs north-east through (950,1900): the start of the arc
+        // lies 35 m to its right
+        createDiagonalAxis(folder);
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        CompletableFuture<Void> typed = StradisTestHost.type("Characteristic Points - Axis", "R1");
+        test.press("Stradis", "Computations", "Characteristic Points - Axis");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        list = read(new File(folder, "r2.lis"));
+        assertTrue(list.matches("(?s).*\\n2 100\\.000 +176\\.777 +1075\\.000 +2025\\.000 +35\\.355\\n.*"), list);
     }
 }

@@ -100,9 +100,9 @@ class StradisExchangesTest {
         File horizontal = new File(folder, "in.alg");
         Files.write(horizontal.toPath(), ("* test axis\n{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
             + "LIN 0 0 1000 2000 100 0\nCIR 100 200 1100 2000 100 0\n"
-            + "LIN 257.0796 0 1241.4214 1941.4214 150 0\nLIN 357.0796 0 1312.1320 1870.7107 150 0\n").getBytes());
+            + "LIN 257.0796327 0 1241.4213562 1941.4213562 150 0\nLIN 357.0796327 0 1312.1320344 1870.7106781 150 0\n").getBytes());
         File vertical = new File(folder, "in.pro");
-        Files.write(vertical.toPath(), "{ TYPE STATION ELEVATION\nLIN 0 400\nLIN 80 403.2\nLIN 160 401\n".getBytes());
+        Files.write(vertical.toPath(), "{ TYPE STATION ELEVATION\nLIN 0 400\nLIN 80 403.2\nLIN 160 400.8\n".getBytes());
         exchange("Read horizontal InRoads / InRail", horizontal);
         exchange("Read vertical InRoads / InRail", vertical);
         compute();

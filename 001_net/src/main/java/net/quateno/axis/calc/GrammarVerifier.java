@@ -378,11 +378,14 @@ public abstract class GrammarVerifier implements FSAHandler {
     }
 
     /**
-     * Loads the kind of the element read, for the verification.
+     * Loads the kind of the element read, for the verification, and its point with its distance
+     * and bearing (startPoint, startRadius, startBearing), which the calculation of a circle
+     * pivoting about the point reads.
      */
     void loadParams() {
         elementCode = state.getType(inputIndex - 1);
         elementIndex = inputIndex - 1;
+        readSupports(new double[2]);
     }
 
     /**
@@ -431,10 +434,13 @@ public abstract class GrammarVerifier implements FSAHandler {
     }
 
     /**
-     * Radius of element index (0-based).
+     * Distance of the point of element index (0-based) from the element, as readSupports gives it
+     * with the point: the radius of the circle about the point that the element touches (0 when it
+     * passes through the point).
      */
     double radiusAt(int index) {
-        return state.rparah(index, 5);
+        int support = state.getSupport1(index);
+        return support > 0 ? designData.XPHFIX().getSupportDistance(support) : 0.0;
     }
 
     // ------------------------------------------------------------------------------------------

@@ -20,8 +20,9 @@ import net.quateno.command.ApplicationIOException;
  * drawing (chainage, position on the axis, distance from it): 709 "Point - Axis" (a point "x y",
  * XAxisCalculator.rdcd10), 711 "Intersection" (with the axis named, rdcd40), 714 "Straight - Axis"
  * (the straight "x1 y1 x2 y2" from its first point on, rdcd30) and 716 "Project Points" (the
- * situation points of the project, rdcd10). The values come after "|" or are asked for. 715 and
- * 732 report the option as not available (6337).
+ * situation points of the project, rdcd10) and 732 "Characteristic Points - Axis" (those of the axis
+ * named, ComputeTask.generate, rdcd10). The values come after "|" or are asked for. 715 reports the
+ * option as not available (6337).
  */
 class SupportTask extends ErrorTask {
 
@@ -49,7 +50,7 @@ class SupportTask extends ErrorTask {
     @Override
     protected int roadExecute() throws ApplicationIOException {
         int option = getOption();
-        if (option != 709 && option != 711 && option != 714 && option != 716) {
+        if (option != 709 && option != 711 && option != 714 && option != 716 && option != 732) {
             return super.roadExecute();
         }
         Axis axis = getCurrentAxis();
@@ -84,6 +85,17 @@ class SupportTask extends ErrorTask {
             calculator.rdcd30(start, GMath.gismen(start, end) - 100.0, 0, 0.0, hits, 5);
             for (Object hit : hits) {
                 add(rows, "", (ResultPoint) hit, AxisGeom.distan(start, ((ResultPoint) hit).xy()));
+            }
+        } else if (option == 732) {
+            String other = given != null ? given : getRoadShell().showInputDialog(getPresentationName(), null);
+            Axis named = other == null ? null : getProject().getAxis(other.trim());
+            List<double[]> points = named == null ? null : ComputeTask.generate(this, named);
+            if (points == null) {
+                return 1;
+            }
+            for (double[] p : points) {
+                // the point: its kind and its chainage on the axis named
+                project(calculator, (int) p[0] + String.format(java.util.Locale.ROOT, " %.3f", p[1]), p[2], p[3], rows);
             }
         } else {
             String other = getRoadShell().showInputDialog(getPresentationName(), null);
