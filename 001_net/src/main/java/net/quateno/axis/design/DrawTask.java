@@ -16,8 +16,10 @@ import net.quateno.command.ApplicationIOException;
  * the surfaces of the current axis, from its cross sections at the axis points, for the ARC+
  * program beside the drawing: the vertices (x y z, file .ver), the triangles (surface and its
  * three edge numbers, .fac) and the edges (number, start and end vertex, the triangles on either
- * side, kind; .edg), as PerspectiveGenerator writes them. The other options report the option as
- * not available (message 6337).
+ * side, kind; .edg), as PerspectiveGenerator writes them. 661-663 and 668 edit the drawing
+ * parameters of the plan, long section, cross sections and sewage long section (DrawingParametersForm),
+ * 664 the current axis' plan presentation (AxisTopViewForm), 666 the output layers (OutputLayersForm).
+ * The other options report the option as not available (message 6337).
  */
 class DrawTask extends ErrorTask {
 
@@ -29,6 +31,24 @@ class DrawTask extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
+        switch (getOption()) {
+            case 661:
+                return drawingParameters("DZTHC", 2);
+            case 662:
+                return drawingParameters("DZPLG", 1);
+            case 663:
+                return drawingParameters("DZTRV", 0);
+            case 668:
+                return drawingParameters("DZPLK", 1);
+            case 664:
+                // the presentation's defaults are the plan's parameters
+                getProject().getDrawings().getDrawingParameters().rdrdzp("DZTHC");
+                return runForm(new AxisTopViewForm("rdzpara5", this), createStradisForm("rdzpara5"));
+            case 666:
+                return runForm(new OutputLayersForm("rdlayers", this), createStradisForm("rdlayers"));
+            default:
+                break;
+        }
         if (getOption() != 654) {
             return super.roadExecute();
         }
@@ -38,6 +58,11 @@ class DrawTask extends ErrorTask {
             return 1;
         }
         return writeArcInterface(axis, getRoadShell());
+    }
+
+    /** The parameters of one RDZ table, for its kind of drawing (DrawingParameters.setDataCountFor). */
+    private int drawingParameters(String table, int kind) {
+        return runForm(new DrawingParametersForm("rdzpara", this, table, kind), createStradisForm("rdzpara"));
     }
 
     private int writeArcInterface(Axis axis, RoadShell shell) throws ApplicationIOException {

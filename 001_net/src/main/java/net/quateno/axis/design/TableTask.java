@@ -4,6 +4,8 @@ import com.evlerix.cad.CadException;
 import com.evlerix.geom.Interval;
 import com.evlerix.io.FIOException;
 import com.evlerix.io.FReader;
+import com.evlerix.lang.FString;
+import com.evlerix.util.Filter;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,12 +31,17 @@ import net.quateno.axis.model.RoadV3Reader;
 import net.quateno.command.ApplicationIOException;
 import net.quateno.media.AllplanCameraPath;
 import net.quateno.root.Shell;
+import net.quateno.topo.model.HomerPoint;
+import net.quateno.topo.points.ExportConverter;
+import net.quateno.topo.points.NullExportConverter;
+import net.quateno.topo.points.PointConverter;
 
 /**
  * RoadTask.parseTask's task for menu 8, the exchanges of an axis with other programs: reading
  * InRoads (821/822) and Toporail (863-865) files into the current axis (AlignmentImport), writing
  * KA040/KA021 (833/834) and Toporail (861) files through AxisExport, the forms of InRoads export
- * (823), KA reading (831/832), the chainage conversion table (824) and the point conversion (804),
+ * (823), KA reading (831/832), the chainage conversion table (824) and the point file conversion
+ * (804, formStep),
  * the DA54/66 terrain sections (805), a project file (808) and the takeover of a polyline or point
  * file (810/811/835), the point of the axis at a chainage (712) and the camera path along it
  * (719). The other options (801-803, 809, 862, 890-896) report 6337.
@@ -125,6 +132,64 @@ class TableTask extends RoadCalcTask {
     private int requireAxis() {
         showMessage(6922);
         return 1;
+    }
+
+    /**
+     * 804, the point conversion of Rdxif3Form: the points of its input file in its input format,
+     * those numbered in its range, written in its output format; the codes of the form go to points
+     * read without them. The output "LIS" (no format) lists them: number, X, Y, Z.
+     */
+    @Override
+    void formStep(AxisLegacyForm form, int step) {
+        if (!(form instanceof Rdxif3Form)) {
+            super.formStep(form, step);
+            return;
+        }
+        final Rdxif3Form points = (Rdxif3Form) form;
+        ExportConverter export = null;
+        ListPrinter list = null;
+        try {
+            if (points.sformParams.getFormat() != null) {
+                export = PointConverter.getExportConverterInstance(points.sformParams);
+            } else {
+                final ListPrinter printer = new ListPrinter(getRoadShell(), points.outputFileName, getPresentationName());
+                printer.line("No", "X", "Y", "Z");
+                list = printer;
+                export = new NullExportConverter() {
+                    @Override
+                    public int initWriter(String name, HomerPoint point) {
+                        super.initWriter(name, point);
+                        // written here, not into a file of the converter
+                        return 1;
+                    }
+
+                    @Override
+                    public int write(int nsq, HomerPoint point, FString buffer) {
+                        try {
+                            if (nsq != -3) {
+                                printer.line(point.formatPointNumber(), point.getX(), point.getY(), point.getZ());
+                            }
+                        } catch (FIOException ex) {
+                            return -2;
+                        }
+                        return super.write(nsq, point, buffer);
+                    }
+                };
+            }
+            Filter<HomerPoint> range = point -> point.getPointNumDef() >= points.firstIndex
+                && point.getPointNumDef() <= points.lastIndex;
+            int status = new PointConverter(null, form, range).hcvpnt(0, 0, points.inputFileName,
+                points.outputFileName, PointConverter.getImportConverterInstance(points.eformParams), export);
+            if (status < 0) {
+                showMessage(8110);
+            }
+        } catch (FIOException ex) {
+            showMessage(8110);
+        } finally {
+            if (list != null) {
+                list.close();
+            }
+        }
     }
 
     private String chooseFile(int mode) {

@@ -86,13 +86,15 @@
         <Button model="stradis/menu/cx652" type="CMD" action="$652" value="Point"/>
         <Button model="stradis/menu/cx653" type="CMD" action="$653" value="Along the Axis"/>
         <Button model="stradis/menu/cx654" type="CMD" action="$654" value="ARC+ Interface"/>
-        <Button model="stradis/menu/cx661" type="CMD" action="$661" value="Horizontal Alignment"/>
-        <Button model="stradis/menu/cx662" type="CMD" action="$662" value="Long Section"/>
-        <Button model="stradis/menu/cx663" type="CMD" action="$663" value="Cross Sections"/>
-        <Button model="stradis/menu/cx664" type="CMD" action="$664" value="Cross Section Plan"/>
-        <Button model="stradis/menu/cx665" type="CMD" action="$665" value="Axis Limits"/>
-        <Button model="stradis/menu/cx666" type="CMD" action="$666" value="Acme Layers"/>
-        <Button model="stradis/menu/cx668" type="CMD" action="$668" value="Sewage Long Section"/>
+        <Menu value="Parameters">
+          <Button model="stradis/menu/cx661" type="CMD" action="$661" value="Horizontal Alignment"/>
+          <Button model="stradis/menu/cx662" type="CMD" action="$662" value="Long Section"/>
+          <Button model="stradis/menu/cx663" type="CMD" action="$663" value="Cross Sections"/>
+          <Button model="stradis/menu/cx664" type="CMD" action="$664" value="Cross Section Plan"/>
+          <Button model="stradis/menu/cx665" type="CMD" action="$665" value="Axis Limits"/>
+          <Button model="stradis/menu/cx666" type="CMD" action="$666" value="Acme Layers"/>
+          <Button model="stradis/menu/cx668" type="CMD" action="$668" value="Sewage Long Section"/>
+        </Menu>
       </Menu>
       <Menu value="Exchanges">
         <Button model="stradis/menu/cx801" type="CMD" action="$801" value="Homer DB -&gt; Roads"/>

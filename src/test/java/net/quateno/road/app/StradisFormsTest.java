@@ -1,0 +1,184 @@
+package net.quateno.road.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.FocusEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JDialog;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import net.quateno.japp.TestHost;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Stradis' forms of the drawing parameters, the plan presentation, the output layers, the chainage
+ * conversion table and the point file conversion in the window: what the user enters is kept and
+ * shown again when the form opens anew, or written.
+ */
+class StradisFormsTest {
+
+    static TestHost test;
+
+    @BeforeAll
+    static void start() throws Exception {
+        test = TestHost.withApplications();
+        StradisTestHost.grantOptions(test);
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        test.idle();
+        test.closeDocuments();
+    }
+
+    /** A new drawing whose project has axis R1, the current one. */
+    private static void drawingWithAxis() throws Exception {
+        test.newDrawing();
+        CompletableFuture<Void> typed = StradisTestHost.type("Create", "R1");
+        test.press("Stradis", "Project", "Create");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+    }
+
+    /** Opens the form by the menu item and returns it once its table of that place shows rows. */
+    private static JDialog open(String title, int table, String... item) throws Exception {
+        test.press(item);
+        JDialog form = TestHost.dialog(title);
+        JTable rows = TestHost.all(form, JTable.class).get(table);
+        long end = System.currentTimeMillis() + 10000;
+        while (rows.getRowCount() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500);
+        return form;
+    }
+
+    /** Types the value into the cell, as the user does. */
+    private static void set(JDialog form, int table, int row, int column, Object value) throws Exception {
+        JTable rows = TestHost.all(form, JTable.class).get(table);
+        SwingUtilities.invokeAndWait(() -> rows.getModel().setValueAt(value, row, column));
+    }
+
+    /** Types the text into the form's field of that place and leaves it, as the user does. */
+    private static void type(JDialog form, int field, String text) throws Exception {
+        JTextComponent f = TestHost.all(form, JTextComponent.class).get(field);
+        SwingUtilities.invokeAndWait(() -> {
+            f.dispatchEvent(new FocusEvent(f, FocusEvent.FOCUS_GAINED));
+            f.setText(text);
+            f.dispatchEvent(new FocusEvent(f, FocusEvent.FOCUS_LOST));
+        });
+        Thread.sleep(300);
+    }
+
+    private static Object cell(JDialog form, int table, int row, int column) {
+        return TestHost.all(form, JTable.class).get(table).getModel().getValueAt(row, column);
+    }
+
+    private static void press(JDialog form, String button) throws Exception {
+        SwingUtilities.invokeAndWait(() -> TestHost.all(form, javax.swing.AbstractButton.class).stream()
+            .filter(b -> button.equals(b.getText())).findFirst().get().doClick());
+        Thread.sleep(500);
+    }
+
+    @Test
+    void theTitlesOfTheCrossSectionsAreKept() throws Exception {
+        test.newDrawing();
+        String[] item = {"Stradis", "Drawings", "Parameters", "Cross Sections"};
+        JDialog form = open("Drawing Parameters", 1, item);
+        assertEquals("Terrain", cell(form, 1, 0, 1));
+        set(form, 1, 0, 1, "Ground");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+
+        form = open("Drawing Parameters", 1, item);
+        assertEquals("Ground", cell(form, 1, 0, 1));
+        TestHost.close(form, "Close");
+    }
+
+    @Test
+    void theAxesDrawnWithTheAxisAreKept() throws Exception {
+        drawingWithAxis();
+        String[] item = {"Stradis", "Drawings", "Parameters", "Cross Section Plan"};
+        JDialog form = open("Plan Presentation", 0, item);
+        set(form, 0, 0, 0, 1);
+        set(form, 0, 0, 1, "R1");
+        set(form, 0, 0, 2, 0.0);
+        set(form, 0, 0, 3, 250.0);
+        press(form, "Apply");
+        TestHost.close(form, "Close");
+        test.idle();
+
+        form = open("Plan Presentation", 0, item);
+        assertEquals("R1", cell(form, 0, 0, 1));
+        assertEquals(250.0, ((Number) cell(form, 0, 0, 3)).doubleValue(), 1e-9);
+        TestHost.close(form, "Close");
+    }
+
+    @Test
+    void theOutputLayersAreKept() throws Exception {
+        test.newDrawing();
+        String[] item = {"Stradis", "Drawings", "Parameters", "Acme Layers"};
+        JDialog form = open("Output Layers", 0, item);
+        set(form, 0, 0, 0, "ROAD*");
+        set(form, 0, 0, 1, 2);
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+
+        form = open("Output Layers", 0, item);
+        assertEquals("ROAD*", cell(form, 0, 0, 0));
+        TestHost.close(form, "Close");
+    }
+
+    @Test
+    void aChainageConversionIsKept() throws Exception {
+        drawingWithAxis();
+        String[] item = {"Stradis", "Exchanges", "Chainage Conversion Table"};
+        JDialog form = open("Chainage Conversion Table", 0, item);
+        set(form, 0, 0, 1, 100.0);
+        set(form, 0, 0, 2, 150.0);
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+
+        form = open("Chainage Conversion Table", 0, item);
+        assertEquals(150.0, ((Number) cell(form, 0, 0, 2)).doubleValue(), 1e-9);
+        TestHost.close(form, "Close");
+    }
+
+    @Test
+    void thePointsOfTheRangeAreListed() throws Exception {
+        drawingWithAxis();
+        File folder = Files.createTempDirectory("points").toFile();
+        File points = new File(folder, "points.csv");
+        Files.write(points.toPath(), ("1,1,1,101,0,,0,0,0,1000.5,2000.5,400.5\n"
+            + "1,1,1,102,0,,0,0,0,1001.5,2001.5,401.5\n"
+            + "1,1,1,205,0,,0,0,0,1002.5,2002.5,402.5\n").getBytes());
+        File list = new File(folder, "points.lis");
+        test.press("Stradis", "Exchanges", "Roads -> DA54/66");
+        JDialog form = TestHost.dialog("Point conversion");
+        Thread.sleep(1000);
+        type(form, 0, points.getPath());
+        type(form, 2, list.getPath());
+        type(form, 3, "LIS");
+        type(form, 4, "101");
+        type(form, 5, "199");
+        TestHost.close(form, "Convert");
+        test.idle();
+        String text = new String(Files.readAllBytes(list.toPath()), "ISO-8859-1");
+        assertTrue(text.contains("1000.500") && text.contains("1001.500"), text);
+        assertFalse(text.contains("1002.500"), text);
+    }
+}
