@@ -590,9 +590,11 @@ public class DrawSectionBase extends RoadTask
         return true;
     }
 
+    /** Step number; the drawing's parameters are the project's table of that name (RDZPAR). */
     void beginStep(int number, String name)
     {
         step = number;
+        getProject().getDrawings().getDrawingParameters().rdrdzp(name);
     }
 
     /** 0 while the drawing is open. */
