@@ -355,4 +355,23 @@ class JinCadWindowTest {
     }
 
 
+    @Test
+    void favoritesImportReadsTheBundleTypedInItsFileDialog(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File file = dir.resolve("plan.fvxbndl").toFile();
+        test.shell().favoriteHandler().saveBundleFile("Test bundle", new net.quateno.fav.FavoriteEntry[0], file.getPath());
+        test.press("Exchange", "Import Favorites...");
+        JDialog chooser = TestHost.dialog("Open Favorites Bundle");
+        // the user types the file where the dialog opens, and presses OK
+        JTextComponent typed = TestHost.all(chooser, JTextComponent.class).get(0);
+        assertTrue(TestHost.until(typed::isFocusOwner));
+        TestHost.type(typed, file.getPath());
+        TestHost.close(chooser, "OK");
+        // the bundle's header shows in the import form
+        JDialog form = TestHost.dialog("Import Favorites");
+        JTextComponent description = TestHost.all(form, JTextComponent.class).get(0);
+        assertTrue(TestHost.until(() -> "Test bundle".equals(description.getText())));
+        TestHost.close(form, "Cancel");
+        test.idle();
+    }
 }
