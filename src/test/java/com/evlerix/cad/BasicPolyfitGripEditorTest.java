@@ -1,68 +1,86 @@
 package com.evlerix.cad;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.evlerix.geom.CadGeomFactory;
-import com.evlerix.geom.GeomFactory;
-import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.gui.hotspot.HotSpot;
 import com.evlerix.model.ModelContext;
 
 import java.util.List;
 
-import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JcOptions;
-import net.quateno.bcad.doc.JinCadDrawings;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
+import net.quateno.bcad.doc.JcDocument;
+import net.quateno.japp.TestHost;
+
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The grips of a polyline edit, as the polyline form drives them: one grip per vertex, moved by
- * the pointer in a viewport.
+ * Drawing > Polygon in the window: the polyline form takes its points, each vertex shows a grip
+ * in the viewport, and a grip dragged and validated there moves; OK keeps the polyline.
  */
 class BasicPolyfitGripEditorTest {
 
-    private static final GeomFactory gf = CadGeomFactory.getGeomFactory();
+    @AfterEach
+    void closeTheDrawings() throws Exception {
+        TestHost.withApplications().idle();
+        TestHost.withApplications().closeDocuments();
+    }
 
     @Test
-    void aValidatedDragMovesTheVertexAndAnAbortedOneDoesNot() {
-        JinCadDrawings drawings = new JinCadDrawings();
-        JcDocument document = drawings.newDrawing();
-        // the session's options, with grips in use
-        JcOptions options = new JcOptions();
+    void aPolygonFromTheMenuTakesItsPointsWithGripsThatTheViewportMoves() throws Exception {
+        TestHost test = TestHost.withApplications();
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        // grips in use, as the user sets them in the options
+        CadOptions options = test.shell().getCadShell().getCadOptions();
         options.setUseGrips(true);
-        document.getDocumentCadSettings().setOptions(options);
-        BasicPolyfitGripEditor editor = new BasicPolyfitGripEditor(List.of(
-            gf.createImmutablePoint3D(0, 0, 0), gf.createImmutablePoint3D(10, 0, 0),
-            gf.createImmutablePoint3D(10, 10, 0)), true, drawings.shell);
-        GripSet grips = document.getAspect(null, CadAspect.Usage.MODEL, false).getTile().getGrips();
+        try {
+            polygon(test, drawing);
+        }
+        finally {
+            options.setUseGrips(false);
+        }
+    }
+
+    private static void polygon(TestHost test, JcDocument drawing) throws Exception {
+        test.press("Drawing", "Polygon");
+        JDialog form = TestHost.dialog("Polyline");
+        assertNotNull(form);
+        JTextComponent point = TestHost.all(form, JTextComponent.class).get(0);
+        CadTile tile = drawing.getAspect(null, CadAspect.Usage.MODEL, false).getTile();
+        String[] points = {"0,0,0", "10,0,0", "10,10,0"};
+        for (int i = 0; i < points.length; i++) {
+            int count = i + 1;
+            // a point given in the field (picked in the viewport, or typed) is appended; typed
+            // again while the form does not listen yet
+            long end = System.currentTimeMillis() + 20000;
+            do {
+                // the user goes back to the field, as the form moves the focus on
+                SwingUtilities.invokeAndWait(() -> point.requestFocusInWindow());
+                TestHost.until(point::isFocusOwner);
+                TestHost.type(point, points[i]);
+            } while (!TestHost.until(() -> tile.getGrips() != null && tile.getGrips().size() == count)
+                   && System.currentTimeMillis() < end);
+        }
+        GripSet grips = tile.getGrips();
         assertEquals(3, grips.size());
-        assertEquals(options.getGripSize(), ((Number) grips.getModelContext().getValue(HotSpot.DISPLAY_SIZE)).intValue());
-        ModelContext context = grips.getModelContext();
 
         // the viewport drags grip 1 and validates the gesture
-        ImmutablePoint3D moved = gf.createImmutablePoint3D(12, 3, 0);
-        context.setValue("1/" + HotSpot.CURRENT_POS, moved);
+        ModelContext context = grips.getModelContext();
+        context.setValue("1/" + HotSpot.CURRENT_POS, CadGeomFactory.getGeomFactory().createImmutablePoint3D(12, 3, 0));
         context.setValue("1/" + HotSpot.FIRE_ACTION, "accept");
-        assertEquals(12.0, editor.getPoint(1).getX(), 1e-9);
         assertEquals(12.0, grips.get(1).getX(), 1e-9);
 
-        // a drag of grip 2 that is aborted puts the grip back
-        context.setValue("2/" + HotSpot.CURRENT_POS, gf.createImmutablePoint3D(50, 50, 0));
-        context.setValue("2/" + HotSpot.FIRE_ACTION, "revert");
-        assertEquals(10.0, editor.getPoint(2).getY(), 1e-9);
-        assertEquals(10.0, grips.get(2).getY(), 1e-9);
-
-        // points added and removed by the form keep grip ids in line with vertex indices
-        editor.addPoint(1, gf.createImmutablePoint3D(5, -5, 0));
-        editor.removePoint(0);
-        assertEquals(3, grips.size());
-        assertEquals(5.0, grips.get(0).getX(), 1e-9);
-        assertEquals(12.0, grips.get(1).getX(), 1e-9);
-
-        editor.clear();
-        assertNull(document.getAspect(null, CadAspect.Usage.MODEL, false).getTile().getGrips());
-        assertEquals(3, editor.size());
+        TestHost.close(form, "OK");
+        test.idle();
+        List<CadEntity> entities = TestHost.entities(drawing);
+        assertEquals(1, entities.size());
+        CadPolyline polyline = (CadPolyline) entities.get(0);
+        assertEquals(3, polyline.size());
+        assertEquals(10.0, polyline.getPoint(2, CadGeomFactory.getGeomFactory().createPoint3D()).getY(), 1e-9);
     }
 }

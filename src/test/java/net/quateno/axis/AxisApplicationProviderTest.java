@@ -16,7 +16,7 @@ import java.util.function.Function;
 import net.quateno.ApplicationDescriptor;
 import net.quateno.ApplicationProvider;
 import net.quateno.NoSuchApplicationException;
-import net.quateno.bcad.doc.JinCadDrawings;
+import net.quateno.japp.TestHost;
 import net.quateno.hydr.app.Hydrics;
 import net.quateno.road.app.Stradis;
 import net.quateno.root.HostApplication;
@@ -51,7 +51,7 @@ class AxisApplicationProviderTest {
             asked.add(args[0] + " " + args[1]);
             return null;
         });
-        HostApplication h = JinCadDrawings.proxy(HostApplication.class, host);
+        HostApplication h = TestHost.proxy(HostApplication.class, host);
         NoSuchApplicationException e = assertThrows(NoSuchApplicationException.class,
             () -> axis.loadApplication(Stradis.class.getName(), h, Locale.ENGLISH));
         assertEquals("stradis", e.getMessage());

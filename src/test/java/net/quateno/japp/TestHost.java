@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -26,12 +27,15 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import com.evlerix.cad.CadAspect;
+import com.evlerix.cad.CadEntity;
 import com.evlerix.security.ContactInfo;
 import com.evlerix.security.Licence;
 import com.evlerix.security.LicenceManager;
 import com.evlerix.security.LicencedProduct;
 
 import net.quateno.Quateno;
+import net.quateno.bcad.doc.JcDocument;
 import net.quateno.command.ApplicationTask;
 import net.quateno.doc.Document;
 import net.quateno.event.ApplicationEvent;
@@ -454,5 +458,46 @@ public final class TestHost
             if (label.equals(b.getText()))
                 return b;
         return null;
+    }
+
+    /** The entities of the drawing's model space, in the order they were added. */
+    public static List<CadEntity> entities(JcDocument drawing)
+    {
+        List<CadEntity> list = new ArrayList<CadEntity>();
+        for (Object entity : drawing.getAspect(null, CadAspect.Usage.MODEL, false))
+            list.add((CadEntity) entity);
+        return list;
+    }
+
+    /**
+     * An object of the interface that gives the answers of the map by method name (a function of
+     * the arguments, or a value), and for other methods null, false or 0.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T proxy(Class<T> type, Map<String, Object> answers)
+    {
+        return (T) Proxy.newProxyInstance(TestHost.class.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> {
+            if (answers.containsKey(m.getName())) {
+                Object v = answers.get(m.getName());
+                return (v instanceof java.util.function.Function)
+                    ? ((java.util.function.Function<Object[], Object>) v).apply(a) : v;
+            }
+            switch (m.getName()) {
+            case "equals": return p == a[0];
+            case "hashCode": return System.identityHashCode(p);
+            case "toString": return type.getSimpleName();
+            default:
+            }
+            Class<?> r = m.getReturnType();
+            if (r == boolean.class) return false;
+            if (r == int.class) return 0;
+            if (r == long.class) return 0L;
+            if (r == double.class) return 0.0;
+            if (r == float.class) return 0f;
+            if (r == short.class) return (short) 0;
+            if (r == byte.class) return (byte) 0;
+            if (r == char.class) return (char) 0;
+            return null;
+        });
     }
 }

@@ -18,7 +18,6 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JinCadDrawings;
 import net.quateno.doc.Document;
 import net.quateno.japp.TestHost;
 import net.quateno.topo.app.TopApplication;
@@ -165,7 +164,7 @@ class SurveyJobsTest {
         assertTrue(listing("E1.led").contains("Points calcules"));
         assertEquals(DETAIL[0], survey.find(D)[0], 0.003);
         // the results are drawn on the entity's layers
-        assertTrue(JinCadDrawings.entities((JcDocument) drawing).stream()
+        assertTrue(TestHost.entities((JcDocument) drawing).stream()
             .anyMatch(e -> e.getLayer().getName().startsWith("E1-LED")));
     }
 
@@ -254,7 +253,7 @@ class SurveyJobsTest {
         assertNotNull(form);
         TestHost.close(form, "Fermer");
         test.idle();
-        assertTrue(JinCadDrawings.entities((JcDocument) drawing).stream()
+        assertTrue(TestHost.entities((JcDocument) drawing).stream()
             .filter(e -> e.getLayer().getName().startsWith("E1-LTOP")).count() >= KNOWN.length);
     }
 
@@ -274,7 +273,7 @@ class SurveyJobsTest {
         TestHost.type(TestHost.all(chooser, javax.swing.JTextField.class).get(0), file.toString());
         TestHost.close(chooser, "OK");
         test.idle();
-        assertEquals(1, JinCadDrawings.entities((JcDocument) drawing).stream()
+        assertEquals(1, TestHost.entities((JcDocument) drawing).stream()
             .filter(e -> e.getLayer().getName().startsWith("E1-SURF")).count());
     }
 
@@ -351,7 +350,7 @@ class SurveyJobsTest {
         press(form, "BD_ON_OFF");
         TestHost.close(form, "Dessiner");
         test.idle();
-        assertEquals(KNOWN.length, JinCadDrawings.entities((JcDocument) drawing).stream()
+        assertEquals(KNOWN.length, TestHost.entities((JcDocument) drawing).stream()
             .filter(e -> e.getLayer().getName().equals("SYMB-PT")).count());
     }
 }

@@ -13,7 +13,7 @@ import java.util.Properties;
 import java.util.function.Function;
 
 import net.quateno.NoSuchApplicationException;
-import net.quateno.bcad.doc.JinCadDrawings;
+import net.quateno.japp.TestHost;
 import net.quateno.root.HostApplication;
 
 import org.junit.jupiter.api.Test;
@@ -44,7 +44,7 @@ class JinCadLoadTest {
             return null;
         });
         NoSuchApplicationException e = assertThrows(NoSuchApplicationException.class,
-            () -> new JinCad(JinCadDrawings.proxy(HostApplication.class, host)));
+            () -> new JinCad(TestHost.proxy(HostApplication.class, host)));
         assertEquals("jincad", e.getMessage());
         // name and version come from jincad.properties
         assertEquals("jincad", asked[0]);

@@ -24,7 +24,6 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JinCadDrawings;
 import net.quateno.dgm.model.DgmData;
 import net.quateno.dgm.model.DgmTinModel;
 import net.quateno.doc.Document;
@@ -370,7 +369,7 @@ class CanyonWindowTest {
         test.idle();
         int triangles = 0;
         int points = 0;
-        for (CadEntity entity : JinCadDrawings.entities((JcDocument) drawing)) {
+        for (CadEntity entity : TestHost.entities((JcDocument) drawing)) {
             String layer = entity.getLayer() != null ? entity.getLayer().getLastName() : "";
             triangles += layer.equals("CANYON-TRI-01") && entity instanceof CadPolyline ? 1 : 0;
             points += layer.equals("CANYON-PNT-01") && entity instanceof CadPoint ? 1 : 0;

@@ -25,7 +25,6 @@ import net.quateno.axis.model.SettingOutStation;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.axis.model.ValueStretch;
 import net.quateno.bcad.doc.JcDocument;
-import net.quateno.bcad.doc.JinCadDrawings;
 import net.quateno.japp.TestHost;
 
 import org.junit.jupiter.api.AfterEach;
@@ -204,9 +203,9 @@ class StradisCommandsTest {
     void crossSectionsVolumesAndTheMassHaulAreDrawnAndListed() throws Exception {
         File folder = drawingWithCrossSections();
         JcDocument drawing = (JcDocument) test.session.getActiveDocument();
-        int drawn = JinCadDrawings.entities(drawing).size();
+        int drawn = TestHost.entities(drawing).size();
         press("Stradis", "Drawings", "Cross Sections at Axis Points");
-        assertTrue(JinCadDrawings.entities(drawing).size() > drawn);
+        assertTrue(TestHost.entities(drawing).size() > drawn);
 
         press("Stradis", "Lists", "Detailed Volumes");
         String list = read(new File(folder, "r1.lis"));
@@ -216,10 +215,10 @@ class StradisCommandsTest {
         press("Stradis", "Lists", "Transports");
         assertTrue(read(new File(folder, "r1.lis")).contains("Transports"));
 
-        drawn = JinCadDrawings.entities(drawing).size();
+        drawn = TestHost.entities(drawing).size();
         press("Stradis", "Drawings", "Draw Transports");
         // the zero line and the mass haul curve
-        assertEquals(drawn + 2, JinCadDrawings.entities(drawing).size());
+        assertEquals(drawn + 2, TestHost.entities(drawing).size());
     }
 
     @Test

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import static net.quateno.bcad.doc.JinCadDrawings.proxy;
+import static net.quateno.japp.TestHost.proxy;
 import static net.quateno.topo.SurveyProject.*;
 
 /**
