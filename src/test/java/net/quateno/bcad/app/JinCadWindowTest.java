@@ -374,4 +374,18 @@ class JinCadWindowTest {
         TestHost.close(form, "Cancel");
         test.idle();
     }
+
+    @Test
+    void anExportWithNoFileChosenWritesNothing() throws Exception {
+        test.newDrawing();
+        test.press("Exchange", "Export...");
+        JDialog chooser = TestHost.dialog("Save");
+        // OK with no file typed: the dialog stays, and no file is made of the chooser's filter
+        TestHost.close(chooser, "OK", 2000);
+        assertTrue(chooser.isShowing());
+        TestHost.close(chooser, "Cancel");
+        test.idle();
+        String[] made = new File(".").list((dir, name) -> name.startsWith("CadExport"));
+        assertEquals(0, made.length);
+    }
 }

@@ -5,6 +5,7 @@ import com.evlerix.cad.io.CXDWriter;
 import com.evlerix.cad.io.NOIWriter;
 import com.evlerix.cad.io.dxf.DXFWriter;
 import com.evlerix.lang.Stg;
+import com.evlerix.model.ModelFilter;
 
 import net.quateno.command.ApplicationTask;
 import net.quateno.root.Shell;
@@ -15,7 +16,8 @@ import net.quateno.root.Shell;
  */
 public final class CadExportController {
 
-    static final String FILTERS = "*.dxf;*.cxd;*.noi";
+    /** The files of the formats taken, the chooser's filter. */
+    static final ModelFilter[] FILTERS = {ModelFilter.createExtensionFilter("CadExport", null, "dxf", "cxd", "noi")};
 
     /**
      * DXF release written: AutoCAD 2000.
@@ -29,7 +31,7 @@ public final class CadExportController {
      * Asks for the file and writes it; a failure is shown with the writer's status.
      */
     public static void edit(Shell shell, ApplicationTask task) {
-        String fileName = shell.chooseFile(Shell.FILE_MODE_SAVE_AS, "CadExport", FILTERS);
+        String fileName = shell.chooseFile(Shell.FILE_MODE_SAVE_AS, null, null, FILTERS);
         if (fileName != null) {
             int rc = exportFile(shell, fileName);
             if (rc != 0) {

@@ -10,6 +10,7 @@ import com.evlerix.cad.io.edbs.EDBSImport;
 import com.evlerix.cad.io.geograf.GeografImport;
 import com.evlerix.cad.io.gml.GMLImport;
 import com.evlerix.lang.Stg;
+import com.evlerix.model.ModelFilter;
 
 import java.util.Locale;
 
@@ -23,7 +24,8 @@ import net.quateno.root.Shell;
  */
 public final class CadImportController {
 
-    static final String FILTERS = "*.dxf;*.cxd;*.dfk;*.edb;*.edbs;*.gml;*.xml;*.pkt;*.lne";
+    /** The files of the formats taken, the chooser's filter. */
+    static final ModelFilter[] FILTERS = {ModelFilter.createExtensionFilter("CadImport", null, "dxf", "cxd", "dfk", "edb", "edbs", "gml", "xml", "pkt", "lne")};
 
     private CadImportController() {
     }
@@ -33,7 +35,7 @@ public final class CadImportController {
      * line it stopped at.
      */
     public static void edit(Shell shell, ApplicationTask task) {
-        String fileName = shell.chooseFile(Shell.FILE_MODE_OPEN, "CadImport", FILTERS);
+        String fileName = shell.chooseFile(Shell.FILE_MODE_OPEN, null, null, FILTERS);
         if (fileName != null) {
             String[] message = new String[1];
             int rc;
