@@ -8,11 +8,15 @@ import com.evlerix.cad.render.RenderFeed;
 import com.evlerix.gui.swing.SwingUIResource;
 import com.evlerix.swing.JTiledCadPane;
 
+import com.evlerix.cad.BasicView;
 import com.evlerix.cad.CadCircle;
 import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadLine;
+import com.evlerix.cad.CadLink;
 import com.evlerix.cad.CadText;
 import com.evlerix.cad.CadView;
+import com.evlerix.cad.render.SelectionManager;
+import com.evlerix.geom.GeomFactory;
 import com.evlerix.model.CadBaseModel;
 
 import java.awt.image.BufferedImage;
@@ -28,9 +32,12 @@ import javax.swing.text.JTextComponent;
 import javax.swing.JList;
 import javax.swing.JMenu;
 
+import net.quateno.app.Application;
 import net.quateno.bcad.doc.JcDocument;
+import net.quateno.command.ApplicationCommand;
 import net.quateno.doc.Document;
 import net.quateno.japp.TestHost;
+import net.quateno.root.CommandDialogParameters;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -387,5 +394,31 @@ class JinCadWindowTest {
         test.idle();
         String[] made = new File(".").list((dir, name) -> name.startsWith("CadExport"));
         assertEquals(0, made.length);
+    }
+
+    @Test
+    void linkNodesJoinsTheNodesSelectedInTheViewport() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        // two nodes, by JinCad's node command (its menu has no node item)
+        Application jincad = test.host.getApplication("jincad");
+        for (String at : new String[] {"0,0,0", "10,0,0"})
+            jincad.submit(new ApplicationCommand(jincad.getApplicationShell(test.shell()),
+                JinCadTask.createTask("cxDdrwnode", new CommandDialogParameters(at, ";"), false)));
+        test.idle();
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        // the user drags a selection rectangle over both in the viewport
+        GeomFactory gf = test.shell().getCadShell().getGeomFactory();
+        SelectionManager selection = (SelectionManager) test.session.getDocumentController(drawing)
+            .getModelContext().getValue("doctops/0/vp/" + CadBaseModel.SELECTION);
+        SwingUtilities.invokeAndWait(() -> selection.select(BasicView.selectionBounds(view(drawing),
+            gf.createImmutablePoint3D(-1, -1, 0), gf.createImmutablePoint3D(11, 1, 0)), false, true));
+        test.press("Drawing", "Link Nodes");
+        test.idle();
+        CadLink link = null;
+        for (CadEntity entity : entities(drawing))
+            if (entity instanceof CadLink)
+                link = (CadLink) entity;
+        assertNotNull(link);
+        assertEquals(10.0, Math.abs(link.getEndNode().getPosition().getX() - link.getStartNode().getPosition().getX()), 1e-9);
     }
 }
