@@ -268,12 +268,16 @@ public final class TestHost
         JDialog chooser = dialog(title);
         if (chooser == null)
             throw new IllegalStateException("No file dialog " + title);
-        // typed again while the dialog does not listen yet
+        // typed again while the dialog does not listen yet, or its preset name replaces the typed one
         JTextComponent name = all(chooser, JTextComponent.class).get(0);
         long end = System.currentTimeMillis() + 20000;
         do {
             type(name, file.getPath());
-            close(chooser, "OK", 1);
+            Thread.sleep(300);
+            String[] shown = new String[1];
+            SwingUtilities.invokeAndWait(() -> shown[0] = name.getText());
+            if (file.getPath().equals(shown[0]))
+                close(chooser, "OK", 1);
         } while (chooser.isShowing() && System.currentTimeMillis() < end);
         idle();
     }
