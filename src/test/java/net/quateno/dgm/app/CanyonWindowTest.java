@@ -660,6 +660,22 @@ class CanyonWindowTest {
         assertEquals(420, level[0], 1e-9);
         assertTrue(terrain.mtfzpt(1, 5, level) > 0);
         assertEquals(403.2, level[0], 1e-9);
+        // the terrain lies below the outline: each of its 4 edges gets a vertical wall of 2 triangles
+        int walls = 0;
+        int[] v = new int[3];
+        for (int t = 1; t <= terrain.getTriangleCount(); t++) {
+            terrain.getTriangleNodes(t, v);
+            double[] x = new double[3];
+            double[] y = new double[3];
+            for (int k = 0; k < 3; k++) {
+                x[k] = terrain.getPointX(Math.abs(v[k]), 0);
+                y[k] = terrain.getPointY(Math.abs(v[k]), 0);
+            }
+            if (Math.abs((x[1] - x[0]) * (y[2] - y[0]) - (y[1] - y[0]) * (x[2] - x[0])) < 1e-9) {
+                walls++;
+            }
+        }
+        assertEquals(8, walls);
     }
 
 }

@@ -1599,6 +1599,8 @@ public class CalJunction implements CanyonConstants {
 										break fill;
 									}
 									ntr = res;
+									// the walls are the model's: the next insertion starts after them
+									workData.ntrmod(im - 1, ntr);
 								}
 							}
 						}
