@@ -616,6 +616,20 @@ class CanyonWindowTest {
     }
 
     @Test
+    void theIsopachytesAreTheContoursOfTheThicknessBetweenTwoLevels() throws Exception {
+        Document drawing = test.newDrawing();
+        // two levels a point; the thickness (level 2 less level 1) 0.5 to 9.5, 5.5 at the centre
+        pressWithFile("Open", file("layers.xyz", "A 0 0 400 400.5\nB 10 0 401 404\nC 10 10 402 411.5\nD 0 10 403 406\nE 5 5 410 415.5\n"),
+            "Canyon", "Files", "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        pressLast("Drawing", "Isopachytes");
+        java.util.List<CadEntity> lines = on(drawing, "CANYON-CTR-01");
+        lines.addAll(on(drawing, "CANYON-CTI-01"));
+        assertTrue(lines.stream().anyMatch(e -> ((CadPolyline) e).getPoint(0, null).getZ() == 5), lines.toString());
+        assertTrue(lines.stream().allMatch(e -> ((CadPolyline) e).getPoint(0, null).getZ() < 10), lines.toString());
+    }
+
+    @Test
     void theDataOfAFileInTheFreeFormatAreDrawn() throws Exception {
         Document drawing = test.newDrawing();
         // the free format: number, x, y, level and layer, separated by blanks; every line a point

@@ -125,10 +125,7 @@ final class MiscTask extends CanyonTask {
             case 716:
             case 717:
             case 718:
-                if (commandCode == 714 && commandGroup != 1) {
-                    // 2714, isopachytes: nothing computes the thickness between two levels
-                    mnterr(59);
-                } else if (cynmod()) {
+                if (cynmod()) {
                     mnterr(107);
                 } else {
                     drawModel(commandCode);
@@ -798,8 +795,24 @@ final class MiscTask extends CanyonTask {
             int count = model.getTriangleCount();
             int[] triangles = new int[count];
             java.util.Arrays.fill(triangles, 1);
-            new ContourLines(new DrawingContourGraphics(graphics, currentModel, command == 718)).mtfdcl(model, lv, count, triangles,
-                model.getContourLineParameters().getLevelIterator(), false, false);
+            ContourLines contours = new ContourLines(new DrawingContourGraphics(graphics, currentModel, command == 718));
+            WorkData w = getWorkData();
+            int m = currentModel - 1;
+            int nal = w.nalmod(m);
+            if (commandGroup != 2) {
+                contours.mtfdcl(model, lv, count, triangles, model.getContourLineParameters().getLevelIterator(), false, false);
+            } else if (nal <= 1) {
+                mnterr(225);
+            } else {
+                // 2714, isopachytes: the contours of the thickness, the alternative level less the
+                // current one (the levels 610 draws, the difference of the cut and fill)
+                double[] thickness = new double[w.nptmod(m)];
+                for (int p = 0; p < thickness.length; p++) {
+                    thickness[p] = w.zpoint(m)[p * nal + Math.min(currentAltLevel, nal) - 1] - w.zpoint(m)[p * nal + lv - 1];
+                }
+                contours.mntdcl(w.xpoint(m), w.ypoint(m), thickness, 1, triangles, w.vx(m), count, 1, w.xycote, 0,
+                    model.getContourLineParameters(), 1, 0, false, false);
+            }
         } else if (command == 717) {
             getmnt(currentModel, 6);
             WorkData w = getWorkData();
