@@ -99,4 +99,26 @@ class PointFilesJobTest {
         test.idle();
         assertTrue(Files.readString(csv).contains("2512.345"));
     }
+
+    @Test
+    void homereExportsItsPointsFromThePointEditor() throws Exception {
+        project("homere", "pted");
+        Path gsi = dir.resolve("ed.gsi");
+        test.press("Homere", "BD points");
+        JDialog editor = TestHost.dialog("BD points");
+        assertNotNull(editor);
+        // the editor lists the project's points
+        javax.swing.JTable table = TestHost.all(editor, javax.swing.JTable.class).get(0);
+        assertTrue(TestHost.until(() -> table.getRowCount() == SurveyProject.KNOWN.length));
+        SurveyJobsTest.press(editor, "Exporter");
+        JDialog form = TestHost.dialog("Export de points");
+        assertNotNull(form);
+        // the file in the form's file field, the output field left empty
+        SurveyJobsTest.type(form, "file", gsi.toString());
+        SurveyJobsTest.type(form, "TYPE_OUT", "GSI");
+        TestHost.close(form, "Lancer");
+        TestHost.close(editor, "Fermer");
+        test.idle();
+        assertTrue(Files.readString(gsi).contains("81..10+01300000"));
+    }
 }
