@@ -303,6 +303,26 @@ class SurveyJobsTest {
         assertTrue(!survey.entity.openMeasurementSet("G2", 2).isEmpty());
     }
 
+    @Test
+    void topicsImportsGsiMeasurementsIntoAGroup() throws Exception {
+        SurveyProject survey = project("topics", "mesgsi");
+        Path gsi = dir.resolve("i.gsi");
+        Files.writeString(gsi, "110001+00000001 88..10+00001600 \n"
+            + "110002+00000021 21.102+12345678 22.102+09876543 31..00+00123456 87..10+00001500 \n");
+        test.press("Topics", "MESURES", "Import GSI");
+        JDialog launcher = TestHost.dialog("Mesures");
+        assertNotNull(launcher);
+        type(launcher, "NAME", "G3");
+        TestHost.close(launcher, "Saisir");
+        // the form comes with the command's format
+        JDialog imp = TestHost.dialog("Import des mesures");
+        assertNotNull(imp);
+        type(imp, "file", gsi.toString());
+        TestHost.close(imp, "Lancer");
+        test.idle();
+        assertTrue(!survey.entity.openMeasurementSet("G3", 2).isEmpty());
+    }
+
     /** Sets out RA and RB from station A oriented on B, in the form of the command. */
     private String setOut(String command, String name) throws Exception {
         project("homere", name);
@@ -347,8 +367,7 @@ class SurveyJobsTest {
         assertNotNull(form);
         type(form, "SYMB_FILE_IN", symbols.toString());
         type(form, "ECHELLE", "1");
-        // the points of the database, not of a file
-        press(form, "BD_ON_OFF");
+        // the command takes the points of the database, not of a file
         TestHost.close(form, "Dessiner");
         test.idle();
         assertEquals(KNOWN.length, JinCadDrawings.entities((JcDocument) drawing).stream()

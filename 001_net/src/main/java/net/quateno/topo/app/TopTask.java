@@ -79,7 +79,7 @@ public final class TopTask extends ApplicationTask {
 		homere(HomereCommands.SETTING_OUT_POLAR, "points.PeggingOut", "homereLaunch", WITH_FLAG, Boolean.TRUE);
 		homere(HomereCommands.SURF_UC_CAPTURE, "capture.SurfUCCapture", "homereCapture", PLAIN, null);
 		homere(HomereCommands.SURF_VEC_CAPTURE, "capture.SurfVecCapture", "homereCapture", PLAIN, null);
-		homere(HomereCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
+		homere(HomereCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, Boolean.FALSE);
 		homere(HomereCommands.DRAW_VECTEUR, "calc.Surfaces", "homereDraw", PLAIN, null);
 
 		for (int id = TopicsCommands.IPL_DEFINE_PARAMS; id <= TopicsCommands.IPL_READ_FILE; id++) {
@@ -104,8 +104,9 @@ public final class TopTask extends ApplicationTask {
 			topics(id, "points.ImportPointController", "topicsCapture", PLAIN,
 				new String[] {"txptimp", importFormats[id - TopicsCommands.IMPORT_PT_GSI]});
 		}
-		topics(TopicsCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, null);
-		topics(TopicsCommands.SYMB_DRAW_FILE, "cad.SymbolController", "topicsDraw", PLAIN, null);
+		// the points of the project database or of a file, as the command says
+		topics(TopicsCommands.SYMB_DRAW_DB, "cad.SymbolController", "topicsDraw", PLAIN, Boolean.FALSE);
+		topics(TopicsCommands.SYMB_DRAW_FILE, "cad.SymbolController", "topicsDraw", PLAIN, Boolean.TRUE);
 		topics(TopicsCommands.SYMB_READ, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.SYMB_SCALE_BEARING, "cad.SymbolController", "topicsDraw", PLAIN, null);
 		topics(TopicsCommands.TRANSFORMATION, "calc.TopicsTransformation", "txptrn", WITH_MONITOR, null);
@@ -267,7 +268,11 @@ public final class TopTask extends ApplicationTask {
 			}
 			invoke(target, method, shell, job, commandProgressMonitor(true), this);
 		} else if (cls.endsWith("SymbolController")) {
-			invoke(target, method, shell, symbolTable(shell), this);
+			if (value instanceof Boolean) {
+				invoke(target, method, shell, symbolTable(shell), value, this);
+			} else {
+				invoke(target, method, shell, symbolTable(shell), this);
+			}
 		} else if (pattern == WITH_RESULTS) {
 			Object results = shell.getTopData().getCalcResults(((Boolean) value).booleanValue());
 			if (results == null) {

@@ -48,6 +48,20 @@ public class SymbolController extends TopLegacyForm {
 	}
 
 	/**
+	 * The same, the points taken from a file (true) or from the project's database (false), as
+	 * the command chose.
+	 */
+	public static void topicsDraw(
+		TopShell parentShell,
+		SymbolTable table,
+		boolean fromFile,
+		ApplicationTask task) {
+
+		table.isFile = fromFile;
+		topicsDraw(parentShell, table, task);
+	}
+
+	/**
 	 * Erases the symbol layers, as key 69 of the form does.
 	 */
 	public static void topicsErase(
