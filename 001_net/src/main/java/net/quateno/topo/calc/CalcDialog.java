@@ -186,7 +186,13 @@ public abstract class CalcDialog extends TopLegacyForm
          monitor.singlePhase();
       if (!transformPoints())
          return 113;
-      return writeReport(0) == 0 ? 0 : 113;
+      // the reports' texts are those of the transformation's message group
+      int group = setMessageGroup(220);
+      try {
+         return writeReport(0) == 0 ? 0 : 113;
+      } finally {
+         setMessageGroup(group);
+      }
    }
 
    private boolean readCalage(String path)

@@ -125,7 +125,7 @@ public class HomerTransformation extends CalcDialog {
 
             text_w = FWriter.getWriter(text);
             text_w.write(errors(64));
-            text_w.setPosition(34).write(pass);
+            text_w.setPosition(34, false).write(pass);
             text_w.setPosition(55).write(errors(119));
             text_w.setPosition(90).write(format);
             pw.println(text);

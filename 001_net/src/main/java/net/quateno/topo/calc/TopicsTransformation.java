@@ -174,9 +174,9 @@ public class TopicsTransformation extends CalcDialog {
             /* print header block */
             FWriter prtWrt;
             prtWrt = FWriter.getWriter(locbfs);
-            prtWrt.write(errors(60)).setPosition(15);
+            prtWrt.write(errors(60)).setPosition(15, false);
             prtWrt.write(ihmStm.getMandatName()).setPosition(25);
-            prtWrt.write(errors(61)).setPosition(35);
+            prtWrt.write(errors(61)).setPosition(35, false);
             prtWrt.write(ihmStm.getCurrentEntityName()).setPosition(45);
             prtWrt.write(errors(62)).setPosition(75);
             prtWrt.write(settings.numeroTrn);
@@ -189,13 +189,13 @@ public class TopicsTransformation extends CalcDialog {
 
             /* write the input point file parameters */
             prtWrt = FWriter.getWriter(locbfs);
-            prtWrt.write(errors(64)).setPosition(34);
+            prtWrt.write(errors(64)).setPosition(34, false);
             prtWrt.write(trsctl);
             prtStm.println(locbfs);
 
             /* write the input calibration file parameters */
             prtWrt = FWriter.getWriter(locbfs);
-            prtWrt.write(errors(65)).setPosition(34);
+            prtWrt.write(errors(65)).setPosition(34, false);
             prtWrt.write(lbltrs);
             prtStm.println(locbfs);
 
@@ -329,7 +329,7 @@ public class TopicsTransformation extends CalcDialog {
                 prtWrt.setPosition(34).write(corrections.horizontalResidual, 15, 3);
                 prtStm.println(locbfs);
                 prtWrt = FWriter.getWriter(locbfs);
-                prtWrt.write(errors(84)).setPosition(34);
+                prtWrt.write(errors(84)).setPosition(34, false);
                 prtWrt.write(corrections.horizontalDeviation, 15, 3);
                 prtStm.println(locbfs);
                 // A negative limit means there is no limit to report, so its line is left out; the
@@ -375,16 +375,16 @@ public class TopicsTransformation extends CalcDialog {
                 }
                 prtStm.writeln();
                 prtWrt = FWriter.getWriter(locbfs);
-                prtWrt.write(errors(83)).setPosition(34);
+                prtWrt.write(errors(83)).setPosition(34, false);
                 prtWrt.write(corrections.verticalResidual, 15, 3);
                 prtStm.println(locbfs);
                 prtWrt = FWriter.getWriter(locbfs);
-                prtWrt.write(errors(84)).setPosition(34);
+                prtWrt.write(errors(84)).setPosition(34, false);
                 prtWrt.write(corrections.verticalDeviation, 15, 3);
                 prtStm.println(locbfs);
                 if (corrections.verticalLimit >= 0.0) {
                     prtWrt = FWriter.getWriter(locbfs);
-                    prtWrt.write(errors(120)).setPosition(34);
+                    prtWrt.write(errors(120)).setPosition(34, false);
                     prtWrt.write(corrections.verticalLimit, 15, 3);
                     prtStm.println(locbfs);
                 }
