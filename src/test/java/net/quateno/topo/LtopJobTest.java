@@ -50,6 +50,15 @@ class LtopJobTest {
         // the news of ics214c.txt, then the points of the run
         assertTrue(listing.contains("LTOP - Compensation"));
         assertTrue(listing.contains("4 points"));
+        // the same files run again from a command file the user chooses
+        Files.writeString(dir.resolve("run.ltp"), "IF E1.tp1 E1.tz1\nOF run.lst run.res\n");
+        test.press("Homere", "Calcul LTOP - Fichier de Commande");
+        JDialog chooser = TestHost.dialog("Open");
+        assertNotNull(chooser);
+        TestHost.type(TestHost.all(chooser, javax.swing.JTextField.class).get(0), dir.resolve("run.ltp").toString());
+        TestHost.close(chooser, "OK");
+        test.idle();
+        assertTrue(Files.readString(dir.resolve("run.lst")).contains("4 points"));
         test.closeDocuments();
     }
 }

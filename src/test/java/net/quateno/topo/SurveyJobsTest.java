@@ -117,6 +117,22 @@ class SurveyJobsTest {
     }
 
     @Test
+    void homereCreatesAnEntityAndMakesItCurrent() throws Exception {
+        SurveyProject survey = project("homere", "ent");
+        test.press("Homere", "Entités");
+        JDialog form = TestHost.dialog("Entités");
+        assertNotNull(form);
+        // a new entity with the settings shown, under its own name
+        type(form, "NO_ENTITE", "E2");
+        press(form, "Créer");
+        assertTrue(TestHost.until(() -> survey.data.getEntity("E2") != null));
+        TestHost.close(form, "Rendre courante");
+        test.idle();
+        TopShell shell = (TopShell) ((TopApplication) test.host.getApplication("homere")).getApplicationShell(test.shell());
+        assertEquals("E2", shell.getCurrentEntityName().trim());
+    }
+
+    @Test
     void homereComputesATraverseAndStoresItsPoints() throws Exception {
         SurveyProject survey = project("homere", "trav");
         survey.group("mm1").measureTraverse(0.004);
@@ -192,7 +208,18 @@ class SurveyJobsTest {
 
     @Test
     void homereTransformsItsPointsOnACalage() throws Exception {
-        SurveyProject survey = project("homere", "transf");
+        transform("homere", "transf", "Mandat :", "Homere", "Transformation");
+    }
+
+    @Test
+    void topicsTransformsItsPointsOnACalage() throws Exception {
+        // Topics speaks the window's English
+        transform("topics", "transft", "Project :", "Topics", "PROJET", "Transformation");
+    }
+
+    /** Moves the project's points onto a calage of two pairs in the application's form, and lists them under their labels. */
+    private void transform(String app, String name, String label, String... item) throws Exception {
+        SurveyProject survey = project(app, name);
         // two pairs: the target system is the project's moved by (10, 20)
         StringBuilder calage = new StringBuilder("CALAGE\n\n\n-999\n$$PK INI\n");
         for (int n : new int[] {A, B})
@@ -200,18 +227,21 @@ class SurveyJobsTest {
         calage.append("-999\n$$PK FIN\n");
         for (int n : new int[] {A, B})
             calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0] + 10, at(n)[1] + 20, 0, 0.0, "", 0));
-        Files.writeString(dir.resolve("cal.txt"), calage);
-        test.press("Homere", "Transformation");
+        Path cal = dir.resolve(name + ".txt");
+        Files.writeString(cal, calage);
+        Files.deleteIfExists(dir.resolve("E1.trl"));
+        test.press(item);
         JDialog form = TestHost.dialog("Transformation");
         assertNotNull(form);
-        type(form, "CALFILE", dir.resolve("cal.txt").toString());
+        type(form, "CALFILE", cal.toString());
         type(form, "TYPE", "1");
         type(form, "SORTIECAL", "0");
         TestHost.close(form, "OK");
         test.idle();
         assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
         assertEquals(KNOWN[2][1] + 20, survey.find(RA)[1], 1e-6);
-        assertTrue(Files.exists(dir.resolve("E1.trl")));
+        String listing = Files.readString(dir.resolve("E1.trl"));
+        assertTrue(listing.contains(label), listing);
     }
 
     @Test
@@ -372,5 +402,10 @@ class SurveyJobsTest {
         test.idle();
         assertEquals(KNOWN.length, JinCadDrawings.entities((JcDocument) drawing).stream()
             .filter(e -> e.getLayer().getName().equals("SYMB-PT")).count());
+        // Effacer les symboles empties the layers of the symbol file
+        test.press("Topics", "POINTS", "Effacer les symboles");
+        test.idle();
+        for (Object e : ((JcDocument) drawing).getAspect(null, com.evlerix.cad.CadAspect.Usage.MODEL, false))
+            assertTrue(!((com.evlerix.cad.CadEntity) e).getLayer().getName().equals("SYMB-PT"));
     }
 }
