@@ -122,6 +122,8 @@ class SurveyJobsTest {
         test.press("Homere", "Entités");
         JDialog form = TestHost.dialog("Entités");
         assertNotNull(form);
+        // the form shows the current entity first
+        assertTrue(TestHost.until(() -> TestHost.texts(form).contains("NO_ENTITE\nE1\n")));
         // a new entity with the settings shown, under its own name
         type(form, "NO_ENTITE", "E2");
         press(form, "Créer");
