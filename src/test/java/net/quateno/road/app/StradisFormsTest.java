@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadSpaceList;
+import com.evlerix.cad.CadText;
+
 import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -15,7 +18,10 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import net.quateno.axis.app.RoadApplication;
+import net.quateno.axis.app.RoadShell;
 import net.quateno.japp.TestHost;
+import net.quateno.root.DefaultCadShell;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -105,6 +111,50 @@ class StradisFormsTest {
         form = open("Drawing Parameters", 1, item);
         assertEquals("Ground", cell(form, 1, 0, 1));
         TestHost.close(form, "Close");
+    }
+
+    @Test
+    void aRowTitleOfTheLongSectionIsDrawn() throws Exception {
+        drawingWithAxis();
+        // axis R1 read from InRoads files (StradisCommandsTest's) and computed
+        File folder = Files.createTempDirectory("section").toFile();
+        File horizontal = new File(folder, "r1.alg");
+        Files.write(horizontal.toPath(), ("{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
+            + "LIN 0 0 1000 2000 100 0\nCIR 100 200 1100 2000 100 0\n"
+            + "LIN 257.0796 0 1241.4214 1941.4214 150 0\nLIN 357.0796 0 1312.1320 1870.7107 150 0\n").getBytes());
+        File vertical = new File(folder, "r1.pro");
+        Files.write(vertical.toPath(), "{ TYPE STATION ELEVATION\nLIN 0 400\nLIN 290 410\n".getBytes());
+        for (File file : new File[] {horizontal, vertical}) {
+            CompletableFuture<Void> typed = StradisTestHost.typeFile("Open", file);
+            test.press("Stradis", "Exchanges", file == horizontal ? "Read horizontal InRoads / InRail"
+                : "Read vertical InRoads / InRail");
+            typed.get(30, TimeUnit.SECONDS);
+            test.idle();
+        }
+        test.press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        test.idle();
+        test.press("Stradis", "Computations", "Long Section");
+        test.idle();
+        // the title of the levels' row (3) of the long section, then a look at the cross sections'
+        JDialog form = open("Drawing Parameters", 1, "Stradis", "Drawings", "Parameters", "Long Section");
+        set(form, 1, 2, 1, "Grade");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        TestHost.close(open("Drawing Parameters", 1, "Stradis", "Drawings", "Parameters", "Cross Sections"), "Close");
+        test.idle();
+
+        test.press("Stradis", "Drawings", "Long Section");
+        test.idle();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        CadSpaceList spaces = ((DefaultCadShell) shell.getCadShell()).getSpaceList();
+        StringBuilder texts = new StringBuilder("|");
+        for (Object o : spaces.get(spaces.getCurrent())) {
+            if (o instanceof CadText) {
+                texts.append(((CadText) o).getText()).append('|');
+            }
+        }
+        assertTrue(texts.toString().contains("|Grade|"), texts.toString());
     }
 
     @Test

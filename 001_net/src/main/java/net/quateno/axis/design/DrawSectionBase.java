@@ -285,7 +285,8 @@ public class DrawSectionBase extends RoadTask
 
     /**
      * Fills the stretches (the current axis, then for 608/609 every drainage axis, each over its
-     * chainage extent), opens the drawing and reads the options. 0, or NOTHING_TO_DRAW.
+     * chainage extent), opens the drawing and reads the options from the project's long-section
+     * table (DZPLG). 0, or NOTHING_TO_DRAW.
      */
     int prepareDrawing()
     {
@@ -311,6 +312,7 @@ public class DrawSectionBase extends RoadTask
         {
             return NOTHING_TO_DRAW;
         }
+        beginStep(0, "DZPLG");
         DrawingTask.mtgini(graphics, 1000.0f, 1000.0f);
         unitScale = 1000.0 / (lengthOption(1) > 0 ? lengthOption(1) : 1000.0);
         verticalScale = 1000.0 / (lengthOption(4) > 0 ? lengthOption(4) : 100.0);
@@ -344,7 +346,6 @@ public class DrawSectionBase extends RoadTask
         }
         rowOrder[0] = 3;
         rowOrder[1] = 6;
-        step = 0;
         return 0;
     }
 
