@@ -37,7 +37,8 @@ import org.junit.jupiter.api.Test;
  * Stradis' alignment editors from its menu in the window, on a new drawing with a road axis made
  * from the menu: the horizontal editor takes two straights and a circle, the vertical editor three
  * vertices and a rounding, typed into their tool windows; saved, the axis is computed from the
- * menu, the cross-section editor steps along it, and the other editors open on it.
+ * menu, the cross-section editor steps along it, and the other editors open on it. A perspective
+ * setting typed into the multiaxis editor's tool window is taken.
  */
 class AlignmentEditorsTest {
 
@@ -164,6 +165,25 @@ class AlignmentEditorsTest {
         press(tool, "Quit");
         assertFalse(tool.isShowing());
         assertEquals(3, plan.size());
+    }
+
+    @Test
+    void aPerspectiveSettingIsSetInTheMultiaxisEditor() throws Exception {
+        test.newDrawing();
+        CompletableFuture<Void> named = StradisTestHost.type("Create", "A1");
+        test.press("Stradis", "Project", "Create");
+        named.get(30, TimeUnit.SECONDS);
+        test.idle();
+        test.press("Stradis", "Editors", "Multiaxis");
+        test.idle();
+        JDialog tool = TestHost.dialog("Multiaxis");
+        assertNotNull(tool);
+        type(tool, 0, "25");
+        press(tool, "Interval");
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        assertEquals(25.0, shell.getDocContext().getPerspectiveSettings().interval, 1e-9);
+        press(tool, "Exit");
+        assertFalse(tool.isShowing());
     }
 
     /** Types the text into the field after the label, as a user does, and leaves the field. */

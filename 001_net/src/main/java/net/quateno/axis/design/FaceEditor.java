@@ -246,13 +246,13 @@ public class FaceEditor extends Editor
                     return this.applyPerspective(chosen, pixypr, aparam3);
                 }
                 // Options 31, 32, 38 and 43 read in mode 1. Options 33 to 35, 41, 42 and 44 read
-                // in mode 0. Options 36 and 37 read nothing.
+                // in mode 0, the second word or the tool's field VALUE. Options 36 and 37 read nothing.
                 if ((chosen > 30 && chosen < 39) || (chosen > 40 && chosen < 45)) {
                     if (chosen < 33 || chosen == 38 || chosen == 43) {
-                        aparam3 = this.rde5vx(1, 0, aword[1]);
+                        aparam3 = this.rde5vx(1, 0, this.word(aword, 1, "VALUE"));
                     }
                     else if (chosen < 36 || chosen > 40) {
-                        aparam3 = this.rde5vx(0, 0, aword[1]);
+                        aparam3 = this.rde5vx(0, 0, this.word(aword, 1, "VALUE"));
                     }
                     return this.applyElevation(chosen, aparam3);
                 }
