@@ -38,7 +38,8 @@ import org.junit.jupiter.api.Test;
  * from the menu: the horizontal editor takes two straights and a circle, the vertical editor three
  * vertices and a rounding, typed into their tool windows; saved, the axis is computed from the
  * menu, the cross-section editor steps along it, and the other editors open on it. A perspective
- * setting typed into the multiaxis editor's tool window is taken.
+ * setting, a point perspective's observer height and a cross-section step typed into the tool
+ * windows of the multiaxis and cross-section editors are taken.
  */
 class AlignmentEditorsTest {
 
@@ -182,6 +183,44 @@ class AlignmentEditorsTest {
         press(tool, "Interval");
         RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
         assertEquals(25.0, shell.getDocContext().getPerspectiveSettings().interval, 1e-9);
+        press(tool, "Exit");
+        assertFalse(tool.isShowing());
+    }
+
+    @Test
+    void aPointPerspectiveObserverIsSetInTheMultiaxisEditor() throws Exception {
+        test.newDrawing();
+        CompletableFuture<Void> named = StradisTestHost.type("Create", "A1");
+        test.press("Stradis", "Project", "Create");
+        named.get(30, TimeUnit.SECONDS);
+        test.idle();
+        test.press("Stradis", "Editors", "Multiaxis");
+        test.idle();
+        JDialog tool = TestHost.dialog("Multiaxis");
+        assertNotNull(tool);
+        type(tool, 0, "12.5");
+        press(tool, "Z Observer");
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        assertEquals(12.5, shell.getDocContext().getPerspectiveSettings().zori(), 1e-9);
+        press(tool, "Exit");
+        assertFalse(tool.isShowing());
+    }
+
+    @Test
+    void aDeltaChainageIsSetInTheCrossSectionEditor() throws Exception {
+        test.newDrawing();
+        CompletableFuture<Void> named = StradisTestHost.type("Create", "A1");
+        test.press("Stradis", "Project", "Create");
+        named.get(30, TimeUnit.SECONDS);
+        test.idle();
+        test.press("Stradis", "Editors", "Cross Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Cross Sections");
+        assertNotNull(tool);
+        type(tool, 0, "5");
+        press(tool, "Delta Chainage");
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        assertEquals(5.0, shell.getDocContext().getCrossSectionSettings().getDkmAx(), 1e-9);
         press(tool, "Exit");
         assertFalse(tool.isShowing());
     }

@@ -132,12 +132,13 @@ public class CrossSectionEditor extends Editor
 
             // Options 11 to 17 go to the traverser. 11 and 13 take an index from the second token
             // and are skipped when it is 0 or less. 12, 15 and 16 take a numeric value, and one
-            // that fails to parse ends the command with -1.
+            // that fails to parse ends the command with -1. Without a second token they read the
+            // tool's field VALUE.
             if (option > 10 && option < 18)
             {
                 if (option == 11 || option == 13)
                 {
-                    index = rde5nx(tokens[1]);
+                    index = rde5nx(word(tokens, 1, "VALUE"));
                     if (index > 0)
                     {
                         result = runEvaluation(option, index, value);
@@ -147,7 +148,7 @@ public class CrossSectionEditor extends Editor
                 {
                     try
                     {
-                        value = rde5vx(0, 0, tokens[1]);
+                        value = rde5vx(0, 0, word(tokens, 1, "VALUE"));
                     }
                     catch (EvaluationException evaluationException)
                     {

@@ -233,15 +233,16 @@ public class FaceEditor extends Editor
                     }
                     return this.applyOption(cxs, pixypr, averg, aparam3, titl, nprof);
                 }
+                // Options 21 to 24 and 26 read the second word or the tool's field VALUE.
                 if (chosen > 20 && chosen < 29) {
                     if (chosen == 21 || chosen == 22) {
-                        this.rde5px(2, 0, 2, aword[1], pixypr, pixytmp);
+                        this.rde5px(2, 0, 2, this.word(aword, 1, "VALUE"), pixypr, pixytmp);
                     }
                     else if (chosen == 23 || chosen == 24) {
-                        aparam3 = this.rde5vx(3, 0, aword[1]);
+                        aparam3 = this.rde5vx(3, 0, this.word(aword, 1, "VALUE"));
                     }
                     else if (chosen == 26) {
-                        aparam3 = this.rde5vx(0, 0, aword[1]);
+                        aparam3 = this.rde5vx(0, 0, this.word(aword, 1, "VALUE"));
                     }
                     return this.applyPerspective(chosen, pixypr, aparam3);
                 }
