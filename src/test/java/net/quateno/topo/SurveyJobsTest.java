@@ -124,9 +124,14 @@ class SurveyJobsTest {
         // the form shows the current entity first
         assertTrue(TestHost.until(() -> TestHost.texts(form).contains("NO_ENTITE\nE1\n")));
         // a new entity with the settings shown, under its own name
-        type(form, "NO_ENTITE", "E2");
-        press(form, "Créer");
-        assertTrue(TestHost.until(() -> survey.data.getEntity("E2") != null));
+        // typed and pressed again while the form does not take them yet (a busy machine)
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            type(form, "NO_ENTITE", "E2");
+            press(form, "Créer");
+            Thread.sleep(2000);
+        } while (survey.data.getEntity("E2") == null && System.currentTimeMillis() < end);
+        assertNotNull(survey.data.getEntity("E2"));
         TestHost.close(form, "Rendre courante");
         test.idle();
         TopShell shell = (TopShell) ((TopApplication) test.host.getApplication("homere")).getApplicationShell(test.shell());

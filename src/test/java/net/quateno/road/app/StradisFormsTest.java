@@ -74,6 +74,7 @@ class StradisFormsTest {
     private static void set(JDialog form, int table, int row, int column, Object value) throws Exception {
         JTable rows = TestHost.all(form, JTable.class).get(table);
         SwingUtilities.invokeAndWait(() -> rows.getModel().setValueAt(value, row, column));
+        Thread.sleep(1000); // the form takes the change (and enables Save) after the cell's own events
     }
 
     /** Types the text into the form's field of that place and leaves it, as the user does. */
