@@ -423,6 +423,25 @@ public abstract class CanyonTask extends ApplicationTask implements CanyonConsta
     }
 
     /**
+     * The model whose number follows (cynmod), for a command on two models; the current model
+     * stays current. 0 after message 107 (no number) or 108 (the current model itself).
+     */
+    int followingModel() {
+        int target = currentModel;
+        if (cynmod()) {
+            mnterr(107);
+            return 0;
+        }
+        int source = currentModel;
+        currentModel = target;
+        if (source == target) {
+            mnterr(108);
+            return 0;
+        }
+        return source;
+    }
+
+    /**
      * Only the last name component of the path is used as the description.
      */
     protected void describeModelSourceFile(int modelNo, String fileName) {

@@ -434,14 +434,8 @@ final class ExportTask extends CanyonTask {
      */
     private void joinModels() {
         int target = currentModel;
-        if (cynmod()) {
-            mnterr(107);
-            return;
-        }
-        int source = currentModel;
-        currentModel = target;
-        if (source == target) {
-            mnterr(108);
+        int source = followingModel();
+        if (source == 0) {
             return;
         }
         mntini();
@@ -674,14 +668,8 @@ final class ExportTask extends CanyonTask {
      */
     private void includeModel() {
         int target = currentModel;
-        if (cynmod()) {
-            mnterr(107);
-            return;
-        }
-        int source = currentModel;
-        currentModel = target;
-        if (source == target) {
-            mnterr(108);
+        int source = followingModel();
+        if (source == 0) {
             return;
         }
         if (!(getDgmModel(target) instanceof DgmTinModel) || !(getDgmModel(source) instanceof DgmTinModel)) {

@@ -649,14 +649,8 @@ final class SectionTask extends CanyonTask {
      */
     private void mergeModel() {
         int target = currentModel;
-        if (cynmod()) {
-            mnterr(107);
-            return;
-        }
-        int source = currentModel;
-        currentModel = target;
-        if (source == target) {
-            mnterr(108);
+        int source = followingModel();
+        if (source == 0) {
             return;
         }
         if (!(getDgmModel(target) instanceof DgmTinModel) || !(getDgmModel(source) instanceof DgmTinModel)) {
