@@ -150,6 +150,7 @@ class CaptureJobsTest {
                 if ("DPNUMD".equals(table.getColumnName(c)))
                     table.setValueAt(11, 0, c);
         });
+        Thread.sleep(1000); // the form takes the typed value after the cell's own events
         // leaving the line keeps it, closing the form keeps the descriptions
         TestHost.close(form, "Close");
         test.idle();
@@ -157,7 +158,8 @@ class CaptureJobsTest {
         JDialog again = TestHost.dialog("Descriptions");
         assertNotNull(again);
         JTable shown = TestHost.all(again, JTable.class).get(0);
-        assertTrue(TestHost.until(() -> "11".equals(String.valueOf(cell(shown, 0, "DPNUMD")))));
+        boolean kept = TestHost.until(() -> "11".equals(String.valueOf(cell(shown, 0, "DPNUMD"))));
         TestHost.close(again, "Close");
+        assertTrue(kept);
     }
 }
