@@ -184,11 +184,7 @@ final class MiscTask extends CanyonTask {
                 if (cynmod()) {
                     mnterr(107);
                 } else {
-                    mntini();
-                    for (int part = 1; part <= 4; part++) {
-                        getmnt(currentModel, part);
-                    }
-                    String text = modelInfo(getDgmModel(currentModel), commandCode, currentLevel, this);
+                    String text = modelInfo(readCurrentModel(), commandCode, currentLevel, this);
                     if (text != null) {
                         mntmss(text);
                     }
@@ -754,6 +750,15 @@ final class MiscTask extends CanyonTask {
     }
 
 
+    /** The current model, read in whole (mntini, then its four parts). */
+    private DgmModel readCurrentModel() {
+        mntini();
+        for (int part = 1; part <= 4; part++) {
+            getmnt(currentModel, part);
+        }
+        return getDgmModel(currentModel);
+    }
+
     /**
      * 1711 (points, with their names), 1712 (lines), 1713 (triangles), 1714 (contour lines, the
      * index contours on their own layer), 1715 (border edges), 1716 (triangles as 3D faces),
@@ -763,11 +768,7 @@ final class MiscTask extends CanyonTask {
      * erasing what was drawn there before.
      */
     private void drawModel(int command) {
-        mntini();
-        for (int part = 1; part <= 4; part++) {
-            getmnt(currentModel, part);
-        }
-        DgmModel model = getDgmModel(currentModel);
+        DgmModel model = readCurrentModel();
         DgmGraphics graphics = getDgmGraphics();
         if (command == 715) {
             graphics.drawBoundary(model);
@@ -964,11 +965,7 @@ final class MiscTask extends CanyonTask {
             mnterr(131);
             return;
         }
-        mntini();
-        for (int part = 1; part <= 4; part++) {
-            getmnt(currentModel, part);
-        }
-        DgmModel model = getDgmModel(currentModel);
+        DgmModel model = readCurrentModel();
         DgmGraphics graphics = getDgmGraphics();
         graphics.setupLayer(currentModel, SECTION_LAYER);
         graphics.setCurrentLayer(SECTION_LAYER);
@@ -1012,11 +1009,7 @@ final class MiscTask extends CanyonTask {
             mnterr(205);
             return;
         }
-        mntini();
-        for (int part = 1; part <= 4; part++) {
-            getmnt(currentModel, part);
-        }
-        DgmModel model = getDgmModel(currentModel);
+        DgmModel model = readCurrentModel();
         DgmGraphics graphics = getDgmGraphics();
         graphics.purgeLayer(currentModel, VISUAL_IMPACT_LAYER);
         graphics.setupLayer(currentModel, VISUAL_IMPACT_LAYER);
