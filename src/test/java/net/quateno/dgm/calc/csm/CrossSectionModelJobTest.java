@@ -10,9 +10,6 @@ import com.evlerix.cad.CadDocument;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -74,17 +71,7 @@ class CrossSectionModelJobTest {
         }
         File file = new File(dir, "sections.xyz");
         Files.write(file.toPath(), points.toString().getBytes(StandardCharsets.ISO_8859_1));
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        Future<Boolean> chosen = executor.submit(() -> {
-            JDialog open = TestHost.dialog("Open");
-            SwingUtilities.invokeAndWait(() -> TestHost.all(open, JTextComponent.class).get(0).setText(file.getPath()));
-            TestHost.type(TestHost.all(open, JTextComponent.class).get(0), file.getPath());
-            TestHost.close(open, "OK");
-            return Boolean.TRUE;
-        });
-        test.press("Canyon", "Files", "Points XYZ");
-        test.idle();
-        assertTrue(chosen.get());
+        test.file(new String[] {"Canyon", "Files", "Points XYZ"}, "Open", file);
         DgmData data = (DgmData) ((CadDocument) drawing).getApplicationData((Canyon) test.host.getApplication("canyon"));
         assertEquals(12, data.getDgmTinModel(1).getPointCount());
 
@@ -100,7 +87,6 @@ class CrossSectionModelJobTest {
         }
         TestHost.close(wizard, "Finish");
         test.idle();
-        executor.shutdown();
 
         DgmProcessModel model = data.getDgmProcessModel(3);
         assertNotNull(model);
