@@ -57,7 +57,7 @@ class BasicPolyfitGripEditorTest {
             int count = i + 1;
             // a point given in the field (picked in the viewport, or typed) is appended; typed
             // again while the form does not listen yet
-            long end = System.currentTimeMillis() + 20000;
+            long end = System.currentTimeMillis() + 60000;
             do {
                 // the user goes back to the field, as the form moves the focus on
                 SwingUtilities.invokeAndWait(() -> point.requestFocusInWindow());

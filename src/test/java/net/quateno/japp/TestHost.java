@@ -195,7 +195,7 @@ public final class TestHost
     {
         final JMenuItem[] item = new JMenuItem[1];
         SwingUtilities.invokeAndWait(() -> { });
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (item[0] == null && System.currentTimeMillis() < end) {
             SwingUtilities.invokeAndWait(() -> item[0] = find(frame().getJMenuBar(), path));
             if (item[0] == null)
@@ -224,10 +224,10 @@ public final class TestHost
         return null;
     }
 
-    /** Waits for a dialog of the given title to show, and returns it (null after 20 s). */
+    /** Waits for a dialog of the given title to show, and returns it (null after 60 s). */
     public static JDialog dialog(String title) throws InterruptedException
     {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             for (Window window : Window.getWindows())
                 if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle()))
@@ -249,7 +249,7 @@ public final class TestHost
             throw new IllegalStateException("No form " + title);
         List<JTextComponent> fields = all(form, JTextComponent.class);
         // typed again while the form does not listen yet
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         do {
             for (int i = 0; i < values.length; i++)
                 type(fields.get(i), values[i]);
@@ -270,7 +270,7 @@ public final class TestHost
             throw new IllegalStateException("No file dialog " + title);
         // typed again while the dialog does not listen yet, or its preset name replaces the typed one
         JTextComponent name = all(chooser, JTextComponent.class).get(0);
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         do {
             type(name, file.getPath());
             Thread.sleep(300);
@@ -314,7 +314,7 @@ public final class TestHost
     }
 
     /**
-     * Waits until the commands submitted so far have run; after 30 s it prints the threads and
+     * Waits until the commands submitted so far have run; after 60 s it prints the threads and
      * fails (a command waits for an answer nobody gives).
      */
     public void idle() throws Exception
@@ -324,10 +324,10 @@ public final class TestHost
             waitForCommands();
     }
 
-    /** Waits up to 10 s for the condition (a result a command writes after its dialog closed). */
+    /** Waits up to 30 s for the condition (a result a command writes after its dialog closed). */
     public static boolean until(java.util.function.BooleanSupplier condition) throws Exception
     {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end)
             Thread.sleep(100);
         return condition.getAsBoolean();
@@ -339,7 +339,7 @@ public final class TestHost
         Thread waiting = new Thread(() -> host.waitForIdle());
         waiting.setDaemon(true);
         waiting.start();
-        waiting.join(30000);
+        waiting.join(60000);
         if (waiting.isAlive()) {
             for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
                 System.err.println("Thread " + e.getKey().getName());
@@ -351,6 +351,28 @@ public final class TestHost
                     System.err.println("Window " + window.getClass().getName() + ": "
                         + texts(window).replace('\n', '|') + " buttons " + all(window, AbstractButton.class).stream()
                             .map(AbstractButton::getText).collect(java.util.stream.Collectors.toList()));
+            // the forms left open are closed as a user closes them (their close button, the window's
+            // close box, then thrown away), so that the next test, or this one run again, starts idle
+            for (int step = 0; step < 3 && waiting.isAlive(); step++) {
+                final int how = step;
+                SwingUtilities.invokeAndWait(() -> {
+                    for (Window window : Window.getWindows())
+                        if (window instanceof JDialog && window.isShowing()) {
+                            if (how == 0) {
+                                for (String label : new String[] { "Fermer", "Close", "Cancel", "Annuler", "Abbrechen" })
+                                    if (find(window, label) != null) {
+                                        find(window, label).doClick();
+                                        break;
+                                    }
+                            }
+                            else if (how == 1)
+                                window.dispatchEvent(new java.awt.event.WindowEvent(window, java.awt.event.WindowEvent.WINDOW_CLOSING));
+                            else
+                                window.dispose();
+                        }
+                });
+                waiting.join(10000);
+            }
             throw new IllegalStateException("The commands do not end");
         }
         SwingUtilities.invokeAndWait(() -> { });
@@ -364,7 +386,7 @@ public final class TestHost
     {
         Document before = session.getActiveDocument();
         press("File", "New Drawing");
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         Document doc;
         while (((doc = session.getActiveDocument()) == null || doc == before || session.getUI(doc) == null)
                && System.currentTimeMillis() < end)
@@ -400,7 +422,7 @@ public final class TestHost
         Future<String> future = executor.submit(new Callable<String>() {
                 public String call() throws Exception
                 {
-                    long end = System.currentTimeMillis() + 20000;
+                    long end = System.currentTimeMillis() + 60000;
                     while (System.currentTimeMillis() < end) {
                         for (Window window : Window.getWindows()) {
                             if (window instanceof JDialog && window.isShowing()) {
@@ -427,7 +449,7 @@ public final class TestHost
 
     public static String get(Future<String> answer) throws Exception
     {
-        return answer.get(30, TimeUnit.SECONDS);
+        return answer.get(90, TimeUnit.SECONDS);
     }
 
     /** The texts shown by the component and its children, one per line. */

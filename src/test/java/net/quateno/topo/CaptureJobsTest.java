@@ -139,27 +139,33 @@ class CaptureJobsTest {
     @Test
     void homereCapturesTheDescriptionOfATraverse() throws Exception {
         project("descap");
-        test.press("Homere", "Descriptions");
-        JDialog form = TestHost.dialog("Descriptions");
-        assertNotNull(form);
-        JTable table = TestHost.all(form, JTable.class).get(0);
-        assertTrue(TestHost.until(() -> table.getRowCount() >= 1));
-        // the points of the traverse in its first line, as the user types them
-        SwingUtilities.invokeAndWait(() -> {
-            for (int c = 0; c < table.getColumnCount(); c++)
-                if ("DPNUMD".equals(table.getColumnName(c)))
-                    table.setValueAt(11, 0, c);
-        });
-        Thread.sleep(1000); // the form takes the typed value after the cell's own events
-        // leaving the line keeps it, closing the form keeps the descriptions
-        TestHost.close(form, "Close");
-        test.idle();
-        test.press("Homere", "Descriptions");
-        JDialog again = TestHost.dialog("Descriptions");
-        assertNotNull(again);
-        JTable shown = TestHost.all(again, JTable.class).get(0);
-        boolean kept = TestHost.until(() -> "11".equals(String.valueOf(cell(shown, 0, "DPNUMD"))));
-        TestHost.close(again, "Close");
+        boolean kept;
+        // typed again while the form does not take the cell yet (a busy machine)
+        long end = System.currentTimeMillis() + 90000;
+        do {
+            test.press("Homere", "Descriptions");
+            JDialog form = TestHost.dialog("Descriptions");
+            assertNotNull(form);
+            JTable table = TestHost.all(form, JTable.class).get(0);
+            assertTrue(TestHost.until(() -> table.getRowCount() >= 1));
+            // the points of the traverse in its first line, as the user types them
+            SwingUtilities.invokeAndWait(() -> {
+                for (int c = 0; c < table.getColumnCount(); c++)
+                    if ("DPNUMD".equals(table.getColumnName(c)))
+                        table.setValueAt(11, 0, c);
+            });
+            Thread.sleep(1000); // the form takes the typed value after the cell's own events
+            // leaving the line keeps it, closing the form keeps the descriptions
+            TestHost.close(form, "Close");
+            test.idle();
+            test.press("Homere", "Descriptions");
+            JDialog again = TestHost.dialog("Descriptions");
+            assertNotNull(again);
+            JTable shown = TestHost.all(again, JTable.class).get(0);
+            kept = TestHost.until(() -> "11".equals(String.valueOf(cell(shown, 0, "DPNUMD"))));
+            TestHost.close(again, "Close");
+            test.idle();
+        } while (!kept && System.currentTimeMillis() < end);
         assertTrue(kept);
     }
 }

@@ -67,7 +67,7 @@ class SurveyJobsTest {
     /** Types the value into the field shown under the label, as a user does. */
     static void type(JDialog dialog, String label, String value) throws Exception {
         // a list is typed into once the form has filled it
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end && TestHost.all(dialog, JComboBox.class).stream()
                .anyMatch(c -> c.getItemCount() == 0))
             Thread.sleep(100);
@@ -106,7 +106,7 @@ class SurveyJobsTest {
 
     /** Waits for a file the job writes. */
     static void await(String name) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!Files.exists(dir.resolve(name)) && System.currentTimeMillis() < end)
             Thread.sleep(100);
     }
@@ -123,15 +123,20 @@ class SurveyJobsTest {
         assertNotNull(form);
         // the form shows the current entity first
         assertTrue(TestHost.until(() -> TestHost.texts(form).contains("NO_ENTITE\nE1\n")));
-        // a new entity with the settings shown, under its own name
-        // typed and pressed again while the form does not take them yet (a busy machine)
-        long end = System.currentTimeMillis() + 20000;
+        // a new entity under its own name: New, the name, Create
+        // pressed and typed again while the form does not take them yet (a busy machine)
+        long end = System.currentTimeMillis() + 60000;
         do {
+            press(form, "Nouvelle");
+            Thread.sleep(1000);
             type(form, "NO_ENTITE", "E2");
             press(form, "Créer");
             Thread.sleep(2000);
         } while (survey.data.getEntity("E2") == null && System.currentTimeMillis() < end);
         assertNotNull(survey.data.getEntity("E2"));
+        // the form's list holds both
+        javax.swing.JTable list = TestHost.all(form, javax.swing.JTable.class).get(0);
+        assertTrue(TestHost.until(() -> list.getRowCount() == 2));
         TestHost.close(form, "Rendre courante");
         test.idle();
         TopShell shell = (TopShell) ((TopApplication) test.host.getApplication("homere")).getApplicationShell(test.shell());

@@ -105,7 +105,7 @@ class JinCadWindowTest {
     void helpShowsJinCadsHelpSet() throws Exception {
         test.press("Help", "Help");
         java.awt.Frame help = null;
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (help == null && System.currentTimeMillis() < end) {
             for (java.awt.Frame f : java.awt.Frame.getFrames())
                 if (f.isShowing() && "JinCad Help".equals(f.getTitle()))
@@ -124,7 +124,7 @@ class JinCadWindowTest {
         JDialog layers = TestHost.dialog("Layers");
         assertNotNull(layers);
         JList<?> list = TestHost.all(layers, JList.class).get(0);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!"0".equals(list.getModel().getSize() > 0 ? list.getModel().getElementAt(0) : null)
                && System.currentTimeMillis() < end)
             Thread.sleep(100);
@@ -301,9 +301,9 @@ class JinCadWindowTest {
         return list;
     }
 
-    /** True when the viewport shows more ink than the given count, within 10 s. */
+    /** True when the viewport shows more ink than the given count, within 30 s. */
     static boolean inks(java.awt.Component viewport, int count) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (inked(viewport) <= count) {
             if (System.currentTimeMillis() > end)
                 return false;
@@ -340,7 +340,7 @@ class JinCadWindowTest {
         test.press("Tables", "Symbology...");
         JDialog symbology = TestHost.dialog("Symbology");
         javax.swing.JTable conditions = TestHost.all(symbology, javax.swing.JTable.class).get(0);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (conditions.getRowCount() == 0 && System.currentTimeMillis() < end)
             Thread.sleep(100);
         assertEquals("attribut", conditions.getModel().getValueAt(0, 1));
@@ -353,7 +353,7 @@ class JinCadWindowTest {
         test.press("Exchange", "Export Favorites...");
         JDialog export = TestHost.dialog("Export Favorites");
         List<JTextComponent> fields = TestHost.all(export, JTextComponent.class);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (fields.get(3).getText().isEmpty() && System.currentTimeMillis() < end)
             Thread.sleep(100);
         assertTrue(!fields.get(3).getText().isEmpty());

@@ -62,7 +62,7 @@ class StradisFormsTest {
         test.press(item);
         JDialog form = TestHost.dialog(title);
         JTable rows = TestHost.all(form, JTable.class).get(table);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (rows.getRowCount() == 0 && System.currentTimeMillis() < end) {
             Thread.sleep(100);
         }

@@ -59,9 +59,8 @@ class ComputeTask extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         List<double[]> points = generate(this, axis);

@@ -30,9 +30,8 @@ class ConvertTask extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         RoadShell shell = getRoadShell();

@@ -110,9 +110,8 @@ class DrawDetailTask extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         double[] km = chainages(axis, getOption() == 603);

@@ -30,9 +30,8 @@ class DrawPlanView extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         int code = drawPlan(getRoadShell(), axis);

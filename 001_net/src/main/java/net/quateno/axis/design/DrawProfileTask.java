@@ -23,9 +23,8 @@ class DrawProfileTask extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         double[][] rows = PrintTask.surfaces(getRoadShell(), axis);

@@ -52,9 +52,8 @@ class DrawTask extends ErrorTask {
         if (getOption() != 654) {
             return super.roadExecute();
         }
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         return writeArcInterface(axis, getRoadShell());

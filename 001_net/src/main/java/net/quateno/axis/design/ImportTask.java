@@ -20,9 +20,8 @@ class ImportTask extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         int code = new CalAxisPoints(getRoadShell(), axis).rdptax();

@@ -24,9 +24,8 @@ class MergeTask extends ErrorTask {
 
     @Override
     protected int roadExecute() throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         String[] titles = {"Cross sections left", "Cross sections right", "Slopes left", "Slopes right",

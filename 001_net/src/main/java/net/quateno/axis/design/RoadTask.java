@@ -692,6 +692,15 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
         return roadShell.getCurrentAxis();
     }
 
+    /** The current axis; when there is none, the user is told so (6922) and null is returned. */
+    protected final Axis requireCurrentAxis() {
+        Axis axis = getCurrentAxis();
+        if (axis == null) {
+            showMessage(6922);
+        }
+        return axis;
+    }
+
     protected final void unsupported() {
         throw new UnsupportedOperationException(Stg.toString(option));
     }

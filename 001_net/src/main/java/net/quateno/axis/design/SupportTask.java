@@ -53,9 +53,8 @@ class SupportTask extends ErrorTask {
         if (option != 709 && option != 711 && option != 714 && option != 716 && option != 732) {
             return super.roadExecute();
         }
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            showMessage(6922);
             return 1;
         }
         RoadShell shell = getRoadShell();

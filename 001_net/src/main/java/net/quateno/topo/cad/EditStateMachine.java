@@ -29,28 +29,34 @@ abstract class EditStateMachine
     return state;
   }
 
-  /** Nothing is selected: only creating is allowed. */
+  /** Nothing is selected: what is typed then starts a new object. */
   void noSelection()
   {
-    enter(NO_SELECTION, false, false, false, true);
+    enter(NO_SELECTION, false, false, false, false);
   }
 
-  /** An unchanged object is selected: it may be deleted or copied, and another created. */
+  /** An unchanged object is selected: it may be deleted or copied. */
   void selected()
   {
-    enter(SELECTED, false, true, true, true);
+    enter(SELECTED, false, true, true, false);
   }
 
-  /** The selected object was changed: it may be saved or deleted, and must be saved first. */
+  /**
+   * The selected object was changed: it may be saved or deleted, and must be saved first. A new
+   * object being entered stays new.
+   */
   void modified()
   {
-    enter(state == CREATING ? CREATING : MODIFIED, true, state != CREATING, false, false);
+    if (state == CREATING || state == NO_SELECTION)
+      creating();
+    else
+      enter(MODIFIED, true, true, false, false);
   }
 
-  /** A new object is being entered: it may only be saved. */
+  /** A new object is being entered: it may only be created (saving writes the selected one). */
   void creating()
   {
-    enter(CREATING, true, false, false, false);
+    enter(CREATING, false, false, false, true);
   }
 
   /** The object was saved: it is selected and unchanged again. */
