@@ -224,14 +224,19 @@ public final class TestHost
         return null;
     }
 
-    /** Waits for a dialog of the given title to show, and returns it (null after 60 s). */
+    /**
+     * Waits for a dialog of the given title to show, and returns it once its form listens (null
+     * after 60 s): a form drops the clicks and entries that come while it is still being set up.
+     */
     public static JDialog dialog(String title) throws InterruptedException
     {
         long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             for (Window window : Window.getWindows())
-                if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle()))
+                if (window instanceof JDialog && window.isShowing() && title.equals(((JDialog) window).getTitle())) {
+                    Thread.sleep(500);
                     return (JDialog) window;
+                }
             Thread.sleep(100);
         }
         return null;
@@ -372,6 +377,13 @@ public final class TestHost
                         }
                 });
                 waiting.join(10000);
+            }
+            // and its drawings, which the test class closes only after a test that ends idle
+            try {
+                closeDocuments();
+            }
+            catch (RuntimeException | IOException e) {
+                e.printStackTrace();
             }
             throw new IllegalStateException("The commands do not end");
         }
