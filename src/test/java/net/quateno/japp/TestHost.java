@@ -364,11 +364,13 @@ public final class TestHost
                     for (Window window : Window.getWindows())
                         if (window instanceof JDialog && window.isShowing()) {
                             if (how == 0) {
-                                for (String label : new String[] { "Fermer", "Close", "Cancel", "Annuler", "Abbrechen" })
-                                    if (find(window, label) != null) {
-                                        find(window, label).doClick();
+                                for (String label : new String[] { "Fermer", "Close", "Cancel", "Annuler", "Abbrechen" }) {
+                                    AbstractButton close = find(window, label);
+                                    if (close != null) {
+                                        close.doClick();
                                         break;
                                     }
+                                }
                             }
                             else if (how == 1)
                                 window.dispatchEvent(new java.awt.event.WindowEvent(window, java.awt.event.WindowEvent.WINDOW_CLOSING));

@@ -112,9 +112,12 @@ class TableTask extends RoadCalcTask {
             default:
                 break;
         }
-        Axis axis = getCurrentAxis();
-        if (axis == null || option < 805 || option > 865 || option == 862) {
-            return axis == null ? requireAxis() : notAvailable();
+        Axis axis = requireCurrentAxis();
+        if (axis == null) {
+            return 1;
+        }
+        if (option < 805 || option > 865 || option == 862) {
+            return notAvailable();
         }
         try {
             switch (option) {
@@ -148,11 +151,6 @@ class TableTask extends RoadCalcTask {
 
     private int notAvailable() {
         message(6337);
-        return 1;
-    }
-
-    private int requireAxis() {
-        showMessage(6922);
         return 1;
     }
 
@@ -210,9 +208,9 @@ class TableTask extends RoadCalcTask {
      * user names: numbered from 1, with their chainage and project level.
      */
     private int writeHomerFile(RoadShell shell) throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            return requireAxis();
+            return 1;
         }
         int code = new CalAxisPoints(shell, axis).rdptax();
         if (Messages.isGEwar(code)) {
@@ -250,9 +248,9 @@ class TableTask extends RoadCalcTask {
      * Hydrics (type 3, as Hydrics creates its axes).
      */
     private int copyToHydrics(RoadShell shell) {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            return requireAxis();
+            return 1;
         }
         String name = given != null ? given : shell.showInputDialog(getPresentationName(), null);
         if (name == null || name.trim().length() == 0) {
@@ -385,9 +383,9 @@ class TableTask extends RoadCalcTask {
      * Allplan as a camera file (.vie) the user names.
      */
     private int cameraPath(RoadShell shell) throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            return requireAxis();
+            return 1;
         }
         Interval extent = AxisUtilities.defaultChainageExtent(axis);
         StandardCameraPathGenerator path = new StandardCameraPathGenerator(shell, axis.getName());
@@ -403,9 +401,9 @@ class TableTask extends RoadCalcTask {
     }
 
     private int chainagePoint(RoadShell shell) throws ApplicationIOException {
-        Axis axis = getCurrentAxis();
+        Axis axis = requireCurrentAxis();
         if (axis == null) {
-            return requireAxis();
+            return 1;
         }
         String text = given != null ? given : shell.showInputDialog(getPresentationName(), null);
         if (text == null || text.trim().length() == 0) {
