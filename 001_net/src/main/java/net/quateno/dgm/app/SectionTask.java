@@ -138,7 +138,7 @@ final class SectionTask extends CanyonTask {
      */
     private void readPointFile() {
         String fileName = readFileName(false);
-        if (fileName == null) {
+        if (fileName == null || !new File(fileName).canRead()) {
             mnterr(101);
             return;
         }
@@ -591,7 +591,7 @@ final class SectionTask extends CanyonTask {
      */
     private void readHomerFile() {
         String fileName = readFileName(false);
-        if (fileName == null) {
+        if (fileName == null || !new File(fileName).canRead()) {
             mnterr(101);
             return;
         }
