@@ -23,7 +23,8 @@ class CalPtsTest {
         int[] e2 = {3, 5, 4};
         int[] natures = {1, 2, 3};
         int[] nameList = {1, 2, 3, 4, 5};
-        CalPts.remsam(5, order, nameList, x, y, z, 2, types, new String[5], 0.1, e1, e2, natures, 3, 5, false, null);
+        String[] names = {"P1", "P2", "P3", "P4", "P5"};
+        CalPts.remsam(5, order, nameList, x, y, z, 2, types, names, 0.1, e1, e2, natures, 3, 5, false, null);
         assertEquals(4, CalPts.remsamArg1);
         assertArrayEquals(new double[] {0, 5, 5.3, 9}, java.util.Arrays.copyOf(x, 4));
         assertArrayEquals(new double[] {1, 11, 2, 22, 4, 44, 5, 55}, java.util.Arrays.copyOf(z, 8));
@@ -32,7 +33,9 @@ class CalPtsTest {
         assertArrayEquals(new int[] {-1, 2}, java.util.Arrays.copyOf(e1, 2));
         assertArrayEquals(new int[] {4, 3}, java.util.Arrays.copyOf(e2, 2));
         assertArrayEquals(new int[] {2, 3}, java.util.Arrays.copyOf(natures, 2));
-        assertArrayEquals(new int[] {1, 2, 1, 3, 4}, nameList);
+        // the names go with their points; P3's stays as a second name of point 1, which replaced it
+        assertArrayEquals(new String[] {"P1", "P2", "P4", "P5", "P3"}, names);
+        assertArrayEquals(new int[] {1, 2, 3, 4, 1}, nameList);
         assertEquals(5, CalPts.remsamArg14);
     }
 }

@@ -19,7 +19,7 @@ public final class CalPts {
     /**
      * Removes the points lying within tolerance (in plan) of a point kept before them; order lists
      * the 1-based points by increasing x. The kept points are packed in their former order with
-     * their levels (nal per point) and point types; the lines and the names of a removed point pass
+     * their levels (nal per point), point types and names; the lines and the names of a removed point pass
      * to the point that replaced it, and lines whose two ends fall together are dropped. When
      * interrupted, nothing is changed and remsamArg1 keeps n.
      */
@@ -90,11 +90,30 @@ public final class CalPts {
                 e++;
             }
         }
-        for (int k = 0; k < nnames; k++) {
-            final int p = nameList[k];
-            if (p != 0 && Math.abs(p) <= n) {
-                nameList[k] = p < 0 ? -renumber[-p] : renumber[p];
+        // the names of the kept points packed as their points, then those of the removed points
+        // (names of the points that replaced them), then the further names
+        final int[] slots = new int[nnames];
+        int s = 0;
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 1; i <= Math.min(n, nnames); i++) {
+                if ((target[i] > 0) == (pass == 0)) {
+                    slots[s++] = i - 1;
+                }
             }
+        }
+        for (int k = n; k < nnames; k++) {
+            slots[s++] = k;
+        }
+        final int[] packedList = new int[nnames];
+        final String[] packedNames = new String[nnames];
+        for (int k = 0; k < nnames; k++) {
+            final int p = nameList[slots[k]];
+            packedList[k] = p != 0 && Math.abs(p) <= n ? (p < 0 ? -renumber[-p] : renumber[p]) : p;
+            packedNames[k] = names != null ? names[slots[k]] : null;
+        }
+        System.arraycopy(packedList, 0, nameList, 0, nnames);
+        if (names != null) {
+            System.arraycopy(packedNames, 0, names, 0, nnames);
         }
         remsamArg1 = m;
         remsamArg13 = e;
