@@ -967,7 +967,7 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
                 }
 
                 if (inside) {
-                    inside = Util.pinout(this.xCoords, this.yCoords, 3, x, y) != 0;
+                    inside = Util.pinout(this.xCoords, this.yCoords, 3, x, y) != 0 || onBorder(x, y);
                 }
 
                 if (inside) {
@@ -1010,6 +1010,22 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
                 }
             }
         }
+    }
+
+    /**
+     * Whether the point lies on the border of the triangle of xCoords/yCoords, which has an area
+     * (pinout counts a point on the left or lower border of a triangle outside it, but such a
+     * point belongs to the triangle too).
+     */
+    private boolean onBorder( double x, double y ) {
+        double[] cross = new double[3];
+        for (int k = 0; k < 3; ++k) {
+            int l = (k + 1) % 3;
+            cross[k] = (this.xCoords[l] - this.xCoords[k]) * (y - this.yCoords[k]) - (this.yCoords[l] - this.yCoords[k]) * (x - this.xCoords[k]);
+        }
+        boolean negative = cross[0] < 0 || cross[1] < 0 || cross[2] < 0;
+        boolean positive = cross[0] > 0 || cross[1] > 0 || cross[2] > 0;
+        return negative != positive && cross[0] * cross[1] * cross[2] == 0;
     }
 
     final int locateTriangleSynchronized( double x, double y ) {
