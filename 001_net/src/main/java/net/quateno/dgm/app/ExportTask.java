@@ -382,8 +382,8 @@ final class ExportTask extends CanyonTask {
     }
 
     /**
-     * 421, 422 (dead zones): removes the triangles on or crossed by the model's contours of type 1 and 2
-     * and the points left unused inside them (CalJunction.mntrov, mntnnp); 423, 425, 426 (rooves): raises
+     * 421, 422 (dead zones): removes the triangles inside the model's contours of type 1 or crossed by
+     * those of type 1 and 2; the points stay (CalJunction.mntrov, mntnnp); 423, 425, 426 (rooves): raises
      * the first level of the points on and inside each closed contour of type 6 to its highest
      * (mntctz). True when the model changed.
      */

@@ -280,117 +280,49 @@ public class CalJunction implements CanyonConstants {
 	}
 
 	/**
-	 * Removes triangles that have a vertex assigned to a type 1 contour or that touch an edge of a
-	 * type 1 or 2 contour. The rest are compacted in place and their count is returned. Afterwards
-	 * inout holds each kept node's new 1-based number, or -1.
+	 * Removes the triangles inside a type 1 contour (their centre is inside it) or crossed by a
+	 * type 1 or 2 contour (one of its edges passes through the triangle's inside); a triangle that
+	 * only touches a contour at a corner or along a side stays. The rest are compacted in place
+	 * and their count is returned. The points all stay: afterwards inout holds each node's new
+	 * 1-based number, its own.
 	 */
 	public int mntrov(double[] xpoint, double[] ypoint, double[] xnode, double[] ynode, int[] inout, int nvx,
 					  int[][] trian, int nnod, int ntr, IntArray2D itbctr, int ntbc, int[] edg1, int[] edg2) {
 
-		IntersectionPoint2D ipn = new IntersectionPoint2D();
-
-		double[] vx = new double[4];
-		double[] vy = new double[4];
+		double[] vx = new double[3];
+		double[] vy = new double[3];
 
 		for (int i = 0; i < nnod; ++i) {
 			inout[i] = 0;
 		}
-		// assign each node to the enclosing contour of the highest type
-		for (int i = 0; i < ntbc; ++i) {
-			int t = itbctr.getAt(i, 1);
-			int n = itbctr.getAt(i, 2);
-			int k = itbctr.getAt(i, 4);
-			for (int j = 0; j < nnod; ++j) {
-				// A node inside several contours keeps the one of highest type; an equal type does
-				// not replace it.
-				int c = inout[j] - 1;
-				if (((c < 0) || (t > itbctr.getAt(c, 1)))
-						&& Util.pinoux(edg1, n - 1, xpoint, ypoint, k, xnode[j], ynode[j]) != 0) {
-					inout[j] = i + 1;
-				}
-			}
-		}
-		// flag triangles lying on a type 1 contour or crossed by a type 1 or 2 contour
 		triangles:
 		for (int t = 0; t < ntr; ++t) {
 			int[] av = trian[t];
 			for (int iv2 = 0; iv2 < 3; ++iv2) {
-				int av2 = av[iv2];
-				vx[iv2] = xnode[av2 - 1];
-				vy[iv2] = ynode[av2 - 1];
-				if ((inout[av2 - 1] != 0) && (itbctr.getAt(inout[av2 - 1] - 1, 1) == 1)) {
-					av[0] = -av[0];
-					continue triangles;
-				}
+				vx[iv2] = xnode[av[iv2] - 1];
+				vy[iv2] = ynode[av[iv2] - 1];
 			}
-			double xmin = FMath.min(vx[0], vx[1], vx[2]);
-			double xmax = FMath.max(vx[0], vx[1], vx[2]);
-			double ymin = FMath.min(vy[0], vy[1], vy[2]);
-			double ymax = FMath.max(vy[0], vy[1], vy[2]);
+			double cx = (vx[0] + vx[1] + vx[2]) / 3;
+			double cy = (vy[0] + vy[1] + vy[2]) / 3;
 			for (int n = 0; n < ntbc; ++n) {
-				if ((itbctr.getAt(n, 1) != 1) && (itbctr.getAt(n, 1) != 2)) {
+				int type = itbctr.getAt(n, 1);
+				if (type != 1 && type != 2) {
 					continue;
 				}
 				int k = itbctr.getAt(n, 2) - 1;
 				int cnt = itbctr.getAt(n, 4);
+				if (type == 1 && Util.pinoux(edg1, k, xpoint, ypoint, cnt, cx, cy) != 0) {
+					av[0] = -av[0];
+					continue triangles;
+				}
 				for (int i = 0; i < cnt; ++i) {
-					int o = edg1[k + i];
-					int p = edg2[k + i];
-					boolean tr = true;
-					// An edge is skipped when both its ends lie beyond the same side of the
-					// triangle's box. tr stays true only when the first end lies inside the box;
-					// that end is then tested against the triangle itself.
-					if (xpoint[o - 1] < xmin) {
-						if (xpoint[p - 1] < xmin) {
-							continue;
-						}
-						tr = false;
-					}
-					if (xpoint[o - 1] > xmax) {
-						if (xpoint[p - 1] > xmax) {
-							continue;
-						}
-						tr = false;
-					}
-					if (ypoint[o - 1] < ymin) {
-						if (ypoint[p - 1] < ymin) {
-							continue;
-						}
-						tr = false;
-					}
-					if (ypoint[o - 1] > ymax) {
-						if (ypoint[p - 1] > ymax) {
-							continue;
-						}
-						tr = false;
-					}
-					if (tr) {
-						int l = Util.pinout(vx, vy, 3, xpoint[o - 1], ypoint[o - 1]);
-						if (l != 0) {
-							av[0] = -av[0];
-							continue triangles;
-						}
-					}
-					// Repeating vertex 0 as vertex 3 lets side e run from vertex e to e + 1.
-					vx[3] = vx[0];
-					vy[3] = vy[0];
-					for (int e = 0; e < 3; ++e) {
-						int kk = ipn.intersectSegments(xpoint[o - 1], ypoint[o - 1], xpoint[p - 1], ypoint[p - 1],
-								vx[e], vy[e], vx[e + 1], vy[e + 1]);
-						if ((kk > 0) && (ipn.isOnSegments(1E-6))) {
-							av[0] = -av[0];
-							continue triangles;
-						}
+					int o = Math.abs(edg1[k + i]) - 1;
+					int p = Math.abs(edg2[k + i]) - 1;
+					if (crossesTriangle(vx, vy, xpoint[o], ypoint[o], xpoint[p], ypoint[p])) {
+						av[0] = -av[0];
+						continue triangles;
 					}
 				}
-			}
-		}
-		// Nodes claimed by a contour of a type other than 2 are dropped unless a kept triangle
-		// uses them. Unclaimed nodes are always kept.
-		for (int i = 0; i < nnod; ++i) {
-			int c = inout[i] - 1;
-			if ((c >= 0) && (itbctr.getAt(c, 1) != 2)) {
-				inout[i] = -1;
 			}
 		}
 		// compact the kept triangles, the last column keeps the new index
@@ -425,6 +357,39 @@ public class CalJunction implements CanyonConstants {
 			}
 		}
 		return k;
+	}
+
+	/**
+	 * Whether the segment from (x1, y1) to (x2, y2) passes through the inside of the triangle: an
+	 * end or its middle strictly inside, or a side crossed strictly between their ends.
+	 */
+	private static boolean crossesTriangle(double[] vx, double[] vy, double x1, double y1, double x2, double y2) {
+		if (strictlyInside(vx, vy, x1, y1) || strictlyInside(vx, vy, x2, y2) || strictlyInside(vx, vy, (x1 + x2) / 2, (y1 + y2) / 2)) {
+			return true;
+		}
+		for (int e = 0; e < 3; ++e) {
+			int f = (e + 1) % 3;
+			double a = side(vx[e], vy[e], vx[f], vy[f], x1, y1);
+			double b = side(vx[e], vy[e], vx[f], vy[f], x2, y2);
+			double c = side(x1, y1, x2, y2, vx[e], vy[e]);
+			double d = side(x1, y1, x2, y2, vx[f], vy[f]);
+			if (a * b < 0 && c * d < 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static boolean strictlyInside(double[] vx, double[] vy, double x, double y) {
+		double a = side(vx[0], vy[0], vx[1], vy[1], x, y);
+		double b = side(vx[1], vy[1], vx[2], vy[2], x, y);
+		double c = side(vx[2], vy[2], vx[0], vy[0], x, y);
+		return (a > 0 && b > 0 && c > 0) || (a < 0 && b < 0 && c < 0);
+	}
+
+	/** Twice the signed area of the triangle (x1, y1), (x2, y2), (x, y): positive left of the line. */
+	private static double side(double x1, double y1, double x2, double y2, double x, double y) {
+		return (x2 - x1) * (y - y1) - (y2 - y1) * (x - x1);
 	}
 
 	/**
