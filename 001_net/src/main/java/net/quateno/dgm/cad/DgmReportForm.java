@@ -13,8 +13,8 @@ import net.quateno.dgm.model.WorkData;
  * Base of the dialogs that draw or list the current model. The dialog shows the model number and
  * the options OPTION/OPTI01..OPTI05, which are kept in flags. The key at position 3 of the key
  * letters draws the model (plot commands 602, 603, 604 and 610), the keys at positions 1 and 2
- * write the listing of the model (commands 502 and 503: its triangles, with the displaced volumes
- * for 503) into the listing file of the document; the key at position 0 leaves the dialog.
+ * write the listing of the model (502: its triangles; 503, cut and fill: the volumes between two
+ * of its levels) into the listing file of the document; the key at position 0 leaves the dialog.
  */
 public abstract class DgmReportForm extends CanyonLegacyForm {
 
@@ -74,6 +74,13 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
      * Writes the triangles of the current model to the listing.
      */
     void printTriangleTable() {
+    }
+
+    /**
+     * Writes the volumes between the two levels (1-based) over the triangles of the current model
+     * to the listing: cut where the second level is below the first, fill where above.
+     */
+    void printVolumes(int level1, int level2) {
     }
 
     /**
@@ -208,7 +215,15 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
         data.getmnt(model, 2);
         data.getmnt(model, 3);
         data.getmnt(model, 4);
-        if (type % 1000 == 502 || type % 1000 == 503) {
+        if (type % 1000 == 503) {
+            // cut and fill: between the current level and the alternative one (1 and 2 at first)
+            int levels = getWorkData().nalmod(model - 1);
+            if (levels <= 1) {
+                prerr2(225);
+                return;
+            }
+            printVolumes(Math.min(getCanyonShell().getCurrentLevel(), levels), Math.min(getCanyonShell().getCurrentAltLevel(), levels));
+        } else if (type % 1000 == 502) {
             printTriangleTable();
         } else {
             printModelListing();

@@ -569,6 +569,12 @@ public class PrintForm extends DgmReportForm {
    }
    
    
+   @Override
+   final void printVolumes(int level1, int level2) {
+      splitTriangleLoads(new double[2], new double[2], level1 - 1, level2 - 1);
+   }
+
+
    /**
     * <p>Splits the load distribution of each triangle into its negative and
     * positive load sites and sums them over the current model.</p>
