@@ -186,8 +186,9 @@ class CanyonWindowTest {
         runForm("Files", "XYZ regular point grid...", "XYZ regular point grid", "1", "5");
         assertTrue(chosen.get().booleanValue());
         java.util.List<String> nodes = Files.readAllLines(xyz.toPath());
-        // the nodes the triangles hold (their left and lower border is not theirs)
-        assertEquals(java.util.Arrays.asList("5.0 5.0 410.0", "10.0 5.0 401.5", "5.0 10.0 402.5", "10.0 10.0 402.0"), nodes);
+        // every node of the square: a node on a triangle's border is the triangle's
+        assertEquals(java.util.Arrays.asList("0.0 0.0 400.0", "5.0 0.0 400.5", "10.0 0.0 401.0", "0.0 5.0 401.5", "5.0 5.0 410.0",
+            "10.0 5.0 401.5", "0.0 10.0 403.0", "5.0 10.0 402.5", "10.0 10.0 402.0"), nodes);
 
         File esri = new File(dir, "grid.asc");
         chosen = chooseFile("Save", esri.getPath());
@@ -197,9 +198,9 @@ class CanyonWindowTest {
         assertEquals("ncols 3", grid.get(0));
         assertEquals(9, grid.size());
         // the top row first: y = 10, then 5, then 0
-        assertEquals("-9999 402.5 402.0", grid.get(6));
-        assertEquals("-9999 410.0 401.5", grid.get(7));
-        assertEquals("-9999 -9999 -9999", grid.get(8));
+        assertEquals("403.0 402.5 402.0", grid.get(6));
+        assertEquals("401.5 410.0 401.5", grid.get(7));
+        assertEquals("400.0 400.5 401.0", grid.get(8));
     }
 
     @Test
@@ -244,8 +245,8 @@ class CanyonWindowTest {
         test.press("Canyon", "Construction", "Lines -> Dead zones");
         test.idle();
         DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
-        // every triangle has a point of the zone (E); the points stay
-        assertEquals(0, model.getTriangleCount());
+        // the zone is the triangle A B E: it goes, the three that only touch the zone stay, and so do the points
+        assertEquals(3, model.getTriangleCount());
         assertEquals(5, model.getPointCount());
     }
 
@@ -692,4 +693,52 @@ class CanyonWindowTest {
         assertEquals(8, walls);
     }
 
+    @Test
+    void cutAndFillListsTheVolumeBetweenTheTwoLevels() throws Exception {
+        Document drawing = test.newDrawing();
+        // a tilted plane over 40 x 40 m and a second level 1 m above it
+        StringBuilder points = new StringBuilder();
+        for (double[] c : new double[][] {{0, 0}, {40, 0}, {40, 40}, {0, 40}, {20, 20}}) {
+            double z = 400 + 0.05 * c[0] + 0.02 * c[1];
+            points.append(String.format(java.util.Locale.ROOT, "%.0f %.0f %.2f %.2f%n", c[0], c[1], z, z + 1));
+        }
+        pressWithFile("Open", file("levels.xyz", points.toString()), "Canyon", "Files", "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        test.press("Canyon", "Lists", "Cut and fill");
+        JDialog list = TestHost.dialog("Triangulation");
+        assertNotNull(list);
+        TestHost.close(list, "Print", 1);
+        TestHost.close(list, "Close");
+        test.idle();
+        java.util.List<String> listing = Files.readAllLines(new File(net.quateno.root.QuatenoLegacyShell.docBasedFileName(drawing, "lis")).toPath(),
+            StandardCharsets.ISO_8859_1);
+        String totals = listing.stream().filter(l -> l.trim().startsWith("TOTALS")).findFirst().orElse(listing.toString());
+        // no cut, 1600 m3 of fill
+        assertTrue(totals.trim().endsWith(" 1600.00"), totals);
+    }
+
+    @Test
+    void aMissingFileLeavesTheModelAsItWas() throws Exception {
+        Document drawing = triangulatedDrawing();
+        File missing = new File(dir, "missing.xyz");
+        pressWithFile("Open", missing, "Canyon", "Files", "Points XYZ");
+        assertTrue(TestHost.texts(test.frame()).contains("Data file inaccessible"), TestHost.texts(test.frame()).toString());
+        assertEquals(5, canyonData(drawing).getDgmTinModel(1).getPointCount());
+        pressWithFile("Open", missing, "Canyon", "Files", "Homer");
+        assertEquals(5, canyonData(drawing).getDgmTinModel(1).getPointCount());
+        assertEquals(4, canyonData(drawing).getDgmTinModel(1).getTriangleCount());
+    }
+
+    @Test
+    void theEliminationOfNearPointsKeepsTheNamesWithTheirPoints() throws Exception {
+        Document drawing = test.newDrawing();
+        pressWithFile("Open", file("near.xyz", "P1 0 0 400\nP2 10 0 401\nP3 0.05 0.05 400.5\nP4 10 10 402\nP5 0 10 403\n"), "Canyon",
+            "Files", "Points XYZ");
+        runForm("Points", "2D elimination...", "2D elimination", "1", "0.1");
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(4, model.getPointCount());
+        assertEquals("P4", model.getPointName(3));
+        assertEquals(10, model.getPointY(3, 0), 1e-9);
+        assertEquals("P5", model.getPointName(4));
+    }
 }
