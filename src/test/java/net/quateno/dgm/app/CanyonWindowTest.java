@@ -693,17 +693,8 @@ class CanyonWindowTest {
         assertEquals(8, walls);
     }
 
-    @Test
-    void cutAndFillListsTheVolumeBetweenTheTwoLevels() throws Exception {
-        Document drawing = test.newDrawing();
-        // a tilted plane over 40 x 40 m and a second level 1 m above it
-        StringBuilder points = new StringBuilder();
-        for (double[] c : new double[][] {{0, 0}, {40, 0}, {40, 40}, {0, 40}, {20, 20}}) {
-            double z = 400 + 0.05 * c[0] + 0.02 * c[1];
-            points.append(String.format(java.util.Locale.ROOT, "%.0f %.0f %.2f %.2f%n", c[0], c[1], z, z + 1));
-        }
-        pressWithFile("Open", file("levels.xyz", points.toString()), "Canyon", "Files", "Points XYZ");
-        test.press("Canyon", "Construction", "Triangulation");
+    /** Lists the cut and fill of the current model and returns the line of its totals. */
+    private static String cutAndFillTotals(Document drawing) throws Exception {
         test.press("Canyon", "Lists", "Cut and fill");
         JDialog list = TestHost.dialog("Triangulation");
         assertNotNull(list);
@@ -712,9 +703,27 @@ class CanyonWindowTest {
         test.idle();
         java.util.List<String> listing = Files.readAllLines(new File(net.quateno.root.QuatenoLegacyShell.docBasedFileName(drawing, "lis")).toPath(),
             StandardCharsets.ISO_8859_1);
-        String totals = listing.stream().filter(l -> l.trim().startsWith("TOTALS")).findFirst().orElse(listing.toString());
-        // no cut, 1600 m3 of fill
-        assertTrue(totals.trim().endsWith(" 1600.00"), totals);
+        return listing.stream().filter(l -> l.trim().startsWith("TOTALS")).findFirst().orElse(listing.toString()).trim();
+    }
+
+    @Test
+    void cutAndFillListsTheVolumesBetweenTheTwoLevelsChosen() throws Exception {
+        Document drawing = test.newDrawing();
+        // a tilted plane over 40 x 40 m, level 2 1 m above it, level 3 crossing it at x = 10
+        StringBuilder points = new StringBuilder();
+        for (double[] c : new double[][] {{0, 0}, {40, 0}, {40, 40}, {0, 40}, {20, 20}}) {
+            double z = 400 + 0.05 * c[0] + 0.02 * c[1];
+            points.append(String.format(java.util.Locale.ROOT, "%.0f %.0f %.2f %.2f %.2f%n", c[0], c[1], z, z + 1, z + (c[0] - 10) / 10));
+        }
+        pressWithFile("Open", file("levels.xyz", points.toString()), "Canyon", "Files", "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        // levels 1 and 2 at first: no cut, 1600 m3 of fill
+        String totals = cutAndFillTotals(drawing);
+        assertTrue(totals.matches("TOTALS +1600\\.00"), totals);
+        // levels 1 and 3: 40 * 10 * 1 / 2 m3 of cut where x < 10, 40 * 30 * 3 / 2 of fill beyond
+        runForm("Tools", "Choice Model + Level...", "Choice Model + Level", "1", "1", "3");
+        totals = cutAndFillTotals(drawing);
+        assertTrue(totals.matches("TOTALS +200\\.00 +1800\\.00"), totals);
     }
 
     @Test

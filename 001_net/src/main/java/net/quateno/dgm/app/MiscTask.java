@@ -296,6 +296,14 @@ final class MiscTask extends CanyonTask {
                 return;
             }
             currentLevel = MNTLEX.ival;
+            // a second level: the alternative one (cut and fill, isopachytes, editor)
+            if (readNextToken() == Lexer.INTEGER) {
+                if (MNTLEX.ival <= 0 || MNTLEX.ival > getWorkData().nalmod(currentModel - 1)) {
+                    mnterr(110);
+                    return;
+                }
+                currentAltLevel = MNTLEX.ival;
+            }
         }
     }
 
