@@ -750,4 +750,22 @@ class CanyonWindowTest {
         assertEquals(10, model.getPointY(3, 0), 1e-9);
         assertEquals("P5", model.getPointName(4));
     }
+
+    @Test
+    void thePointChecksReportThePointsOnOneSpotAndTheLevelsOutOfRange() throws Exception {
+        Document drawing = test.newDrawing();
+        pressWithFile("Open", file("spot.xyz", "A 0 0 400\nB 10 0 401\nC 10 10 402\nD 0 10 403\nE 5 5 410\nF 5 5 411\nG 5 5 412\n"
+            + "H 2 8 4020\n"), "Canyon", "Files", "Points XYZ");
+        File log = new File(net.quateno.root.QuatenoLegacyShell.docBasedFileName(drawing, "log"));
+        test.press("Canyon", "Construction", "Verify points");
+        test.idle();
+        // two of E, F and G lie on the first of them
+        java.util.List<String> lines = Files.readAllLines(log.toPath(), StandardCharsets.ISO_8859_1);
+        assertEquals(2, lines.stream().filter(l -> l.matches(".*Superimposed points \\([EFG]\\) \\([EFG]\\).*")).count(), lines.toString());
+
+        runForm("Tools", "Levels out of range...", "Levels out of range", "1", "400", "500");
+        lines = Files.readAllLines(log.toPath(), StandardCharsets.ISO_8859_1);
+        assertTrue(lines.stream().anyMatch(l -> l.contains("Invalid level (4020.000) at point (8)")), lines.toString());
+        assertEquals(1, lines.stream().filter(l -> l.contains("Invalid level")).count(), lines.toString());
+    }
 }

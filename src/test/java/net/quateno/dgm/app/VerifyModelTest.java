@@ -61,4 +61,16 @@ class VerifyModelTest {
         assertTrue(ExportTask.verifyModel(data, verifier, 1, 442));
         assertEquals(3, model.getTriangleCount());
     }
+
+    @Test
+    void aModelOfTwoPointsAndAnUndefinedLevelAreReportedByThePointChecks() throws Exception {
+        DgmTinModel model = data.getDgmTinModel(1);
+        SectionTask.readPoints(new BufferedReader(new StringReader("A 0 0 400\nB 10 0 401\n")), model, data);
+        model.setPointLevel(2, 1, DgmTinModel.CERR);
+        model.upnmnt();
+        double[][] criteria = {{0}, {Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY}};
+        assertTrue(ExportTask.verifyPoints(data, verifier, 1, criteria, false));
+        // the count (406, message 241) and the level of B (143, message 240)
+        assertEquals(java.util.Arrays.asList(406, 143), reported);
+    }
 }

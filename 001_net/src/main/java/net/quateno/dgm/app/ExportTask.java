@@ -304,8 +304,13 @@ final class ExportTask extends CanyonTask {
         }
         boolean error = false;
         if (command == 431) {
-            error = verifier.mntvfp(modelNo, 0, 0, 0, new int[1], w.xpoint(m), w.ypoint(m), w.zpoint(m), w.cpoint(m), w.npoint(m), null,
-                false, false, 0, error);
+            // the superimposed points, the undefined levels
+            double[][] criteria = new double[w.nalmod(m) + 1][];
+            criteria[0] = new double[] {0};
+            for (int l = 1; l < criteria.length; l++) {
+                criteria[l] = new double[] {Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY};
+            }
+            error = verifyPoints(data, verifier, modelNo, criteria, error);
         }
         if ((command == 432 || whole) && w.nedmod(m) > 0) {
             if (repair) {
@@ -338,6 +343,19 @@ final class ExportTask extends CanyonTask {
         return error;
     }
 
+
+    /**
+     * Checks the points of model modelNo by the criteria (DgmVerifier.mntvfp: dcrit[0] the
+     * distance of close points, dcrit[l] the limits of level l); true when errors were reported.
+     */
+    static boolean verifyPoints(DgmData data, DgmVerifier verifier, int modelNo, double[][] criteria, boolean error) {
+        int m = modelNo - 1;
+        data.getmnt(modelNo, 1);
+        data.getmnt(modelNo, 2);
+        WorkData w = data.getWorkData();
+        return verifier.mntvfp(modelNo, MNTLIM.maxpts, w.nalmod(m), w.nptmod(m), new int[1], w.xpoint(m), w.ypoint(m), w.zpoint(m),
+            w.cpoint(m), w.npoint(m), criteria, false, false, 0, error);
+    }
 
     /**
      * 421, 425: each closed line of the model (a run of lines, each starting where the one before

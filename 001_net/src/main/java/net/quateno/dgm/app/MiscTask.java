@@ -75,6 +75,10 @@ final class MiscTask extends CanyonTask {
             case 720:
                 chooseModelAndLevel();
                 break;
+            case 781:
+            case 783:
+                showPointErrors();
+                break;
             case 782:
                 showLineErrors();
                 break;
@@ -220,6 +224,66 @@ final class MiscTask extends CanyonTask {
             FWriter.getWriter(unit);
             errors = ExportTask.verifyModel(getDgmData(), new DgmVerifier(this, new ModelErrorPresenter(this, unit, getCalcPlane(currentModel)),
                 commandProgressMonitor(true)), currentModel, 432);
+        } catch (FIOException e) {
+            errors = true;
+        } finally {
+            mntclf(unit, false);
+        }
+        if (!errors) {
+            mntmss(errorg(errors(280), Integer.valueOf(currentModel), null, null));
+        }
+    }
+
+    /**
+     * 781, 1781 (close points: the points within the distance that follows, 0 when none, of
+     * another) and 783, 1783 (levels out of range: the levels below the lowest or above the
+     * highest value that follow): the point checks of 431 by these criteria, each error written
+     * to the drawing's log and drawn on the error layer as 782 does.
+     */
+    private void showPointErrors() {
+        if (cynmod()) {
+            mnterr(107);
+            return;
+        }
+        mntini();
+        getmnt(currentModel, 2);
+        double[][] criteria = new double[getWorkData().nalmod(currentModel - 1) + 1][];
+        int token = readNextToken();
+        if (commandCode == 781) {
+            double distance = token == Lexer.INTEGER || token == Lexer.FLOAT ? MNTLEX.fval : 0;
+            if (distance < 0) {
+                mnterr(119);
+                return;
+            }
+            criteria[0] = new double[] {distance};
+        } else {
+            double lowest = token == Lexer.INTEGER || token == Lexer.FLOAT ? MNTLEX.fval : Double.NaN;
+            token = readNextToken();
+            double highest = token == Lexer.INTEGER || token == Lexer.FLOAT ? MNTLEX.fval : Double.NaN;
+            if (Double.isNaN(lowest) || Double.isNaN(highest)) {
+                mnterr(206);
+                return;
+            }
+            if (lowest > highest) {
+                mnterr(184);
+                return;
+            }
+            for (int l = 1; l < criteria.length; l++) {
+                criteria[l] = new double[] {lowest, highest};
+            }
+        }
+        String logName = getLogFileName();
+        int unit = logName != null ? mntopf(logName) : 0;
+        if (unit <= 0) {
+            mnterr(102);
+            return;
+        }
+        boolean errors;
+        getDgmGraphics().cx292s(0);
+        try {
+            FWriter.getWriter(unit);
+            errors = ExportTask.verifyPoints(getDgmData(), new DgmVerifier(this, new ModelErrorPresenter(this, unit, getCalcPlane(currentModel)),
+                commandProgressMonitor(true)), currentModel, criteria, false);
         } catch (FIOException e) {
             errors = true;
         } finally {

@@ -5,6 +5,8 @@ import com.evlerix.io.FWriter;
 import com.evlerix.lang.FString;
 import com.evlerix.lang.Stg;
 
+import java.util.Objects;
+
 import net.quateno.dgm.ModelErrorHandler;
 import net.quateno.dgm.app.CanyonServices;
 import net.quateno.dgm.model.DgmCalcPlane;
@@ -81,6 +83,12 @@ public class ModelErrorLogger implements ModelErrorHandler {
           return logged;
         }
         nam2 = Stg.toString(intInfo[1]);
+      } else if (errorCode == 171) {
+        // superimposed points: the message, then the point and the one it lies on
+        errorCode2 = 171;
+        sub3 = 4;
+        nam1 = Objects.toString(pointName2(nSrcPoint, intInfo[1]), Stg.toString(intInfo[1]));
+        nam2 = Objects.toString(pointName2(nSrcPoint, intInfo[2]), Stg.toString(intInfo[2]));
       }
     } else if (errorCode < 300) {
       if (errorCode == 201) {
@@ -231,6 +239,7 @@ public class ModelErrorLogger implements ModelErrorHandler {
         lastErrorCode = errorCode2;
       }
       if (sub3 == 0) messageBuffer.set(headBuffer);
+      else if (sub3 == 4) messageBuffer.set(lastErrorText.trim() + " (" + nam1.trim() + ") (" + nam2.trim() + ")");
       else if (sub3 == 1) services.errorg(lastErrorText, messageBuffer, nam1.trim(), null, null);
       else if (sub3 == 2) services.errorg(lastErrorText, messageBuffer, nam1.trim(),
               nam2.trim(), null);

@@ -54,6 +54,13 @@ public final class ModelErrorPresenter
           zs[1] = -1.;
           ipText = 1; // so that point name is printed in error presentation
           ipMark = 1;
+        } else if (errorCode == 171) {
+          iPnt = intInfo[1]-1;
+          xs[1] = 9.;
+          ys[1] = 64.;
+          zs[1] = -1.;
+          ipText = 1;
+          ipMark = 1;
         }
       } else if (errorCode < 300) {
         if (errorCode == 202) {

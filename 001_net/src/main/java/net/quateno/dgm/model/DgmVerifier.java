@@ -76,8 +76,85 @@ public class DgmVerifier implements CanyonConstants {
         this.progressMonitor = progressMonitor;
     }
 
+    /**
+     * Checks the points of a model and reports the errors found, as mntvfl and mntvft do: a point
+     * count outside 3 to iopen (406, message 241), a level undefined or outside the limits its
+     * criteria give (143, message 240), and a point that lies within the distance of its criteria
+     * (in plan) of another (171, superimposed points; each point is reported once, against the
+     * first point of its spot). Nothing is changed.
+     *
+     * @param nproc model number
+     * @param iopen the largest number of points of a model
+     * @param ipage the number of levels of a point (the stride of dph)
+     * @param ipoint the number of points
+     * @param ierr receives the number of errors found (ierr[0])
+     * @param dpn point x coordinates
+     * @param dpe point y coordinates
+     * @param dph point levels, ipage a point
+     * @param dcode point names
+     * @param icode point types
+     * @param dcrit the criteria: dcrit[0][0] the distance under which points are close, dcrit[l]
+     *            the lowest and highest value of level l; a missing row checks nothing
+     * @param nvyber the selection, kept in mntvfpArg12
+     * @param nmall set when the data were modified, kept in mntvfpArg13
+     * @param nstack 
+     * @param error 
+     * @return the updated error flag
+     */
     public boolean mntvfp(int nproc, int iopen, int ipage, int ipoint, int[] ierr, double[] dpn, double[] dpe, double[] dph, String[] dcode,
             int[] icode, double[][] dcrit, boolean nvyber, boolean nmall, int nstack, boolean error) {
+        int[] inum = new int[3];
+        double[] value = new double[1];
+        int errors = 0;
+        error = errorHandler.modelError(nproc, 0, inum, value, error);
+        if (ipoint < 3 || ipoint > iopen) {
+            inum[0] = 1;
+            inum[1] = ipoint;
+            inum[2] = iopen;
+            error = errorHandler.modelError(nproc, 406, inum, value, error);
+            errors++;
+        }
+        for (int p = 0; p < ipoint; p++) {
+            for (int l = 1; l <= ipage; l++) {
+                double[] limits = dcrit != null && l < dcrit.length ? dcrit[l] : null;
+                double z = dph[p * ipage + l - 1];
+                // an undefined level (NaN or the model's CERR) is invalid whatever the limits
+                if (limits != null && (!(z > DgmTinModel.CERR) || z < limits[0] || z > limits[1])) {
+                    inum[0] = l;
+                    inum[1] = p + 1;
+                    value[0] = z;
+                    error = errorHandler.modelError(nproc, 143, inum, value, error);
+                    errors++;
+                }
+            }
+        }
+        if (dcrit != null && dcrit.length > 0 && dcrit[0] != null && ipoint > 1) {
+            double distance = dcrit[0][0];
+            int[] order = net.quateno.dgm.calc.Util.hsort(ipoint, dpn);
+            boolean[] reported = new boolean[ipoint + 1];
+            for (int k = 0; k < ipoint; k++) {
+                int i = order[k];
+                if (reported[i]) {
+                    continue;
+                }
+                for (int n = k + 1; n < ipoint && dpn[order[n] - 1] - dpn[i - 1] <= distance; n++) {
+                    int j = order[n];
+                    double dx = dpn[j - 1] - dpn[i - 1];
+                    double dy = dpe[j - 1] - dpe[i - 1];
+                    if (!reported[j] && dx * dx + dy * dy <= distance * distance) {
+                        reported[j] = true;
+                        inum[0] = 0;
+                        inum[1] = j;
+                        inum[2] = i;
+                        error = errorHandler.modelError(nproc, 171, inum, value, error);
+                        errors++;
+                    }
+                }
+            }
+        }
+        if (ierr != null && ierr.length > 0) {
+            ierr[0] = errors;
+        }
         mntvfpArg2 = iopen;
         mntvfpArg3 = ipage;
         mntvfpArg4 = ipoint;

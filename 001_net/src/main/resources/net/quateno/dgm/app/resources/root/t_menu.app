@@ -173,12 +173,12 @@
         <Button model="canyon/cx771" type="CMD" value="Section plane..."/>
         <Button model="canyon/cx778" type="CMD" value="Visual impact..."/>
         <Button model="canyon/cx779" type="CMD" action="$779" value="Erase visual impact"/>
-        <Button model="canyon/cx781" type="CMD" action="$781" value="Close points"/>
+        <Button model="canyon/cx781" type="CMD" value="Close points..."/>
         <Button model="canyon/cx1781" type="CMD" action="$1781" value="Close points"/>
         <Button model="canyon/cx782" type="CMD" action="$782" value="Break lines"/>
         <Button model="canyon/cx1782" type="CMD" action="$1782" value="Structure lines"/>
-        <Button model="canyon/cx783" type="CMD" action="$783" value="Levels out of range"/>
-        <Button model="canyon/cx1783" type="CMD" action="$1783" value="Levels out of bounds"/>
+        <Button model="canyon/cx783" type="CMD" value="Levels out of range..."/>
+        <Button model="canyon/cx1783" type="CMD" value="Levels out of bounds..."/>
         <Button model="canyon/cx784" type="CMD" action="$784" value="Display Points"/>
         <Button model="canyon/cx785" type="CMD" action="$785" value="Info Points"/>
         <Button model="canyon/cx1788" type="CMD" action="$1788" value="Symbol height"/>
