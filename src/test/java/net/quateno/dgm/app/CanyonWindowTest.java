@@ -425,7 +425,7 @@ class CanyonWindowTest {
         TestHost.close(contours, "Close");
         test.idle();
         test.press("Canyon", "Lists", "Cut and fill");
-        JDialog list = TestHost.dialog("Triangulation");
+        JDialog list = TestHost.dialog("Cut and fill");
         assertNotNull(list);
         // cut and fill: the listing of the triangles with their displaced volumes
         assertTrue(TestHost.all(list, javax.swing.JToggleButton.class).stream()
@@ -696,7 +696,7 @@ class CanyonWindowTest {
     /** Lists the cut and fill of the current model and returns the line of its totals. */
     private static String cutAndFillTotals(Document drawing) throws Exception {
         test.press("Canyon", "Lists", "Cut and fill");
-        JDialog list = TestHost.dialog("Triangulation");
+        JDialog list = TestHost.dialog("Cut and fill");
         assertNotNull(list);
         TestHost.close(list, "Print", 1);
         TestHost.close(list, "Close");

@@ -56,8 +56,7 @@ final class ReportTask extends CanyonTask {
             case 501:
             case 502:
             case 503:
-                // cut and fill (503) is the triangle listing with its displaced volumes
-                String mask = "canyon" + Math.min(commandCode, 502);
+                String mask = "canyon" + commandCode;
                 if ((dialogShell = createDialogShell(mask)) != null) {
                     new PrintForm(mask, dialogShell, getDgmData(), commandCode, this).doDialog();
                 } else {

@@ -43,7 +43,7 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
         super(name, shell, task);
         this.data = data;
         this.type = type;
-        // cut and fill: the displaced volumes of the triangle listing
+        // cut and fill: its volumes are listed
         if (type % 1000 == 503) {
             flags[4] = true;
             putboo("OPTION", indexedName("OPTI", 5, 2), true);
