@@ -381,13 +381,13 @@ public class Polyline2D extends PolyfitCurve2D implements DiscreteCurve2D, PolyP
 				double sumX = x2 + x3;
 				double sumY = y2 + y3;
 				double area2P = (x2 - x3) * sumY;
-				herdX += sumX * sumX * (y3 - y2);
-				herdY += area2P * sumY;
+				herdX += (sumX * sumX - x2 * x3) * (y3 - y2);
+				herdY += (x2 - x3) * (sumY * sumY - y2 * y3);
 				area2 += area2P;
 				x2 = x3;
 				y2 = y3;
 			}
-			centroid = scaledPoint2D(herdX, herdY, area2 * 4.0);
+			centroid = scaledPoint2D(herdX, herdY, area2 * 3.0);
 		}
 		return centroid;
 	}
