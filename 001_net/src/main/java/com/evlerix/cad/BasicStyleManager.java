@@ -143,7 +143,7 @@ public class BasicStyleManager implements StyleManager
     {
         CadLayer layer;
         // An existing layer is returned unchanged. Only a newly created layer gets a style.
-        if ((layer = getLayer(name)) == null &&
+        if ((layer = getLayer(name.toUpperCase())) == null &&
             (layer = createLayer(name)) != null)
         {
             layer.setStyle(setupStyle(aspects, colorIndex, paint, linkStyle));
