@@ -560,16 +560,23 @@ public class Link2D extends AbstractBulge2D implements Bounded, GeometryWithAttr
             throw (new UnsupportedOperationException());
         if (dg != null)
         {
-            // The old end is saved before setEndNode replaces it.
+            // The old end and the validity are saved before setEndNode replaces the end and takes
+            // this link off its nodes; both halves are then put on the nodes as this link was.
             Node2D oldEnd = endNode;
+            boolean wasValid = isValid();
             dg.setAttributes(attributes);
             setEndNode(node);
+            // Taken off its nodes, this link still points to its old neighbours there; it joins
+            // the rings afresh.
+            nextStartLink = null;
+            nextEndLink = null;
             // Assigned after setEndNode so that its cache reset runs first. It stays null when the
             // link is straight or has a separate curve.
             cachedCenter = cc;
             dg.setNodes(node, oldEnd);
             dg.cachedCenter = cc;
-            dg.setValid(isValid());
+            setValid(wasValid);
+            dg.setValid(wasValid);
         }
         return dg;
     }

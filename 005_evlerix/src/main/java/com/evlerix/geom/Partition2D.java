@@ -4,6 +4,7 @@ import com.evlerix.geom.op.RegionSweep;
 import com.evlerix.lang.EqualityComparator;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -133,6 +134,7 @@ public class Partition2D extends Topology2D implements Surface2D
     public List parcellize()
     {
         List loops = null;
+        splitAtJunctions();
         RegionSweep sweep = new RegionSweep(getTolerances());
         // Builds the sweep:
         sweep.findBoundaries(this);
@@ -153,5 +155,60 @@ public class Partition2D extends Topology2D implements Surface2D
             }
         }
         return loops;
+    }
+
+    /**
+     * Splits the links where another link ends on them or crosses them (a line ending in the
+     * middle of an edge, two overlapping outlines), at a node shared by the pieces, since the
+     * sweep follows the links from node to node only.
+     */
+    private void splitAtJunctions()
+    {
+        Tolerances tolerances = getTolerances();
+        IntersectionPoint2D p = new IntersectionPoint2D(tolerances);
+        List links = new ArrayList();
+        for (Iterator nodes = iterator(); nodes.hasNext();)
+        {
+            Node2D node = (Node2D) nodes.next();
+            for (Iterator it = node.getLinks().iterator(); it.hasNext();)
+            {
+                Link2D link = (Link2D) it.next();
+                if (link.getStartNode() == node)
+                    links.add(link);
+            }
+        }
+        // Pieces split off are appended and checked in turn; a link that was split is checked
+        // again from its first neighbour.
+        for (int i = 0; i < links.size(); i++)
+        {
+            Link2D a = (Link2D) links.get(i);
+            Object[] near = findLinks(a.getBounds()).toArray();
+            for (int j = 0; j < near.length; j++)
+            {
+                Link2D b = (Link2D) near[j];
+                if (b == a || p.intersectLinkLink(a, b) <= 0 || !p.isOnSegments(1e-09))
+                    continue;
+                boolean inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
+                boolean inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                if (inA || inB)
+                {
+                    Node2D node = findNode(p);
+                    if (node == null)
+                    {
+                        node = createNode();
+                        node.setLocation(p.getX(), p.getY());
+                        add(node);
+                    }
+                    if (inB)
+                        links.add(b.splitAt(node));
+                    if (inA)
+                    {
+                        links.add(a.splitAt(node));
+                        near = findLinks(a.getBounds()).toArray();
+                        j = -1;
+                    }
+                }
+            }
+        }
     }
 }

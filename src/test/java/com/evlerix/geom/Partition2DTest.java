@@ -1,0 +1,54 @@
+package com.evlerix.geom;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The faces Partition2D.parcellize finds in the outlines of a drawing, and their centroids (the
+ * EDT's parcels and land cover).
+ */
+class Partition2DTest {
+
+    private static Polyline2D rectangle(double x0, double y0, double x1, double y1) {
+        return new Polyline2D(new double[] {x0, x1, x1, x0}, new double[] {y0, y0, y1, y1}, 4, true);
+    }
+
+    private static double area(List faces, int i) {
+        return ((Boundary2D) faces.get(i)).getArea();
+    }
+
+    @Test
+    void theCentroidOfATriangleIsTheMeanOfItsCorners() {
+        Partition2D partition = new Partition2D();
+        partition.add(new Polyline2D(new double[] {0, 3, 0}, new double[] {0, 0, 3}, 3, true));
+        ImmutablePoint2D centroid = ((Boundary2D) partition.parcellize().get(0)).getCentroid();
+        assertEquals(1.0, centroid.getX(), 1e-12);
+        assertEquals(1.0, centroid.getY(), 1e-12);
+    }
+
+    @Test
+    void aLineEndingInTheMiddleOfAnEdgeSplitsTheSquare() {
+        Partition2D partition = new Partition2D();
+        partition.add(rectangle(0, 0, 10, 10));
+        partition.add(new Polyline2D(new double[] {5, 5}, new double[] {0, 10}, 2, false));
+        List faces = partition.parcellize();
+        assertEquals(2, faces.size());
+        assertEquals(50.0, area(faces, 0), 1e-9);
+        assertEquals(50.0, area(faces, 1), 1e-9);
+    }
+
+    @Test
+    void twoCrossingRectanglesGiveTheirOverlapAsAFaceOfItsOwn() {
+        Partition2D partition = new Partition2D();
+        partition.add(rectangle(0, 0, 10, 10));
+        partition.add(rectangle(5, 5, 15, 15));
+        List faces = partition.parcellize();
+        assertEquals(3, faces.size());
+        assertEquals(75.0, area(faces, 0), 1e-9);
+        assertEquals(25.0, area(faces, 1), 1e-9);
+        assertEquals(75.0, area(faces, 2), 1e-9);
+    }
+}
