@@ -182,11 +182,13 @@ public class Partition2D extends Topology2D implements Surface2D
         for (int i = 0; i < links.size(); i++)
         {
             Link2D a = (Link2D) links.get(i);
+            if (!a.isValid())
+                continue;
             Object[] near = findLinks(a.getBounds()).toArray();
             for (int j = 0; j < near.length; j++)
             {
                 Link2D b = (Link2D) near[j];
-                if (b == a || p.intersectLinkLink(a, b) <= 0 || !p.isOnSegments(1e-09))
+                if (b == a || !b.isValid() || p.intersectLinkLink(a, b) <= 0 || !p.isOnSegments(1e-09))
                     continue;
                 boolean inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
                 boolean inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
@@ -200,15 +202,48 @@ public class Partition2D extends Topology2D implements Surface2D
                         add(node);
                     }
                     if (inB)
-                        links.add(b.splitAt(node));
+                    {
+                        Link2D rest = (Link2D) b.splitAt(node);
+                        links.add(rest);
+                        dropDuplicate(b);
+                        dropDuplicate(rest);
+                    }
                     if (inA)
                     {
-                        links.add(a.splitAt(node));
+                        Link2D rest = (Link2D) a.splitAt(node);
+                        links.add(rest);
+                        dropDuplicate(rest);
+                        if (dropDuplicate(a))
+                            break;
                         near = findLinks(a.getBounds()).toArray();
                         j = -1;
                     }
                 }
             }
         }
+    }
+
+    /**
+     * Takes off a piece that runs along a link already there between the same nodes (an outline
+     * drawn along a part of another one), as adding it would have been refused. Returns true
+     * when it was taken off.
+     */
+    private boolean dropDuplicate(Link2D piece)
+    {
+        Node2D start = piece.getStartNode();
+        Node2D end = piece.getEndNode();
+        Link2D[] links = start.getLinksTo(end);
+        for (int i = 0; i < links.length; i++)
+        {
+            Link2D other = links[i];
+            double bulge = other.getStartNode() == start ? other.getBulge() : -other.getBulge();
+            if (other != piece && Math.abs(bulge - piece.getBulge()) * start.distance((ImmutablePoint2D) end)
+                    < getTolerances().getLengthTolerance())
+            {
+                piece.setValid(false);
+                return true;
+            }
+        }
+        return false;
     }
 }
