@@ -41,6 +41,17 @@ class Partition2DTest {
     }
 
     @Test
+    void anOutlineDrawnAlongPartOfAnEdgeSplitsItOnce() {
+        Partition2D partition = new Partition2D();
+        partition.add(rectangle(0, 0, 20, 10));
+        partition.add(rectangle(10, 0, 20, 10));
+        List faces = partition.parcellize();
+        assertEquals(2, faces.size());
+        assertEquals(100.0, area(faces, 0), 1e-9);
+        assertEquals(100.0, area(faces, 1), 1e-9);
+    }
+
+    @Test
     void twoCrossingRectanglesGiveTheirOverlapAsAFaceOfItsOwn() {
         Partition2D partition = new Partition2D();
         partition.add(rectangle(0, 0, 10, 10));
