@@ -82,8 +82,7 @@ class GeodatMenuTest {
 
     /** The drawing of the test, saved (the results are written beside it), its viewer off. */
     private void parcels() throws Exception {
-        drawing = test.newDrawing();
-        CadShell s = test.shell().getCadShell();
+        CadShell s = newDrawing();
         outline(s, "BIEN-FONDS_IMMEUBLES", 0, 0, 10, 0, 20, 0, 20, 20, 10, 20, 0, 20);
         outline(s, "BIEN-FONDS_IMMEUBLES", 20, 0, 40, 0, 40, 20, 20, 20);
         text(s, "BIEN-FONDS_IMMEUBLES", "101", 12, 12);
@@ -93,10 +92,20 @@ class GeodatMenuTest {
         outline(s, "CS_JARDIN", 10, 0, 20, 0, 20, 20, 10, 20);
         outline(s, "CS_JARDIN", 20, 0, 40, 0, 40, 20, 20, 20);
         outline(s, "Périmètre du PPA", 0, 0, 40, 0, 40, 20, 0, 20);
+        save();
+    }
+
+    private CadShell newDrawing() throws Exception {
+        drawing = test.newDrawing();
+        return test.shell().getCadShell();
+    }
+
+    private ParamEDT save() throws Exception {
         drawing.saveAs(dir.resolve("plan.qdc").toString());
         ParamEDT params = EdtFactory.eINSTANCE.createParamEDT();
         params.setLaunchViewer(false);
         geoData().setParamsEDT(params);
+        return params;
     }
 
     private GeoData geoData() {
@@ -203,6 +212,67 @@ class GeodatMenuTest {
         assertEquals(0, on("CHECK_BF").size());
         assertEquals(0, on("CHECK_CDS").size());
         assertEquals(5, on("BIEN-FONDS_IMMEUBLES").size());
+    }
+
+    @Test
+    void globalEdtGivesTheCentroidOfATriangularParcel() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 0, 0, 30, 0, 0, 30);
+        text(s, "BIEN-FONDS_IMMEUBLES", "301", 5, 5);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        assertTrue(list.contains("301         BF                            450.0000          450          10.000      10.000"), list);
+    }
+
+    @Test
+    void aLandCoverOutlineEndingInTheMiddleOfAParcelEdgeSplitsTheParcel() throws Exception {
+        CadShell s = newDrawing();
+        // no vertex of the parcel at x = 210
+        outline(s, "BIEN-FONDS_IMMEUBLES", 200, 0, 220, 0, 220, 10, 200, 10);
+        text(s, "BIEN-FONDS_IMMEUBLES", "207", 202, 2);
+        outline(s, "CS_JARDIN", 200, 0, 220, 0, 220, 10, 200, 10);
+        outline(s, "CS_REVETEMENT_DUR", 210, 0, 220, 0, 220, 10, 210, 10);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        assertTrue(list.contains("207         BF                            200.0000          200         210.000       5.000\n"
+            + "            CS_JARDIN                     100.0000          100         205.000       5.000\n"
+            + "            CS_REVETEMENT_DUR             100.0000          100         215.000       5.000\n"), list);
+    }
+
+    @Test
+    void overlappingParcelsAreMarkedAsAZoneOfIntersection() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 0, 0, 30, 0, 30, 25, 0, 25);
+        text(s, "BIEN-FONDS_IMMEUBLES", "202", 2, 2);
+        // overlaps 202 by 8 x 10
+        outline(s, "BIEN-FONDS_IMMEUBLES", 22, 15, 42, 15, 42, 35, 22, 35);
+        text(s, "BIEN-FONDS_IMMEUBLES", "206", 40, 33);
+        ParamEDT params = save();
+        // as the EDT's first run sets them
+        params.setCheckLayerNameInters("CHECK_SUP");
+        params.setCheckCalcInters(true);
+        press("Calcul EDT global (liste)");
+        assertTrue(status().contains("1 zones d'intersection des couches"), status());
+        assertEquals(1, on("CHECK_SUP").size());
+        // the 80 m² counted once
+        assertTrue(result("edt").contains("MASSE                                    1070.0000"), result("edt"));
+    }
+
+    @Test
+    void aCheckLayerTypedInMixedCaseTakesEveryMarkAndIsCleared() throws Exception {
+        parcels();
+        geoData().getParamsEDT().setCheckLayerNameCDS("Ctrl_cs");
+        CadShell s = test.shell().getCadShell();
+        text(s, "CS_JARDIN", "jardin", 70, 70);
+        text(s, "CS_JARDIN", "bois", 80, 80);
+        Future<String> told = TestHost.answer("couverture du sol jardin", "No");
+        press("Vérification des couvertures du sol");
+        assertNotNull(TestHost.get(told));
+        assertEquals(2, on("Ctrl_cs").size());
+        press("Effacer toutes les vérifications");
+        assertEquals(0, on("Ctrl_cs").size());
     }
 
     @Test

@@ -1,11 +1,13 @@
 package net.quateno.geodat.gpm;
 
+import com.evlerix.cad.CadCurve;
 import com.evlerix.cad.CadLayer;
 import com.evlerix.cad.CadPoint;
 import com.evlerix.cad.CadShell;
 import com.evlerix.cad.CadText;
 import com.evlerix.cad.SelectionFilter;
 import com.evlerix.cad.SelectionSet;
+import com.evlerix.cad.geom.CadToGeometryConverter;
 import com.evlerix.geom.Boundary2D;
 import com.evlerix.geom.Bounds;
 import com.evlerix.geom.CadGeomFactory;
@@ -91,6 +93,34 @@ public class EdtBatchRunner
             faces = partition.parcellize ();
         }
         return faces != null ? faces : new ArrayList ();
+    }
+
+    /**
+     * The closed outlines drawn on the layers, each whole (where two parcels overlap, their faces
+     * are split at the crossings and no longer tell it).
+     */
+    private List outlines (final String[] layerNames)
+    {
+        final List outlines = new ArrayList ();
+        if (layerNames.length > 0)
+        {
+            final SelectionFilter filter = cadShell ().getSelectionHandler ().createFilter ();
+            filter.selectLayers (layerNames, 0, 0);
+            final SelectionSet set = cadShell ().select (filter);
+            final CadToGeometryConverter converter = new CadToGeometryConverter (true, true);
+            for (final Iterator it = set.iterator (); it.hasNext ();)
+            {
+                final Object entity = it.next ();
+                if (entity instanceof CadCurve)
+                {
+                    final Object curve = converter.convert ((CadCurve) entity);
+                    if (curve instanceof Curve2D && ((Curve2D) curve).isClosed ())
+                        outlines.add (new Boundary2D ((Curve2D) curve));
+                }
+            }
+            set.dispose ();
+        }
+        return outlines;
     }
 
     /**
@@ -216,6 +246,7 @@ public class EdtBatchRunner
         final String buildings = " " + this.shell.getApplication ().getProperty (PREFIX + "buildings", "") + " ";
 
         final List bfFaces = faces (bfLayers, params);
+        final List bfOutlines = outlines (bfLayers);
         final List ddpFaces = faces (ddpLayers, params);
         final Map bfLabels = labels (bfLayers);
         final Map ddpLabels = labels (ddpLayers);
@@ -279,7 +310,7 @@ public class EdtBatchRunner
             final Boundary2D ddpFace = find (ddpFaces, p);
             final BienFonds bf = (BienFonds) parcels.get (bfFace);
             final BienFonds ddp = (BienFonds) parcels.get (ddpFace);
-            if (bfFace != null && countContaining (bfFaces, p) > 1)
+            if (bfFace != null && countContaining (bfOutlines, p) > 1)
             {
                 this.intersections++;
                 if (params.isCheckCalcInters ())

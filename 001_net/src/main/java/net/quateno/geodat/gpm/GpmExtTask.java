@@ -159,6 +159,11 @@ public class GpmExtTask extends GeodatTask {
 		if (useKey & (!Stg.isHollow(key) && cadshell.getCadDocument().getCadDatabase(null).getMetaData().hasSeparateLayerKey())) {
 			name = key;
 		}
+		// The marks go to the layer setupLayer made, stored in upper case: a name typed in another
+		// case is found under that one.
+		if (cadshell.getLayer(name) == null) {
+			name = name.toUpperCase();
+		}
 		cadshell.purgeLayer(new String[] { name });
 	}
 
