@@ -62,4 +62,18 @@ class Partition2DTest {
         assertEquals(25.0, area(faces, 1), 1e-9);
         assertEquals(75.0, area(faces, 2), 1e-9);
     }
+
+    @Test
+    void twoCrossingTrianglesGiveEveryFaceOfTheirUnion() {
+        Partition2D partition = new Partition2D();
+        partition.add(new Polyline2D(new double[] {0, 10, 0}, new double[] {0, 1, 8}, 3, true));
+        partition.add(new Polyline2D(new double[] {3, 12, 4}, new double[] {-2, 3, 9}, 3, true));
+        List faces = partition.parcellize();
+        // the overlap, two pieces of each triangle
+        assertEquals(5, faces.size());
+        double union = 0;
+        for (int i = 0; i < faces.size(); i++)
+            union += area(faces, i);
+        assertEquals(40 + 47 - 16.623008795397944, union, 1e-9);
+    }
 }

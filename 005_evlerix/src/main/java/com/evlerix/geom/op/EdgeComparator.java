@@ -73,15 +73,16 @@ final class EdgeComparator implements Comparator {
          return result;
       }
       // Gives ascending Y in X mode and descending X in Y mode.
-      double referenceResult = self.firstX ?
-              edgeB.yAtX(self.sweepPosition) - edgeA.yAtX(self.sweepPosition)
-              :
-              edgeA.xAtY(self.sweepPosition) - edgeB.xAtY(self.sweepPosition);
+      final double ordinateA = self.firstX ? edgeA.yAtX(self.sweepPosition) : edgeA.xAtY(self.sweepPosition);
+      final double ordinateB = self.firstX ? edgeB.yAtX(self.sweepPosition) : edgeB.xAtY(self.sweepPosition);
+      double referenceResult = self.firstX ? ordinateB - ordinateA : ordinateA - ordinateB;
       // NaN would make the ordering inconsistent, so it fails here.
       if (Double.isNaN(referenceResult)) {
          throw new InternalErrorException("NaN comparing at " + self.sweepPosition + " edges " + edgeA + " and " + edgeB);
       }
-      if (referenceResult != 0.0) {
+      // Edges meeting at the sweep position differ there by rounding only (each interpolates the
+      // point): within the value tolerance of their size, the tangents below decide.
+      if (!self.tolerances.epsilonZeroRatio(referenceResult, Math.abs(ordinateA) + Math.abs(ordinateB))) {
          return referenceResult < 0.0 ? 1 : -1;
       }
 
