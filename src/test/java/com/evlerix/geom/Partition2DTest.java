@@ -41,10 +41,11 @@ class Partition2DTest {
     }
 
     @Test
-    void anOutlineDrawnAlongPartOfAnEdgeSplitsItOnce() {
+    void anOutlineOrALineDrawnAlongPartOfAnEdgeSplitsItOnce() {
         Partition2D partition = new Partition2D();
         partition.add(rectangle(0, 0, 20, 10));
         partition.add(rectangle(10, 0, 20, 10));
+        partition.add(new Polyline2D(new double[] {2, 8}, new double[] {10, 10}, 2, false));
         List faces = partition.parcellize();
         assertEquals(2, faces.size());
         assertEquals(100.0, area(faces, 0), 1e-9);

@@ -188,13 +188,31 @@ public class Partition2D extends Topology2D implements Surface2D
             for (int j = 0; j < near.length; j++)
             {
                 Link2D b = (Link2D) near[j];
-                if (b == a || !b.isValid() || p.intersectLinkLink(a, b) <= 0 || !p.isOnSegments(1e-09))
+                if (b == a || !b.isValid())
                     continue;
-                boolean inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
-                boolean inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                boolean inA, inB;
+                Node2D node = null;
+                // An end of b on a straight a (b may run along a, where they have no crossing)
+                if (liesWithin(a, b.getStartNode()))
+                    node = b.getStartNode();
+                else if (liesWithin(a, b.getEndNode()))
+                    node = b.getEndNode();
+                if (node != null)
+                {
+                    inA = true;
+                    inB = false;
+                }
+                else if (p.intersectLinkLink(a, b) > 0 && p.isOnSegments(1e-09))
+                {
+                    inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
+                    inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                }
+                else
+                    continue;
                 if (inA || inB)
                 {
-                    Node2D node = findNode(p);
+                    if (node == null)
+                        node = findNode(p);
                     if (node == null)
                     {
                         node = createNode();
@@ -221,6 +239,23 @@ public class Partition2D extends Topology2D implements Surface2D
                 }
             }
         }
+    }
+
+    /**
+     * Whether the node lies on the straight link between its ends, within the length tolerance.
+     */
+    private boolean liesWithin(Link2D link, Node2D node)
+    {
+        if (link.getBulge() != 0.0 || link.hasNode(node))
+            return false;
+        Tolerances tolerances = getTolerances();
+        Node2D s = link.getStartNode();
+        Node2D e = link.getEndNode();
+        double dx = e.getX() - s.getX(), dy = e.getY() - s.getY();
+        double t = ((node.getX() - s.getX()) * dx + (node.getY() - s.getY()) * dy) / (dx * dx + dy * dy);
+        return t > 0 && t < 1 && !tolerances.epsilonEquals(node, s) && !tolerances.epsilonEquals(node, e)
+                && tolerances.epsilonZeroLength(Math.abs((node.getX() - s.getX()) * dy - (node.getY() - s.getY()) * dx)
+                        / Math.sqrt(dx * dx + dy * dy));
     }
 
     /**
