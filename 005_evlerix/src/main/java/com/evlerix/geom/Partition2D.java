@@ -4,6 +4,7 @@ import com.evlerix.geom.op.RegionSweep;
 import com.evlerix.lang.EqualityComparator;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -133,6 +134,7 @@ public class Partition2D extends Topology2D implements Surface2D
     public List parcellize()
     {
         List loops = null;
+        splitAtJunctions();
         RegionSweep sweep = new RegionSweep(getTolerances());
         // Builds the sweep:
         sweep.findBoundaries(this);
@@ -153,5 +155,130 @@ public class Partition2D extends Topology2D implements Surface2D
             }
         }
         return loops;
+    }
+
+    /**
+     * Splits the links where another link ends on them or crosses them (a line ending in the
+     * middle of an edge, two overlapping outlines), at a node shared by the pieces, since the
+     * sweep follows the links from node to node only.
+     */
+    private void splitAtJunctions()
+    {
+        Tolerances tolerances = getTolerances();
+        IntersectionPoint2D p = new IntersectionPoint2D(tolerances);
+        List links = new ArrayList();
+        for (Iterator nodes = iterator(); nodes.hasNext();)
+        {
+            Node2D node = (Node2D) nodes.next();
+            for (Iterator it = node.getLinks().iterator(); it.hasNext();)
+            {
+                Link2D link = (Link2D) it.next();
+                if (link.getStartNode() == node)
+                    links.add(link);
+            }
+        }
+        // Pieces split off are appended and checked in turn; a link that was split is checked
+        // again from its first neighbour.
+        for (int i = 0; i < links.size(); i++)
+        {
+            Link2D a = (Link2D) links.get(i);
+            if (!a.isValid())
+                continue;
+            Object[] near = findLinks(a.getBounds()).toArray();
+            for (int j = 0; j < near.length; j++)
+            {
+                Link2D b = (Link2D) near[j];
+                if (b == a || !b.isValid())
+                    continue;
+                boolean inA, inB;
+                Node2D node = null;
+                // An end of b on a straight a (b may run along a, where they have no crossing)
+                if (liesWithin(a, b.getStartNode()))
+                    node = b.getStartNode();
+                else if (liesWithin(a, b.getEndNode()))
+                    node = b.getEndNode();
+                if (node != null)
+                {
+                    inA = true;
+                    inB = false;
+                }
+                else if (p.intersectLinkLink(a, b) > 0 && p.isOnSegments(1e-09))
+                {
+                    inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
+                    inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                }
+                else
+                    continue;
+                if (inA || inB)
+                {
+                    if (node == null)
+                        node = findNode(p);
+                    if (node == null)
+                    {
+                        node = createNode();
+                        node.setLocation(p.getX(), p.getY());
+                        add(node);
+                    }
+                    if (inB)
+                    {
+                        Link2D rest = (Link2D) b.splitAt(node);
+                        links.add(rest);
+                        dropDuplicate(b);
+                        dropDuplicate(rest);
+                    }
+                    if (inA)
+                    {
+                        Link2D rest = (Link2D) a.splitAt(node);
+                        links.add(rest);
+                        dropDuplicate(rest);
+                        if (dropDuplicate(a))
+                            break;
+                        near = findLinks(a.getBounds()).toArray();
+                        j = -1;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Whether the node lies on the straight link between its ends, within the length tolerance.
+     */
+    private boolean liesWithin(Link2D link, Node2D node)
+    {
+        if (link.getBulge() != 0.0 || link.hasNode(node))
+            return false;
+        Tolerances tolerances = getTolerances();
+        Node2D s = link.getStartNode();
+        Node2D e = link.getEndNode();
+        double dx = e.getX() - s.getX(), dy = e.getY() - s.getY();
+        double t = ((node.getX() - s.getX()) * dx + (node.getY() - s.getY()) * dy) / (dx * dx + dy * dy);
+        return t > 0 && t < 1 && !tolerances.epsilonEquals(node, s) && !tolerances.epsilonEquals(node, e)
+                && tolerances.epsilonZeroLength(Math.abs((node.getX() - s.getX()) * dy - (node.getY() - s.getY()) * dx)
+                        / Math.sqrt(dx * dx + dy * dy));
+    }
+
+    /**
+     * Takes off a piece that runs along a link already there between the same nodes (an outline
+     * drawn along a part of another one), as adding it would have been refused. Returns true
+     * when it was taken off.
+     */
+    private boolean dropDuplicate(Link2D piece)
+    {
+        Node2D start = piece.getStartNode();
+        Node2D end = piece.getEndNode();
+        Link2D[] links = start.getLinksTo(end);
+        for (int i = 0; i < links.length; i++)
+        {
+            Link2D other = links[i];
+            double bulge = other.getStartNode() == start ? other.getBulge() : -other.getBulge();
+            if (other != piece && Math.abs(bulge - piece.getBulge()) * start.distance((ImmutablePoint2D) end)
+                    < getTolerances().getLengthTolerance())
+            {
+                piece.setValid(false);
+                return true;
+            }
+        }
+        return false;
     }
 }
