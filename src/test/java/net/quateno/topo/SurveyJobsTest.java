@@ -274,7 +274,13 @@ class SurveyJobsTest {
         test.press("Topics", "LEVE DE DETAIL", "Résultats");
         JDialog browser = TestHost.dialog("Analyse des résultats");
         assertNotNull(browser);
+        // Afficher draws the determinations of the sequence chosen: D from station B
+        type(browser, "MNOSEQ", "2");
+        press(browser, "Afficher");
         TestHost.close(browser, "Fermer");
+        test.idle();
+        assertEquals(1, TestHost.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().startsWith("E1-LED") && e.getLayer().getName().endsWith("RES")).count());
     }
 
     @Test

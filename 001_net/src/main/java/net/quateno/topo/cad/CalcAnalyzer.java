@@ -32,6 +32,9 @@ public class CalcAnalyzer extends TopLegacyForm{
             try {
                 CalcAnalyzer instance =
                         new CalcAnalyzer("hocanalyze",analyzeShell, crossReference,task);
+                // the points of the results, which Afficher draws the determinations of
+                instance.getDrawer().clear();
+                instance.getDrawer().loadPoints();
                 analyzeShell.setVisible(true);
                 instance.eventLoop();
                 result = instance.result;

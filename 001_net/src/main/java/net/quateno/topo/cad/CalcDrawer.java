@@ -37,6 +37,8 @@ public class CalcDrawer
       pointLayer = graphics.hcxGetLayer("PTS", 3, 0, null);
       resultLayer = graphics.hcxGetLayer("RES", 1, 0, null);
       nearLayer = graphics.hcxGetLayer("PROX", 6, 0, null);
+      // the point labels go with the points
+      graphics.setLayer(pointLayer);
    }
 
    /** Removes what an earlier run drew. */
