@@ -171,6 +171,8 @@ public abstract class CalcDialog extends TopLegacyForm
       for (int i = 0; i < calage.getPointCount(); i++) {
          ControlPoint p = calage.getPoint(i);
          p.getControlPoint().setLocation(p.getEndPoint().getX(), p.getEndPoint().getY(), p.getEndPoint().getZ());
+         // the fit takes every pair (applyCorrections), so every pair is listed with its residuals
+         p.setStartFlag(true);
          p.setEndFlag(subtype != 0);
       }
       corrections = new Corrections();
@@ -226,8 +228,8 @@ public abstract class CalcDialog extends TopLegacyForm
    }
 
    /**
-    * The points of the project point set in the target system: written back into the set
-    * (sortieCal 0) or into the result file.
+    * The points of the project point set in the target system: written into the result file, and
+    * back into the set (sortieCal 0).
     */
    private boolean transformPoints()
    {
@@ -235,17 +237,18 @@ public abstract class CalcDialog extends TopLegacyForm
       SurveyPointSetHandler handler = Polygo.openPoints(this);
       PrintWriter out = null;
       try {
-         if (settings.sortieCal != 0)
+         // the transformed points go into the file the report names as well
+         if (settings.trnFile != null && settings.trnFile.trim().length() > 0)
             out = new PrintWriter(new FileWriter(settings.trnFile));
          SurveyPointSet set = handler.getPointSet(SurveyPointSetHandler.PROJECT_DATABASE);
          HomerPoint p = (HomerPoint) set.getSurveyPointBuffer();
          p.clearPointId();
          while (set.hdbpgt(1, 1) == 0) {
             ImmutablePoint3D t = corrections.transform(p.hasLevel() ? p : flat(p));
-            if (out != null) {
+            if (out != null)
                out.println(String.format(Locale.ROOT, "%-14s %14.3f %14.3f %10s", p.getPointId(), t.getX(), t.getY(),
                   p.hasLevel() ? String.format(Locale.ROOT, "%.3f", t.getZ()) : ""));
-            } else {
+            if (settings.sortieCal == 0) {
                if (p.hasLevel())
                   p.setPosition(t.getX(), t.getY(), t.getZ());
                else

@@ -46,7 +46,7 @@ public class HomerTransformation extends CalcDialog {
     /**
      * Returns 0 when the list file was written and -1 when it cannot be opened or a write fails.
      * Once the open has succeeded, the unit is released in the finally block on every path. The
-     * format value is only printed among the options; it does not change the layout.
+     * format value does not change the layout.
      */
     @Override
     int writeReport(int format) {
@@ -127,7 +127,7 @@ public class HomerTransformation extends CalcDialog {
             text_w.write(errors(64));
             text_w.setPosition(34, false).write(pass);
             text_w.setPosition(55).write(errors(119));
-            text_w.setPosition(90).write(format);
+            text_w.setPosition(90).write(getTransformedCount());
             pw.println(text);
 
             text_w = FWriter.getWriter(text);
@@ -339,15 +339,16 @@ public class HomerTransformation extends CalcDialog {
             text_w.write(c.targetX - c.sourceX, 15, 4);
             text_w.setPosition(55);
             text_w.write(services.errors(2200083));
-            if (c.rmsX >= 0) {
+            // the columns are the planimetric and the altimetric residual
+            if (c.horizontalResidual >= 0) {
 
                 text_w.setPosition(85);
-                text_w.write(c.rmsX, 13, 4);
+                text_w.write(c.horizontalResidual, 13, 4);
             }
-            if (c.maxX >= 0) {
+            if (c.verticalResidual >= 0) {
 
                 text_w.setPosition(98);
-                text_w.write(c.maxX, 12, 4);
+                text_w.write(c.verticalResidual, 12, 4);
             }
             pw.println(text);
 
@@ -357,15 +358,15 @@ public class HomerTransformation extends CalcDialog {
             text_w.write(c.targetY - c.sourceY, 15, 4);
             text_w.setPosition(55);
             text_w.write(services.errors(2200084));
-            if (c.rmsY >= 0) {
+            if (c.horizontalDeviation >= 0) {
 
                 text_w.setPosition(85);
-                text_w.write(c.rmsY, 13, 4);
+                text_w.write(c.horizontalDeviation, 13, 4);
             }
-            if (c.maxY >= 0) {
+            if (c.verticalDeviation >= 0) {
 
                 text_w.setPosition(98);
-                text_w.write(c.maxY, 12, 4);
+                text_w.write(c.verticalDeviation, 12, 4);
             }
             pw.println(text);
 
@@ -378,23 +379,23 @@ public class HomerTransformation extends CalcDialog {
                 pw.println(text);
             }
 
-            // The Z accuracy line has no label at column 0. It only fills the right-hand accuracy
-            // columns, in line with the X and Y accuracies above it.
-            if (c.rmsZ >= 0 || c.maxZ >= 0) {
+            // The expected error line has no label at column 0. It only fills the right-hand
+            // columns, in line with the residuals above it.
+            if (c.horizontalLimit >= 0 || c.verticalLimit >= 0) {
 
                 text_w = FWriter.getWriter(text);
                 text_w.setPosition(55);
                 text_w.write(services.errors(2200120));
 
-                if (c.rmsZ >= 0) {
+                if (c.horizontalLimit >= 0) {
 
                     text_w.setPosition(85);
-                    text_w.write(c.rmsZ, 13, 4);
+                    text_w.write(c.horizontalLimit, 13, 4);
                 }
-                if (c.maxZ >= 0) {
+                if (c.verticalLimit >= 0) {
 
                     text_w.setPosition(98);
-                    text_w.write(c.maxZ, 12, 4);
+                    text_w.write(c.verticalLimit, 12, 4);
                 }
                 pw.println(text);
             }
