@@ -219,25 +219,38 @@ class SurveyJobsTest {
 
     @Test
     void homereTransformsItsPointsOnACalage() throws Exception {
-        transform("homere", "transf", "Mandat :", "Homere", "Transformation");
+        String listing = transform("homere", "transf", "Mandat :", "Homere", "Transformation");
+        // the mean residual of the three pairs (sqrt(6)/3 cm) and their largest (2 cm)
+        assertTrue(java.util.regex.Pattern.compile("moyenne  :.* 0\\.0141\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
+        assertTrue(java.util.regex.Pattern.compile("maximale :.* 0\\.0200\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
+        // every point of the project was moved, and written to the file the listing names
+        assertTrue(java.util.regex.Pattern.compile("transformés:\\s+4\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
+        assertTrue(listing.contains("E1.trn"));
+        assertEquals(KNOWN.length, Files.readAllLines(dir.resolve("E1.trn")).size());
     }
 
     @Test
     void topicsTransformsItsPointsOnACalage() throws Exception {
         // Topics speaks the window's English
-        transform("topics", "transft", "Project :", "Topics", "PROJET", "Transformation");
+        String listing = transform("topics", "transft", "Project :", "Topics", "PROJET", "Transformation");
+        // the pairs the fit used are listed with their residuals (no pair is marked in the file)
+        assertTrue(listing.contains("0.014") && listing.contains("0.020"), listing);
     }
 
-    /** Moves the project's points onto a calage of two pairs in the application's form, and lists them under their labels. */
-    private void transform(String app, String name, String label, String... item) throws Exception {
+    /**
+     * Moves the project's points onto a calage of three pairs in the application's form, and
+     * lists them under their labels: the target system is the project's moved by (10, 20), RA's
+     * target 3 cm further north.
+     */
+    private String transform(String app, String name, String label, String... item) throws Exception {
         SurveyProject survey = project(app, name);
-        // two pairs: the target system is the project's moved by (10, 20)
         StringBuilder calage = new StringBuilder("CALAGE\n\n\n-999\n$$PK INI\n");
-        for (int n : new int[] {A, B})
+        for (int n : new int[] {A, B, RA})
             calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0], at(n)[1], 0, 0.0, "", 0));
         calage.append("-999\n$$PK FIN\n");
-        for (int n : new int[] {A, B})
-            calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0] + 10, at(n)[1] + 20, 0, 0.0, "", 0));
+        for (int n : new int[] {A, B, RA})
+            calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0] + 10,
+                at(n)[1] + 20 + (n == RA ? 0.03 : 0), 0, 0.0, "", 0));
         Path cal = dir.resolve(name + ".txt");
         Files.writeString(cal, calage);
         Files.deleteIfExists(dir.resolve("E1.trl"));
@@ -250,9 +263,10 @@ class SurveyJobsTest {
         TestHost.close(form, "OK");
         test.idle();
         assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
-        assertEquals(KNOWN[2][1] + 20, survey.find(RA)[1], 1e-6);
+        assertEquals(KNOWN[2][1] + 20.01, survey.find(RA)[1], 1e-6);
         String listing = Files.readString(dir.resolve("E1.trl"));
         assertTrue(listing.contains(label), listing);
+        return listing;
     }
 
     @Test
@@ -424,5 +438,27 @@ class SurveyJobsTest {
         test.idle();
         for (Object e : ((JcDocument) drawing).getAspect(null, com.evlerix.cad.CadAspect.Usage.MODEL, false))
             assertTrue(!((com.evlerix.cad.CadEntity) e).getLayer().getName().equals("SYMB-PT"));
+    }
+
+    @Test
+    void topicsDrawsThePointsOfAGsiFileAsSymbols() throws Exception {
+        project("topics", "symbf");
+        Path symbols = dir.resolve("symbf.txt");
+        Files.writeString(symbols, "SYMBOLES\n" + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "*", "", "", "SYMB-PT", 10, "DEFAULT", 1, "0,0"));
+        // two points in Leica GSI: number, code, east, north, height (mm)
+        Path gsi = dir.resolve("p.gsi");
+        Files.writeString(gsi, "110001+00000045 71....+00000003 81..10+02512345 82..10+01234567 83..10+00045678\n"
+            + "110002+00000046 71....+00000003 81..10+02512400 82..10+01234600 83..10+00045600\n");
+        test.press("Topics", "POINTS", "Dessin des points d'un fichier");
+        JDialog form = TestHost.dialog("Symboles");
+        assertNotNull(form);
+        type(form, "SYMB_FILE_IN", symbols.toString());
+        type(form, "ECHELLE", "1");
+        type(form, "FILE_IN", gsi.toString());
+        type(form, "TYPE_IN", "GSI");
+        TestHost.close(form, "Dessiner");
+        test.idle();
+        assertEquals(2, TestHost.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().equals("SYMB-PT")).count());
     }
 }

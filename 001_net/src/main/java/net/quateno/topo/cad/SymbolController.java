@@ -124,7 +124,14 @@ public class SymbolController extends TopLegacyForm {
 				// from the survey point set handler, depending on isFile.
 				this.getSettings();
 				if (symbolTable.isFile) {
-					symbolGraphics.hcxdhf(this.getTopData().getSurveyPointSetHandler(), symbolTable.getPointFile());
+					// the file is read in the format of TYPE_IN, as the point import reads it
+					conversionParams.setFormat(pointFormat);
+					importConverter = PointConverter.getImportConverterInstance(conversionParams);
+					if (importConverter == null || symbolGraphics.hcxdhf(this.getTopData().getSurveyPointSetHandler(),
+						symbolTable.getPointFile(), importConverter) < 0) {
+						w3mbox(getPresentationName(), errors(832), 3, 0, 1);
+						return flags;
+					}
 				} else {
 					symbolGraphics.hcxddb(this.getTopData().getSurveyPointSetHandler(), 1);
 				}

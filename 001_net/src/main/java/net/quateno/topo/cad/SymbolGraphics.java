@@ -67,19 +67,31 @@ public class SymbolGraphics {
      * @return 0
      */
     public int hcxdhf(SurveyPointSetHandler pointHandler, String pointNumber) {
-        drawPoints(pointHandler, 0, pointNumber);
+        drawPoints(pointHandler, 0, pointNumber, new Homere94Converter(null));
         return 0;
     }
 
-    private void drawPoints(SurveyPointSetHandler pointHandler, int code, String pointNumber) {
+    /**
+     * The points of a file read by the reader of its format.
+     *
+     * @return the status of the conversion (negative: the file does not read in that format)
+     */
+    public int hcxdhf(SurveyPointSetHandler pointHandler, String file, ImportConverter reader) {
+        return drawPoints(pointHandler, 0, file, reader);
+    }
+
+    private int drawPoints(SurveyPointSetHandler pointHandler, int code, String pointNumber) {
+        // Points of a point set come as they are.
+        return drawPoints(pointHandler, code, pointNumber, new NullImportConverter());
+    }
+
+    private int drawPoints(SurveyPointSetHandler pointHandler, int code, String pointNumber, ImportConverter inputConverter) {
         // -1 is the mode SymbolExportConverter.write tests for; any other mode falls through to
         // the plain export behaviour.
         int exportMode = -1;
-        // Points of a point set come as they are; only a file is read in the Homere 94 layout.
-        ImportConverter inputConverter = code > 0 ? new NullImportConverter() : new Homere94Converter(null);
         NullExportConverter exportConverter = new SymbolExportConverter();
         PointConverter pointConverter = new PointConverter(pointHandler, null);
-        pointConverter.hcvpnt(code, exportMode, pointNumber, null, inputConverter, exportConverter);
+        return pointConverter.hcvpnt(code, exportMode, pointNumber, null, inputConverter, exportConverter);
     }
 
     /**
