@@ -176,6 +176,8 @@ class SurveyJobsTest {
         test.idle();
         // the leg of 40 cm too long breaks the linear closure
         assertTrue(listing("travt.lis").contains("HORS TOLERANCE"));
+        // under the project's name, as Homere's listing
+        assertTrue(listing("travt.lis").contains("Mandat TRAVT "), listing("travt.lis"));
     }
 
     @Test

@@ -84,6 +84,9 @@ public class Polygo
     */
    public int txppol(String group, int dela, int ala, String title)
    {
+      // Topics' form has no project field: the listing names the document's project, as Homere's
+      if (job.npman == null)
+         job.npman = roots.getTopShell().getMandatName();
       int code = compute(roots.getCurrentEntity(), group, dela, ala, roots.docBasedFileName("lis"), title);
       if (code >= 0)
          roots.saiimf(listing);
