@@ -73,8 +73,8 @@ class CaptureJobsTest {
         choose(csv);
         JDialog imp = TestHost.dialog("Import");
         assertNotNull(imp);
-        SurveyJobsTest.type(imp, "file", csv.toString());
-        SurveyJobsTest.type(imp, "type", "TAB");
+        SurveyJobsTest.type(imp, "Fichier", csv.toString());
+        SurveyJobsTest.type(imp, "Format", "TAB");
         SurveyJobsTest.press(imp, "Lancer");
         TestHost.close(imp, "OK");
         JTable table = TestHost.all(form, JTable.class).get(0);
@@ -83,8 +83,8 @@ class CaptureJobsTest {
         SurveyJobsTest.press(form, "Enregistrer");
         JDialog exp = TestHost.dialog("Export");
         assertNotNull(exp);
-        SurveyJobsTest.type(exp, "FILE_OUT", gsi.toString());
-        SurveyJobsTest.type(exp, "TYPE_OUT", "GSI");
+        SurveyJobsTest.type(exp, "Fichier de sortie", gsi.toString());
+        SurveyJobsTest.type(exp, "Format de sortie", "GSI");
         TestHost.close(exp, "Lancer");
         TestHost.close(form, "Fermer");
         test.idle();
@@ -121,7 +121,10 @@ class CaptureJobsTest {
         // record n in row n, a spare row for new input
         assertTrue(TestHost.until(() -> table.getRowCount() == 4 && "12".equals(String.valueOf(cell(table, 2, "V_NUMERO")))));
         assertEquals("S1", String.valueOf(cell(table, 3, "V_OBJET")).trim());
-        TestHost.close(TestHost.dialog("Vecteurs"), "Fermer");
+        // its buttons say what they do
+        JDialog form = TestHost.dialog("Vecteurs");
+        assertTrue(TestHost.all(form, javax.swing.AbstractButton.class).stream().noneMatch(b -> b.getText().matches("[0-9]+")));
+        TestHost.close(form, "Fermer");
     }
 
     @Test

@@ -58,7 +58,7 @@ class PointFilesJobTest {
         test.press("Topics", "POINTS", "Tableur");
         JDialog form = TestHost.dialog("Import de points");
         assertNotNull(form);
-        SurveyJobsTest.type(form, "file", csv.toString());
+        SurveyJobsTest.type(form, "Fichier", csv.toString());
         SurveyJobsTest.press(form, "Lancer");
         // the form stays open after an import
         Thread.sleep(1000);
@@ -74,7 +74,7 @@ class PointFilesJobTest {
         test.press("Topics", "POINTS", "Export GSI");
         JDialog form = TestHost.dialog("Export de points");
         assertNotNull(form);
-        SurveyJobsTest.type(form, "FILE_OUT", gsi.toString());
+        SurveyJobsTest.type(form, "Fichier de sortie", gsi.toString());
         TestHost.close(form, "Lancer");
         test.idle();
         // a header block (word 41), then the four known points; word 81 east in mm
@@ -92,9 +92,9 @@ class PointFilesJobTest {
         test.press("Homere", "Conversion fichier");
         JDialog form = TestHost.dialog("Conversion fichier");
         assertNotNull(form);
-        SurveyJobsTest.type(form, "FILE_IN", gsi.toString());
-        SurveyJobsTest.type(form, "TYPE_OUT", "TAB");
-        SurveyJobsTest.type(form, "FILE_OUT", csv.toString());
+        SurveyJobsTest.type(form, "Fichier d'entrée", gsi.toString());
+        SurveyJobsTest.type(form, "Format de sortie", "TAB");
+        SurveyJobsTest.type(form, "Fichier de sortie", csv.toString());
         TestHost.close(form, "Convertir");
         test.idle();
         assertTrue(Files.readString(csv).contains("2512.345"));
@@ -114,8 +114,8 @@ class PointFilesJobTest {
         JDialog form = TestHost.dialog("Export de points");
         assertNotNull(form);
         // the file in the form's file field, the output field left empty
-        SurveyJobsTest.type(form, "file", gsi.toString());
-        SurveyJobsTest.type(form, "TYPE_OUT", "GSI");
+        SurveyJobsTest.type(form, "Fichier", gsi.toString());
+        SurveyJobsTest.type(form, "Format de sortie", "GSI");
         TestHost.close(form, "Lancer");
         TestHost.close(editor, "Fermer");
         test.idle();

@@ -121,15 +121,17 @@ class SurveyJobsTest {
         test.press("Homere", "Entités");
         JDialog form = TestHost.dialog("Entités");
         assertNotNull(form);
+        // the form fits a 1400 x 1000 screen
+        assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
         // the form shows the current entity first
-        assertTrue(TestHost.until(() -> TestHost.texts(form).contains("NO_ENTITE\nE1\n")));
+        assertTrue(TestHost.until(() -> TestHost.texts(form).contains("Nom de l'entité\nE1\n")));
         // a new entity under its own name: New, the name, Create
         // pressed and typed again while the form does not take them yet (a busy machine)
         long end = System.currentTimeMillis() + 60000;
         do {
             press(form, "Nouvelle");
             Thread.sleep(1000);
-            type(form, "NO_ENTITE", "E2");
+            type(form, "Nom de l'entité", "E2");
             press(form, "Créer");
             Thread.sleep(2000);
         } while (survey.data.getEntity("E2") == null && System.currentTimeMillis() < end);
@@ -171,7 +173,7 @@ class SurveyJobsTest {
         test.press("Topics", "CALCUL POLYGONALE", "Calcul de Polygonales");
         JDialog form = TestHost.dialog("Polygonales");
         assertNotNull(form);
-        type(form, "GNAME", "G1");
+        type(form, "Groupe de mesures", "G1");
         TestHost.close(form, "Lancer");
         test.idle();
         // the leg of 40 cm too long breaks the linear closure
@@ -189,6 +191,7 @@ class SurveyJobsTest {
         test.press("Homere", "Levé de Détail");
         JDialog form = TestHost.dialog("Levé de détail");
         assertNotNull(form);
+        assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
         TestHost.close(form, "OK");
         test.idle();
         assertTrue(listing("E1.led").contains("Points calcules"));
@@ -210,7 +213,7 @@ class SurveyJobsTest {
         test.press("Homere", "Calcul surfaces");
         JDialog form = TestHost.dialog("Calcul de surfaces");
         assertNotNull(form);
-        type(form, "NUMFVE", "1");
+        type(form, "Fichier des vecteurs", "1");
         // the form stays open after its calculation
         press(form, "OK");
         await("E1.sup");
@@ -259,9 +262,9 @@ class SurveyJobsTest {
         test.press(item);
         JDialog form = TestHost.dialog("Transformation");
         assertNotNull(form);
-        type(form, "CALFILE", cal.toString());
-        type(form, "TYPE", "1");
-        type(form, "SORTIECAL", "0");
+        type(form, "Points de calage", cal.toString());
+        type(form, "Transformation planimétrique", "1");
+        type(form, "Sortie des points de calage", "0");
         TestHost.close(form, "OK");
         test.idle();
         assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
@@ -280,8 +283,8 @@ class SurveyJobsTest {
         test.press("Topics", "LEVE DE DETAIL", "Calcul du Lever de Détail");
         JDialog form = TestHost.dialog("Points de détail");
         assertNotNull(form);
-        type(form, "GNAME", "G1");
-        type(form, "ALA", "2");
+        type(form, "Groupe de mesures", "G1");
+        type(form, "Au numéro", "2");
         TestHost.close(form, "Lancer");
         test.idle();
         assertTrue(listing("detailt.lis").contains("Points calcules"));
@@ -291,7 +294,7 @@ class SurveyJobsTest {
         JDialog browser = TestHost.dialog("Analyse des résultats");
         assertNotNull(browser);
         // Afficher draws the determinations of the sequence chosen: D from station B
-        type(browser, "MNOSEQ", "2");
+        type(browser, "Séquence", "2");
         press(browser, "Afficher");
         TestHost.close(browser, "Fermer");
         test.idle();
@@ -350,15 +353,15 @@ class SurveyJobsTest {
         test.press("Topics", "MESURES", "Saisie des mesures");
         JDialog launcher = TestHost.dialog("Mesures");
         assertNotNull(launcher);
-        type(launcher, "NAME", "G2");
+        type(launcher, "Nom", "G2");
         TestHost.close(launcher, "Saisir");
         JDialog capture = TestHost.dialog("Saisie des mesures");
         assertNotNull(capture);
         press(capture, "Importer");
         JDialog imp = TestHost.dialog("Import des mesures");
         assertNotNull(imp);
-        type(imp, "file", gsi.toString());
-        type(imp, "type", "GSI");
+        type(imp, "Fichier", gsi.toString());
+        type(imp, "Format", "GSI");
         TestHost.close(imp, "Lancer");
         // Fermer keeps the captured measurements in the group
         TestHost.close(capture, "Fermer");
@@ -375,12 +378,12 @@ class SurveyJobsTest {
         test.press("Topics", "MESURES", "Import GSI");
         JDialog launcher = TestHost.dialog("Mesures");
         assertNotNull(launcher);
-        type(launcher, "NAME", "G3");
+        type(launcher, "Nom", "G3");
         TestHost.close(launcher, "Saisir");
         // the form comes with the command's format
         JDialog imp = TestHost.dialog("Import des mesures");
         assertNotNull(imp);
-        type(imp, "file", gsi.toString());
+        type(imp, "Fichier", gsi.toString());
         TestHost.close(imp, "Lancer");
         test.idle();
         assertTrue(!survey.entity.openMeasurementSet("G3", 2).isEmpty());
@@ -392,12 +395,12 @@ class SurveyJobsTest {
         test.press("Homere", command);
         JDialog form = TestHost.dialog("Piquetage");
         assertNotNull(form);
-        for (String f : new String[] {"COMS", "PLANS", "TYPES", "COMO", "PLANO", "TYPEO", "COMV", "PLANV", "TYPEV"})
+        for (String f : new String[] {"Commune station", "Plan station", "Type station", "Commune orientation", "Plan orientation", "Type orientation", "Commune visée", "Plan visée", "Type visée"})
             type(form, f, "1");
-        type(form, "NUMS", String.valueOf(A));
-        type(form, "NUMO", String.valueOf(B));
-        type(form, "NUMV1", String.valueOf(RA));
-        type(form, "NUMV2", String.valueOf(RB));
+        type(form, "Numéro station", String.valueOf(A));
+        type(form, "Numéro orientation", String.valueOf(B));
+        type(form, "Premier point visé", String.valueOf(RA));
+        type(form, "Dernier point visé", String.valueOf(RB));
         press(form, "OK");
         Thread.sleep(500);
         TestHost.close(form, "Fermer");
@@ -428,8 +431,8 @@ class SurveyJobsTest {
         test.press("Topics", "POINTS", "Dessin des points de la BD");
         JDialog form = TestHost.dialog("Symboles");
         assertNotNull(form);
-        type(form, "SYMB_FILE_IN", symbols.toString());
-        type(form, "ECHELLE", "1");
+        type(form, "Fichier des symboles", symbols.toString());
+        type(form, "Échelle", "1");
         // the command takes the points of the database, not of a file
         TestHost.close(form, "Dessiner");
         test.idle();
@@ -454,10 +457,10 @@ class SurveyJobsTest {
         test.press("Topics", "POINTS", "Dessin des points d'un fichier");
         JDialog form = TestHost.dialog("Symboles");
         assertNotNull(form);
-        type(form, "SYMB_FILE_IN", symbols.toString());
-        type(form, "ECHELLE", "1");
-        type(form, "FILE_IN", gsi.toString());
-        type(form, "TYPE_IN", "GSI");
+        type(form, "Fichier des symboles", symbols.toString());
+        type(form, "Échelle", "1");
+        type(form, "Fichier d'entrée", gsi.toString());
+        type(form, "Format d'entrée", "GSI");
         TestHost.close(form, "Dessiner");
         test.idle();
         assertEquals(2, TestHost.entities((JcDocument) drawing).stream()
