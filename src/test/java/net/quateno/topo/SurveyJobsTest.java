@@ -121,15 +121,17 @@ class SurveyJobsTest {
         test.press("Homere", "Entités");
         JDialog form = TestHost.dialog("Entités");
         assertNotNull(form);
+        // the form fits a 1400 x 1000 screen
+        assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
         // the form shows the current entity first
-        assertTrue(TestHost.until(() -> TestHost.texts(form).contains("NO_ENTITE\nE1\n")));
+        assertTrue(TestHost.until(() -> TestHost.texts(form).contains("Nom de l'entité\nE1\n")));
         // a new entity under its own name: New, the name, Create
         // pressed and typed again while the form does not take them yet (a busy machine)
         long end = System.currentTimeMillis() + 60000;
         do {
             press(form, "Nouvelle");
             Thread.sleep(1000);
-            type(form, "NO_ENTITE", "E2");
+            type(form, "Nom de l'entité", "E2");
             press(form, "Créer");
             Thread.sleep(2000);
         } while (survey.data.getEntity("E2") == null && System.currentTimeMillis() < end);
@@ -171,11 +173,13 @@ class SurveyJobsTest {
         test.press("Topics", "CALCUL POLYGONALE", "Calcul de Polygonales");
         JDialog form = TestHost.dialog("Polygonales");
         assertNotNull(form);
-        type(form, "GNAME", "G1");
+        type(form, "Groupe de mesures", "G1");
         TestHost.close(form, "Lancer");
         test.idle();
         // the leg of 40 cm too long breaks the linear closure
         assertTrue(listing("travt.lis").contains("HORS TOLERANCE"));
+        // under the project's name, as Homere's listing
+        assertTrue(listing("travt.lis").contains("Mandat TRAVT "), listing("travt.lis"));
     }
 
     @Test
@@ -187,6 +191,7 @@ class SurveyJobsTest {
         test.press("Homere", "Levé de Détail");
         JDialog form = TestHost.dialog("Levé de détail");
         assertNotNull(form);
+        assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
         TestHost.close(form, "OK");
         test.idle();
         assertTrue(listing("E1.led").contains("Points calcules"));
@@ -208,7 +213,7 @@ class SurveyJobsTest {
         test.press("Homere", "Calcul surfaces");
         JDialog form = TestHost.dialog("Calcul de surfaces");
         assertNotNull(form);
-        type(form, "NUMFVE", "1");
+        type(form, "Fichier des vecteurs", "1");
         // the form stays open after its calculation
         press(form, "OK");
         await("E1.sup");
@@ -219,40 +224,54 @@ class SurveyJobsTest {
 
     @Test
     void homereTransformsItsPointsOnACalage() throws Exception {
-        transform("homere", "transf", "Mandat :", "Homere", "Transformation");
+        String listing = transform("homere", "transf", "Mandat :", "Homere", "Transformation");
+        // the mean residual of the three pairs (sqrt(6)/3 cm) and their largest (2 cm)
+        assertTrue(java.util.regex.Pattern.compile("moyenne  :.* 0\\.0141\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
+        assertTrue(java.util.regex.Pattern.compile("maximale :.* 0\\.0200\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
+        // every point of the project was moved, and written to the file the listing names
+        assertTrue(java.util.regex.Pattern.compile("transformés:\\s+4\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
+        assertTrue(listing.contains("E1.trn"));
+        assertEquals(KNOWN.length, Files.readAllLines(dir.resolve("E1.trn")).size());
     }
 
     @Test
     void topicsTransformsItsPointsOnACalage() throws Exception {
         // Topics speaks the window's English
-        transform("topics", "transft", "Project :", "Topics", "PROJET", "Transformation");
+        String listing = transform("topics", "transft", "Project :", "Topics", "PROJET", "Transformation");
+        // the pairs the fit used are listed with their residuals (no pair is marked in the file)
+        assertTrue(listing.contains("0.014") && listing.contains("0.020"), listing);
     }
 
-    /** Moves the project's points onto a calage of two pairs in the application's form, and lists them under their labels. */
-    private void transform(String app, String name, String label, String... item) throws Exception {
+    /**
+     * Moves the project's points onto a calage of three pairs in the application's form, and
+     * lists them under their labels: the target system is the project's moved by (10, 20), RA's
+     * target 3 cm further north.
+     */
+    private String transform(String app, String name, String label, String... item) throws Exception {
         SurveyProject survey = project(app, name);
-        // two pairs: the target system is the project's moved by (10, 20)
         StringBuilder calage = new StringBuilder("CALAGE\n\n\n-999\n$$PK INI\n");
-        for (int n : new int[] {A, B})
+        for (int n : new int[] {A, B, RA})
             calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0], at(n)[1], 0, 0.0, "", 0));
         calage.append("-999\n$$PK FIN\n");
-        for (int n : new int[] {A, B})
-            calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0] + 10, at(n)[1] + 20, 0, 0.0, "", 0));
+        for (int n : new int[] {A, B, RA})
+            calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0] + 10,
+                at(n)[1] + 20 + (n == RA ? 0.03 : 0), 0, 0.0, "", 0));
         Path cal = dir.resolve(name + ".txt");
         Files.writeString(cal, calage);
         Files.deleteIfExists(dir.resolve("E1.trl"));
         test.press(item);
         JDialog form = TestHost.dialog("Transformation");
         assertNotNull(form);
-        type(form, "CALFILE", cal.toString());
-        type(form, "TYPE", "1");
-        type(form, "SORTIECAL", "0");
+        type(form, "Points de calage", cal.toString());
+        type(form, "Transformation planimétrique", "1");
+        type(form, "Sortie des points de calage", "0");
         TestHost.close(form, "OK");
         test.idle();
         assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
-        assertEquals(KNOWN[2][1] + 20, survey.find(RA)[1], 1e-6);
+        assertEquals(KNOWN[2][1] + 20.01, survey.find(RA)[1], 1e-6);
         String listing = Files.readString(dir.resolve("E1.trl"));
         assertTrue(listing.contains(label), listing);
+        return listing;
     }
 
     @Test
@@ -264,8 +283,8 @@ class SurveyJobsTest {
         test.press("Topics", "LEVE DE DETAIL", "Calcul du Lever de Détail");
         JDialog form = TestHost.dialog("Points de détail");
         assertNotNull(form);
-        type(form, "GNAME", "G1");
-        type(form, "ALA", "2");
+        type(form, "Groupe de mesures", "G1");
+        type(form, "Au numéro", "2");
         TestHost.close(form, "Lancer");
         test.idle();
         assertTrue(listing("detailt.lis").contains("Points calcules"));
@@ -274,7 +293,13 @@ class SurveyJobsTest {
         test.press("Topics", "LEVE DE DETAIL", "Résultats");
         JDialog browser = TestHost.dialog("Analyse des résultats");
         assertNotNull(browser);
+        // Afficher draws the determinations of the sequence chosen: D from station B
+        type(browser, "Séquence", "2");
+        press(browser, "Afficher");
         TestHost.close(browser, "Fermer");
+        test.idle();
+        assertEquals(1, TestHost.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().startsWith("E1-LED") && e.getLayer().getName().endsWith("RES")).count());
     }
 
     @Test
@@ -328,15 +353,15 @@ class SurveyJobsTest {
         test.press("Topics", "MESURES", "Saisie des mesures");
         JDialog launcher = TestHost.dialog("Mesures");
         assertNotNull(launcher);
-        type(launcher, "NAME", "G2");
+        type(launcher, "Nom", "G2");
         TestHost.close(launcher, "Saisir");
         JDialog capture = TestHost.dialog("Saisie des mesures");
         assertNotNull(capture);
         press(capture, "Importer");
         JDialog imp = TestHost.dialog("Import des mesures");
         assertNotNull(imp);
-        type(imp, "file", gsi.toString());
-        type(imp, "type", "GSI");
+        type(imp, "Fichier", gsi.toString());
+        type(imp, "Format", "GSI");
         TestHost.close(imp, "Lancer");
         // Fermer keeps the captured measurements in the group
         TestHost.close(capture, "Fermer");
@@ -353,12 +378,12 @@ class SurveyJobsTest {
         test.press("Topics", "MESURES", "Import GSI");
         JDialog launcher = TestHost.dialog("Mesures");
         assertNotNull(launcher);
-        type(launcher, "NAME", "G3");
+        type(launcher, "Nom", "G3");
         TestHost.close(launcher, "Saisir");
         // the form comes with the command's format
         JDialog imp = TestHost.dialog("Import des mesures");
         assertNotNull(imp);
-        type(imp, "file", gsi.toString());
+        type(imp, "Fichier", gsi.toString());
         TestHost.close(imp, "Lancer");
         test.idle();
         assertTrue(!survey.entity.openMeasurementSet("G3", 2).isEmpty());
@@ -370,12 +395,12 @@ class SurveyJobsTest {
         test.press("Homere", command);
         JDialog form = TestHost.dialog("Piquetage");
         assertNotNull(form);
-        for (String f : new String[] {"COMS", "PLANS", "TYPES", "COMO", "PLANO", "TYPEO", "COMV", "PLANV", "TYPEV"})
+        for (String f : new String[] {"Commune station", "Plan station", "Type station", "Commune orientation", "Plan orientation", "Type orientation", "Commune visée", "Plan visée", "Type visée"})
             type(form, f, "1");
-        type(form, "NUMS", String.valueOf(A));
-        type(form, "NUMO", String.valueOf(B));
-        type(form, "NUMV1", String.valueOf(RA));
-        type(form, "NUMV2", String.valueOf(RB));
+        type(form, "Numéro station", String.valueOf(A));
+        type(form, "Numéro orientation", String.valueOf(B));
+        type(form, "Premier point visé", String.valueOf(RA));
+        type(form, "Dernier point visé", String.valueOf(RB));
         press(form, "OK");
         Thread.sleep(500);
         TestHost.close(form, "Fermer");
@@ -406,8 +431,8 @@ class SurveyJobsTest {
         test.press("Topics", "POINTS", "Dessin des points de la BD");
         JDialog form = TestHost.dialog("Symboles");
         assertNotNull(form);
-        type(form, "SYMB_FILE_IN", symbols.toString());
-        type(form, "ECHELLE", "1");
+        type(form, "Fichier des symboles", symbols.toString());
+        type(form, "Échelle", "1");
         // the command takes the points of the database, not of a file
         TestHost.close(form, "Dessiner");
         test.idle();
@@ -418,5 +443,27 @@ class SurveyJobsTest {
         test.idle();
         for (Object e : ((JcDocument) drawing).getAspect(null, com.evlerix.cad.CadAspect.Usage.MODEL, false))
             assertTrue(!((com.evlerix.cad.CadEntity) e).getLayer().getName().equals("SYMB-PT"));
+    }
+
+    @Test
+    void topicsDrawsThePointsOfAGsiFileAsSymbols() throws Exception {
+        project("topics", "symbf");
+        Path symbols = dir.resolve("symbf.txt");
+        Files.writeString(symbols, "SYMBOLES\n" + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "*", "", "", "SYMB-PT", 10, "DEFAULT", 1, "0,0"));
+        // two points in Leica GSI: number, code, east, north, height (mm)
+        Path gsi = dir.resolve("p.gsi");
+        Files.writeString(gsi, "110001+00000045 71....+00000003 81..10+02512345 82..10+01234567 83..10+00045678\n"
+            + "110002+00000046 71....+00000003 81..10+02512400 82..10+01234600 83..10+00045600\n");
+        test.press("Topics", "POINTS", "Dessin des points d'un fichier");
+        JDialog form = TestHost.dialog("Symboles");
+        assertNotNull(form);
+        type(form, "Fichier des symboles", symbols.toString());
+        type(form, "Échelle", "1");
+        type(form, "Fichier d'entrée", gsi.toString());
+        type(form, "Format d'entrée", "GSI");
+        TestHost.close(form, "Dessiner");
+        test.idle();
+        assertEquals(2, TestHost.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().equals("SYMB-PT")).count());
     }
 }
