@@ -1,5 +1,6 @@
 package net.quateno.dgm.cad;
 
+import com.evlerix.cad.CadSpaceList;
 import com.evlerix.cad.IGP;
 import com.evlerix.geom.Bounds;
 import com.evlerix.lang.FArrays;
@@ -82,8 +83,15 @@ public class DrawForm extends DgmReportForm
       boolean hasZ[] = new boolean[3];
 
       IGP igp;
+      CadSpaceList spaces = getCadShell().getCadDocument().getCadDatabase(null).getSpaceList();
+      if (spaces.get(spaces.getModel()).getName().equals(spaceName) && getCadShell().useModelSpace())
+      {
+         // the model space the user chose, where the drawing commands 1711-1718 draw too (the
+         // shell's drawing space is never the model space: it would be a new space)
+         (igp = new IGP(getCadShell(), "CANYON-", "00")).purgeLayers();
+      }
       // If graphics channel "00" is unavailable, nothing is drawn at all.
-      if ((igp = canyonServices.getDgmGraphics().getIGP("00")) == null)
+      else if ((igp = canyonServices.getDgmGraphics().getIGP("00")) == null)
       {
          return;
       }
