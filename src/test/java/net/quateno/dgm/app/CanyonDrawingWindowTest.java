@@ -101,4 +101,66 @@ class CanyonDrawingWindowTest {
         assertEquals(5, heights.size(), heights.toString());
         assertTrue(heights.contains("410.00"), heights.toString());
     }
+
+    /**
+     * Presses the last item of the label in the menu of Canyon (Drawing has two "Contour lines": the
+     * dialog of 604, then 1714).
+     */
+    private static void pressLast(String menu, String item) throws Exception {
+        javax.swing.JMenuItem[] last = new javax.swing.JMenuItem[1];
+        SwingUtilities.invokeAndWait(() -> {
+            for (javax.swing.JMenuItem m : TestHost.all(test.frame().getJMenuBar(), javax.swing.JMenuItem.class)) {
+                if (m instanceof javax.swing.JMenu && "Canyon".equals(m.getText())) {
+                    for (java.awt.Component c : ((javax.swing.JMenu) m).getMenuComponents()) {
+                        if (c instanceof javax.swing.JMenu && menu.equals(((javax.swing.JMenu) c).getText())) {
+                            for (java.awt.Component i : ((javax.swing.JMenu) c).getMenuComponents()) {
+                                if (i instanceof javax.swing.JMenuItem && item.equals(((javax.swing.JMenuItem) i).getText())) {
+                                    last[0] = (javax.swing.JMenuItem) i;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            last[0].doClick(0);
+        });
+        test.idle();
+    }
+
+    /** Draws the contour lines, their labels and the label lines of the model from the menu. */
+    private static void drawContoursAndLabels() throws Exception {
+        pressLast("Drawing", "Contour lines");
+        test.press("Canyon", "Drawing", "Contour line labels");
+        test.press("Canyon", "Drawing", "Label lines");
+        test.idle();
+    }
+
+    /** The labels 405 drawn where a label line crosses that contour. */
+    private static long labels405(Document drawing) {
+        return on(drawing, "CANYON-LBT-01").stream().filter(e -> "405".equals(((CadText) e).getText())).count();
+    }
+
+    @Test
+    void aLabelLineEnteredInTheLabellingDialogLabelsTheContours() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Drawing", "Contour level labelling");
+        JDialog form = TestHost.dialog("Contour level labelling");
+        assertNotNull(form);
+        String texts = TestHost.texts(form);
+        assertTrue(texts.contains("Index contour interval") && !texts.contains("EQUI"), texts);
+        // a label line across the square, every level labelled
+        JTable lines = TestHost.all(form, JTable.class).get(0);
+        String[] values = {"1", "5", "9", "5", "1"};
+        for (int c = 0; c < values.length; c++) {
+            final int column = c + 1;
+            SwingUtilities.invokeAndWait(() -> lines.getModel().setValueAt(values[column - 1], 0, column));
+            Thread.sleep(300);
+        }
+        TestHost.close(form, "Close");
+        test.idle();
+        drawContoursAndLabels();
+        // 405 where the label line crosses it left and right of the centre
+        assertEquals(2, labels405(drawing));
+        assertEquals(1, on(drawing, "CANYON-ZON-01").size());
+    }
 }
