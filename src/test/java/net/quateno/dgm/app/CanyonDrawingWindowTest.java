@@ -19,6 +19,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import net.quateno.doc.Document;
 import net.quateno.japp.TestHost;
@@ -160,6 +161,31 @@ class CanyonDrawingWindowTest {
         test.idle();
         drawContoursAndLabels();
         // 405 where the label line crosses it left and right of the centre
+        assertEquals(2, labels405(drawing));
+        assertEquals(1, on(drawing, "CANYON-ZON-01").size());
+    }
+
+    @Test
+    void aLabelLineAddedInTheEditorLabelsTheContours() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Tools", "Edit");
+        test.idle();
+        JDialog editor = TestHost.dialog("Edit");
+        assertNotNull(editor);
+        click(editor, "Add labels...");
+        JDialog form = TestHost.dialog("Add labels");
+        assertNotNull(form);
+        // every level labelled along the line across the square
+        List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        String[] values = {"1", "1", "5", "9", "5"};
+        for (int i = 0; i < values.length; i++) {
+            TestHost.type(fields.get(i), values[i]);
+        }
+        TestHost.close(form, "OK");
+        test.idle();
+        TestHost.close(editor, "Save + Quit");
+        test.idle();
+        drawContoursAndLabels();
         assertEquals(2, labels405(drawing));
         assertEquals(1, on(drawing, "CANYON-ZON-01").size());
     }

@@ -448,6 +448,8 @@ final class MiscTask extends CanyonTask {
                 }
                 break;
             case 854:
+                // the modulo (every how many levels are labelled), then the label line
+                int modulo = readInteger();
                 List<ImmutablePoint> path = readVertices();
                 if (path.size() < 2) {
                     error = 204;
@@ -458,7 +460,7 @@ final class MiscTask extends CanyonTask {
                         px[k] = path.get(k).getX();
                         py[k] = path.get(k).getY();
                     }
-                    error = editor.mntacl(px, py, px.length);
+                    error = editor.mntacl(px, py, modulo);
                 }
                 break;
             default:

@@ -218,7 +218,7 @@
         <Button model="canyon/cx1852" type="CMD" value="Add break line..."/>
         <Button model="canyon/cx2852" type="CMD" value="Add structure line..."/>
         <Button model="canyon/cx853" type="CMD" value="Add triangle..."/>
-        <Button model="canyon/cx854" type="CMD" action="$854" value="Add labels"/>
+        <Button model="canyon/cx854" type="CMD" value="Add labels..."/>
       </Menu>
       <Menu value="Annotation">
         <Button model="canyon/cx6" type="CMD" action="$6" value="Spot Elevation"/>
