@@ -189,4 +189,28 @@ class CanyonDrawingWindowTest {
         assertEquals(2, labels405(drawing));
         assertEquals(1, on(drawing, "CANYON-ZON-01").size());
     }
+
+    /** Enters the field, types the text and leaves the field, as the user does. */
+    private static void typeIn(JTextComponent field, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            field.dispatchEvent(new java.awt.event.FocusEvent(field, java.awt.event.FocusEvent.FOCUS_GAINED));
+            field.setText(text);
+            field.dispatchEvent(new java.awt.event.FocusEvent(field, java.awt.event.FocusEvent.FOCUS_LOST));
+        });
+        Thread.sleep(300);
+    }
+
+    @Test
+    void theLevelOfAPositionShowsInItsDialog() throws Exception {
+        triangulatedDrawing();
+        test.press("Canyon", "Lists", "Level of points");
+        JDialog form = TestHost.dialog("Level of points");
+        assertNotNull(form);
+        List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        // X and Y of the position (after the point number); its level 406.25 on the triangle E C D
+        typeIn(fields.get(1), "5");
+        typeIn(fields.get(2), "7.5");
+        assertTrue(TestHost.until(() -> fields.get(5).getText().trim().startsWith("406.25")), fields.get(5).getText());
+        TestHost.close(form, "Close");
+    }
 }
