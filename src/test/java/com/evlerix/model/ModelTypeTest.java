@@ -43,6 +43,18 @@ class ModelTypeTest
     }
 
     @Test
+    void aBinaryNumberInADecimalTypeIsItsShortestDecimal()
+    {
+        ModelType real = new ModelType("real", Types.TYPE_DECIMAL_NUMBER);
+        assertEquals("405.1", real.canonicalValue(Double.valueOf(405.1)).toString());
+        assertEquals("0.008", real.canonicalValue(Float.valueOf(0.008f)).toString());
+        // whole numbers without a fraction or an exponent
+        assertEquals("400", real.canonicalValue(Double.valueOf(400)).toString());
+        assertEquals("12000000", real.canonicalValue(Double.valueOf(1.2e7)).toString());
+        assertEquals("0", real.canonicalValue(Double.valueOf(0)).toString());
+    }
+
+    @Test
     void enumerationMakesTheTypeFiniteWithEachElementOnce()
     {
         ModelType code = new ModelType("code", Types.TYPE_STRING);

@@ -2093,13 +2093,13 @@ return baseType == 6;
         if (value instanceof BigDecimal) {
             result = (BigDecimal) value;
         }
-        else if (value instanceof Double) {
-            // new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
-            // 0.1000000000000000055511151231257827021181583404541015625, not 0.1.
-            result = new BigDecimal ((Double) value);
-        }
-        else if (value instanceof Float) {
-            result = new BigDecimal (((Float) value).doubleValue());
+        else if (value instanceof Double || value instanceof Float) {
+            // The shortest decimal that reads back as the number, without trailing zeros:
+            // 405.1 gives 405.1, 0.008f gives 0.008, 400.0 gives 400.
+            result = new BigDecimal (value.toString()).stripTrailingZeros();
+            if (result.scale() < 0) {
+                result = result.setScale (0);
+            }
         }
         else if (value instanceof Long) {
             result = BigDecimal.valueOf (((Long) value).longValue());

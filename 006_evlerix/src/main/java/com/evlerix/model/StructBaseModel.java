@@ -120,8 +120,11 @@ public class StructBaseModel extends SelectionBaseModel {
 			throw new NoSuchModelException("setBaseModelValue", modelId, 1);
 		} else {
 			ModelType childType = getChildType(idx);
-			// The value is checked before storing, so a rejected value leaves the slot unchanged.
+			// A number for a decimal field is stored as the BigDecimal the field holds. The value
+			// is checked before storing, so a rejected value leaves the slot unchanged.
 			// A stored value replaces any BaseModel that was in the slot.
+			if (childType.isDecimalNumber())
+				value = childType.canonicalValue(value);
 			childType.checkValue(value);
 			values[idx] = value;
 		}

@@ -391,7 +391,9 @@ public abstract class CanyonLegacyForm extends QuatenoLegacyForm
 				d0 = contourParams.getNormalStep() * 
 					Math.max(1, Math.round(contourParams.getIndexStep() / contourParams.getNormalStep()));
 
-				if (Math.abs(contourParams.getIndexStep() - d0) > 1e-4) {
+				// The field holds the index step as typed (EQUI02) or as it was (EQUI01), while
+				// setStep may have rounded the stored one already.
+				if (Math.abs((idx == 1 ? dVal : contourParams.getIndexStep()) - d0) > 1e-4) {
 					contourParams.setIndexStep(d0);
 					putdbp(parName, "EQUI02", contourParams.getIndexStep());
 				}
