@@ -134,8 +134,8 @@ class FormValuesWindowTest {
         TestHost.close(chooser, "OK");
         JDialog imp = TestHost.dialog("Import");
         assertNotNull(imp);
-        type(imp, "file", csv.toString());
-        type(imp, "type", "TAB");
+        type(imp, "Fichier", csv.toString());
+        type(imp, "Format", "TAB");
         press(imp, "Lancer");
         TestHost.close(imp, "OK");
         JTable table = TestHost.all(form, JTable.class).get(0);
