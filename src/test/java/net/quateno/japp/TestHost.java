@@ -273,17 +273,10 @@ public final class TestHost
         JDialog chooser = dialog(title);
         if (chooser == null)
             throw new IllegalStateException("No file dialog " + title);
-        // typed again while the dialog does not listen yet, or its preset name replaces the typed one
+        // the user types the name, the field keeping the focus, and clicks OK once
         JTextComponent name = all(chooser, JTextComponent.class).get(0);
-        long end = System.currentTimeMillis() + 60000;
-        do {
-            type(name, file.getPath());
-            Thread.sleep(300);
-            String[] shown = new String[1];
-            SwingUtilities.invokeAndWait(() -> shown[0] = name.getText());
-            if (file.getPath().equals(shown[0]))
-                close(chooser, "OK", 1);
-        } while (chooser.isShowing() && System.currentTimeMillis() < end);
+        SwingUtilities.invokeAndWait(() -> name.setText(file.getPath()));
+        close(chooser, "OK", 1);
         idle();
     }
 

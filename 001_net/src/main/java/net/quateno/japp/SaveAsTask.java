@@ -24,9 +24,13 @@ final class SaveAsTask extends SaveTask
 		
 		String path=doc.getFullName();
 		
+		// a new drawing has no file yet: nothing is proposed
 		String fileName=sh.chooseFile(1, 
-			path, Stg.getExtension(path), null);
+			path, path!=null ? Stg.getExtension(path) : null, null);
 			
+		// Cancelled: nothing is saved (a null targetPath would make super.execute() a plain save).
+		if (fileName==null) return 1;
+
 		// Must be set before super.execute(), which reads targetPath to choose saveAs over save.
 		this.targetPath=fileName;
 		

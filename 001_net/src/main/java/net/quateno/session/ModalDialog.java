@@ -678,6 +678,13 @@ public class ModalDialog
 		{
 			if ("ok".equals(buttonId)) 
 			{
+				// OK takes what the field shows: typed text reaches the model only when the field
+				// loses focus, and the click can come first (reading the value commits it).
+				if (contains(modelKey("file")))
+				{
+					String shown = Objects.toString(getValue(modelKey("file")));
+					file = Stg.isHollow(shown) ? null : shown;
+				}
 				// OK without a chosen file is ignored, and the dialog stays open.
 				if (file == null) return;
 			}

@@ -455,7 +455,7 @@ public abstract class UserSession
 				? application.getName()
 				: null;
 		return mountFragment(ROOT_CATEGORY, layout, mountPoint, application,
-				(id != null) ? id : application.getName(), owner, null, appFrag);
+				(id != null) ? id : application.getName(), owner, null, appFrag, false);
 	}
 
 	/**
@@ -480,17 +480,18 @@ public abstract class UserSession
 		if (owner == null)
 			return null;
 		return mountFragment(category, layout, mountPoint, application, id, owner,
-				decorated ? document.getDocumentId() : null, null);
+				decorated ? document.getDocumentId() : null, null, true);
 	}
 
 	/**
 	 * Mounts a fragment at the mount point of its owner. The fragments of the main window pass
 	 * their events on as the application mounting them links them (createUIFragments), those of a
-	 * document window to the window.
+	 * dialog as its FragmentedUIHandler forwards them (linked both ways, an action would go round
+	 * for ever), those of a document window to the window (link).
 	 */
 	private Shell mountFragment(String category, String layout, String mountPoint,
 			Application application, String id, UIResource owner, Object inputDomainId,
-			String appFrag)
+			String appFrag, boolean link)
 	{
 		// Created without an owner: adding it then places it at the mount point.
 		UIResource fragment = createUIResource(category, layout, application,
@@ -500,7 +501,7 @@ public abstract class UserSession
 		if (appFrag != null)
 			appFragManager.addAppFrag(mountPoint, appFrag);
 		fragment.setName(id);
-		owner.add(fragment, mountPoint, owner != root);
+		owner.add(fragment, mountPoint, link);
 		return new FragmentShell(application, fragment, this);
 	}
 

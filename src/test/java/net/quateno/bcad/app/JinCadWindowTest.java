@@ -2,6 +2,7 @@ package net.quateno.bcad.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.render.RenderFeed;
@@ -69,6 +70,8 @@ class JinCadWindowTest {
     void aNewDrawingOpensInAWindowWithAViewport() throws Exception {
         Document drawing = test.newDrawing();
         assertTrue(drawing instanceof JcDocument);
+        // written nowhere until the user saves it
+        assertNull(drawing.getURL());
         SwingUIResource window = (SwingUIResource) test.session.getUI(drawing);
         assertNotNull(window);
         // the model space shows in a viewport the document's presenter feeds
@@ -190,6 +193,19 @@ class JinCadWindowTest {
         List<CadEntity> entities = entities(reopened);
         assertEquals(1, entities.size());
         assertEquals(31.0, ((CadLine) entities.get(0)).getEndPoint().getX(), 1e-9);
+    }
+
+    @Test
+    void saveAsCancelledSavesNothing() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        draw("Line...", "Line", "1,2,0", "31,42,0");
+        test.press("File", "Save As...");
+        JDialog chooser = TestHost.dialog("Save");
+        TestHost.close(chooser, "Cancel", 1);
+        test.idle();
+        assertTrue(!chooser.isShowing());
+        assertTrue(!drawing.isSaved());
+        assertNull(drawing.getURL());
     }
 
     @Test
@@ -420,5 +436,31 @@ class JinCadWindowTest {
                 link = (CadLink) entity;
         assertNotNull(link);
         assertEquals(10.0, Math.abs(link.getEndNode().getPosition().getX() - link.getStartNode().getPosition().getX()), 1e-9);
+    }
+
+    @Test
+    void optionsKeepsTheOptionChanged() throws Exception {
+        java.util.prefs.Preferences options = java.util.prefs.Preferences.userNodeForPackage(OptionController.class);
+        String before = options.get("PERSONAL_CHOICE_DOCUMENT_PATH", "");
+        try {
+            test.newDrawing();
+            test.press("Options", "Options...");
+            JDialog form = TestHost.dialog("Options");
+            TestHost.type(TestHost.all(form, JTextComponent.class).get(3), "/tmp/plans");
+            TestHost.close(form, "OK", 1);
+            test.idle();
+            assertTrue(!form.isShowing());
+            // kept where the project management reads it, and shown when the dialog opens again
+            assertEquals("/tmp/plans", options.get("PERSONAL_CHOICE_DOCUMENT_PATH", ""));
+            test.press("Options", "Options...");
+            form = TestHost.dialog("Options");
+            assertEquals("/tmp/plans", TestHost.all(form, JTextComponent.class).get(3).getText());
+            TestHost.close(form, "Cancel", 1);
+            test.idle();
+            assertTrue(!form.isShowing());
+        }
+        finally {
+            options.put("PERSONAL_CHOICE_DOCUMENT_PATH", before);
+        }
     }
 }
