@@ -111,8 +111,10 @@ class CadImportControllerTest {
         assertTrue(importChosen(resource("sample.gml") + ".unknown").isEmpty());
         assertNotNull(TestHost.get(told));
         test.closeDocuments();
-        told = TestHost.answer("-3", "OK");
-        assertTrue(importChosen(new File("missing.dfk").getAbsolutePath()).isEmpty());
+        // a file that cannot be opened: what failed, not the status alone
+        String missing = new File("missing.dxf").getAbsolutePath();
+        told = TestHost.answer("Error reading " + missing, "OK");
+        assertTrue(importChosen(missing).isEmpty());
         assertNotNull(TestHost.get(told));
     }
 

@@ -223,6 +223,13 @@ class JinCadWindowTest {
         List<CadEntity> entities = entities(second);
         assertEquals(1, entities.size());
         assertEquals(5.0, ((CadCircle) entities.get(0)).getRadius(), 1e-9);
+        // what the file holds: no empty drawing space; the model stays in view and shows the circle
+        assertEquals(1, second.getCadDatabase(null).getSpaceList().size());
+        JTiledCadPane viewport = TestHost.all(((SwingUIResource) test.session.getUI(second)).getContainer(),
+            JTiledCadPane.class).get(0);
+        int before = inked(viewport);
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        assertTrue(inks(viewport, before));
     }
 
     @Test

@@ -99,6 +99,11 @@ public final class CadImportController {
         if (rc != 0 && message != null && reader.getMessage() != null) {
             message[0] = reader.getMessage() + " (" + reader.getLineNumber() + ")";
         }
+        // no message of the reader's (a file that cannot be opened): JinCad's "Error reading {1}
+        // file at line {0}"
+        else if (rc != 0 && message != null) {
+            message[0] = shell.getStatusMessage(150261).getText(reader.getLineNumber(), fileName);
+        }
         return rc;
     }
 

@@ -631,6 +631,11 @@ public class DxfRoot extends DxfRawObject implements DxfContainer
 	    // fills model space, and any other index fills drawing space.
 	    if (spaceToKeep < 0 || spaceIndex == spaceToKeep) {
 		final DxfContainer container = getSpace(spaceIndex);
+		// A paper space the file leaves empty (assignSpaces makes one always) adds no drawing
+		// space: useDrawingSpace would create one and put it in front.
+		if (spaceIndex != 0 && container.isEmpty()) {
+		    continue;
+		}
     
 		if (spaceIndex == 0) {
 		    cadShell.useModelSpace();
