@@ -209,6 +209,8 @@ public abstract class Spline3D extends PolyfitCurve3D implements DiscreteCurve3D
     /** {@inheritDoc} */
     @Override
     public Bounds bounds(double minParam, double maxParam) {
+        // the control points of fit points are computed when first needed
+        updateLengths();
         int minIndex = indexOfKnotBefore(Math.min(minParam, maxParam));
         int maxIndex = indexOfKnotAfter(Math.max(minParam, maxParam));
         // The parameters may come in either order. The box comes from control points, so it can be
@@ -293,6 +295,8 @@ public abstract class Spline3D extends PolyfitCurve3D implements DiscreteCurve3D
     /** {@inheritDoc} */
     @Override
     public void tesselate(List list, double coord, int maxSections) {
+        // the knots of fit points are computed when first needed
+        updateLengths();
         double minParam = getStartParameter();
         double maxParam = getEndParameter();
 

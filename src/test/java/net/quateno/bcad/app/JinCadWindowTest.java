@@ -290,6 +290,33 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aSplineShowsThroughItsFitPoints() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        JTiledCadPane viewport = TestHost.all(((SwingUIResource) test.session.getUI(drawing)).getContainer(),
+            JTiledCadPane.class).get(0);
+        int blank = inked(viewport);
+        test.press("Drawing", "Spline");
+        JDialog form = TestHost.dialog("Spline");
+        JTextComponent point = TestHost.all(form, JTextComponent.class).get(0);
+        for (String at : new String[] {"20,0,0", "25,6,0", "30,0,0"}) {
+            // each point given in the field is appended, at a user's pace; the user goes back to
+            // the field, as the form moves the focus on
+            SwingUtilities.invokeAndWait(() -> point.requestFocusInWindow());
+            TestHost.until(point::isFocusOwner);
+            TestHost.type(point, at);
+            Thread.sleep(500);
+        }
+        TestHost.close(form, "OK", 1);
+        test.idle();
+        com.evlerix.cad.CadSpline spline = (com.evlerix.cad.CadSpline) entities(drawing).get(0);
+        assertEquals(3, spline.size());
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        // the whole spline in view, from 20 to 30
+        assertEquals(25.0, view(drawing).getTarget().getX(), 1e-6);
+        assertTrue(inks(viewport, blank));
+    }
+
+    @Test
     void theSimulatorRunsOnTheDrawingsSelection() throws Exception {
         test.newDrawing();
         // no face to simulate: the simulator tells so on the status line of the window
