@@ -193,6 +193,11 @@ class JinCadWindowTest {
         List<CadEntity> entities = entities(reopened);
         assertEquals(1, entities.size());
         assertEquals(31.0, ((CadLine) entities.get(0)).getEndPoint().getX(), 1e-9);
+        // its tools work as on a new drawing: the snaps, the current layer on the status line
+        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
+            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+        assertTrue(snap.getMenuComponent(0).isEnabled());
+        assertEquals("0", test.host.getApplicationContext("jincad", test.shell()).getValue("s_stat/LAYER"));
     }
 
     @Test

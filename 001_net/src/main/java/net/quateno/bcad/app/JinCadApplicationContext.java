@@ -484,6 +484,11 @@ public class JinCadApplicationContext extends CadApplicationContext {
 
       updateDocumentList( event, false );
 
+      // The window makes a drawing active as soon as it is made, before its file is read
+      // (UserSession): the drawing read is taken up as on activation (snaps, status line).
+      if( doc == getShell().getActiveDocument() ) {
+         documentActivated( event );
+      }
    }
 
    @Override
