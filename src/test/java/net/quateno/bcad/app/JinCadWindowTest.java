@@ -78,6 +78,11 @@ class JinCadWindowTest {
         assertEquals(1, TestHost.all(window.getContainer(), JTiledCadPane.class).size());
         assertTrue(window.getModelContext().getValue("doctops/0/vp/$feed") instanceof RenderFeed);
         assertNotNull(test.session.getDocumentController(drawing).getInputDomain().getSelectionHandler());
+        // at its default size, the window lies within the main window's desktop
+        java.awt.Container frame = window.getContainer();
+        assertTrue(frame.getX() >= 0 && frame.getY() >= 0);
+        assertTrue(frame.getX() + frame.getWidth() <= frame.getParent().getWidth());
+        assertTrue(frame.getY() + frame.getHeight() <= frame.getParent().getHeight());
     }
 
     @Test
@@ -135,6 +140,24 @@ class JinCadWindowTest {
         TestHost.close(layers, "Close");
         test.idle();
         assertEquals("0", first);
+    }
+
+    @Test
+    void theLayersAndStylesDialogsShowTheirButtons() throws Exception {
+        test.newDrawing();
+        for (String[] item : new String[][] {{"Layers...", "Layers"}, {"Styles...", "Styles"}}) {
+            test.press("Tables", item[0]);
+            JDialog dialog = TestHost.dialog(item[1]);
+            javax.swing.AbstractButton close = TestHost.all(dialog, javax.swing.AbstractButton.class).stream()
+                .filter(b -> "Close".equals(b.getText())).findFirst().get();
+            java.awt.Rectangle shown = SwingUtilities.convertRectangle(close.getParent(), close.getBounds(),
+                dialog.getContentPane());
+            int height = dialog.getContentPane().getHeight();
+            TestHost.close(dialog, "Close", 1);
+            test.idle();
+            // the whole button row is within the dialog, once its lists are filled
+            assertTrue(shown.y + shown.height <= height, item[1]);
+        }
     }
 
     @Test
@@ -288,10 +311,13 @@ class JinCadWindowTest {
         assertEquals(saved.getFieldWidth(), view(drawing).getFieldWidth(), 1e-6);
         // the viewport splits in two and joins again
         com.evlerix.cad.CadTile tile = drawing.getCadDatabase(null).getSpaceList().get(0).getTile();
+        double width = view(drawing).getFieldWidth();
         form("View", "Split Viewport...", "Split Viewport", "2,1.5,0");
         assertTrue(tile.isDivided());
         form("View", "Join Viewports...", "Join Viewports");
         assertTrue(!tile.isDivided());
+        // joined, the drawing shows at the scale it had
+        assertEquals(width, view(drawing).getFieldWidth(), 1e-6 * width);
     }
 
     @Test

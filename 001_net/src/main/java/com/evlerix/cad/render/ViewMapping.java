@@ -326,6 +326,15 @@ public final class ViewMapping implements CadViewMapping {
             if (lastViewportSize == null
                 || !lastViewportSize.equals(size)
             ) {
+                // A viewport that changes size (its window, a split or a join) keeps the scale of
+                // the drawing: the field follows the size (matching only the aspect ratio, it grew
+                // at each change, and each split and join shrank the drawing).
+                if (zoomAllFormat == 0 && !view.isStretched() && lastViewportSize != null
+                    && lastViewportSize.getWidth() > 0 && lastViewportSize.getHeight() > 0
+                    && size.getWidth() > 0 && size.getHeight() > 0) {
+                    view.setFieldWidth(view.getFieldWidth()*size.getWidth()/lastViewportSize.getWidth());
+                    view.setFieldHeight(view.getFieldHeight()*size.getHeight()/lastViewportSize.getHeight());
+                }
                 // record new viewport size
                 lastViewportSize = size;
                 updateField = true;

@@ -255,6 +255,13 @@ public class SwingUIResource
                         container.add (child, spec);
                     else
                         container.add (child, spec, position);
+                    // The usher placed the window before it had a parent (on the screen): it is
+                    // kept inside the desktop it joins.
+                    if (child instanceof JInternalFrame) {
+                        Rectangle bounds = child.getBounds();
+                        Usher.fitInContainer (bounds, container);
+                        child.setBounds (bounds);
+                        }
                     container.validate();
                     }
                 boolean isTop = child instanceof TopLevelContainer;

@@ -526,7 +526,7 @@ public class Usher extends ComponentAdapter {
 	 * Clips and shifts in the container's own coordinates: size is shrunk first, then the origin
 	 * moved back; a negative origin is left as is.
 	 */
-	private static void fitInContainer(Rectangle bounds, Container cont) {
+	static void fitInContainer(Rectangle bounds, Container cont) {
 		Rectangle containerBounds = getContainerBounds(cont);
 
 		if (bounds.width > containerBounds.width)
