@@ -214,7 +214,9 @@ public final int exportFavoriteBundle(Shell shell, String path,
 public final int exportFavoriteBundle(Shell shell, ApplicationTask task) {
    int retval = 0;
    FavoriteBundle bundle = createFavoriteBundle();
-   String title = Stg.removeExtension(shell.getActiveDocument().getName());
+   // a drawing not saved yet has no name: no file name is proposed
+   String name = shell.getActiveDocument().getName();
+   String title = name != null ? Stg.removeExtension(name) : null;
    FavoriteEntry[] fe;
    if((fe = collectEntries(shell, bundle, task)) != null) {
       ModalDialog dialog = getDialog("fbndlexp");
