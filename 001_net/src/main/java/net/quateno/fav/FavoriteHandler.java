@@ -214,9 +214,7 @@ public final int exportFavoriteBundle(Shell shell, String path,
 public final int exportFavoriteBundle(Shell shell, ApplicationTask task) {
    int retval = 0;
    FavoriteBundle bundle = createFavoriteBundle();
-   // a drawing not saved yet has no name: no file name is proposed
-   String name = shell.getActiveDocument().getName();
-   String title = name != null ? Stg.removeExtension(name) : null;
+   String title = Stg.removeExtension(shell.getActiveDocument().getName());
    FavoriteEntry[] fe;
    if((fe = collectEntries(shell, bundle, task)) != null) {
       ModalDialog dialog = getDialog("fbndlexp");

@@ -36,9 +36,7 @@ final class NewDocumentTask
 	DocumentList dl = shell.getDocumentList();
 	HostApplication app = shell.getHostApplication();
 
-	// No file given ("cxZnew" alone reads an empty one): the drawing stays unsaved; resolved, the
-	// empty name would be the project folder, and the drawing saved over its ".cxd".
-	String pn = Stg.isHollow( path ) ? null : this.resolvePath( path );
+	String pn = this.resolvePath( path );
 
 	int i;
 	// i is 10 on success, otherwise the user's answer to the save-error prompt; any answer below 2

@@ -24,9 +24,8 @@ final class SaveAsTask extends SaveTask
 		
 		String path=doc.getFullName();
 		
-		// a new drawing has no file yet: nothing is proposed
 		String fileName=sh.chooseFile(1, 
-			path, path!=null ? Stg.getExtension(path) : null, null);
+			path, Stg.getExtension(path), null);
 			
 		// Cancelled: nothing is saved (a null targetPath would make super.execute() a plain save).
 		if (fileName==null) return 1;

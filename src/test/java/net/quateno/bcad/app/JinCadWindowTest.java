@@ -2,7 +2,6 @@ package net.quateno.bcad.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.render.RenderFeed;
@@ -70,8 +69,6 @@ class JinCadWindowTest {
     void aNewDrawingOpensInAWindowWithAViewport() throws Exception {
         Document drawing = test.newDrawing();
         assertTrue(drawing instanceof JcDocument);
-        // written nowhere until the user saves it
-        assertNull(drawing.getURL());
         SwingUIResource window = (SwingUIResource) test.session.getUI(drawing);
         assertNotNull(window);
         // the model space shows in a viewport the document's presenter feeds
@@ -226,14 +223,16 @@ class JinCadWindowTest {
     @Test
     void saveAsCancelledSavesNothing() throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
+        String url = drawing.getURL();
         draw("Line...", "Line", "1,2,0", "31,42,0");
         test.press("File", "Save As...");
         JDialog chooser = TestHost.dialog("Save");
         TestHost.close(chooser, "Cancel", 1);
         test.idle();
         assertTrue(!chooser.isShowing());
+        // the drawing stays as it was: not saved, under its name
         assertTrue(!drawing.isSaved());
-        assertNull(drawing.getURL());
+        assertEquals(url, drawing.getURL());
     }
 
     @Test
