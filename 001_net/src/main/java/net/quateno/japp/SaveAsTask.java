@@ -27,6 +27,9 @@ final class SaveAsTask extends SaveTask
 		String fileName=sh.chooseFile(1, 
 			path, Stg.getExtension(path), null);
 			
+		// Cancelled: nothing is saved (a null targetPath would make super.execute() a plain save).
+		if (fileName==null) return 1;
+
 		// Must be set before super.execute(), which reads targetPath to choose saveAs over save.
 		this.targetPath=fileName;
 		

@@ -75,6 +75,11 @@ class JinCadWindowTest {
         assertEquals(1, TestHost.all(window.getContainer(), JTiledCadPane.class).size());
         assertTrue(window.getModelContext().getValue("doctops/0/vp/$feed") instanceof RenderFeed);
         assertNotNull(test.session.getDocumentController(drawing).getInputDomain().getSelectionHandler());
+        // at its default size, the window lies within the main window's desktop
+        java.awt.Container frame = window.getContainer();
+        assertTrue(frame.getX() >= 0 && frame.getY() >= 0);
+        assertTrue(frame.getX() + frame.getWidth() <= frame.getParent().getWidth());
+        assertTrue(frame.getY() + frame.getHeight() <= frame.getParent().getHeight());
     }
 
     @Test
@@ -135,6 +140,24 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theLayersAndStylesDialogsShowTheirButtons() throws Exception {
+        test.newDrawing();
+        for (String[] item : new String[][] {{"Layers...", "Layers"}, {"Styles...", "Styles"}}) {
+            test.press("Tables", item[0]);
+            JDialog dialog = TestHost.dialog(item[1]);
+            javax.swing.AbstractButton close = TestHost.all(dialog, javax.swing.AbstractButton.class).stream()
+                .filter(b -> "Close".equals(b.getText())).findFirst().get();
+            java.awt.Rectangle shown = SwingUtilities.convertRectangle(close.getParent(), close.getBounds(),
+                dialog.getContentPane());
+            int height = dialog.getContentPane().getHeight();
+            TestHost.close(dialog, "Close", 1);
+            test.idle();
+            // the whole button row is within the dialog, once its lists are filled
+            assertTrue(shown.y + shown.height <= height, item[1]);
+        }
+    }
+
+    @Test
     void aLineACircleAndATextDrawnFromTheMenuAreInTheDrawingAndShow() throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         JTiledCadPane viewport = TestHost.all(((SwingUIResource) test.session.getUI(drawing)).getContainer(),
@@ -190,6 +213,26 @@ class JinCadWindowTest {
         List<CadEntity> entities = entities(reopened);
         assertEquals(1, entities.size());
         assertEquals(31.0, ((CadLine) entities.get(0)).getEndPoint().getX(), 1e-9);
+        // its tools work as on a new drawing: the snaps, the current layer on the status line
+        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
+            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+        assertTrue(snap.getMenuComponent(0).isEnabled());
+        assertEquals("0", test.host.getApplicationContext("jincad", test.shell()).getValue("s_stat/LAYER"));
+    }
+
+    @Test
+    void saveAsCancelledSavesNothing() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        String url = drawing.getURL();
+        draw("Line...", "Line", "1,2,0", "31,42,0");
+        test.press("File", "Save As...");
+        JDialog chooser = TestHost.dialog("Save");
+        TestHost.close(chooser, "Cancel", 1);
+        test.idle();
+        assertTrue(!chooser.isShowing());
+        // the drawing stays as it was: not saved, under its name
+        assertTrue(!drawing.isSaved());
+        assertEquals(url, drawing.getURL());
     }
 
     @Test
@@ -207,6 +250,13 @@ class JinCadWindowTest {
         List<CadEntity> entities = entities(second);
         assertEquals(1, entities.size());
         assertEquals(5.0, ((CadCircle) entities.get(0)).getRadius(), 1e-9);
+        // what the file holds: no empty drawing space; the model stays in view and shows the circle
+        assertEquals(1, second.getCadDatabase(null).getSpaceList().size());
+        JTiledCadPane viewport = TestHost.all(((SwingUIResource) test.session.getUI(second)).getContainer(),
+            JTiledCadPane.class).get(0);
+        int before = inked(viewport);
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        assertTrue(inks(viewport, before));
     }
 
     @Test
@@ -260,10 +310,40 @@ class JinCadWindowTest {
         assertEquals(saved.getFieldWidth(), view(drawing).getFieldWidth(), 1e-6);
         // the viewport splits in two and joins again
         com.evlerix.cad.CadTile tile = drawing.getCadDatabase(null).getSpaceList().get(0).getTile();
+        double width = view(drawing).getFieldWidth();
         form("View", "Split Viewport...", "Split Viewport", "2,1.5,0");
         assertTrue(tile.isDivided());
         form("View", "Join Viewports...", "Join Viewports");
         assertTrue(!tile.isDivided());
+        // joined, the drawing shows at the scale it had
+        assertEquals(width, view(drawing).getFieldWidth(), 1e-6 * width);
+    }
+
+    @Test
+    void aSplineShowsThroughItsFitPoints() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        JTiledCadPane viewport = TestHost.all(((SwingUIResource) test.session.getUI(drawing)).getContainer(),
+            JTiledCadPane.class).get(0);
+        int blank = inked(viewport);
+        test.press("Drawing", "Spline");
+        JDialog form = TestHost.dialog("Spline");
+        JTextComponent point = TestHost.all(form, JTextComponent.class).get(0);
+        for (String at : new String[] {"20,0,0", "25,6,0", "30,0,0"}) {
+            // each point given in the field is appended, at a user's pace; the user goes back to
+            // the field, as the form moves the focus on
+            SwingUtilities.invokeAndWait(() -> point.requestFocusInWindow());
+            TestHost.until(point::isFocusOwner);
+            TestHost.type(point, at);
+            Thread.sleep(500);
+        }
+        TestHost.close(form, "OK", 1);
+        test.idle();
+        com.evlerix.cad.CadSpline spline = (com.evlerix.cad.CadSpline) entities(drawing).get(0);
+        assertEquals(3, spline.size());
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        // the whole spline in view, from 20 to 30
+        assertEquals(25.0, view(drawing).getTarget().getX(), 1e-6);
+        assertTrue(inks(viewport, blank));
     }
 
     @Test
@@ -420,5 +500,31 @@ class JinCadWindowTest {
                 link = (CadLink) entity;
         assertNotNull(link);
         assertEquals(10.0, Math.abs(link.getEndNode().getPosition().getX() - link.getStartNode().getPosition().getX()), 1e-9);
+    }
+
+    @Test
+    void optionsKeepsTheOptionChanged() throws Exception {
+        java.util.prefs.Preferences options = java.util.prefs.Preferences.userNodeForPackage(OptionController.class);
+        String before = options.get("PERSONAL_CHOICE_DOCUMENT_PATH", "");
+        try {
+            test.newDrawing();
+            test.press("Options", "Options...");
+            JDialog form = TestHost.dialog("Options");
+            TestHost.type(TestHost.all(form, JTextComponent.class).get(3), "/tmp/plans");
+            TestHost.close(form, "OK", 1);
+            test.idle();
+            assertTrue(!form.isShowing());
+            // kept where the project management reads it, and shown when the dialog opens again
+            assertEquals("/tmp/plans", options.get("PERSONAL_CHOICE_DOCUMENT_PATH", ""));
+            test.press("Options", "Options...");
+            form = TestHost.dialog("Options");
+            assertEquals("/tmp/plans", TestHost.all(form, JTextComponent.class).get(3).getText());
+            TestHost.close(form, "Cancel", 1);
+            test.idle();
+            assertTrue(!form.isShowing());
+        }
+        finally {
+            options.put("PERSONAL_CHOICE_DOCUMENT_PATH", before);
+        }
     }
 }
