@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadEntity;
+
 import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import javax.swing.JDialog;
 import javax.swing.JTextField;
@@ -17,6 +21,7 @@ import javax.swing.SwingUtilities;
 
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.calc.InRoadsHorizontalImport;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.EquidistantPointStretch;
@@ -25,6 +30,8 @@ import net.quateno.axis.model.SettingOutStation;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.axis.model.ValueStretch;
 import net.quateno.bcad.doc.JcDocument;
+import net.quateno.bcad.gdb40.JcArc;
+import net.quateno.bcad.gdb40.JcLine;
 import net.quateno.japp.TestHost;
 
 import org.junit.jupiter.api.AfterEach;
@@ -157,6 +164,32 @@ class StradisCommandsTest {
         list = read(new File(folder, "r1.lis"));
         assertTrue(list.contains("Vertical Elements  R1"), list);
         assertTrue(list.contains("410.000"), list);
+    }
+
+    @Test
+    void thePlanOfAnAxisIsDrawn() throws Exception {
+        // axis R1 read from its InRoads file into the project, not yet drawn
+        File folder = StradisTestHost.newSavedDrawing(test);
+        RoadShell shell = new RoadShell(test.shell(), stradis);
+        Axis axis = shell.getProject().createAxis("R1");
+        axis.getProperties().setTypeAxe(1);
+        shell.getProject().addAxis(axis);
+        shell.setCurrentAxisName("R1");
+        File horizontal = new File(folder, "r1.alg");
+        Files.write(horizontal.toPath(), ("{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
+            + "LIN 0 0 1000 2000 100 0\nCIR 100 200 1100 2000 100 0\n"
+            + "LIN 257.0796 0 1241.4214 1941.4214 150 0\nLIN 357.0796 0 1312.1320 1870.7107 150 0\n").getBytes());
+        new InRoadsHorizontalImport(axis).importFile(horizontal.getPath());
+        JcDocument drawing = (JcDocument) test.session.getActiveDocument();
+        assertEquals(0, TestHost.entities(drawing).size());
+        press("Stradis", "Drawings", "Horizontal Alignment");
+        // the straight to the arc, the arc of radius 200, the final straight on from its end
+        List<CadEntity> plan = TestHost.entities(drawing);
+        List<JcLine> lines = plan.stream().filter(e -> e instanceof JcLine).map(e -> (JcLine) e).collect(Collectors.toList());
+        assertEquals(2, lines.size(), plan.toString());
+        assertEquals(1100, lines.get(0).getEndPoint().getX(), 1e-3);
+        assertEquals(1241.421, lines.get(1).getStartPoint().getX(), 1e-3);
+        assertEquals(200, plan.stream().filter(e -> e instanceof JcArc).map(e -> (JcArc) e).findFirst().get().getRadius(), 1e-3);
     }
 
     @Test

@@ -82,6 +82,13 @@ public class RdSghDraw extends CalSghDraw {
             }
             boolean closing = type == FINAL_STRAIGHT || type == FINAL_CIRCLE;
             double[] start = {lastEnd[0], lastEnd[1]};
+            if (type == FINAL_STRAIGHT && length == 0.0) {
+                // the final straight's record is its start, with no length: it runs on to the end
+                // (endLength)
+                start = end.clone();
+                length = endLength(0.0);
+                HorizontalSegment.rdptdt(start, bearing, length, end);
+            }
             if (type == STRAIGHT || type == FINAL_STRAIGHT) {
                 drawLine(closing, slot, start, end, bearing, length, firstElement, false);
                 lastRadius = 0.0;

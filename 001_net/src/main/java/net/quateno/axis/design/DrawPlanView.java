@@ -17,12 +17,26 @@ class DrawPlanView extends ErrorTask {
         super(6337, hy, option);
     }
 
-    /** Outside an editor the drawn plan gives no edit permission (CalSghDraw grants it). */
+    /**
+     * Outside an editor the plan layers are set up and the axis' elements loaded, all marked to
+     * draw (as the take-over draws its axis), and the drawn plan gives no edit permission
+     * (CalSghDraw grants it).
+     */
     static int drawPlan(RoadShell shell, Axis axis) {
+        boolean editing = shell.getDesignManager().isEditing();
+        if (!editing) {
+            shell.getDesignGraphics().rdelay(new int[][] {{6, 1, 0}, {7, 1, 0}, {8, 1, 0}, {11, 5, 0},
+                {12, 5, -1}, {13, 5, -1}, {14, 5, -1}});
+            AlignmentDesignData.Xphcar carData = shell.getAlignmentDesignData().XPHCAR();
+            carData.rdlsgh(axis);
+            carData.qmodih = true;
+            carData.nphdeb = 1;
+            carData.nphfin = carData.nphcar;
+        }
         boolean annotate = (shell.getIntAppOption("ANNOT_PLAN") & 0x40) != 0;
         int code = CalSghDraw.casghx(shell.getDesignGraphics(), axis, false, false, 2.5f, annotate,
                 shell.getAlignmentDesignData());
-        if (!shell.getDesignManager().isEditing()) {
+        if (!editing) {
             shell.getAlignmentDesignData().XPSEGH().quitEdit();
         }
         return code;
