@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadEntity;
+import com.evlerix.cad.CadOptions;
 
 import java.awt.event.FocusEvent;
 import java.io.File;
@@ -190,6 +191,30 @@ class StradisCommandsTest {
         assertEquals(1100, lines.get(0).getEndPoint().getX(), 1e-3);
         assertEquals(1241.421, lines.get(1).getStartPoint().getX(), 1e-3);
         assertEquals(200, plan.stream().filter(e -> e instanceof JcArc).map(e -> (JcArc) e).findFirst().get().getRadius(), 1e-3);
+    }
+
+    @Test
+    void theLastListIsShownAgain() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        // the user's text editor: a program that notes the file it is given
+        File shown = new File(folder, "shown.txt");
+        File editor = new File(folder, "editor.sh");
+        Files.write(editor.toPath(), ("#!/bin/sh\necho \"$1\" > " + shown + "\n").getBytes());
+        assertTrue(editor.setExecutable(true));
+        CadOptions options = new RoadShell(test.shell(), stradis).getCadSettings().getCadOptions();
+        String previous = options.getTextEditor();
+        options.setTextEditor(editor.getPath());
+        try {
+            press("Stradis", "Lists", "Horizontal Elements");
+            assertTrue(TestHost.until(shown::exists));
+            assertTrue(shown.delete());
+            press("Stradis", "Lists", "Print List");
+            assertTrue(TestHost.until(() -> shown.length() > 0));
+            assertEquals(new File(folder, "r1.lis").getCanonicalPath(), read(shown).trim());
+        } finally {
+            options.setTextEditor(previous == null ? "" : previous);
+        }
     }
 
     @Test

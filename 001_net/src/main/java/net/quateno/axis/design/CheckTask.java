@@ -18,7 +18,7 @@ class CheckTask extends ErrorTask {
     @Override
     protected int roadExecute() throws ApplicationIOException {
         if (getOption() == 513) {
-            String last = getRoadShell().gfprnt();
+            String last = getRoadShell().getAppProperty(ListPrinter.LAST_LIST);
             if (Stg.isHollow(last)) {
                 return super.roadExecute();
             }

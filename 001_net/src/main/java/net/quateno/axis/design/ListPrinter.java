@@ -12,9 +12,12 @@ import net.quateno.axis.calc.VerticalExportHandler;
  * The print file of the list commands (menu 5 and the catalogues' Print): opened through
  * RoadShell.ofprnt, shown when closed. As an export handler it prints one line per element or
  * point that AxisExport hands on (type, name, values); the open (-2) and close (-1) records print
- * nothing.
+ * nothing. The drawing keeps the name of the last list (setting {@link #LAST_LIST}) for 513.
  */
 final class ListPrinter implements HorizontalExportHandler, VerticalExportHandler, DiagramExportHandler {
+
+    /** The drawing's setting that names the last list printed. */
+    static final String LAST_LIST = "lastList";
 
     private final RoadShell shell;
 
@@ -27,6 +30,7 @@ final class ListPrinter implements HorizontalExportHandler, VerticalExportHandle
             throw new FIOException();
         }
         out = FWriter.getWriter(handle);
+        shell.setAppProperty(LAST_LIST, shell.gfprnt());
         line(title);
         line("");
     }
