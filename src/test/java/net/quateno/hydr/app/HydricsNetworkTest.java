@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadSpaceList;
+import com.evlerix.cad.CadText;
+
 import java.awt.Container;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -21,8 +25,11 @@ import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import net.quateno.axis.app.RoadApplication;
+import net.quateno.axis.app.RoadShell;
 import net.quateno.japp.TestHost;
 import net.quateno.road.app.StradisTestHost;
+import net.quateno.root.DefaultCadShell;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -140,6 +147,24 @@ class HydricsNetworkTest {
         assertFalse(dialog.isShowing());
         test.press("Hydrics", "Current Network", "Update Geometry");
         test.idle();
+    }
+
+    @Test
+    void theLongSectionOfTheNetworkIsDrawn() throws Exception {
+        network();
+        test.press("Hydrics", "Drawings", "Long Section");
+        test.idle();
+        CadSpaceList spaces = ((DefaultCadShell) new RoadShell(test.shell(),
+            (RoadApplication) test.host.getApplication("hydrics")).getCadShell()).getSpaceList();
+        List<String> texts = new ArrayList<String>();
+        for (Object entity : spaces.get(spaces.getCurrent())) {
+            if (entity instanceof CadText) {
+                texts.add(((CadText) entity).getText());
+            }
+        }
+        // the network by its name, and its rows
+        assertTrue(texts.contains("N1"), texts.toString());
+        assertTrue(texts.contains("Manholes"), texts.toString());
     }
 
     /** The text of the field after the label. */

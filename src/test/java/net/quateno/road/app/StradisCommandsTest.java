@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadOptions;
+import com.evlerix.cad.CadSpaceList;
+import com.evlerix.cad.CadText;
 
 import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
@@ -34,6 +37,7 @@ import net.quateno.bcad.doc.JcDocument;
 import net.quateno.bcad.gdb40.JcArc;
 import net.quateno.bcad.gdb40.JcLine;
 import net.quateno.japp.TestHost;
+import net.quateno.root.DefaultCadShell;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -215,6 +219,51 @@ class StradisCommandsTest {
         } finally {
             options.setTextEditor(previous == null ? "" : previous);
         }
+    }
+
+    /** The texts of the drawing space, where the long sections are drawn. */
+    private static List<String> drawnTexts() {
+        CadSpaceList spaces = ((DefaultCadShell) new RoadShell(test.shell(), stradis).getCadShell()).getSpaceList();
+        List<String> texts = new ArrayList<String>();
+        for (Object entity : spaces.get(spaces.getCurrent())) {
+            if (entity instanceof CadText) {
+                texts.add(((CadText) entity).getText());
+            }
+        }
+        return texts;
+    }
+
+    /** The computed InRoads axis R1 and its copy H1 for Hydrics, a drainage axis. */
+    private static File drawingWithRoadAndDrainageAxes() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Computations", "Long Section");
+        CompletableFuture<Void> typed = StradisTestHost.type("Roads -> Hydrics", "H1");
+        test.press("Stradis", "Exchanges", "Roads -> Hydrics");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        return folder;
+    }
+
+    @Test
+    void theSewageAndCombinedLongSectionsDrawTheDrainageAxis() throws Exception {
+        drawingWithRoadAndDrainageAxes();
+        press("Stradis", "Drawings", "Sewage Long Section");
+        // after the road axis R1, the rows of the drainage axis
+        assertTrue(drawnTexts().contains("Distance"), drawnTexts().toString());
+        press("Stradis", "Drawings", "Combined Long Section");
+        // the drainage axis by its name
+        assertTrue(drawnTexts().contains("H1"), drawnTexts().toString());
+    }
+
+    @Test
+    void theCharacteristicPointsOfADrainageAxisAreGenerated() throws Exception {
+        File folder = drawingWithRoadAndDrainageAxes();
+        project("Choose", "H1");
+        press("Stradis", "Computations", "Generate characteristic points");
+        String list = read(new File(folder, "h1.lis"));
+        // the end of the arc on the gradient of 10 m in 290 m
+        assertTrue(list.matches("(?s).*\\n2 +257\\.080 +1241\\.422 +1941\\.421 +408\\.865\\n.*"), list);
     }
 
     @Test

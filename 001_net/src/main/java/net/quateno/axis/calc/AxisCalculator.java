@@ -2142,7 +2142,6 @@ public class AxisCalculator {
 				target = nptCar + 1;
 				pointCount = 1;
 				event = new ReportEvent(3);
-				report.add(event);
 			} else if (n <= nptCar) {
 				ReportEvent current = (ReportEvent) report.get(n);
 				int type = current.getType();
@@ -2174,6 +2173,13 @@ public class AxisCalculator {
 				target = nptCar + 2;
 				pointCount++;
 				event = new ReportEvent(3);
+			}
+			// The events stop at the first missing characteristic point; the first and the
+			// closing event are added only with their point.
+			if (pointCount > axis.characteristicPointCount()) {
+				return;
+			}
+			if (target > nptCar) {
 				report.add(event);
 			}
 			CharacteristicPoint characteristicPoint = axis.getCharacteristicPoint(pointCount - 1);
@@ -2524,9 +2530,10 @@ public class AxisCalculator {
 				target = last + 2;
 				pointCount++;
 			}
-			CharacteristicPoint characteristicPoint = axis.getCharacteristicPoint(pointCount - 1);
 			// The table stops growing at the first missing characteristic point, and last is
 			// returned.
+			CharacteristicPoint characteristicPoint = pointCount <= axis.characteristicPointCount()
+					? axis.getCharacteristicPoint(pointCount - 1) : null;
 			if (characteristicPoint == null) {
 				return last;
 			}
