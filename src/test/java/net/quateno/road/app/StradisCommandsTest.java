@@ -9,10 +9,12 @@ import com.evlerix.cad.CadOptions;
 import com.evlerix.cad.CadSpaceList;
 import com.evlerix.cad.CadText;
 
+import java.awt.Component;
 import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
@@ -20,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -128,6 +131,55 @@ class StradisCommandsTest {
         assertEquals("A1", shell.getCurrentAxisName());
         press("Stradis", "Project", "List");
         assertTrue(read(new File(folder, "rdaxes.lis")).contains("A2"));
+    }
+
+    /** Types the path into the File field of the favourite dialog of the title and presses OK. */
+    private static CompletableFuture<Void> typeFavorite(String title, File file) {
+        return CompletableFuture.runAsync(() -> {
+            try {
+                JDialog dialog = TestHost.dialog(title);
+                Thread.sleep(500);
+                SwingUtilities.invokeAndWait(() -> {
+                    for (JLabel label : TestHost.all(dialog, JLabel.class)) {
+                        if ("File".equals(label.getText())) {
+                            List<Component> row = Arrays.asList(label.getParent().getComponents());
+                            JTextField field = TestHost.all(row.get(row.indexOf(label) + 1), JTextField.class).get(0);
+                            field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+                            field.setText(file.getPath());
+                            field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+                        }
+                    }
+                });
+                TestHost.close(dialog, "OK");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    void anAxisSavedAsAsciiIsReadIntoANewProject() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Lists", "Horizontal Elements");
+        String listed = read(new File(folder, "r1.lis"));
+        File ascii = new File(folder, "r1.xml");
+        CompletableFuture<Void> typed = typeFavorite("Save Favorite", ascii);
+        test.press("Stradis", "Project", "Save ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+
+        // a new drawing, its own project
+        test.closeDocuments();
+        File other = StradisTestHost.newSavedDrawing(test);
+        typed = typeFavorite("Open Favorite", ascii);
+        test.press("Stradis", "Project", "Read ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+        assertEquals("[R1]", project().getAxisNames().toString());
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Lists", "Horizontal Elements");
+        assertEquals(listed, read(new File(other, "r1.lis")));
     }
 
     @Test

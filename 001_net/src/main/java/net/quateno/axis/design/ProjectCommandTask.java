@@ -37,7 +37,9 @@ class ProjectCommandTask extends ErrorTask {
             return DefaultMenuTask.printCatalogue(this, 1);
         }
         if (option == 1007) {
-            Axis read = (Axis) getRoadShell().favoriteHandler().loadFavorite(Axis.class, getPresentationName(), null);
+            Object favorite = getRoadShell().favoriteHandler().loadFavorite(Axis.class, getPresentationName(), null);
+            // an axis is read with the objects it depends on: an array, the axis first
+            Axis read = (Axis) (favorite instanceof Object[] ? ((Object[]) favorite)[0] : favorite);
             return read == null ? 1 : addAxis(project, read, read.getName());
         }
         Axis current = getCurrentAxis();

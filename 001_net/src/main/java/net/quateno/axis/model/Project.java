@@ -262,7 +262,9 @@ public class Project implements Encodable, Describable, Serializable {
 			String axisName = axis.getName();
 			NamedStretchList stretches;
 			// situation point
-			for (HorizontalElement he : (Iterable<HorizontalElement>) axis.getAlignment().getHorizontalAlignment()) {
+			HorizontalAlignment horizontal = axis.getAlignment().getHorizontalAlignment();
+			for (int i = 0; i < horizontal.size(); i++) {
+				HorizontalElement he = horizontal.getElement(i);
 				addSituationPointDependency(he.getPoint1(), encoder);
 				addSituationPointDependency(he.getPoint2(), encoder);
 			}
