@@ -138,7 +138,10 @@ class StradisExchangesTest {
         }
         TestHost.close(dialog, "Export");
         test.idle();
-        assertTrue(read(new File(folder, "out.irh")).contains("CIR "));
+        String horizontal = read(new File(folder, "out.irh"));
+        assertTrue(horizontal.contains("CIR "));
+        // the first straight once, from station 0
+        assertEquals(1, horizontal.split("\nLIN +0\\.0+ ", -1).length - 1, horizontal);
 
         createAxis("R2");
         exchange("Read horizontal InRoads / InRail", new File(folder, "out.irh"));
@@ -153,6 +156,9 @@ class StradisExchangesTest {
         String original = elements(folder, "R1");
         press("Stradis", "Exchanges", "Write KA040");
         press("Stradis", "Exchanges", "Write KA021");
+        // the first straight once, from chainage 0
+        String written = "\n" + read(new File(folder, "r1.040"));
+        assertEquals(1, written.split("\n040R1 +0\\.000 ", -1).length - 1, written);
 
         createAxis("R2");
         for (String[] ka : new String[][] {{"Read KA040", "r1.040"}, {"Read KA021", "r1.021"}}) {

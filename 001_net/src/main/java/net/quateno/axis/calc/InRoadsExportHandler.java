@@ -47,6 +47,8 @@ public class InRoadsExportHandler
   if (type==-1)
    writer=null;
   else
+  // a record of no length (the lead-in of an export from the first element) would repeat the next
+  if (values[5]!=values[0])
   {
    double radius=0.0;
    double spiLength=0.0;

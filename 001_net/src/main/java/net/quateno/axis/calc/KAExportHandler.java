@@ -66,7 +66,9 @@ public class KAExportHandler implements HorizontalExportHandler,
             w.write("000");
             w.writeln();  
             
-        } else {
+        } else if (values[5] != values[0]) {
+            // (a record of no length, the lead-in of an export from the first element, would
+            // repeat the next)
             FWriter w = FWriter.getWriter(fileHandle);
             // The first point after opening takes its name as the axis name and starts the offset
             // column at zero.
