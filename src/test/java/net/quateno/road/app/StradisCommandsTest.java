@@ -4,19 +4,31 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadEntity;
+import com.evlerix.cad.CadOptions;
+import com.evlerix.cad.CadSpaceList;
+import com.evlerix.cad.CadText;
+
+import java.awt.Component;
 import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.calc.InRoadsHorizontalImport;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.EquidistantPointStretch;
@@ -25,7 +37,10 @@ import net.quateno.axis.model.SettingOutStation;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.axis.model.ValueStretch;
 import net.quateno.bcad.doc.JcDocument;
+import net.quateno.bcad.gdb40.JcArc;
+import net.quateno.bcad.gdb40.JcLine;
 import net.quateno.japp.TestHost;
+import net.quateno.root.DefaultCadShell;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -118,6 +133,55 @@ class StradisCommandsTest {
         assertTrue(read(new File(folder, "rdaxes.lis")).contains("A2"));
     }
 
+    /** Types the path into the File field of the favourite dialog of the title and presses OK. */
+    private static CompletableFuture<Void> typeFavorite(String title, File file) {
+        return CompletableFuture.runAsync(() -> {
+            try {
+                JDialog dialog = TestHost.dialog(title);
+                Thread.sleep(500);
+                SwingUtilities.invokeAndWait(() -> {
+                    for (JLabel label : TestHost.all(dialog, JLabel.class)) {
+                        if ("File".equals(label.getText())) {
+                            List<Component> row = Arrays.asList(label.getParent().getComponents());
+                            JTextField field = TestHost.all(row.get(row.indexOf(label) + 1), JTextField.class).get(0);
+                            field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+                            field.setText(file.getPath());
+                            field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+                        }
+                    }
+                });
+                TestHost.close(dialog, "OK");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    void anAxisSavedAsAsciiIsReadIntoANewProject() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Lists", "Horizontal Elements");
+        String listed = read(new File(folder, "r1.lis"));
+        File ascii = new File(folder, "r1.xml");
+        CompletableFuture<Void> typed = typeFavorite("Save Favorite", ascii);
+        test.press("Stradis", "Project", "Save ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+
+        // a new drawing, its own project
+        test.closeDocuments();
+        File other = StradisTestHost.newSavedDrawing(test);
+        typed = typeFavorite("Open Favorite", ascii);
+        test.press("Stradis", "Project", "Read ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+        assertEquals("[R1]", project().getAxisNames().toString());
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Lists", "Horizontal Elements");
+        assertEquals(listed, read(new File(other, "r1.lis")));
+    }
+
     @Test
     void aTemplateNamedInItsCatalogueIsKeptOnClosing() throws Exception {
         StradisTestHost.newSavedDrawing(test);
@@ -157,6 +221,101 @@ class StradisCommandsTest {
         list = read(new File(folder, "r1.lis"));
         assertTrue(list.contains("Vertical Elements  R1"), list);
         assertTrue(list.contains("410.000"), list);
+    }
+
+    @Test
+    void thePlanOfAnAxisIsDrawn() throws Exception {
+        // axis R1 read from its InRoads file into the project, not yet drawn
+        File folder = StradisTestHost.newSavedDrawing(test);
+        RoadShell shell = new RoadShell(test.shell(), stradis);
+        Axis axis = shell.getProject().createAxis("R1");
+        axis.getProperties().setTypeAxe(1);
+        shell.getProject().addAxis(axis);
+        shell.setCurrentAxisName("R1");
+        File horizontal = new File(folder, "r1.alg");
+        Files.write(horizontal.toPath(), ("{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
+            + "LIN 0 0 1000 2000 100 0\nCIR 100 200 1100 2000 100 0\n"
+            + "LIN 257.0796 0 1241.4214 1941.4214 150 0\nLIN 357.0796 0 1312.1320 1870.7107 150 0\n").getBytes());
+        new InRoadsHorizontalImport(axis).importFile(horizontal.getPath());
+        JcDocument drawing = (JcDocument) test.session.getActiveDocument();
+        assertEquals(0, TestHost.entities(drawing).size());
+        press("Stradis", "Drawings", "Horizontal Alignment");
+        // the straight to the arc, the arc of radius 200, the final straight on from its end
+        List<CadEntity> plan = TestHost.entities(drawing);
+        List<JcLine> lines = plan.stream().filter(e -> e instanceof JcLine).map(e -> (JcLine) e).collect(Collectors.toList());
+        assertEquals(2, lines.size(), plan.toString());
+        assertEquals(1100, lines.get(0).getEndPoint().getX(), 1e-3);
+        assertEquals(1241.421, lines.get(1).getStartPoint().getX(), 1e-3);
+        assertEquals(200, plan.stream().filter(e -> e instanceof JcArc).map(e -> (JcArc) e).findFirst().get().getRadius(), 1e-3);
+    }
+
+    @Test
+    void theLastListIsShownAgain() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        // the user's text editor: a program that notes the file it is given
+        File shown = new File(folder, "shown.txt");
+        File editor = new File(folder, "editor.sh");
+        Files.write(editor.toPath(), ("#!/bin/sh\necho \"$1\" > " + shown + "\n").getBytes());
+        assertTrue(editor.setExecutable(true));
+        CadOptions options = new RoadShell(test.shell(), stradis).getCadSettings().getCadOptions();
+        String previous = options.getTextEditor();
+        options.setTextEditor(editor.getPath());
+        try {
+            press("Stradis", "Lists", "Horizontal Elements");
+            assertTrue(TestHost.until(shown::exists));
+            assertTrue(shown.delete());
+            press("Stradis", "Lists", "Print List");
+            assertTrue(TestHost.until(() -> shown.length() > 0));
+            assertEquals(new File(folder, "r1.lis").getCanonicalPath(), read(shown).trim());
+        } finally {
+            options.setTextEditor(previous == null ? "" : previous);
+        }
+    }
+
+    /** The texts of the drawing space, where the long sections are drawn. */
+    private static List<String> drawnTexts() {
+        CadSpaceList spaces = ((DefaultCadShell) new RoadShell(test.shell(), stradis).getCadShell()).getSpaceList();
+        List<String> texts = new ArrayList<String>();
+        for (Object entity : spaces.get(spaces.getCurrent())) {
+            if (entity instanceof CadText) {
+                texts.add(((CadText) entity).getText());
+            }
+        }
+        return texts;
+    }
+
+    /** The computed InRoads axis R1 and its copy H1 for Hydrics, a drainage axis. */
+    private static File drawingWithRoadAndDrainageAxes() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Computations", "Long Section");
+        CompletableFuture<Void> typed = StradisTestHost.type("Roads -> Hydrics", "H1");
+        test.press("Stradis", "Exchanges", "Roads -> Hydrics");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        return folder;
+    }
+
+    @Test
+    void theSewageAndCombinedLongSectionsDrawTheDrainageAxis() throws Exception {
+        drawingWithRoadAndDrainageAxes();
+        press("Stradis", "Drawings", "Sewage Long Section");
+        // after the road axis R1, the rows of the drainage axis
+        assertTrue(drawnTexts().contains("Distance"), drawnTexts().toString());
+        press("Stradis", "Drawings", "Combined Long Section");
+        // the drainage axis by its name
+        assertTrue(drawnTexts().contains("H1"), drawnTexts().toString());
+    }
+
+    @Test
+    void theCharacteristicPointsOfADrainageAxisAreGenerated() throws Exception {
+        File folder = drawingWithRoadAndDrainageAxes();
+        project("Choose", "H1");
+        press("Stradis", "Computations", "Generate characteristic points");
+        String list = read(new File(folder, "h1.lis"));
+        // the end of the arc on the gradient of 10 m in 290 m
+        assertTrue(list.matches("(?s).*\\n2 +257\\.080 +1241\\.422 +1941\\.421 +408\\.865\\n.*"), list);
     }
 
     @Test
