@@ -2,6 +2,7 @@ package net.quateno.road.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadSpaceList;
@@ -11,6 +12,7 @@ import java.awt.event.FocusEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JDialog;
@@ -20,6 +22,7 @@ import javax.swing.text.JTextComponent;
 
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.model.EquidistantPointStretch;
 import net.quateno.japp.TestHost;
 import net.quateno.root.DefaultCadShell;
 
@@ -55,6 +58,37 @@ class StradisFormsTest {
         test.press("Stradis", "Project", "Create");
         typed.get(30, TimeUnit.SECONDS);
         test.idle();
+    }
+
+    /**
+     * A saved drawing whose project has axis R1, the current one, read from InRoads files
+     * (StradisCommandsTest's: east from (1000,2000), a circle of radius 200 from 100 on) and
+     * computed; returns the drawing's folder.
+     */
+    private static File drawingWithComputedAxis() throws Exception {
+        File folder = StradisTestHost.newSavedDrawing(test);
+        CompletableFuture<Void> typed = StradisTestHost.type("Create", "R1");
+        test.press("Stradis", "Project", "Create");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        File horizontal = new File(folder, "r1.alg");
+        Files.write(horizontal.toPath(), ("{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
+            + "LIN 0 0 1000 2000 100 0\nCIR 100 200 1100 2000 100 0\n"
+            + "LIN 257.0796 0 1241.4214 1941.4214 150 0\nLIN 357.0796 0 1312.1320 1870.7107 150 0\n").getBytes());
+        File vertical = new File(folder, "r1.pro");
+        Files.write(vertical.toPath(), "{ TYPE STATION ELEVATION\nLIN 0 400\nLIN 290 410\n".getBytes());
+        for (File file : new File[] {horizontal, vertical}) {
+            typed = StradisTestHost.typeFile("Open", file);
+            test.press("Stradis", "Exchanges", file == horizontal ? "Read horizontal InRoads / InRail"
+                : "Read vertical InRoads / InRail");
+            typed.get(30, TimeUnit.SECONDS);
+            test.idle();
+        }
+        test.press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        test.idle();
+        test.press("Stradis", "Computations", "Long Section");
+        test.idle();
+        return folder;
     }
 
     /** Opens the form by the menu item and returns it once its table of that place shows rows. */
@@ -93,8 +127,11 @@ class StradisFormsTest {
     }
 
     private static void press(JDialog form, String button) throws Exception {
-        SwingUtilities.invokeAndWait(() -> TestHost.all(form, javax.swing.AbstractButton.class).stream()
-            .filter(b -> button.equals(b.getText())).findFirst().get().doClick());
+        javax.swing.AbstractButton b = TestHost.all(form, javax.swing.AbstractButton.class).stream()
+            .filter(c -> button.equals(c.getText())).findFirst().get();
+        // the form enables the button once it has taken what was typed
+        TestHost.until(b::isEnabled);
+        SwingUtilities.invokeAndWait(() -> b.doClick());
         Thread.sleep(500);
     }
 
@@ -231,5 +268,35 @@ class StradisFormsTest {
         String text = new String(Files.readAllBytes(list.toPath()), "ISO-8859-1");
         assertTrue(text.contains("1000.500") && text.contains("1001.500"), text);
         assertFalse(text.contains("1002.500"), text);
+    }
+
+    @Test
+    void aStationEnteredInItsCatalogueSetsOutTheAxis() throws Exception {
+        File folder = drawingWithComputedAxis();
+        // axis points every 20 m
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        shell.getProject().getAxis("R1").getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
+        test.press("Stradis", "Computations", "Axis Points");
+        test.idle();
+        test.press("Stradis", "Catalogues", "Setting Out Station");
+        JDialog form = TestHost.dialog("Setting Out Station");
+        Thread.sleep(1000);
+        // the user names the new station, gives its point ST at (1100,2100) and the reference
+        // bearing north (0 gon), and closes; asked to save, they say yes
+        type(form, 0, "S1");
+        type(form, 2, "ST");
+        type(form, 3, "1100");
+        type(form, 4, "2100");
+        type(form, 5, "0");
+        Future<String> asked = TestHost.answer("save the changes", "Yes");
+        TestHost.close(form, "Close");
+        assertNotNull(TestHost.get(asked));
+        test.idle();
+
+        test.press("Stradis", "Computations", "Polar Setting Out");
+        test.idle();
+        String list = new String(Files.readAllBytes(new File(folder, "r1.lis").toPath()), "ISO-8859-1");
+        // the start of the axis (1000,2000) lies 141.421 m south-west of the station: 250 gon
+        assertTrue(list.matches("(?s).*\\n +0\\.000 +1000\\.000 +2000\\.000 +141\\.421 +250\\.000\\n.*"), list);
     }
 }

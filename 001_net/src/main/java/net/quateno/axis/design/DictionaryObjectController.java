@@ -378,14 +378,13 @@ abstract class DictionaryObjectController extends AxisLegacyForm {
          if(this.getRoadShell().message(this.getDialogTitle(), 6905, 2, 1) == 1) {
             if(!this.nameExists(name)) {
                // With no current object a new one is created; a blank name leaves its default
-               // name.
+               // name. It takes the details the user typed, which notifyCatalogueChanging reads.
                if(this.current == null) {
                   this.current = this.newObject();
                   if(!Stg.isHollow(name)) {
                      this.renameCurrent(name);
                   }
 
-                  this.loadDetails();
                   this.refreshNameList();
                } else {
                   // Renamed directly here, so applyRename below finds the name unchanged and
