@@ -22,7 +22,9 @@ import javax.swing.text.JTextComponent;
 
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.EquidistantPointStretch;
+import net.quateno.axis.model.TemplateStretch;
 import net.quateno.japp.TestHost;
 import net.quateno.root.DefaultCadShell;
 
@@ -298,5 +300,35 @@ class StradisFormsTest {
         String list = new String(Files.readAllBytes(new File(folder, "r1.lis").toPath()), "ISO-8859-1");
         // the start of the axis (1000,2000) lies 141.421 m south-west of the station: 250 gon
         assertTrue(list.matches("(?s).*\\n +0\\.000 +1000\\.000 +2000\\.000 +141\\.421 +250\\.000\\n.*"), list);
+    }
+
+    @Test
+    void aTemplateEnteredInItsCatalogueGivesTheSectionPoints() throws Exception {
+        File folder = drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", "Cross Section Template");
+        JDialog form = TestHost.dialog("Cross Section Template");
+        Thread.sleep(1000);
+        // the user names the new template, gives its main lane 3.5 m, and closes; asked to save,
+        // they say yes
+        type(form, 0, "T1");
+        type(form, 4, "3.5");
+        Future<String> asked = TestHost.answer("save the changes", "Yes");
+        TestHost.close(form, "Close");
+        assertNotNull(TestHost.get(asked));
+        test.idle();
+        // the template on both sides of the axis, axis points every 20 m
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        Axis axis = shell.getProject().getAxis("R1");
+        axis.getLeftCrossSections().add(new TemplateStretch(0.0, "T1"));
+        axis.getRightCrossSections().add(new TemplateStretch(0.0, "T1"));
+        axis.getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 20.0));
+        test.press("Stradis", "Computations", "Axis Points");
+        test.idle();
+
+        test.press("Stradis", "Lists", "Sections Points");
+        test.idle();
+        String list = new String(Files.readAllBytes(new File(folder, "r1.lis").toPath()), "ISO-8859-1");
+        // at 0 the edge of the main lane (point 3) 3.5 m left and right of the axis
+        assertTrue(list.matches("(?s)[^K]*Km +0\\.000\\n.*?\\n +3 +-3\\.500 +\\S+ +3\\.500 .*"), list);
     }
 }
