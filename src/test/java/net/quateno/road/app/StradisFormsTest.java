@@ -331,4 +331,42 @@ class StradisFormsTest {
         // at 0 the edge of the main lane (point 3) 3.5 m left and right of the axis
         assertTrue(list.matches("(?s)[^K]*Km +0\\.000\\n.*?\\n +3 +-3\\.500 +\\S+ +3\\.500 .*"), list);
     }
+
+    @Test
+    void equidistantPointsCreatedInTheSectionsEditorGiveAnAxisPoint() throws Exception {
+        drawingWithComputedAxis();
+        // a road axis, as its characteristics say
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        type(form, 0, "1");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Editors", "Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Sections");
+        tool(tool, "Equidistant Points");
+        // a row at 50 (created alone, it is one point: its range is then dragged in the viewport)
+        type(tool, 0, "50");
+        type(tool, 1, "20");
+        tool(tool, "Create");
+        // stored on quitting, which the editor reports
+        Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
+        tool(tool, "Generate + Quit");
+        assertNotNull(TestHost.get(told));
+        test.press("Stradis", "Computations", "Axis Points");
+        test.idle();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        Axis axis = shell.getProject().getAxis("R1");
+        assertEquals(1, axis.axisPointCount());
+        assertEquals(50.0, axis.getAxisPoint(0).getChainage(), 1e-6);
+    }
+
+    /** Presses the button of the editor's tool window and waits for its command. */
+    private static void tool(JDialog tool, String button) throws Exception {
+        javax.swing.AbstractButton b = TestHost.all(tool, javax.swing.AbstractButton.class).stream()
+            .filter(c -> button.equals(c.getText())).findFirst().get();
+        SwingUtilities.invokeAndWait(() -> b.doClick());
+        test.idle();
+    }
 }

@@ -312,7 +312,7 @@ public class Editor extends RoadCalcTask
          }
          else if (type == 98)
          {
-            rds800(tokens, axisType, option, currentStep);
+            rds800(tokens, axisType, option, task.getSubOption());
          }
          else if (type == 99)
          {
@@ -1648,7 +1648,8 @@ public class Editor extends RoadCalcTask
    /**
     * With no tool yet, option 9401 first creates and registers a TemplateEditor. The registered
     * editor must be a TemplateEditor for the cast. It is marked modified only when created here,
-    * and then runs with sub2, the current step passed from runTask, as its option.
+    * and then runs with sub2, the task's sub-option passed from runTask (the stretch class
+    * command, such as 9431), as its option.
     */
    protected int rds800( String[] tokens, int axisType, int sub, int sub2 )
    {

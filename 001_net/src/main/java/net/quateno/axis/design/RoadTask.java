@@ -1016,12 +1016,13 @@ public abstract class RoadTask extends ApplicationTask implements JinHostMessage
         getRoadShell().prterx(message);
     }
 
+    // titled through getShell(): an editor made on a road shell has no task shell
     public void message(int code) {
-        getRoadShell().message(getPresentationName(), code, 0, 1);
+        getRoadShell().message(getPresentationName(getShell().getLocale()), code, 0, 1);
     }
 
     public void message(String text, int code) {
-        getRoadShell().message(getPresentationName(), text, code, 0, 1);
+        getRoadShell().message(getPresentationName(getShell().getLocale()), text, code, 0, 1);
     }
 
     void showWorkInProgress(int code) {

@@ -69,8 +69,8 @@ abstract public class StretchEditor extends Editor {
     private boolean zoneCreated;
 
     /**
-     * The chosen stretch class. It is reset to 0 at the start of each rds400 call and after the
-     * page closes.
+     * The chosen stretch class, set by the class commands 21 to 35 for the commands of its page; it
+     * is reset to 0 when the editor opens and after the page closes.
      */
     int classCode;
 
@@ -199,10 +199,6 @@ abstract public class StretchEditor extends Editor {
                 if (extl < 0 || extl > 9) {
                     extl = -1;
                 }
-
-                // classCode is reset on each call, and only the class commands 21 to 35 below set
-                // it again.
-                this.classCode = 0;
 
                 boolean restoreState = false;
 
@@ -656,14 +652,16 @@ abstract public class StretchEditor extends Editor {
                                                                 break exit;
                                                             }
                                                         } else if (cmd == 11 || cmd == 14 || cmd == 20) {
-                                                            value = rde5vx(0, 0, ss[2]);
+                                                            value = rde5vx(0, 0, word(ss, 2, "VALUE"));
                                                             ntry = 0;
                                                         } else if (cmd == 10) {
                                                             value = rde5vx(0, 0, ss[1]);
                                                             ntry = 0;
                                                         }
 
-                                                        // Commands 11 and 51 to 56 read a start chainage,
+                                                        // Commands 11 and 51 to 56 read a start chainage
+                                                        // (11 from the tool window's CHAINAGE and VALUE when
+                                                        // the command has no such words),
                                                         // and 51 to 53 are then turned into inserts (11). 51
                                                         // inserts a point row with the template from
                                                         // argument 2; with extc '2' the number is an IP,
@@ -674,7 +672,7 @@ abstract public class StretchEditor extends Editor {
                                                         // and 55 and 56 read another axis name from argument
                                                         // 3.
                                                         if (cmd == 11 || cmd > 50 && cmd < 57) {
-                                                            kd = rde5vx(0, 0, ss[1]);
+                                                            kd = rde5vx(0, 0, word(ss, 1, "CHAINAGE"));
                                                             ntry = 0;
                                                             kf = kd;
 
