@@ -21,9 +21,12 @@ import java.awt.event.FocusEvent;
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.EquidistantPointStretch;
 import net.quateno.axis.model.HorizontalSituationPoint;
 import net.quateno.axis.model.Project;
+import net.quateno.axis.model.TemplateStretch;
+import net.quateno.axis.model.ValueStretch;
 import net.quateno.japp.TestHost;
 import net.quateno.topo.SurveyProject;
 import net.quateno.topo.app.TopApplication;
@@ -109,6 +112,21 @@ class StradisExchangesTest {
         });
     }
 
+    /** Catalogues > Characteristics: the current axis made a road axis of design speed 80 km/h. */
+    private static void roadAxis() throws Exception {
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog characteristics = TestHost.dialog("Characteristics");
+        Thread.sleep(500);
+        type(characteristics, 0, "1");
+        type(characteristics, 3, "80");
+        AbstractButton save = TestHost.all(characteristics, AbstractButton.class).stream()
+            .filter(b -> "Save".equals(b.getText())).findFirst().get();
+        SwingUtilities.invokeAndWait(() -> save.doClick());
+        Thread.sleep(500);
+        TestHost.close(characteristics, "Close");
+        test.idle();
+    }
+
     /** A saved drawing whose axis R1, read from InRoads files and computed, is the current one. */
     private static File drawingWithAxis() throws Exception {
         File folder = StradisTestHost.newSavedDrawing(test);
@@ -191,20 +209,30 @@ class StradisExchangesTest {
     }
 
     @Test
+    void theToporailDiagramCarriesTheSuperelevations() throws Exception {
+        File folder = drawingWithAxis();
+        Project project = project();
+        CrossSectionTemplate template = project.createCrossSectionTemplate("T1");
+        template.setLargVoiePrinci(3.5f);
+        project.addCrossSectionTemplate(template);
+        Axis axis = project.getAxis("R1");
+        roadAxis();
+        axis.getLeftCrossSections().add(new TemplateStretch(0.0, "T1"));
+        axis.getRightCrossSections().add(new TemplateStretch(0.0, "T1"));
+        axis.getLeftSuperelevationSlopes().add(new ValueStretch(0.0, -3f));
+        axis.getRightSuperelevationSlopes().add(new ValueStretch(0.0, -3f));
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Exchanges", "Export Axis Toporail");
+        // -3 % over the 3.5 m lane: 2000 x 3.5 x -0.03 = -210 (mm)
+        String diagram = read(new File(folder, "r1.ed1"));
+        assertTrue(diagram.contains("-210.000"), diagram);
+    }
+
+    @Test
     void aDriveAlongTheAxisIsWrittenAsACameraPath() throws Exception {
         File folder = drawingWithAxis();
         // a road axis of design speed 80 km/h (its characteristics)
-        test.press("Stradis", "Catalogues", "Characteristics");
-        JDialog characteristics = TestHost.dialog("Characteristics");
-        Thread.sleep(500);
-        type(characteristics, 0, "1");
-        type(characteristics, 3, "80");
-        AbstractButton save = TestHost.all(characteristics, AbstractButton.class).stream()
-            .filter(b -> "Save".equals(b.getText())).findFirst().get();
-        SwingUtilities.invokeAndWait(() -> save.doClick());
-        Thread.sleep(500);
-        TestHost.close(characteristics, "Close");
-        test.idle();
+        roadAxis();
         CompletableFuture<Void> typed = StradisTestHost.typeFile("Save", new File(folder, "drive.vie"));
         test.press("Stradis", "Computations", "Camera path");
         typed.get(30, TimeUnit.SECONDS);

@@ -35,7 +35,7 @@ class GenericTask extends ErrorTask {
             case 701:
                 code = CalSghVerify.casgho(axis, shell);
                 if (!Messages.isGEwar(code)) {
-                    code = new CalDevers(shell).rddvrs(axis);
+                    code = superelevations(shell, axis);
                     DrawPlanView.drawPlan(shell, axis);
                 }
                 break;
@@ -53,7 +53,7 @@ class GenericTask extends ErrorTask {
                 code = new CalPolygonalPoints(axis).rdpoly();
                 break;
             case 707:
-                code = new CalDevers(shell).rddvrs(axis);
+                code = superelevations(shell, axis);
                 break;
             case 708:
                 code = new CalSpeed(axis, shell).cazdvi();
@@ -67,5 +67,12 @@ class GenericTask extends ErrorTask {
             return 1;
         }
         return 2;
+    }
+
+    /** The superelevation slopes (CalDevers.rddvrs), then the diagram of both sides built from them. */
+    private static int superelevations(RoadShell shell, Axis axis) {
+        CalDevers devers = new CalDevers(shell);
+        int code = devers.rddvrs(axis);
+        return Messages.isGEwar(code) ? code : devers.devers(axis, 0.0);
     }
 }
