@@ -134,7 +134,7 @@ class StradisCommandsTest {
     }
 
     /** Types the path into the File field of the favourite dialog of the title and presses OK. */
-    private static CompletableFuture<Void> typeFavorite(String title, File file) {
+    static CompletableFuture<Void> typeFavorite(String title, File file) {
         return CompletableFuture.runAsync(() -> {
             try {
                 JDialog dialog = TestHost.dialog(title);

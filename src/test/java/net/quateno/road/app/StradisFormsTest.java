@@ -369,4 +369,42 @@ class StradisFormsTest {
         SwingUtilities.invokeAndWait(() -> b.doClick());
         test.idle();
     }
+
+    /**
+     * Enters a new catalogue entry through its form: its name, then each value under its field
+     * number; closes the form and saves. Then the axis R1 names the entry in the stretch list given
+     * and Project > Save ASCII writes it with the entries it depends on; returns the file written.
+     * (The section calculation reads these values only against a terrain model.)
+     */
+    private static String savedWith(String catalogue, String[] values, java.util.function.Function<Axis,
+        net.quateno.axis.model.NamedStretchList> list, String name) throws Exception {
+        File folder = drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", catalogue);
+        JDialog form = TestHost.dialog(catalogue);
+        Thread.sleep(1000);
+        type(form, 0, name);
+        for (int i = 0; i < values.length; i += 2) {
+            type(form, Integer.parseInt(values[i]), values[i + 1]);
+        }
+        Future<String> asked = TestHost.answer("save the changes", "Yes");
+        TestHost.close(form, "Close");
+        assertNotNull(TestHost.get(asked));
+        test.idle();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        list.apply(shell.getProject().getAxis("R1")).add(new TemplateStretch(0.0, name));
+        File ascii = new File(folder, "r1.xml");
+        CompletableFuture<Void> typed = StradisCommandsTest.typeFavorite("Save Favorite", ascii);
+        test.press("Stradis", "Project", "Save ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+        return new String(Files.readAllBytes(ascii.toPath()), "ISO-8859-1");
+    }
+
+    @Test
+    void aSlopeTemplateEnteredInItsCatalogueIsSavedWithTheAxis() throws Exception {
+        // the shoulder 2.5 m wide at 4 %
+        String saved = savedWith("Slope Template", new String[] {"2", "2.5", "3", "4"}, Axis::getLeftSlopes, "S1");
+        assertTrue(saved.contains("<property name=\"wAcc\" value=\"2.5\"/>"), saved);
+        assertTrue(saved.contains("<property name=\"pAcc\" value=\"4.0\"/>"), saved);
+    }
 }
