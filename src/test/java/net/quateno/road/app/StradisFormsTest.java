@@ -407,4 +407,11 @@ class StradisFormsTest {
         assertTrue(saved.contains("<property name=\"wAcc\" value=\"2.5\"/>"), saved);
         assertTrue(saved.contains("<property name=\"pAcc\" value=\"4.0\"/>"), saved);
     }
+
+    @Test
+    void aSubbaseTemplateEnteredInItsCatalogueIsSavedWithTheAxis() throws Exception {
+        // the formation 0.65 m high
+        String saved = savedWith("Sub-base", new String[] {"6", "0.65"}, Axis::getSubbases, "B1");
+        assertTrue(saved.contains("<property name=\"hautE\" value=\"0.65\"/>"), saved);
+    }
 }
