@@ -414,4 +414,12 @@ class StradisFormsTest {
         String saved = savedWith("Sub-base", new String[] {"6", "0.65"}, Axis::getSubbases, "B1");
         assertTrue(saved.contains("<property name=\"hautE\" value=\"0.65\"/>"), saved);
     }
+
+    @Test
+    void aLandRequirementEnteredInItsCatalogueIsSavedWithTheAxis() throws Exception {
+        // the land requirement at most 12.5 m right of the axis
+        String saved = savedWith("Total Land Requirement", new String[] {"3", "12.5"}, Axis::getLandRequirements,
+            "L1");
+        assertTrue(saved.contains("<property name=\"eMD\" value=\"12.5\"/>"), saved);
+    }
 }
