@@ -166,6 +166,28 @@ class CanyonDrawingWindowTest {
     }
 
     @Test
+    void drawInTheLabellingDialogGoesOnToTheContourDrawing() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Drawing", "Contour level labelling");
+        JDialog form = TestHost.dialog("Contour level labelling");
+        assertNotNull(form);
+        click(form, "Draw");
+        // the dialog of 604 on the model (its description the file read), which draws its contour 405
+        JDialog contours = TestHost.dialog("Contour lines");
+        assertNotNull(contours);
+        assertTrue(TestHost.texts(contours).contains("square.xyz"), TestHost.texts(contours));
+        click(contours, "Draw");
+        JDialog spaces = TestHost.dialog("Drawing space");
+        assertNotNull(spaces);
+        JTable table = TestHost.all(spaces, JTable.class).get(0);
+        SwingUtilities.invokeAndWait(() -> table.changeSelection(0, 0, false, false));
+        TestHost.close(spaces, "OK");
+        TestHost.close(contours, "Close");
+        test.idle();
+        assertEquals(1, on(drawing, "CANYON-08").stream().filter(e -> e instanceof CadPolyline).count());
+    }
+
+    @Test
     void aLabelLineAddedInTheEditorLabelsTheContours() throws Exception {
         Document drawing = triangulatedDrawing();
         test.press("Canyon", "Tools", "Edit");

@@ -154,10 +154,22 @@ public final class DrawingTask extends CanyonTask {
                 if ((cxm607 = createDialogShell("canyon67")) != null) {
                     Expcrl inst = new Expcrl("canyon67", cxm607, commandCode, this);
                     ((CanyonLegacyForm) inst).doDialog();
-                    // commandCode is replaced by the option chosen in the dialog. Anything reading
-                    // commandCode later on this task sees that value.
+                    // commandCode is replaced by the option chosen in the dialog: Draw gives 604,
+                    // whose drawing dialog then opens on this model as 604 itself opens it.
                     commandCode = inst.getNumopt();
                     updmnt(currentModel);
+                    if (commandCode == 604) {
+                        mntini();
+                        getmnt(currentModel, 1);
+                        getmnt(currentModel, 2);
+                        getmnt(currentModel, 4);
+                        if ((cxm607 = createDialogShell("canyon64")) != null) {
+                            applyCurrentModel();
+                            ((CanyonLegacyForm) new DrawForm("canyon64", cxm607, getDgmData(), commandCode, this)).doDialog();
+                        } else {
+                            mnterr(180);
+                        }
+                    }
                 } else {
                     mnterr(180);
                 }
