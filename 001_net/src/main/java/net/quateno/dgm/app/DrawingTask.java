@@ -72,17 +72,7 @@ public final class DrawingTask extends CanyonTask {
             case 604:
                 if (readNextToken() == 1 && MNTLEX.ival <= 20 && MNTLEX.ival > 0) {
                     currentModel = MNTLEX.ival;
-                    mntini();
-                    getmnt(currentModel, 1);
-                    getmnt(currentModel, 2);
-                    getmnt(currentModel, 4);
-                    CanyonShell cxm604;
-                    if ((cxm604 = createDialogShell("canyon64")) != null) {
-                        applyCurrentModel();
-                        ((CanyonLegacyForm) new DrawForm("canyon64", cxm604, getDgmData(), commandCode, this)).doDialog();
-                    } else {
-                        mnterr(180);
-                    }
+                    drawContourLines();
                 } else {
                     mnterr(107);
                 }
@@ -159,16 +149,7 @@ public final class DrawingTask extends CanyonTask {
                     commandCode = inst.getNumopt();
                     updmnt(currentModel);
                     if (commandCode == 604) {
-                        mntini();
-                        getmnt(currentModel, 1);
-                        getmnt(currentModel, 2);
-                        getmnt(currentModel, 4);
-                        if ((cxm607 = createDialogShell("canyon64")) != null) {
-                            applyCurrentModel();
-                            ((CanyonLegacyForm) new DrawForm("canyon64", cxm607, getDgmData(), commandCode, this)).doDialog();
-                        } else {
-                            mnterr(180);
-                        }
+                        drawContourLines();
                     }
                 } else {
                     mnterr(180);
@@ -240,6 +221,21 @@ public final class DrawingTask extends CanyonTask {
         }
         // Always returns 2, whatever the case did.
         return 2;
+    }
+
+    /** The contour lines dialog (604) on the current model, with the model's parts 1, 2 and 4. */
+    private void drawContourLines() {
+        mntini();
+        getmnt(currentModel, 1);
+        getmnt(currentModel, 2);
+        getmnt(currentModel, 4);
+        CanyonShell cxm604;
+        if ((cxm604 = createDialogShell("canyon64")) != null) {
+            applyCurrentModel();
+            ((CanyonLegacyForm) new DrawForm("canyon64", cxm604, getDgmData(), commandCode, this)).doDialog();
+        } else {
+            mnterr(180);
+        }
     }
 
     public static void mnteod(IGP igp, boolean isEnd) {
