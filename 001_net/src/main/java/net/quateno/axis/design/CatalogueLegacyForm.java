@@ -70,4 +70,36 @@ abstract class CatalogueLegacyForm extends DictionaryObjectController {
             loadDetails();
         }
     }
+
+    /**
+     * Reads the record's number fields one by one over its values v: an empty field keeps its
+     * value, and so does one that the record's setters refuse.
+     */
+    void readFloats(String part, String[] fields, java.util.function.Supplier<float[]> values,
+                    java.util.function.Consumer<float[]> set) {
+        for (int i = 0; i < fields.length; i++) {
+            float[] v = values.get();
+            getflt(part, fields[i], v[i]);
+            v[i] = fVal;
+            try {
+                set.accept(v);
+            } catch (IllegalArgumentException refused) {
+                // the value before stays
+            }
+        }
+    }
+
+    /** Shows the record's number values in their fields. */
+    void putFloats(String part, String[] fields, float[] v) {
+        for (int i = 0; i < fields.length; i++) {
+            putflt(part, fields[i], v[i]);
+        }
+    }
+
+    /** Empties the fields. */
+    void clearFields(String part, String... fields) {
+        for (String field : fields) {
+            delfld(part, field);
+        }
+    }
 }

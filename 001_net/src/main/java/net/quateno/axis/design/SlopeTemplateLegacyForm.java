@@ -84,18 +84,8 @@ class SlopeTemplateLegacyForm extends CatalogueLegacyForm {
             return;
         }
         SlopeTemplate template = (SlopeTemplate) current;
-        for (int i = 0; i < FIELDS.length; i++) {
-            float[] v = values(template);
-            // an empty field keeps the template's value, and so does a negative width, distance,
-            // height or slope, which the template's setters refuse
-            getflt(PART, FIELDS[i], v[i]);
-            v[i] = fVal;
-            try {
-                setValues(template, v);
-            } catch (IllegalArgumentException refused) {
-                // the value before stays
-            }
-        }
+        // a negative width, distance, height or slope is refused by the template's setters
+        readFloats(PART, FIELDS, () -> values(template), v -> setValues(template, v));
         if (getstr(PART, "RENDER") == 0) {
             template.setNomRenduTalu(sVal.trim().isEmpty() ? null : sVal.trim());
         }
@@ -109,18 +99,14 @@ class SlopeTemplateLegacyForm extends CatalogueLegacyForm {
         }
         SlopeTemplate template = (SlopeTemplate) current;
         float[] v = values(template);
-        for (int i = 0; i < FIELDS.length; i++) {
-            putflt(PART, FIELDS[i], v[i]);
-        }
+        putFloats(PART, FIELDS, v);
         putstr(PART, "RENDER", template.getNomRenduTalu() != null ? template.getNomRenduTalu() : "");
     }
 
     @Override
     void clearDetails() {
         super.clearDetails();
-        for (String field : FIELDS) {
-            delfld(PART, field);
-        }
+        clearFields(PART, FIELDS);
         delfld(PART, "RENDER");
     }
 }

@@ -66,18 +66,8 @@ class SubbaseTemplateLegacyForm extends CatalogueLegacyForm {
             return;
         }
         SubbaseTemplate template = (SubbaseTemplate) current;
-        for (int i = 0; i < FIELDS.length; i++) {
-            float[] v = values(template);
-            // an empty field keeps the template's value, and so does a negative thickness or
-            // slope, which the template's setters refuse
-            getflt(PART, FIELDS[i], v[i]);
-            v[i] = fVal;
-            try {
-                setValues(template, v);
-            } catch (IllegalArgumentException refused) {
-                // the value before stays
-            }
-        }
+        // a negative thickness or slope is refused by the template's setters
+        readFloats(PART, FIELDS, () -> values(template), v -> setValues(template, v));
     }
 
     @Override
@@ -87,16 +77,12 @@ class SubbaseTemplateLegacyForm extends CatalogueLegacyForm {
             return;
         }
         float[] v = values((SubbaseTemplate) current);
-        for (int i = 0; i < FIELDS.length; i++) {
-            putflt(PART, FIELDS[i], v[i]);
-        }
+        putFloats(PART, FIELDS, v);
     }
 
     @Override
     void clearDetails() {
         super.clearDetails();
-        for (String field : FIELDS) {
-            delfld(PART, field);
-        }
+        clearFields(PART, FIELDS);
     }
 }

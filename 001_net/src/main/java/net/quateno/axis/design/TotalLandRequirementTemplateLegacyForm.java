@@ -85,17 +85,13 @@ class TotalLandRequirementTemplateLegacyForm extends CatalogueLegacyForm {
         LandRequirements template = (LandRequirements) current;
         putint(PART, "CALCULATION", template.getTypeCalc());
         float[] v = values(template);
-        for (int i = 0; i < FIELDS.length; i++) {
-            putflt(PART, FIELDS[i], v[i]);
-        }
+        putFloats(PART, FIELDS, v);
     }
 
     @Override
     void clearDetails() {
         super.clearDetails();
         delfld(PART, "CALCULATION");
-        for (String field : FIELDS) {
-            delfld(PART, field);
-        }
+        clearFields(PART, FIELDS);
     }
 }
