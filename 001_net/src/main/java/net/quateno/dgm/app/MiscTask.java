@@ -211,6 +211,14 @@ final class MiscTask extends CanyonTask {
             return;
         }
         mntini();
+        showErrors(verifier -> ExportTask.verifyModel(getDgmData(), verifier, currentModel, 432));
+    }
+
+    /**
+     * Runs the check with a verifier that writes each error to the drawing's log and draws it on
+     * the processing layers, the show layers (erased by 1789/3789); 280 when it finds none.
+     */
+    private void showErrors(java.util.function.Predicate<DgmVerifier> check) {
         String logName = getLogFileName();
         int unit = logName != null ? mntopf(logName) : 0;
         if (unit <= 0) {
@@ -218,12 +226,11 @@ final class MiscTask extends CanyonTask {
             return;
         }
         boolean errors;
-        // the presenter draws on the processing layers: the show layers (erased by 1789/3789)
         getDgmGraphics().cx292s(0);
         try {
             FWriter.getWriter(unit);
-            errors = ExportTask.verifyModel(getDgmData(), new DgmVerifier(this, new ModelErrorPresenter(this, unit, getCalcPlane(currentModel)),
-                commandProgressMonitor(true)), currentModel, 432);
+            errors = check.test(new DgmVerifier(this, new ModelErrorPresenter(this, unit, getCalcPlane(currentModel)),
+                commandProgressMonitor(true)));
         } catch (FIOException e) {
             errors = true;
         } finally {
@@ -272,26 +279,7 @@ final class MiscTask extends CanyonTask {
                 criteria[l] = new double[] {lowest, highest};
             }
         }
-        String logName = getLogFileName();
-        int unit = logName != null ? mntopf(logName) : 0;
-        if (unit <= 0) {
-            mnterr(102);
-            return;
-        }
-        boolean errors;
-        getDgmGraphics().cx292s(0);
-        try {
-            FWriter.getWriter(unit);
-            errors = ExportTask.verifyPoints(getDgmData(), new DgmVerifier(this, new ModelErrorPresenter(this, unit, getCalcPlane(currentModel)),
-                commandProgressMonitor(true)), currentModel, criteria, false);
-        } catch (FIOException e) {
-            errors = true;
-        } finally {
-            mntclf(unit, false);
-        }
-        if (!errors) {
-            mntmss(errorg(errors(280), Integer.valueOf(currentModel), null, null));
-        }
+        showErrors(verifier -> ExportTask.verifyPoints(getDgmData(), verifier, currentModel, criteria, false));
     }
 
     /**
