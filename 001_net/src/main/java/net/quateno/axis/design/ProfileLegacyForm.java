@@ -94,9 +94,7 @@ class ProfileLegacyForm extends CatalogueLegacyForm {
             putdbp(PART, "X", point.getX());
             putdbp(PART, "Y", point.getY());
         } else {
-            delfld(PART, "STATION");
-            delfld(PART, "X");
-            delfld(PART, "Y");
+            clearFields(PART, "STATION", "X", "Y");
         }
         putdbp(PART, "REFERENCE", station.getReferenceBearing());
         putdbp(PART, "FACTOR", station.getFactor());
@@ -106,8 +104,6 @@ class ProfileLegacyForm extends CatalogueLegacyForm {
     @Override
     void clearDetails() {
         super.clearDetails();
-        for (String field : new String[] {"STATION", "X", "Y", "REFERENCE", "FACTOR", "RADIUS"}) {
-            delfld(PART, field);
-        }
+        clearFields(PART, "STATION", "X", "Y", "REFERENCE", "FACTOR", "RADIUS");
     }
 }

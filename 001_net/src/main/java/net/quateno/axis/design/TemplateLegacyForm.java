@@ -99,9 +99,7 @@ class TemplateLegacyForm extends CatalogueLegacyForm {
         }
         CrossSectionTemplate template = (CrossSectionTemplate) current;
         float[] v = values(template);
-        for (int i = 0; i < FIELDS.length; i++) {
-            putflt(PART, FIELDS[i], v[i]);
-        }
+        putFloats(PART, FIELDS, v);
         putstr(PART, "STRUCTURE", template.getNomStructChaussee() != null ? template.getNomStructChaussee() : "");
         putstr(PART, "RENDER", template.getNomRenduOuvrage() != null ? template.getNomRenduOuvrage() : "");
     }
@@ -109,10 +107,7 @@ class TemplateLegacyForm extends CatalogueLegacyForm {
     @Override
     void clearDetails() {
         super.clearDetails();
-        for (String field : FIELDS) {
-            delfld(PART, field);
-        }
-        delfld(PART, "STRUCTURE");
-        delfld(PART, "RENDER");
+        clearFields(PART, FIELDS);
+        clearFields(PART, "STRUCTURE", "RENDER");
     }
 }
