@@ -422,4 +422,35 @@ class StradisFormsTest {
             "L1");
         assertTrue(saved.contains("<property name=\"eMD\" value=\"12.5\"/>"), saved);
     }
+
+    @Test
+    void aStructureLineEnteredInItsCatalogueIsSavedWithTheAxis() throws Exception {
+        File folder = drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", "Structure Lines");
+        JDialog form = TestHost.dialog("Structure Lines");
+        Thread.sleep(1000);
+        // the user names the line, gives its axis R1 and two points, and closes; asked to save,
+        // they say yes
+        type(form, 0, "#1");
+        type(form, 2, "R1");
+        set(form, 0, 0, 0, 1010.0);
+        set(form, 0, 0, 1, 2005.0);
+        set(form, 0, 0, 2, 400.25);
+        set(form, 0, 1, 0, 1090.0);
+        set(form, 0, 1, 1, 2005.0);
+        set(form, 0, 1, 2, 401.75);
+        Future<String> asked = TestHost.answer("save the changes", "Yes");
+        TestHost.close(form, "Close");
+        assertNotNull(TestHost.get(asked));
+        test.idle();
+        File ascii = new File(folder, "r1.xml");
+        CompletableFuture<Void> typed = StradisCommandsTest.typeFavorite("Save Favorite", ascii);
+        test.press("Stradis", "Project", "Save ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+        String saved = new String(Files.readAllBytes(ascii.toPath()), "ISO-8859-1");
+        // the line with its axis, its points as typed
+        assertTrue(saved.contains("<favorite app=\"stradis\" name=\"p\">1010.0 2005.0 400.25</favorite>"), saved);
+        assertTrue(saved.contains("<favorite app=\"stradis\" name=\"p\">1090.0 2005.0 401.75</favorite>"), saved);
+    }
 }
