@@ -165,6 +165,8 @@ class HydricsNetworkTest {
         // the network by its name, and its rows
         assertTrue(texts.contains("N1"), texts.toString());
         assertTrue(texts.contains("Manholes"), texts.toString());
+        // the level scale starts one whole metre below the lowest level drawn (98.50 at 100 m)
+        assertTrue(texts.contains("97.00") && !texts.contains("96.00"), texts.toString());
     }
 
     /** The text of the field after the label. */

@@ -380,11 +380,13 @@ public class DrawSectionBase extends RoadTask
             ReportEvent e = (ReportEvent) report.get(i);
             if (e.getType() == 3 || e.getType() == 1)
             {
-                for (int k = 2; k <= 5; k++)
+                for (int k = 2; k <= 4; k++)
                 {
                     double level = e.rparag(k);
-                    // Slots 3 to 5 hold levels on drainage axes only (radius or gradient else).
-                    if (k == 2 || (e.getType() == 3 && idpath.isDrainage()))
+                    // Slots 3 and 4 hold levels only at a drainage axis' chambers (subtype 1, as
+                    // insertCharacteristicPoints fills them); else a radius or 0, and slot 5 a
+                    // gradient or a bearing.
+                    if (k == 2 || (e.getType() == 3 && e.getSubType() == 1 && idpath.isDrainage()))
                     {
                         low = Math.min(low, level);
                         high = Math.max(high, level);
