@@ -507,4 +507,46 @@ class StradisCommandsTest {
         list = read(new File(folder, "r2.lis"));
         assertTrue(list.matches("(?s).*\\n2 100\\.000 +176\\.777 +1075\\.000 +2025\\.000 +35\\.355\\n.*"), list);
     }
+
+    /** Types the texts into the catalogue's fields of those places (0 the name) and closes it, saving. */
+    private static void enter(String catalogue, String... texts) throws Exception {
+        test.press("Stradis", "Catalogues", catalogue);
+        JDialog form = TestHost.dialog(catalogue);
+        Thread.sleep(1000);
+        List<JTextField> fields = TestHost.all(form, JTextField.class);
+        for (int i = 0; i < texts.length; i += 2) {
+            JTextField field = fields.get(Integer.parseInt(texts[i]));
+            String text = texts[i + 1];
+            SwingUtilities.invokeAndWait(() -> {
+                field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+                field.setText(text);
+                field.dispatchEvent(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+            });
+            Thread.sleep(300);
+        }
+        Future<String> asked = TestHost.answer("save the changes", "Yes");
+        TestHost.close(form, "Close");
+        assertNotNull(TestHost.get(asked));
+        test.idle();
+    }
+
+    @Test
+    void theMultilayerStructureOfASectionsStructureIsSavedWithTheAxis() throws Exception {
+        File folder = drawingWithInRoadsAxis();
+        // the multilayer structure M1, and the sections structure S1 whose main lane is of M1
+        enter("Multilayer Structure", "0", "M1", "1", "Asphalt on gravel");
+        enter("Sections Structure", "0", "S1", "3", "M1");
+        // a template of structure S1 on the axis
+        Project project = project();
+        CrossSectionTemplate template = project.createCrossSectionTemplate("T1");
+        template.setNomStructChaussee("S1");
+        project.addCrossSectionTemplate(template);
+        project.getAxis("R1").getLeftCrossSections().add(new TemplateStretch(0.0, "T1"));
+        File ascii = new File(folder, "r1.xml");
+        CompletableFuture<Void> typed = typeFavorite("Save Favorite", ascii);
+        test.press("Stradis", "Project", "Save ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+        assertTrue(read(ascii).contains("Asphalt on gravel"), read(ascii));
+    }
 }
