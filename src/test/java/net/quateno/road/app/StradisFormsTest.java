@@ -453,4 +453,39 @@ class StradisFormsTest {
         assertTrue(saved.contains("<favorite app=\"stradis\" name=\"p\">1010.0 2005.0 400.25</favorite>"), saved);
         assertTrue(saved.contains("<favorite app=\"stradis\" name=\"p\">1090.0 2005.0 401.75</favorite>"), saved);
     }
+    @Test
+    void theSuperelevationLimitsEnteredInTheCharacteristicsGiveTheDiagram() throws Exception {
+        File folder = drawingWithComputedAxis();
+        // a 3.5 m lane on both sides of the axis
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        net.quateno.axis.model.Project project = shell.getProject();
+        net.quateno.axis.model.CrossSectionTemplate template = project.createCrossSectionTemplate("T1");
+        template.setLargVoiePrinci(3.5f);
+        project.addCrossSectionTemplate(template);
+        Axis axis = project.getAxis("R1");
+        axis.getLeftCrossSections().add(new TemplateStretch(0.0, "T1"));
+        axis.getRightCrossSections().add(new TemplateStretch(0.0, "T1"));
+        // a road at 80 km/h, its superelevations computed with crown cross falls (type 1), at least
+        // 2.5 %, at most 5 %, changing by at most 0.005 m per m
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        Thread.sleep(500);
+        String[] values = {"1", null, null, "80", null, "1", "2.5", "5", "0.005"};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                type(form, i, values[i]);
+            }
+        }
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        test.idle();
+        test.press("Stradis", "Exchanges", "Export Axis Toporail");
+        test.idle();
+        String diagram = new String(Files.readAllBytes(new File(folder, "r1.ed1").toPath()), "ISO-8859-1");
+        // the circle of radius 200 asks (80 / 3.6)^2 / (39.24 x 200) = 6.3 %, held at 5 %:
+        // 2000 x 3.5 x 0.05 = 350 (mm); the straights -2.5 %: -175
+        assertTrue(diagram.contains(" 350.000") && diagram.contains("-175.000"), diagram);
+    }
 }
