@@ -5,10 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.BasicView;
 import com.evlerix.cad.CadSpaceList;
 import com.evlerix.cad.CadText;
+import com.evlerix.cad.render.CadViewMapping;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.ImmutablePoint3D;
+import com.evlerix.swing.JCadPanel;
 
 import java.awt.event.FocusEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
@@ -360,6 +367,57 @@ class StradisFormsTest {
         Axis axis = shell.getProject().getAxis("R1");
         assertEquals(1, axis.axisPointCount());
         assertEquals(50.0, axis.getAxisPoint(0).getChainage(), 1e-6);
+    }
+
+    @Test
+    void aClickOnTheAxisGivesTheSectionsEditorItsChainage() throws Exception {
+        drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        type(form, 0, "1");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Editors", "Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Sections");
+        tool(tool, "Equidistant Points");
+        // the user clicks into Chainage, brings the axis' first straight (east from (1000,2000)) into
+        // the plan's view and clicks on it there
+        JTextComponent chainage = TestHost.all(tool, JTextComponent.class).get(0);
+        SwingUtilities.invokeAndWait(() -> chainage.requestFocusInWindow());
+        TestHost.until(chainage::isFocusOwner);
+        JCadPanel plan = TestHost.all(test.frame(), JCadPanel.class).get(0);
+        CadViewMapping mapping = plan.getViewMapping();
+        BasicView view = new BasicView(mapping.getView());
+        view.setTarget(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
+        SwingUtilities.invokeAndWait(() -> mapping.setView(view));
+        ImmutablePoint3D at = mapping.getFullTransform()
+            .transform3D(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
+        int x = (int) Math.round(at.getX());
+        int y = (int) Math.round(at.getY());
+        SwingUtilities.invokeAndWait(() -> {
+            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+                plan.dispatchEvent(new MouseEvent(plan, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK,
+                    x, y, 1, false, MouseEvent.BUTTON1));
+            }
+        });
+        // the chainage of the point clicked (that pixel's point, 50 m from the start give or take a pixel)
+        double clicked = mapping.getReverseFullTransform().transform3D(
+            CadGeomFactory.getGeomFactory().createImmutablePoint3D(x, y, 0)).getX() - 1000;
+        assertTrue(TestHost.until(() -> !chainage.getText().isEmpty()));
+        assertEquals(clicked, Double.parseDouble(chainage.getText()), 1e-3);
+        assertEquals(50.0, clicked, 0.5);
+        // Create takes it: the row's point is an axis point there
+        type(tool, 1, "20");
+        tool(tool, "Create");
+        Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
+        tool(tool, "Generate + Quit");
+        assertNotNull(TestHost.get(told));
+        test.press("Stradis", "Computations", "Axis Points");
+        test.idle();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        assertEquals(clicked, shell.getProject().getAxis("R1").getAxisPoint(0).getChainage(), 1e-3);
     }
 
     /** Presses the button of the editor's tool window and waits for its command. */

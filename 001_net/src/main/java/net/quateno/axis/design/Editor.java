@@ -157,11 +157,13 @@ public class Editor extends RoadCalcTask
    }
 
    /**
-    * Sets the sub-mode of the editor's command; 0 when no command is in progress.
+    * Sets the sub-mode of the editor's command; 0 when no command is in progress. It is also the
+    * routine (LxProc) under which the road context resolves the viewport's picks.
     */
    void setSubMode(int mode)
    {
       subMode = mode;
+      setLxProc2(mode);
    }
 
    /**
