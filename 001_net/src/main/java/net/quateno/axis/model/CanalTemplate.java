@@ -43,6 +43,7 @@ public class CanalTemplate extends Template {
 	}
 
 	public void encode(ObjectEncoder o) throws IOException {
+		super.encode(o);
 		if (o.isEncodeAttributes()) {
 			o.writeAttribute("tCan", typeCanalisation);
 			o.writeAttribute("nCan", nomCanalisation);
