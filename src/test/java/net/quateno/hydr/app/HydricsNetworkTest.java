@@ -27,6 +27,8 @@ import javax.swing.SwingUtilities;
 
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.TemplateStretch;
 import net.quateno.japp.TestHost;
 import net.quateno.road.app.StradisTestHost;
 import net.quateno.root.DefaultCadShell;
@@ -239,5 +241,57 @@ class HydricsNetworkTest {
         assertEquals(0.8, Double.parseDouble(value(dialog, "Runoff coefficient")), 1e-6);
         assertEquals(150, Double.parseDouble(value(dialog, "Water consumption")), 1e-6);
         TestHost.close(dialog, "Cancel");
+    }
+
+    /** Types the file into the favourite dialog of the title and presses OK; start it before the command. */
+    private static CompletableFuture<Void> favorite(String title, File file) {
+        return CompletableFuture.runAsync(() -> {
+            try {
+                JDialog asked = TestHost.dialog(title);
+                Thread.sleep(500);
+                type(asked, "File", file.getPath());
+                TestHost.close(asked, "OK");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Test
+    void aPipeTemplateEnteredInItsCatalogueIsSavedAndReadWithTheNetwork() throws Exception {
+        network();
+        // a circular pipe P1 of 0.8 m inner diameter, on the network's sections from its first manhole
+        JDialog dialog = open("Pipe Templates", "Hydrics", "Catalogues", "Pipe Templates");
+        press(dialog, "New");
+        type(dialog, "Name", "P1");
+        type(dialog, "Type (1 circular, 2 egg-shaped, 3 rectangular, 4 U, 5 V, 6 V in ground)", "1");
+        type(dialog, "Inner diameter or height", "0.8");
+        press(dialog, "Save");
+        TestHost.answer("save the changes", "Yes");
+        TestHost.close(dialog, "Close");
+        test.idle();
+        Axis axis = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("hydrics")).getProject()
+            .getAxis("N1");
+        axis.getLeftCrossSections().add(new TemplateStretch(1.0, "P1"));
+        axis.getRightCrossSections().add(new TemplateStretch(1.0, "P1"));
+
+        File ascii = new File(Files.createTempDirectory("hydrics").toFile(), "n1.xml");
+        CompletableFuture<Void> typed = favorite("Save Favorite", ascii);
+        test.press("Hydrics", "Project", "Save ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+        String saved = new String(Files.readAllBytes(ascii.toPath()), "ISO-8859-1");
+        assertTrue(saved.matches("(?s).*name=\"canaTp\">\\s*<property name=\"name\" value=\"P1\"/>\\s*"
+            + "<property name=\"tCan\" value=\"1\"/>\\s*<property name=\"car0\" value=\"0.8\"/>.*"), saved);
+        // read into a new drawing, the network brings its pipe template
+        test.closeDocuments();
+        test.newDrawing();
+        typed = favorite("Open Favorite", ascii);
+        test.press("Hydrics", "Project", "Read ASCII");
+        typed.get(60, TimeUnit.SECONDS);
+        test.idle();
+        dialog = open("Pipe Templates", "Hydrics", "Catalogues", "Pipe Templates");
+        assertEquals("P1", value(dialog, "Name"));
+        TestHost.close(dialog, "Close");
     }
 }

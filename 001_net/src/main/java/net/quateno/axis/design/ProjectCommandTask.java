@@ -3,7 +3,16 @@ package net.quateno.axis.design;
 import com.evlerix.lang.Stg;
 
 import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.CanalTemplate;
+import net.quateno.axis.model.CrossSectionStructure;
+import net.quateno.axis.model.CrossSectionTemplate;
+import net.quateno.axis.model.HorizontalSituationPoint;
+import net.quateno.axis.model.LandRequirements;
+import net.quateno.axis.model.MultilayerStructure;
 import net.quateno.axis.model.Project;
+import net.quateno.axis.model.SlopeTemplate;
+import net.quateno.axis.model.StructureLine;
+import net.quateno.axis.model.SubbaseTemplate;
 import net.quateno.command.ApplicationIOException;
 
 /**
@@ -40,7 +49,13 @@ class ProjectCommandTask extends ErrorTask {
             Object favorite = getRoadShell().favoriteHandler().loadFavorite(Axis.class, getPresentationName(), null);
             // an axis is read with the objects it depends on: an array, the axis first
             Axis read = (Axis) (favorite instanceof Object[] ? ((Object[]) favorite)[0] : favorite);
-            return read == null ? 1 : addAxis(project, read, read.getName());
+            if (read == null || addAxis(project, read, read.getName()) != 2) {
+                return 1;
+            }
+            if (favorite instanceof Object[]) {
+                addDependencies(project, (Object[]) favorite);
+            }
+            return 2;
         }
         Axis current = getCurrentAxis();
         if (option == 1006) {
@@ -90,6 +105,35 @@ class ProjectCommandTask extends ErrorTask {
             return 2;
         }
         return super.roadExecute();
+    }
+
+    /**
+     * Adds the entries read with an axis (Project.encodeAxisDependencies: its situation points,
+     * templates, structures and structure lines); an entry whose name the project has keeps the
+     * project's.
+     */
+    private static void addDependencies(Project project, Object[] read) {
+        for (Object o : read) {
+            if (o instanceof HorizontalSituationPoint) {
+                project.addSituationPoint((HorizontalSituationPoint) o);
+            } else if (o instanceof CrossSectionTemplate) {
+                project.addCrossSectionTemplate((CrossSectionTemplate) o);
+            } else if (o instanceof CanalTemplate) {
+                project.addCanalTemplate((CanalTemplate) o);
+            } else if (o instanceof CrossSectionStructure) {
+                project.addCrossSectionStructure((CrossSectionStructure) o);
+            } else if (o instanceof MultilayerStructure) {
+                project.addMultilayerStructure((MultilayerStructure) o);
+            } else if (o instanceof LandRequirements) {
+                project.addLandRequirements((LandRequirements) o);
+            } else if (o instanceof SlopeTemplate) {
+                project.addSlopeTemplate((SlopeTemplate) o);
+            } else if (o instanceof SubbaseTemplate) {
+                project.addSubbaseTemplate((SubbaseTemplate) o);
+            } else if (o instanceof StructureLine) {
+                project.addStructureLine((StructureLine) o);
+            }
+        }
     }
 
     /** Adds the axis under the name (a taken name is refused, message 6906) and makes it current. */

@@ -9,6 +9,7 @@ import net.quateno.app.ApplicationContext;
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.design.RoadTask;
+import net.quateno.axis.model.Project;
 import net.quateno.command.ApplicationTask;
 import net.quateno.command.InvalidCommandException;
 import net.quateno.root.CommandParameters;
@@ -63,6 +64,8 @@ public class Hydrics extends RoadApplication
         support.setUIFragments( new String[]
         { "s_stat", "s_tools", "t_menu" }, new String[]
         { "g_stat" } );
+        // the favourites of its projects, with the pipe templates (as Stradis registers its own)
+        Project.initHydrFavoriteInfos( support, this.getName() );
     }
 
     /**
