@@ -30,6 +30,8 @@ import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.InRoadsHorizontalImport;
 import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.CanalTemplate;
+import net.quateno.axis.model.CharacteristicPoint;
 import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.EquidistantPointStretch;
 import net.quateno.axis.model.Project;
@@ -548,5 +550,26 @@ class StradisCommandsTest {
         typed.get(60, TimeUnit.SECONDS);
         test.idle();
         assertTrue(read(ascii).contains("Asphalt on gravel"), read(ascii));
+    }
+
+    @Test
+    void theSectionPointsOfADrainageAxisFollowItsPipe() throws Exception {
+        File folder = drawingWithRoadAndDrainageAxes();
+        project("Choose", "H1");
+        // a circular pipe of 0.8 m inner diameter from the first characteristic point of H1
+        CanalTemplate pipe = project().createCanalTemplate("P1");
+        pipe.setType(1);
+        pipe.setValue(0, 0.8f);
+        project().addCanalTemplate(pipe);
+        Axis axis = project().getAxis("H1");
+        axis.addCharacteristicPoint(new CharacteristicPoint("S1", 0.0, 1000.0, 2000.0, 400.0, 0.0));
+        axis.getLeftCrossSections().add(new TemplateStretch(1.0, "P1"));
+        axis.getRightCrossSections().add(new TemplateStretch(1.0, "P1"));
+        axis.getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 100.0));
+        press("Stradis", "Computations", "Axis Points");
+        press("Stradis", "Lists", "Sections Points");
+        String list = read(new File(folder, "h1.lis"));
+        // the channel's top edges: the diameter wide and deep
+        assertTrue(list.contains("\n  2          -0.400         0.800         0.400         0.800\n"), list);
     }
 }

@@ -6567,16 +6567,18 @@ public class CalTravers extends CalcBase
     }
 
     /**
-     * Drainage axes: the channel of the canal template, half width in row 0 and depth in row 1 of
-     * each side, as one channel of four points; the central section runs from the axis over the
-     * channel bottom to its top edges.
+     * Drainage axes: the channel of the canal template, its inner diameter or height in row 0 as
+     * the depth and, but for a circular pipe (type 1, 11 when both sides share it), its inner width
+     * in row 1, half on each side, as one channel of four points; the central section runs from the
+     * axis over the channel bottom to its top edges.
      */
     private int computeDrainageChannel(float[][] left, float[][] right, int start, int end, float[] xcg, float[] ycg, float[] xcd,
                                        float[] ycd, float[][] xk0, float[][] yk0, int[] typk0)
     {
-        float wl = Math.max(0.0F, left[0][2]);
-        float wr = Math.max(0.0F, right[0][2]);
-        float depth = Math.max(left[1][2], right[1][2]);
+        CrossSectionCursor profile = sections().crossSectionState;
+        float wl = 0.5F * Math.max(0.0F, left[profile.leftType % 10 == 1 ? 0 : 1][2]);
+        float wr = 0.5F * Math.max(0.0F, right[profile.rightType % 10 == 1 ? 0 : 1][2]);
+        float depth = Math.max(0.0F, Math.max(left[0][2], right[0][2]));
         for (int k = 0; k < CrossSectionPoints.NPTC; k++)
         {
             xcg[k] = k == 0 ? 0.0F : -wl;
