@@ -294,6 +294,7 @@ class HydricsNetworkTest {
         test.idle();
         dialog = open("Pipe Templates", "Hydrics", "Catalogues", "Pipe Templates");
         assertEquals("P1", value(dialog, "Name"));
+        assertEquals("0.8", value(dialog, "Inner diameter or height"));
         TestHost.close(dialog, "Close");
     }
 }

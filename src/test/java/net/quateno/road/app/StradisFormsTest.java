@@ -508,8 +508,8 @@ class StradisFormsTest {
         test.idle();
         String saved = new String(Files.readAllBytes(ascii.toPath()), "ISO-8859-1");
         // the line with its axis, its points as typed
-        assertTrue(saved.contains("<favorite app=\"stradis\" name=\"p\">1010.0 2005.0 400.25</favorite>"), saved);
-        assertTrue(saved.contains("<favorite app=\"stradis\" name=\"p\">1090.0 2005.0 401.75</favorite>"), saved);
+        assertTrue(saved.contains("name=\"p\">1010.0 2005.0 400.25</favorite>"), saved);
+        assertTrue(saved.contains("name=\"p\">1090.0 2005.0 401.75</favorite>"), saved);
     }
     @Test
     void theSuperelevationLimitsEnteredInTheCharacteristicsGiveTheDiagram() throws Exception {

@@ -59,6 +59,15 @@ abstract class CatalogueLegacyForm extends DictionaryObjectController {
         putstr("DETAILS", "DESCRIPTION", text != null ? text : "");
     }
 
+    /** The form shows the values of the object whose name it shows (on opening and on a choice in the list). */
+    @Override
+    void syncDetailsName() {
+        super.syncDetailsName();
+        if (current != null) {
+            loadDetails();
+        }
+    }
+
     @Override
     void clearDetails() {
         delfld("DETAILS", "DESCRIPTION");
@@ -89,10 +98,10 @@ abstract class CatalogueLegacyForm extends DictionaryObjectController {
         }
     }
 
-    /** Shows the record's number values in their fields. */
+    /** Shows the record's number values in their fields, as typed (0.8, not 0.800000011920929). */
     void putFloats(String part, String[] fields, float[] v) {
         for (int i = 0; i < fields.length; i++) {
-            putflt(part, fields[i], v[i]);
+            putdbp(part, fields[i], Double.parseDouble(Float.toString(v[i])));
         }
     }
 

@@ -86,13 +86,6 @@ class LevelLegacyForm extends CatalogueLegacyForm {
     }
 
     @Override
-    void afterSelection() {
-        if (current != null) {
-            loadDetails();
-        }
-    }
-
-    @Override
     void loadDetails() {
         super.loadDetails();
         if (!(current instanceof StructureLine)) {
