@@ -6590,7 +6590,7 @@ public class CalTravers extends CalcBase
         float[] y = { depth, 0.0F, 0.0F, depth };
         System.arraycopy(x, 0, xk0[0], 0, 4);
         System.arraycopy(y, 0, yk0[0], 0, 4);
-        typk0[0] = sections().crossSectionState.rightType;
+        typk0[0] = profile.rightType;
         drainageEndOut = 3;
         return 1;
     }

@@ -56,7 +56,7 @@ abstract class CatalogueLegacyForm extends DictionaryObjectController {
     @Override
     void loadDetails() {
         String text = current instanceof Describable ? ((Describable) current).getDescription() : null;
-        putstr("DETAILS", "DESCRIPTION", text != null ? text : "");
+        putText("DETAILS", "DESCRIPTION", text);
     }
 
     /** The form shows the values of the object whose name it shows (on opening and on a choice in the list). */
@@ -103,6 +103,17 @@ abstract class CatalogueLegacyForm extends DictionaryObjectController {
         for (int i = 0; i < fields.length; i++) {
             putdbp(part, fields[i], Double.parseDouble(Float.toString(v[i])));
         }
+    }
+
+    /** The text last read (sVal), trimmed; null when empty: a name the record then leaves unset. */
+    String readName() {
+        String text = sVal.trim();
+        return text.isEmpty() ? null : text;
+    }
+
+    /** Shows a text in its field; a null text shows as an empty field. */
+    void putText(String part, String field, String text) {
+        putstr(part, field, text != null ? text : "");
     }
 
     /** Empties the fields. */

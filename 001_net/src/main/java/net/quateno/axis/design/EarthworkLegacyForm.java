@@ -65,10 +65,10 @@ class EarthworkLegacyForm extends CatalogueLegacyForm {
             template.setType(iVal);
         }
         if (getstr(PART, "PRTRA_STR") == 0) {
-            template.setNomCanalisation(sVal.trim().isEmpty() ? null : sVal.trim());
+            template.setNomCanalisation(readName());
         }
         if (getstr(PART, "PRTRA_OVR") == 0) {
-            template.setGraphicRendering(sVal.trim().isEmpty() ? null : sVal.trim());
+            template.setGraphicRendering(readName());
         }
         readFloats(PART, FIELDS, () -> values(template), v -> {
             for (int i = 0; i < v.length; i++) {
@@ -85,8 +85,8 @@ class EarthworkLegacyForm extends CatalogueLegacyForm {
         }
         CanalTemplate template = (CanalTemplate) current;
         putint(PART, "F", template.getType());
-        putstr(PART, "PRTRA_STR", template.getNomCanalisation() != null ? template.getNomCanalisation() : "");
-        putstr(PART, "PRTRA_OVR", template.getGraphicRendering() != null ? template.getGraphicRendering() : "");
+        putText(PART, "PRTRA_STR", template.getNomCanalisation());
+        putText(PART, "PRTRA_OVR", template.getGraphicRendering());
         putFloats(PART, FIELDS, values(template));
     }
 

@@ -92,7 +92,7 @@ class LevelLegacyForm extends CatalogueLegacyForm {
             return;
         }
         StructureLine line = (StructureLine) current;
-        putstr(PART, "AXIS", line.getAxisName() != null ? line.getAxisName() : "");
+        putText(PART, "AXIS", line.getAxisName());
         clearTable(POINTS);
         setTableRowCount(POINTS, line.size() + FREE_ROWS);
         for (int i = 0; i < line.size(); i++) {

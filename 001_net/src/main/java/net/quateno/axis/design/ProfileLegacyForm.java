@@ -90,7 +90,7 @@ class ProfileLegacyForm extends CatalogueLegacyForm {
         SettingOutStation station = (SettingOutStation) current;
         HorizontalSituationPoint point = station.getStation();
         if (point != null) {
-            putstr(PART, "STATION", point.getName() != null ? point.getName() : "");
+            putText(PART, "STATION", point.getName());
             putdbp(PART, "X", point.getX());
             putdbp(PART, "Y", point.getY());
         } else {

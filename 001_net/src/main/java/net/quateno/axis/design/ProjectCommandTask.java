@@ -3,16 +3,7 @@ package net.quateno.axis.design;
 import com.evlerix.lang.Stg;
 
 import net.quateno.axis.model.Axis;
-import net.quateno.axis.model.CanalTemplate;
-import net.quateno.axis.model.CrossSectionStructure;
-import net.quateno.axis.model.CrossSectionTemplate;
-import net.quateno.axis.model.HorizontalSituationPoint;
-import net.quateno.axis.model.LandRequirements;
-import net.quateno.axis.model.MultilayerStructure;
 import net.quateno.axis.model.Project;
-import net.quateno.axis.model.SlopeTemplate;
-import net.quateno.axis.model.StructureLine;
-import net.quateno.axis.model.SubbaseTemplate;
 import net.quateno.command.ApplicationIOException;
 
 /**
@@ -108,31 +99,13 @@ class ProjectCommandTask extends ErrorTask {
     }
 
     /**
-     * Adds the entries read with an axis (Project.encodeAxisDependencies: its situation points,
-     * templates, structures and structure lines); an entry whose name the project has keeps the
-     * project's.
+     * Adds the entries read with an axis, which comes first (Project.encodeAxisDependencies: its
+     * situation points, templates, structures and structure lines); an entry whose name the
+     * project has keeps the project's.
      */
     private static void addDependencies(Project project, Object[] read) {
-        for (Object o : read) {
-            if (o instanceof HorizontalSituationPoint) {
-                project.addSituationPoint((HorizontalSituationPoint) o);
-            } else if (o instanceof CrossSectionTemplate) {
-                project.addCrossSectionTemplate((CrossSectionTemplate) o);
-            } else if (o instanceof CanalTemplate) {
-                project.addCanalTemplate((CanalTemplate) o);
-            } else if (o instanceof CrossSectionStructure) {
-                project.addCrossSectionStructure((CrossSectionStructure) o);
-            } else if (o instanceof MultilayerStructure) {
-                project.addMultilayerStructure((MultilayerStructure) o);
-            } else if (o instanceof LandRequirements) {
-                project.addLandRequirements((LandRequirements) o);
-            } else if (o instanceof SlopeTemplate) {
-                project.addSlopeTemplate((SlopeTemplate) o);
-            } else if (o instanceof SubbaseTemplate) {
-                project.addSubbaseTemplate((SubbaseTemplate) o);
-            } else if (o instanceof StructureLine) {
-                project.addStructureLine((StructureLine) o);
-            }
+        for (int i = 1; i < read.length; i++) {
+            project.addObject(read[i]);
         }
     }
 

@@ -87,7 +87,7 @@ class SlopeTemplateLegacyForm extends CatalogueLegacyForm {
         // a negative width, distance, height or slope is refused by the template's setters
         readFloats(PART, FIELDS, () -> values(template), v -> setValues(template, v));
         if (getstr(PART, "RENDER") == 0) {
-            template.setNomRenduTalu(sVal.trim().isEmpty() ? null : sVal.trim());
+            template.setNomRenduTalu(readName());
         }
     }
 
@@ -100,7 +100,7 @@ class SlopeTemplateLegacyForm extends CatalogueLegacyForm {
         SlopeTemplate template = (SlopeTemplate) current;
         float[] v = values(template);
         putFloats(PART, FIELDS, v);
-        putstr(PART, "RENDER", template.getNomRenduTalu() != null ? template.getNomRenduTalu() : "");
+        putText(PART, "RENDER", template.getNomRenduTalu());
     }
 
     @Override

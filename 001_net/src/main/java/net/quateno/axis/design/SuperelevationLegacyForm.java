@@ -57,7 +57,7 @@ class SuperelevationLegacyForm extends CatalogueLegacyForm {
         String[] v = values(structure);
         for (int i = 0; i < FIELDS.length; i++) {
             if (getstr(PART, FIELDS[i]) == 0) {
-                v[i] = sVal.trim().isEmpty() ? null : sVal.trim();
+                v[i] = readName();
             }
         }
         structure.setStrBermeCentrale(v[0]);
@@ -75,7 +75,7 @@ class SuperelevationLegacyForm extends CatalogueLegacyForm {
         }
         String[] v = values((CrossSectionStructure) current);
         for (int i = 0; i < FIELDS.length; i++) {
-            putstr(PART, FIELDS[i], v[i] != null ? v[i] : "");
+            putText(PART, FIELDS[i], v[i]);
         }
     }
 

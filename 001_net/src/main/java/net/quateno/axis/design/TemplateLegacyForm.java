@@ -84,10 +84,10 @@ class TemplateLegacyForm extends CatalogueLegacyForm {
         }
         setValues(template, v);
         if (getstr(PART, "STRUCTURE") == 0) {
-            template.setNomStructChaussee(sVal.trim().isEmpty() ? null : sVal.trim());
+            template.setNomStructChaussee(readName());
         }
         if (getstr(PART, "RENDER") == 0) {
-            template.setNomRenduOuvrage(sVal.trim().isEmpty() ? null : sVal.trim());
+            template.setNomRenduOuvrage(readName());
         }
     }
 
@@ -100,8 +100,8 @@ class TemplateLegacyForm extends CatalogueLegacyForm {
         CrossSectionTemplate template = (CrossSectionTemplate) current;
         float[] v = values(template);
         putFloats(PART, FIELDS, v);
-        putstr(PART, "STRUCTURE", template.getNomStructChaussee() != null ? template.getNomStructChaussee() : "");
-        putstr(PART, "RENDER", template.getNomRenduOuvrage() != null ? template.getNomRenduOuvrage() : "");
+        putText(PART, "STRUCTURE", template.getNomStructChaussee());
+        putText(PART, "RENDER", template.getNomRenduOuvrage());
     }
 
     @Override

@@ -683,6 +683,37 @@ public class Project implements Encodable, Describable, Serializable {
 		if (axis == null) throw new NullPointerException();
 		return axes.add(axis);
 	}
+
+	/**
+	 * Adds an object of one of the project's catalogues (an axis, a template, a structure, a
+	 * situation point, a setting out station or a structure line) through its add method; a taken
+	 * name, or an object of no catalogue, is refused.
+	 */
+	public boolean addObject(Object o) {
+		if (o instanceof Axis)
+			return addAxis((Axis) o);
+		else if (o instanceof LandRequirements)
+			return addLandRequirements((LandRequirements) o);
+		else if (o instanceof SubbaseTemplate)
+			return addSubbaseTemplate((SubbaseTemplate) o);
+		else if (o instanceof SlopeTemplate)
+			return addSlopeTemplate((SlopeTemplate) o);
+		else if (o instanceof CanalTemplate)
+			return addCanalTemplate((CanalTemplate) o);
+		else if (o instanceof CrossSectionTemplate)
+			return addCrossSectionTemplate((CrossSectionTemplate) o);
+		else if (o instanceof CrossSectionStructure)
+			return addCrossSectionStructure((CrossSectionStructure) o);
+		else if (o instanceof MultilayerStructure)
+			return addMultilayerStructure((MultilayerStructure) o);
+		else if (o instanceof HorizontalSituationPoint)
+			return addSituationPoint((HorizontalSituationPoint) o);
+		else if (o instanceof SettingOutStation)
+			return addSettingOutStation((SettingOutStation) o);
+		else if (o instanceof StructureLine)
+			return addStructureLine((StructureLine) o);
+		return false;
+	}
 	
 	/**
 	 * The cached set is an unmodifiable view of the live key set, so later additions and removals
