@@ -77,4 +77,34 @@ class Partition2DTest {
             union += area(faces, i);
         assertEquals(40 + 47 - 16.623008795397944, union, 1e-9);
     }
+
+    private static ImmutablePoint2D p(double x, double y) {
+        return CadGeomFactory.getGeomFactory().createImmutablePoint2D(x, y);
+    }
+
+    /** The arc of the circle of the centre and radius from angle a to angle b, anticlockwise. */
+    private static Arc2D arc(double cx, double cy, double r, double a, double b) {
+        double m = (a + b) / 2;
+        return new Arc2D(p(cx + r * Math.cos(a), cy + r * Math.sin(a)), p(cx + r * Math.cos(m), cy + r * Math.sin(m)),
+            p(cx + r * Math.cos(b), cy + r * Math.sin(b)));
+    }
+
+    private static Polyline2D line(double... xy) {
+        double[] x = new double[xy.length / 2], y = new double[xy.length / 2];
+        for (int i = 0; i < x.length; i++) {
+            x[i] = xy[2 * i];
+            y[i] = xy[2 * i + 1];
+        }
+        return new Polyline2D(x, y, x.length, false);
+    }
+
+    @Test
+    void anArcClosedByItsChordIsAFace() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(500, 0, 10, 0, Math.PI));
+        partition.add(line(490, 0, 510, 0));
+        List faces = partition.parcellize();
+        assertEquals(1, faces.size());
+        assertEquals(50 * Math.PI, area(faces, 0), 1e-9);
+    }
 }

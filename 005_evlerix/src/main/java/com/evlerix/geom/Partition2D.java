@@ -20,6 +20,8 @@ public class Partition2D extends Topology2D implements Surface2D
      */
     public Partition2D()
     {
+        // An arc and its chord between the same two nodes bound a face of their own.
+        setAllowMultipleLinks(true);
     }
 
     /**
@@ -30,6 +32,7 @@ public class Partition2D extends Topology2D implements Surface2D
     public Partition2D(EqualityComparator linkAttributeEvaluator)
     {
         super(linkAttributeEvaluator);
+        setAllowMultipleLinks(true);
     }
 
     /**

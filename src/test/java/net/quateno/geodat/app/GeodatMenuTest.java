@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadArc;
 import com.evlerix.cad.CadAspect;
 import com.evlerix.model.CadBaseModel;
 import com.evlerix.cad.CadDocument;
@@ -64,12 +65,27 @@ class GeodatMenuTest {
     }
 
     private static void outline(CadShell s, String layer, double... xy) {
+        line(s, layer, true, xy);
+    }
+
+    private static void line(CadShell s, String layer, boolean closed, double... xy) {
         CadPolyline p = s.getCadObjectFactory().createPolyline();
         for (int i = 0; i < xy.length; i += 2)
             p.addPoint(i / 2, s.getGeomFactory().createImmutablePoint3D(xy[i], xy[i + 1], 0));
-        p.setClosed(true);
+        p.setClosed(closed);
         p.setLayer(s.setupLayer(layer, 1, 0, null), true);
         s.add(p);
+    }
+
+    /** An arc of centre (x, y) and radius r, anticlockwise from angle a to angle b. */
+    private static void arc(CadShell s, String layer, double x, double y, double r, double a, double b) {
+        CadArc arc = s.getCadObjectFactory().createArc();
+        arc.setCenter(s.getGeomFactory().createImmutablePoint3D(x, y, 0));
+        arc.setRadius(r);
+        arc.setStartAngle(a);
+        arc.setEndAngle(b);
+        arc.setLayer(s.setupLayer(layer, 1, 0, null), true);
+        s.add(arc);
     }
 
     private static void text(CadShell s, String layer, String t, double x, double y) {
@@ -309,5 +325,19 @@ class GeodatMenuTest {
         List<CadEntity> zones = on("0");
         assertEquals(1, zones.size());
         assertEquals(40.0, ((CadPolyline) zones.get(0)).getFitPoint(1).getX(), 1e-9);
+    }
+
+    @Test
+    void aParcelBoundedByAnArcAndItsChordIsListed() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 500, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, 490, 0, 510, 0);
+        text(s, "BIEN-FONDS_IMMEUBLES", "409", 500, 2);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // half the disc, its centroid 4 r / 3 pi above the chord
+        assertTrue(list.contains("409         BF                            157.0796          157         500.000       4.244"), list);
+        assertTrue(list.contains("MASSE                                     157.0796          157"), list);
     }
 }
