@@ -340,4 +340,20 @@ class GeodatMenuTest {
         assertTrue(list.contains("409         BF                            157.0796          157         500.000       4.244"), list);
         assertTrue(list.contains("MASSE                                     157.0796          157"), list);
     }
+
+    @Test
+    void theCentroidOfALandCoverPartOfSeveralFacesIsTheirCentroid() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 100, 0, 140, 0, 140, 20, 100, 20);
+        text(s, "BIEN-FONDS_IMMEUBLES", "501", 101, 1);
+        outline(s, "CS_JARDIN", 100, 0, 140, 0, 140, 20, 100, 20);
+        // a paved strip across the parcel, a building in the garden on its left
+        outline(s, "CS_REVETEMENT_DUR", 120, 0, 125, 0, 125, 20, 120, 20);
+        outline(s, "CS_BATIMENT", 104, 4, 112, 4, 112, 10, 104, 10);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // (400 (110, 10) - 48 (108, 7) + 300 (132.5, 10)) / 652
+        assertTrue(list.contains("            CS_JARDIN                     652.0000          652         120.500      10.221"), list);
+    }
 }

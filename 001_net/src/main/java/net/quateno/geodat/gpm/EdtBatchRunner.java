@@ -12,6 +12,7 @@ import com.evlerix.geom.Boundary2D;
 import com.evlerix.geom.Bounds;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.Curve2D;
+import com.evlerix.geom.ImmutablePoint;
 import com.evlerix.geom.ImmutablePoint2D;
 import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.geom.Partition2D;
@@ -305,7 +306,6 @@ public class EdtBatchRunner
         {
             final Boundary2D face = (Boundary2D) it.next ();
             final ImmutablePoint2D p = innerPoint (face);
-            final double area = face.getArea ();
             final Boundary2D bfFace = find (bfFaces, p);
             final Boundary2D ddpFace = find (ddpFaces, p);
             final BienFonds bf = (BienFonds) parcels.get (bfFace);
@@ -321,19 +321,19 @@ public class EdtBatchRunner
             if (bf != null)
             {
                 if (genre != null)
-                    addPart (factory, parts, bf, bf.getCouvertureSol (), genre, area, p, buildings, params);
+                    addPart (factory, parts, bf, bf.getCouvertureSol (), genre, face, p, buildings, params);
                 if (od != null)
-                    addPart (factory, parts, bf, bf.getObjetsDivers (), od, area, p, buildings, params);
+                    addPart (factory, parts, bf, bf.getObjetsDivers (), od, face, p, buildings, params);
                 if (ddp != null)
                 {
                     addPart (factory, parts, bf, bf.getObjetsDivers (),
-                        this.shell.errorg (this.shell.errors (2350142), ddp.getNumero ()), area, p, "", params);
+                        this.shell.errorg (this.shell.errors (2350142), ddp.getNumero ()), face, p, "", params);
                     addPart (factory, parts, ddp, ddp.getObjetsDivers (),
-                        this.shell.errorg (this.shell.errors (2350141), bf.getNumero ()), area, p, "", params);
+                        this.shell.errorg (this.shell.errors (2350141), bf.getNumero ()), face, p, "", params);
                 }
             }
             if (ddp != null && genre != null)
-                addPart (factory, parts, ddp, ddp.getCouvertureSol (), genre, area, p, buildings, params);
+                addPart (factory, parts, ddp, ddp.getCouvertureSol (), genre, face, p, buildings, params);
         }
         // Rounded surfaces of the land cover add up to the rounded parcel.
         final BienFonds masse = factory.createBienFonds ();
@@ -399,9 +399,10 @@ public class EdtBatchRunner
      * say so).
      */
     private static void addPart (final EdtFactory factory, final Map parts, final BienFonds owner, final List list,
-                                 final String genre, final double area, final ImmutablePoint2D p, final String buildings,
+                                 final String genre, final Boundary2D face, final ImmutablePoint2D p, final String buildings,
                                  final ParamEDT params)
     {
+        final double area = face.getArea ();
         final Object key = params.isMergeSurfCDS () ? (Object) (owner.getNumero () + "\u0000" + genre) : (Object) p;
         SurfPartielle part = (SurfPartielle) parts.get (key);
         if (part == null || !list.contains (part))
@@ -409,13 +410,18 @@ public class EdtBatchRunner
             part = factory.createSurfPartielle ();
             part.setNumero (owner.getNumero ());
             part.setGenre (genre);
-            part.setCentroid (p);
             part.setSuperficieBF (owner.getSuperficie ());
             part.setBuilding (buildings.indexOf (" " + genre + " ") >= 0);
             part.setDdp (owner.isDdp ());
             parts.put (key, part);
             list.add (part);
         }
+        // The centroid of the part is the area-weighted centroid of its faces, as a parcel's is.
+        final ImmutablePoint2D g = face.centerOfGravity ();
+        final ImmutablePoint c = part.getCentroid ();
+        final double w = area / (part.getSuperficie () + area);
+        part.setCentroid (c == null ? g : CadGeomFactory.getGeomFactory ().createImmutablePoint2D (
+            c.getOrdinate (0) + (g.getX () - c.getOrdinate (0)) * w, c.getOrdinate (1) + (g.getY () - c.getOrdinate (1)) * w));
         final double scale = Math.pow (10.0, params.getNumDecSurf ());
         part.setSuperficie (Math.round ((part.getSuperficie () + area) * scale) / scale);
         part.setSuperficieCS (part.getSuperficie ());
