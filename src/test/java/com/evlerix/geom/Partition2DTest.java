@@ -107,4 +107,21 @@ class Partition2DTest {
         assertEquals(1, faces.size());
         assertEquals(50 * Math.PI, area(faces, 0), 1e-9);
     }
+
+    @Test
+    void aChordWithBothEndsOnTheArcSplitsTheHalfDisc() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(0, 0, 10, 0, Math.PI));
+        partition.add(line(-10, 0, 10, 0));
+        partition.add(line(-8, 6, 6, 8));
+        List faces = partition.parcellize();
+        assertEquals(2, faces.size());
+        // the circle's segment cut off by the chord (a quarter of the circle) and the rest
+        assertEquals(25 * Math.PI - 50, area(faces, 0), 1e-9);
+        assertEquals(25 * Math.PI + 50, area(faces, 1), 1e-9);
+        // the segment's centroid lies 4 r sin³(pi / 4) / 3 (pi / 2 - 1) from the centre
+        ImmutablePoint2D centroid = ((Boundary2D) faces.get(0)).centerOfGravity();
+        assertEquals(-1.16796, centroid.getX(), 1e-5);
+        assertEquals(8.17571, centroid.getY(), 1e-5);
+    }
 }

@@ -194,6 +194,7 @@ public class Partition2D extends Topology2D implements Surface2D
                 if (b == a || !b.isValid())
                     continue;
                 boolean inA, inB;
+                int crossings;
                 Node2D node = null;
                 // An end of b on a straight a (b may run along a, where they have no crossing)
                 if (liesWithin(a, b.getStartNode()))
@@ -205,10 +206,18 @@ public class Partition2D extends Topology2D implements Surface2D
                     inA = true;
                     inB = false;
                 }
-                else if (p.intersectLinkLink(a, b) > 0 && p.isOnSegments(1e-09))
+                else if ((crossings = p.intersectLinkLink(a, b)) > 0 && p.isOnSegments(1e-09))
                 {
                     inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
                     inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                    // Of two crossings with an arc, the first found may be an end of both (a chord
+                    // with both ends on the arc): taken from their other ends, the other comes first.
+                    if (!inA && !inB && crossings == 2 && p.intersectLinkLink(a.getEndPoint(), a.getStartPoint(),
+                            -a.getBulge(), b.getEndPoint(), b.getStartPoint(), -b.getBulge()) > 0)
+                    {
+                        inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
+                        inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                    }
                 }
                 else
                     continue;

@@ -646,8 +646,8 @@ public class PolyArc2D extends Polyline2D {
                 double xMid = 0.5 * (x1 + x2);
                 double yMid = 0.5 * (y1 + y2);
                 double dmy6 = x1x2 * yMid;
-                mx6 += y2y1 * 0.5 * xMid * xMid;
-                my6 += dmy6 * 0.5 * yMid;
+                mx6 += y2y1 * 0.5 * (x1 * x1 + x1 * x2 + x2 * x2) / 3.0;
+                my6 += x1x2 * 0.5 * (y1 * y1 + y1 * y2 + y2 * y2) / 3.0;
                 area6 += dmy6;
                 if (bulge != 0.0) {
                     // Arc segment contribution: its area term, applied at its own centroid.
@@ -662,7 +662,7 @@ public class PolyArc2D extends Polyline2D {
                         tmx = bulge * 2.0 * tmx;
                         double atn = 2.0 * Math.atan(bulge);
                         double tmz = atn - tmx * tmy;
-                        segDca = (tmx - tmy * (atn + tmz * 0.5)) / (tmz * 3.0);
+                        segDca = tmx * tmx / (tmz * 3.0) - tmy / (tmx * 2.0);
                     }
 
                     // The segment centroid lies on the chord's perpendicular through the chord

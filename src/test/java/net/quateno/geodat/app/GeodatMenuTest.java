@@ -356,4 +356,20 @@ class GeodatMenuTest {
         // (400 (110, 10) - 48 (108, 7) + 300 (132.5, 10)) / 652
         assertTrue(list.contains("            CS_JARDIN                     652.0000          652         120.500      10.221"), list);
     }
+
+    @Test
+    void aChordWithBothEndsOnAnArcSplitsTheParcel() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 0, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, -10, 0, 10, 0);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, -8, 6, 6, 8);
+        text(s, "BIEN-FONDS_IMMEUBLES", "403", 0, 2);
+        text(s, "BIEN-FONDS_IMMEUBLES", "404", 0, 9);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // the quarter of the circle's segment cut off by the chord, the rest of the half disc
+        assertTrue(list.contains("404         BF                             28.5398           29          -1.168       8.176"), list);
+        assertTrue(list.contains("403         BF                            128.5398          129           0.259       3.371"), list);
+    }
 }
