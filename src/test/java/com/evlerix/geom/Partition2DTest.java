@@ -109,6 +109,19 @@ class Partition2DTest {
     }
 
     @Test
+    void aLineCrossingAnArcTwiceCutsOffItsCap() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(700, 0, 10, 0, Math.PI));
+        partition.add(line(690, 0, 690, -10, 710, -10, 710, 0));
+        partition.add(line(688, 1, 712, 3));
+        List faces = partition.parcellize();
+        assertEquals(2, faces.size());
+        // the circle's segment above the line, the rest of the parcel
+        assertEquals(117.48331, area(faces, 0), 1e-5);
+        assertEquals(239.59632, area(faces, 1), 1e-5);
+    }
+
+    @Test
     void aChordWithBothEndsOnTheArcSplitsTheHalfDisc() {
         Partition2D partition = new Partition2D();
         partition.add(arc(0, 0, 10, 0, Math.PI));

@@ -213,7 +213,7 @@ public class Partition2D extends Topology2D implements Surface2D
                     // Of two crossings with an arc, the first found may be an end of both (a chord
                     // with both ends on the arc): taken from their other ends, the other comes first.
                     if (!inA && !inB && crossings == 2 && p.intersectLinkLink(a.getEndPoint(), a.getStartPoint(),
-                            -a.getBulge(), b.getEndPoint(), b.getStartPoint(), -b.getBulge()) > 0)
+                            -a.getBulge(), b.getEndPoint(), b.getStartPoint(), -b.getBulge()) > 0 && p.isOnSegments(1e-09))
                     {
                         inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
                         inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());

@@ -372,4 +372,18 @@ class GeodatMenuTest {
         assertTrue(list.contains("404         BF                             28.5398           29          -1.168       8.176"), list);
         assertTrue(list.contains("403         BF                            128.5398          129           0.259       3.371"), list);
     }
+
+    @Test
+    void aLineCrossingTheArcOfAParcelTwiceLeavesItWhole() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 700, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, 690, 0, 690, -10, 710, -10, 710, 0);
+        text(s, "BIEN-FONDS_IMMEUBLES", "411", 700, -5);
+        line(s, "CS_REVETEMENT_DUR", false, 688, 1, 712, 3);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // half the disc (2 r³ / 3 above the diameter) and 20 x 10 below it
+        assertTrue(list.contains("411         BF                            357.0796          357         700.000      -0.933"), list);
+    }
 }
