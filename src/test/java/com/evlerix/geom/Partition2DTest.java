@@ -137,4 +137,16 @@ class Partition2DTest {
         assertEquals(-1.16796, centroid.getX(), 1e-5);
         assertEquals(8.17571, centroid.getY(), 1e-5);
     }
+
+    @Test
+    void anArcAlongTheEndOfAnotherOnTheSameCircleSplitsIt() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(700, 0, 10, 0, Math.PI));
+        partition.add(line(690, 0, 690, -10, 710, -10, 710, 0));
+        // the piece split off runs along it between the same nodes, and is taken off again
+        partition.add(arc(700, 0, 10, Math.PI / 2, Math.PI));
+        List faces = partition.parcellize();
+        assertEquals(1, faces.size());
+        assertEquals(200 + 50 * Math.PI, area(faces, 0), 1e-9);
+    }
 }

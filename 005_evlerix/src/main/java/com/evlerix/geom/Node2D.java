@@ -401,7 +401,7 @@ public class Node2D extends CadGeomFactory.MP2D implements SimpleBounds, Iterabl
 
                     do {
                         activeLink = activeLink.nextLinkAt(this);
-                    } while (activeLink.getNextEndLink() != link && activeLink.chordLength() != link);
+                    } while (activeLink.nextLinkAt(this) != link);
 
                     activeLink.setNextLink(this, nextLink);
                 }
@@ -429,7 +429,7 @@ public class Node2D extends CadGeomFactory.MP2D implements SimpleBounds, Iterabl
 
                     do {
                         activeLink = activeLink.nextLinkAt(this);
-                    } while (activeLink.getNextEndLink() != link && activeLink.chordLength() != link);
+                    } while (activeLink.nextLinkAt(this) != link);
 
                     activeLink.setNextLink(this, nextLink);
                 }

@@ -196,7 +196,8 @@ public class Partition2D extends Topology2D implements Surface2D
                 boolean inA, inB;
                 int crossings;
                 Node2D node = null;
-                // An end of b on a straight a (b may run along a, where they have no crossing)
+                // An end of b on a (b may run along a, where they have no crossing: lines on one line,
+                // arcs on one circle)
                 if (liesWithin(a, b.getStartNode()))
                     node = b.getStartNode();
                 else if (liesWithin(a, b.getEndNode()))
@@ -254,16 +255,21 @@ public class Partition2D extends Topology2D implements Surface2D
     }
 
     /**
-     * Whether the node lies on the straight link between its ends, within the length tolerance.
+     * Whether the node lies on the link between its ends, within the length tolerance: on a
+     * straight link, or on the circle of an arc on the side of the chord the arc lies on.
      */
     private boolean liesWithin(Link2D link, Node2D node)
     {
-        if (link.getBulge() != 0.0 || link.hasNode(node))
+        if (link.hasNode(node))
             return false;
         Tolerances tolerances = getTolerances();
         Node2D s = link.getStartNode();
         Node2D e = link.getEndNode();
         double dx = e.getX() - s.getX(), dy = e.getY() - s.getY();
+        if (link.getBulge() != 0.0)
+            return !tolerances.epsilonEquals(node, s) && !tolerances.epsilonEquals(node, e)
+                    && tolerances.epsilonZeroLength(node.distance(link.getCenter()) - link.getRadius())
+                    && ((node.getX() - s.getX()) * dy - (node.getY() - s.getY()) * dx) * link.getBulge() > 0;
         double t = ((node.getX() - s.getX()) * dx + (node.getY() - s.getY()) * dy) / (dx * dx + dy * dy);
         return t > 0 && t < 1 && !tolerances.epsilonEquals(node, s) && !tolerances.epsilonEquals(node, e)
                 && tolerances.epsilonZeroLength(Math.abs((node.getX() - s.getX()) * dy - (node.getY() - s.getY()) * dx)

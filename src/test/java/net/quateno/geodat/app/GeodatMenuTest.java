@@ -386,4 +386,17 @@ class GeodatMenuTest {
         // half the disc (2 r³ / 3 above the diameter) and 20 x 10 below it
         assertTrue(list.contains("411         BF                            357.0796          357         700.000      -0.933"), list);
     }
+
+    @Test
+    void aLandCoverArcAlongTheArcOfAParcelLeavesItWhole() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 700, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, 690, 0, 690, -10, 710, -10, 710, 0);
+        text(s, "BIEN-FONDS_IMMEUBLES", "411", 700, -5);
+        arc(s, "CS_JARDIN", 700, 0, 10, Math.PI / 4, 3 * Math.PI / 4);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        assertTrue(list.contains("411         BF                            357.0796          357         700.000      -0.933"), list);
+    }
 }
