@@ -77,4 +77,76 @@ class Partition2DTest {
             union += area(faces, i);
         assertEquals(40 + 47 - 16.623008795397944, union, 1e-9);
     }
+
+    private static ImmutablePoint2D p(double x, double y) {
+        return CadGeomFactory.getGeomFactory().createImmutablePoint2D(x, y);
+    }
+
+    /** The arc of the circle of the centre and radius from angle a to angle b, anticlockwise. */
+    private static Arc2D arc(double cx, double cy, double r, double a, double b) {
+        double m = (a + b) / 2;
+        return new Arc2D(p(cx + r * Math.cos(a), cy + r * Math.sin(a)), p(cx + r * Math.cos(m), cy + r * Math.sin(m)),
+            p(cx + r * Math.cos(b), cy + r * Math.sin(b)));
+    }
+
+    private static Polyline2D line(double... xy) {
+        double[] x = new double[xy.length / 2], y = new double[xy.length / 2];
+        for (int i = 0; i < x.length; i++) {
+            x[i] = xy[2 * i];
+            y[i] = xy[2 * i + 1];
+        }
+        return new Polyline2D(x, y, x.length, false);
+    }
+
+    @Test
+    void anArcClosedByItsChordIsAFace() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(500, 0, 10, 0, Math.PI));
+        partition.add(line(490, 0, 510, 0));
+        List faces = partition.parcellize();
+        assertEquals(1, faces.size());
+        assertEquals(50 * Math.PI, area(faces, 0), 1e-9);
+    }
+
+    @Test
+    void aLineCrossingAnArcTwiceCutsOffItsCap() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(700, 0, 10, 0, Math.PI));
+        partition.add(line(690, 0, 690, -10, 710, -10, 710, 0));
+        partition.add(line(688, 1, 712, 3));
+        List faces = partition.parcellize();
+        assertEquals(2, faces.size());
+        // the circle's segment above the line, the rest of the parcel
+        assertEquals(117.48331, area(faces, 0), 1e-5);
+        assertEquals(239.59632, area(faces, 1), 1e-5);
+    }
+
+    @Test
+    void aChordWithBothEndsOnTheArcSplitsTheHalfDisc() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(0, 0, 10, 0, Math.PI));
+        partition.add(line(-10, 0, 10, 0));
+        partition.add(line(-8, 6, 6, 8));
+        List faces = partition.parcellize();
+        assertEquals(2, faces.size());
+        // the circle's segment cut off by the chord (a quarter of the circle) and the rest
+        assertEquals(25 * Math.PI - 50, area(faces, 0), 1e-9);
+        assertEquals(25 * Math.PI + 50, area(faces, 1), 1e-9);
+        // the segment's centroid lies 4 r sin³(pi / 4) / 3 (pi / 2 - 1) from the centre
+        ImmutablePoint2D centroid = ((Boundary2D) faces.get(0)).centerOfGravity();
+        assertEquals(-1.16796, centroid.getX(), 1e-5);
+        assertEquals(8.17571, centroid.getY(), 1e-5);
+    }
+
+    @Test
+    void anArcAlongTheEndOfAnotherOnTheSameCircleSplitsIt() {
+        Partition2D partition = new Partition2D();
+        partition.add(arc(700, 0, 10, 0, Math.PI));
+        partition.add(line(690, 0, 690, -10, 710, -10, 710, 0));
+        // the piece split off runs along it between the same nodes, and is taken off again
+        partition.add(arc(700, 0, 10, Math.PI / 2, Math.PI));
+        List faces = partition.parcellize();
+        assertEquals(1, faces.size());
+        assertEquals(200 + 50 * Math.PI, area(faces, 0), 1e-9);
+    }
 }

@@ -20,6 +20,8 @@ public class Partition2D extends Topology2D implements Surface2D
      */
     public Partition2D()
     {
+        // An arc and its chord between the same two nodes bound a face of their own.
+        setAllowMultipleLinks(true);
     }
 
     /**
@@ -30,6 +32,7 @@ public class Partition2D extends Topology2D implements Surface2D
     public Partition2D(EqualityComparator linkAttributeEvaluator)
     {
         super(linkAttributeEvaluator);
+        setAllowMultipleLinks(true);
     }
 
     /**
@@ -191,8 +194,10 @@ public class Partition2D extends Topology2D implements Surface2D
                 if (b == a || !b.isValid())
                     continue;
                 boolean inA, inB;
+                int crossings;
                 Node2D node = null;
-                // An end of b on a straight a (b may run along a, where they have no crossing)
+                // An end of b on a (b may run along a, where they have no crossing: lines on one line,
+                // arcs on one circle)
                 if (liesWithin(a, b.getStartNode()))
                     node = b.getStartNode();
                 else if (liesWithin(a, b.getEndNode()))
@@ -202,10 +207,18 @@ public class Partition2D extends Topology2D implements Surface2D
                     inA = true;
                     inB = false;
                 }
-                else if (p.intersectLinkLink(a, b) > 0 && p.isOnSegments(1e-09))
+                else if ((crossings = p.intersectLinkLink(a, b)) > 0 && p.isOnSegments(1e-09))
                 {
                     inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
                     inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                    // Of two crossings with an arc, the first found may be an end of both (a chord
+                    // with both ends on the arc): taken from their other ends, the other comes first.
+                    if (!inA && !inB && crossings == 2 && p.intersectLinkLink(a.getEndPoint(), a.getStartPoint(),
+                            -a.getBulge(), b.getEndPoint(), b.getStartPoint(), -b.getBulge()) > 0 && p.isOnSegments(1e-09))
+                    {
+                        inA = !tolerances.epsilonEquals(p, a.getStartNode()) && !tolerances.epsilonEquals(p, a.getEndNode());
+                        inB = !tolerances.epsilonEquals(p, b.getStartNode()) && !tolerances.epsilonEquals(p, b.getEndNode());
+                    }
                 }
                 else
                     continue;
@@ -242,16 +255,21 @@ public class Partition2D extends Topology2D implements Surface2D
     }
 
     /**
-     * Whether the node lies on the straight link between its ends, within the length tolerance.
+     * Whether the node lies on the link between its ends, within the length tolerance: on a
+     * straight link, or on the circle of an arc on the side of the chord the arc lies on.
      */
     private boolean liesWithin(Link2D link, Node2D node)
     {
-        if (link.getBulge() != 0.0 || link.hasNode(node))
+        if (link.hasNode(node))
             return false;
         Tolerances tolerances = getTolerances();
         Node2D s = link.getStartNode();
         Node2D e = link.getEndNode();
         double dx = e.getX() - s.getX(), dy = e.getY() - s.getY();
+        if (link.getBulge() != 0.0)
+            return !tolerances.epsilonEquals(node, s) && !tolerances.epsilonEquals(node, e)
+                    && tolerances.epsilonZeroLength(node.distance(link.getCenter()) - link.getRadius())
+                    && ((node.getX() - s.getX()) * dy - (node.getY() - s.getY()) * dx) * link.getBulge() > 0;
         double t = ((node.getX() - s.getX()) * dx + (node.getY() - s.getY()) * dy) / (dx * dx + dy * dy);
         return t > 0 && t < 1 && !tolerances.epsilonEquals(node, s) && !tolerances.epsilonEquals(node, e)
                 && tolerances.epsilonZeroLength(Math.abs((node.getX() - s.getX()) * dy - (node.getY() - s.getY()) * dx)

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadArc;
 import com.evlerix.cad.CadAspect;
 import com.evlerix.model.CadBaseModel;
 import com.evlerix.cad.CadDocument;
@@ -64,12 +65,27 @@ class GeodatMenuTest {
     }
 
     private static void outline(CadShell s, String layer, double... xy) {
+        line(s, layer, true, xy);
+    }
+
+    private static void line(CadShell s, String layer, boolean closed, double... xy) {
         CadPolyline p = s.getCadObjectFactory().createPolyline();
         for (int i = 0; i < xy.length; i += 2)
             p.addPoint(i / 2, s.getGeomFactory().createImmutablePoint3D(xy[i], xy[i + 1], 0));
-        p.setClosed(true);
+        p.setClosed(closed);
         p.setLayer(s.setupLayer(layer, 1, 0, null), true);
         s.add(p);
+    }
+
+    /** An arc of centre (x, y) and radius r, anticlockwise from angle a to angle b. */
+    private static void arc(CadShell s, String layer, double x, double y, double r, double a, double b) {
+        CadArc arc = s.getCadObjectFactory().createArc();
+        arc.setCenter(s.getGeomFactory().createImmutablePoint3D(x, y, 0));
+        arc.setRadius(r);
+        arc.setStartAngle(a);
+        arc.setEndAngle(b);
+        arc.setLayer(s.setupLayer(layer, 1, 0, null), true);
+        s.add(arc);
     }
 
     private static void text(CadShell s, String layer, String t, double x, double y) {
@@ -309,5 +325,78 @@ class GeodatMenuTest {
         List<CadEntity> zones = on("0");
         assertEquals(1, zones.size());
         assertEquals(40.0, ((CadPolyline) zones.get(0)).getFitPoint(1).getX(), 1e-9);
+    }
+
+    @Test
+    void aParcelBoundedByAnArcAndItsChordIsListed() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 500, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, 490, 0, 510, 0);
+        text(s, "BIEN-FONDS_IMMEUBLES", "409", 500, 2);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // half the disc, its centroid 4 r / 3 pi above the chord
+        assertTrue(list.contains("409         BF                            157.0796          157         500.000       4.244"), list);
+        assertTrue(list.contains("MASSE                                     157.0796          157"), list);
+    }
+
+    @Test
+    void theCentroidOfALandCoverPartOfSeveralFacesIsTheirCentroid() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 100, 0, 140, 0, 140, 20, 100, 20);
+        text(s, "BIEN-FONDS_IMMEUBLES", "501", 101, 1);
+        outline(s, "CS_JARDIN", 100, 0, 140, 0, 140, 20, 100, 20);
+        // a paved strip across the parcel, a building in the garden on its left
+        outline(s, "CS_REVETEMENT_DUR", 120, 0, 125, 0, 125, 20, 120, 20);
+        outline(s, "CS_BATIMENT", 104, 4, 112, 4, 112, 10, 104, 10);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // (400 (110, 10) - 48 (108, 7) + 300 (132.5, 10)) / 652
+        assertTrue(list.contains("            CS_JARDIN                     652.0000          652         120.500      10.221"), list);
+    }
+
+    @Test
+    void aChordWithBothEndsOnAnArcSplitsTheParcel() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 0, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, -10, 0, 10, 0);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, -8, 6, 6, 8);
+        text(s, "BIEN-FONDS_IMMEUBLES", "403", 0, 2);
+        text(s, "BIEN-FONDS_IMMEUBLES", "404", 0, 9);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // the quarter of the circle's segment cut off by the chord, the rest of the half disc
+        assertTrue(list.contains("404         BF                             28.5398           29          -1.168       8.176"), list);
+        assertTrue(list.contains("403         BF                            128.5398          129           0.259       3.371"), list);
+    }
+
+    @Test
+    void aLineCrossingTheArcOfAParcelTwiceLeavesItWhole() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 700, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, 690, 0, 690, -10, 710, -10, 710, 0);
+        text(s, "BIEN-FONDS_IMMEUBLES", "411", 700, -5);
+        line(s, "CS_REVETEMENT_DUR", false, 688, 1, 712, 3);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // half the disc (2 r³ / 3 above the diameter) and 20 x 10 below it
+        assertTrue(list.contains("411         BF                            357.0796          357         700.000      -0.933"), list);
+    }
+
+    @Test
+    void aLandCoverArcAlongTheArcOfAParcelLeavesItWhole() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 700, 0, 10, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, 690, 0, 690, -10, 710, -10, 710, 0);
+        text(s, "BIEN-FONDS_IMMEUBLES", "411", 700, -5);
+        arc(s, "CS_JARDIN", 700, 0, 10, Math.PI / 4, 3 * Math.PI / 4);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        assertTrue(list.contains("411         BF                            357.0796          357         700.000      -0.933"), list);
     }
 }
