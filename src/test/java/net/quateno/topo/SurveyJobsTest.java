@@ -150,6 +150,9 @@ class SurveyJobsTest {
         SurveyProject survey = project("homere", "trav");
         survey.group("mm1").measureTraverse(0.004);
         survey.traverse(1, A, P1, P2, B);
+        // the known points have heights, the traverse measures none
+        for (int n = 1; n <= KNOWN.length; n++)
+            survey.level(n, 500 + n);
         // the job the user saved last time: new points go into the project's point set
         PolJob saved = new PolJob();
         saved.typnew = 1;
@@ -163,6 +166,8 @@ class SurveyJobsTest {
         assertTrue(listing("E1.pol").contains("respectees"));
         assertEquals(NEW[0][0], survey.find(P1)[0], 0.005);
         assertEquals(NEW[1][1], survey.find(P2)[1], 0.005);
+        // no height computed, none stored (not the last point read's)
+        assertTrue(Double.isNaN(survey.find(P1)[2]) && Double.isNaN(survey.find(P2)[2]));
     }
 
     @Test
@@ -188,6 +193,8 @@ class SurveyJobsTest {
         survey.group("mm1");
         survey.setup(A, new int[] {RA, D}, new double[] {0, 0.005});
         survey.setup(B, new int[] {RB, D}, new double[] {0, 0.005});
+        for (int n = 1; n <= KNOWN.length; n++)
+            survey.level(n, 500 + n);
         test.press("Homere", "Levé de Détail");
         JDialog form = TestHost.dialog("Levé de détail");
         assertNotNull(form);
@@ -196,6 +203,8 @@ class SurveyJobsTest {
         test.idle();
         assertTrue(listing("E1.led").contains("Points calcules"));
         assertEquals(DETAIL[0], survey.find(D)[0], 0.003);
+        // D is measured without height: it has none (not the last point read's)
+        assertTrue(Double.isNaN(survey.find(D)[2]), String.valueOf(survey.find(D)[2]));
         // the results are drawn on the entity's layers
         assertTrue(TestHost.entities((JcDocument) drawing).stream()
             .anyMatch(e -> e.getLayer().getName().startsWith("E1-LED")));

@@ -56,14 +56,26 @@ public final class SurveyProject {
         h.hocdbp();
     }
 
-    /** East and north of a point of the project point set, or null. */
+    /** Gives a point of the project point set its height. */
+    public void level(int n, double z) {
+        SurveyPointSetHandler h = data.getSurveyPointSetHandler();
+        h.hoodbm(roots, SurveyPointSetHandler.PROJECT_DATABASE);
+        HomerPoint p = (HomerPoint) h.getSurveyPointBuffer(SurveyPointSetHandler.PROJECT_DATABASE);
+        p.setPointId(id(n));
+        h.hdbpgt(SurveyPointSetHandler.PROJECT_DATABASE, 1, 0);
+        p.setLevel(z);
+        h.hdbpup(SurveyPointSetHandler.PROJECT_DATABASE);
+        h.hocdbp();
+    }
+
+    /** East, north and height (NaN without) of a point of the project point set, or null. */
     public double[] find(int n) {
         SurveyPointSetHandler h = data.getSurveyPointSetHandler();
         h.hoodbm(roots, SurveyPointSetHandler.PROJECT_DATABASE);
         HomerPoint p = (HomerPoint) h.getSurveyPointBuffer(SurveyPointSetHandler.PROJECT_DATABASE);
         p.setPointId(id(n));
         double[] found = h.hdbpgt(SurveyPointSetHandler.PROJECT_DATABASE, 1, 0) == 0
-            ? new double[] {p.getX(), p.getY()} : null;
+            ? new double[] {p.getX(), p.getY(), p.hasLevel() ? p.getZ() : Double.NaN} : null;
         h.hocdbp();
         return found;
     }

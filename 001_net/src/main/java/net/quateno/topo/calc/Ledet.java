@@ -246,9 +246,10 @@ public class Ledet
       int set = SurveyPointSetHandler.PROJECT_DATABASE;
       HomerPoint p = (HomerPoint) points.getSurveyPointBuffer(set);
       p.setPointId(id);
-      if (Double.isNaN(c[2]))
+      if (Double.isNaN(c[2])) {
          p.setPosition(c[0], c[1]);
-      else
+         p.clearLevel();
+      } else
          p.setPosition(c[0], c[1], c[2]);
       points.hdbppt(set);
    }

@@ -377,9 +377,10 @@ public class Polygo
          boolean known = points.hdbpgt(set, 1, 0) == 0;
          p.setPointId(r.ids[i]);
          double[] c = r.coordinates[i];
-         if (Double.isNaN(c[2]))
+         if (Double.isNaN(c[2])) {
             p.setPosition(round(c[0]), round(c[1]));
-         else
+            p.clearLevel();
+         } else
             p.setPosition(round(c[0]), round(c[1]), round(c[2]));
          if (known)
             points.hdbpup(set);
