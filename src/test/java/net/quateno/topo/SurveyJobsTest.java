@@ -195,10 +195,15 @@ class SurveyJobsTest {
         survey.setup(B, new int[] {RB, D}, new double[] {0, 0.005});
         for (int n = 1; n <= KNOWN.length; n++)
             survey.level(n, 500 + n);
+        // the standards of a Homere user (precision mode)
+        survey.entity.setCalcStandards("MOVD01");
         test.press("Homere", "Levé de Détail");
         JDialog form = TestHost.dialog("Levé de détail");
         assertNotNull(form);
         assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
+        // the standard deviation of the coordinates, a third of the 3 cm tolerance of two measurements, as a user writes it
+        String shown = TestHost.texts(form);
+        assertTrue(shown.contains("Tolérance station libre\n0.01\n") && shown.contains("Tolérance de la transformation\n0.01\n"), shown);
         TestHost.close(form, "OK");
         test.idle();
         assertTrue(listing("E1.led").contains("Points calcules"));

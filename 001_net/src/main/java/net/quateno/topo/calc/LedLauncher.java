@@ -478,9 +478,10 @@ public class LedLauncher extends TopLegacyForm {
 		putdbp("CURRI", "TLLM2P", ledJob.tllm2p);
 		putdbp("CURRI", "TLLM3P", ledJob.tllm3p);
 		putflt("CURRI", "SIGXY", ledJob.sigxy);
-		//Rappel 'safety'
-		if (ledJob.tllstl <= 0.) ledJob.tllstl = ledJob.sigxy;
-		if (ledJob.tlltrn <= 0.) ledJob.tlltrn = ledJob.sigxy;
+		//Rappel 'safety': the float as typed (0.01, not its binary expansion)
+		double sigxy = Double.parseDouble(Float.toString(ledJob.sigxy));
+		if (ledJob.tllstl <= 0.) ledJob.tllstl = sigxy;
+		if (ledJob.tlltrn <= 0.) ledJob.tlltrn = sigxy;
 		putflt("CURRI", "SIGALP", ledJob.sigalp);
 		putflt("CURRI", "SIGDIS", ledJob.sigdis);
 		putflt("CURRI", "SIGGPS", ledJob.siggps);
