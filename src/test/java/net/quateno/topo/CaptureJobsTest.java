@@ -159,14 +159,14 @@ class CaptureJobsTest {
             });
             Thread.sleep(1000); // the form takes the typed value after the cell's own events
             // leaving the line keeps it, closing the form keeps the descriptions
-            TestHost.close(form, "Close");
+            TestHost.close(form, "Fermer");
             test.idle();
             test.press("Homere", "Descriptions");
             JDialog again = TestHost.dialog("Descriptions");
             assertNotNull(again);
             JTable shown = TestHost.all(again, JTable.class).get(0);
             kept = TestHost.until(() -> "11".equals(String.valueOf(cell(shown, 0, "DPNUMD"))));
-            TestHost.close(again, "Close");
+            TestHost.close(again, "Fermer");
             test.idle();
         } while (!kept && System.currentTimeMillis() < end);
         assertTrue(kept);

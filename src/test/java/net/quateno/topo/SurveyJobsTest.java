@@ -161,6 +161,10 @@ class SurveyJobsTest {
         test.press("Homere", "Calcul de Polygonales");
         JDialog form = TestHost.dialog("Calcul de polygonales");
         assertNotNull(form);
+        // its words are French: the orientations printed, one Fermer
+        List<String> words = TestHost.all(form, AbstractButton.class).stream().map(AbstractButton::getText).toList();
+        assertTrue(words.contains("Imprimer les orientations") && words.indexOf("Fermer") == words.lastIndexOf("Fermer")
+            && !words.contains("Abriss") && !words.contains("Close"), words.toString());
         TestHost.close(form, "OK");
         test.idle();
         assertTrue(listing("E1.pol").contains("respectees"));
