@@ -249,6 +249,9 @@ class SurveyJobsTest {
         // every point of the project was moved, and written to the file the listing names
         assertTrue(java.util.regex.Pattern.compile("transformés:\\s+4\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
         assertTrue(listing.contains("E1.trn"));
+        // each pair under the names the user gave its points: P3 (RA) moved by (10, 20.01), 2 cm off its target
+        assertTrue(java.util.regex.Pattern.compile("^\\s+P3\\s+1000\\.000\\s+2500\\.000\\s+P3\\s+1010\\.000\\s+2520\\.010\\s+0\\.000\\s+-0\\.020\\s+0\\.020\\s*$",
+            java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
         assertEquals(KNOWN.length, Files.readAllLines(dir.resolve("E1.trn")).size());
     }
 

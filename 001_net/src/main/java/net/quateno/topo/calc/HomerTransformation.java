@@ -503,21 +503,13 @@ public class HomerTransformation extends CalcDialog {
                 else
                     text_w.write('*');
 
-                text_w.write(id.bptype, 2);
-                text_w.write(id.bpcom, 4);
-                text_w.writeBlank();
-                text_w.write(id.bpplan, 4);
-                text_w.write(id.bpnumd, 5);
+                writeId(text_w, id);
                 text_w.write(start.getX(), 12, 3);
                 text_w.write(start.getY(), 12, 3);
                 text_w.writeBlank();
 
                 id = cp.getEndId();
-                text_w.write( id.bptype, 2);
-                text_w.write( id.bpcom, 4);
-                text_w.writeBlank();
-                text_w.write( id.bpplan, 4);
-                text_w.write( id.bpnumd, 5);
+                writeId(text_w, id);
                 text_w.write(end.getX(),12, 3);
                 text_w.write(end.getY(), 12, 3);
                 // From 9999.25 on, the residual is written without decimals so that it still fits
@@ -528,6 +520,20 @@ public class HomerTransformation extends CalcDialog {
                 pw.println(text);
             }
         }
+    }
+
+
+    /** A pair's point as the user gave it: type, commune, plan and number, or its name. */
+    private static void writeId(FWriter w, HomerPointId id) throws FIOException {
+        if (id.bpnums != null) {
+            w.write(id.bpnums, 16);
+            return;
+        }
+        w.write(id.bptype, 2);
+        w.write(id.bpcom, 4);
+        w.writeBlank();
+        w.write(id.bpplan, 4);
+        w.write(id.bpnumd, 5);
     }
 
 
@@ -565,22 +571,14 @@ public class HomerTransformation extends CalcDialog {
                 else
                     text_w.write('*');
 
-                text_w.write(id.bptype, 2);
-                text_w.write(id.bpcom, 4);
-                text_w.writeBlank();
-                text_w.write(id.bpplan, 4);
-                text_w.write(id.bpnumd, 5);
+                writeId(text_w, id);
                 text_w.write(start.getX(), 12, 3);
                 text_w.write(start.getY(), 12, 3);
                 text_w.write(start.getZ(), 10, 3);
                 text_w.writeBlank();
 
                 id = cp.getEndId();
-                text_w.write( id.bptype, 2);
-                text_w.write( id.bpcom, 4);
-                text_w.writeBlank();
-                text_w.write( id.bpplan, 4);
-                text_w.write( id.bpnumd, 5);
+                writeId(text_w, id);
                 text_w.write(end.getZ(), 10, 3);
                 // From 9999.5 on, dz is written without decimals so that it stays within the
                 // 9-character column.
