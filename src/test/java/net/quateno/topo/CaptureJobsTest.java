@@ -123,6 +123,7 @@ class CaptureJobsTest {
         assertEquals("S1", String.valueOf(cell(table, 3, "V_OBJET")).trim());
         // its buttons say what they do
         JDialog form = TestHost.dialog("Vecteurs");
+        assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
         assertTrue(TestHost.all(form, javax.swing.AbstractButton.class).stream().noneMatch(b -> b.getText().matches("[0-9]+")));
         TestHost.close(form, "Fermer");
     }

@@ -107,6 +107,8 @@ class PointFilesJobTest {
         test.press("Homere", "BD points");
         JDialog editor = TestHost.dialog("BD points");
         assertNotNull(editor);
+        // the form fits a 1400 x 1000 screen, its buttons with it
+        assertTrue(editor.getWidth() <= 1400 && editor.getHeight() <= 1000, editor.getSize().toString());
         // the editor lists the project's points
         javax.swing.JTable table = TestHost.all(editor, javax.swing.JTable.class).get(0);
         assertTrue(TestHost.until(() -> table.getRowCount() == SurveyProject.KNOWN.length));

@@ -378,6 +378,8 @@ class SurveyJobsTest {
         TestHost.close(launcher, "Saisir");
         JDialog capture = TestHost.dialog("Saisie des mesures");
         assertNotNull(capture);
+        // the form fits a 1400 x 1000 screen (its tables scroll)
+        assertTrue(capture.getWidth() <= 1400 && capture.getHeight() <= 1000, capture.getSize().toString());
         press(capture, "Importer");
         JDialog imp = TestHost.dialog("Import des mesures");
         assertNotNull(imp);
