@@ -123,6 +123,7 @@ class CaptureJobsTest {
         assertEquals("S1", String.valueOf(cell(table, 3, "V_OBJET")).trim());
         // its buttons say what they do
         JDialog form = TestHost.dialog("Vecteurs");
+        assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
         assertTrue(TestHost.all(form, javax.swing.AbstractButton.class).stream().noneMatch(b -> b.getText().matches("[0-9]+")));
         TestHost.close(form, "Fermer");
     }
@@ -159,14 +160,14 @@ class CaptureJobsTest {
             });
             Thread.sleep(1000); // the form takes the typed value after the cell's own events
             // leaving the line keeps it, closing the form keeps the descriptions
-            TestHost.close(form, "Close");
+            TestHost.close(form, "Fermer");
             test.idle();
             test.press("Homere", "Descriptions");
             JDialog again = TestHost.dialog("Descriptions");
             assertNotNull(again);
             JTable shown = TestHost.all(again, JTable.class).get(0);
             kept = TestHost.until(() -> "11".equals(String.valueOf(cell(shown, 0, "DPNUMD"))));
-            TestHost.close(again, "Close");
+            TestHost.close(again, "Fermer");
             test.idle();
         } while (!kept && System.currentTimeMillis() < end);
         assertTrue(kept);

@@ -150,6 +150,9 @@ class SurveyJobsTest {
         SurveyProject survey = project("homere", "trav");
         survey.group("mm1").measureTraverse(0.004);
         survey.traverse(1, A, P1, P2, B);
+        // the known points have heights, the traverse measures none
+        for (int n = 1; n <= KNOWN.length; n++)
+            survey.level(n, 500 + n);
         // the job the user saved last time: new points go into the project's point set
         PolJob saved = new PolJob();
         saved.typnew = 1;
@@ -158,11 +161,17 @@ class SurveyJobsTest {
         test.press("Homere", "Calcul de Polygonales");
         JDialog form = TestHost.dialog("Calcul de polygonales");
         assertNotNull(form);
+        // its words are French: the orientations printed, one Fermer
+        List<String> words = TestHost.all(form, AbstractButton.class).stream().map(AbstractButton::getText).toList();
+        assertTrue(words.contains("Imprimer les orientations") && words.indexOf("Fermer") == words.lastIndexOf("Fermer")
+            && !words.contains("Abriss") && !words.contains("Close"), words.toString());
         TestHost.close(form, "OK");
         test.idle();
         assertTrue(listing("E1.pol").contains("respectees"));
         assertEquals(NEW[0][0], survey.find(P1)[0], 0.005);
         assertEquals(NEW[1][1], survey.find(P2)[1], 0.005);
+        // no height computed, none stored (not the last point read's)
+        assertTrue(Double.isNaN(survey.find(P1)[2]) && Double.isNaN(survey.find(P2)[2]));
     }
 
     @Test
@@ -188,14 +197,23 @@ class SurveyJobsTest {
         survey.group("mm1");
         survey.setup(A, new int[] {RA, D}, new double[] {0, 0.005});
         survey.setup(B, new int[] {RB, D}, new double[] {0, 0.005});
+        for (int n = 1; n <= KNOWN.length; n++)
+            survey.level(n, 500 + n);
+        // the standards of a Homere user (precision mode)
+        survey.entity.setCalcStandards("MOVD01");
         test.press("Homere", "Levé de Détail");
         JDialog form = TestHost.dialog("Levé de détail");
         assertNotNull(form);
         assertTrue(form.getWidth() <= 1400 && form.getHeight() <= 1000, form.getSize().toString());
+        // the standard deviation of the coordinates, a third of the 3 cm tolerance of two measurements, as a user writes it
+        String shown = TestHost.texts(form);
+        assertTrue(shown.contains("Tolérance station libre\n0.01\n") && shown.contains("Tolérance de la transformation\n0.01\n"), shown);
         TestHost.close(form, "OK");
         test.idle();
         assertTrue(listing("E1.led").contains("Points calcules"));
         assertEquals(DETAIL[0], survey.find(D)[0], 0.003);
+        // D is measured without height: it has none (not the last point read's)
+        assertTrue(Double.isNaN(survey.find(D)[2]), String.valueOf(survey.find(D)[2]));
         // the results are drawn on the entity's layers
         assertTrue(TestHost.entities((JcDocument) drawing).stream()
             .anyMatch(e -> e.getLayer().getName().startsWith("E1-LED")));
@@ -231,6 +249,9 @@ class SurveyJobsTest {
         // every point of the project was moved, and written to the file the listing names
         assertTrue(java.util.regex.Pattern.compile("transformés:\\s+4\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
         assertTrue(listing.contains("E1.trn"));
+        // each pair under the names the user gave its points: P3 (RA) moved by (10, 20.01), 2 cm off its target
+        assertTrue(java.util.regex.Pattern.compile("^\\s+P3\\s+1000\\.000\\s+2500\\.000\\s+P3\\s+1010\\.000\\s+2520\\.010\\s+0\\.000\\s+-0\\.020\\s+0\\.020\\s*$",
+            java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
         assertEquals(KNOWN.length, Files.readAllLines(dir.resolve("E1.trn")).size());
     }
 
@@ -357,6 +378,8 @@ class SurveyJobsTest {
         TestHost.close(launcher, "Saisir");
         JDialog capture = TestHost.dialog("Saisie des mesures");
         assertNotNull(capture);
+        // the form fits a 1400 x 1000 screen (its tables scroll)
+        assertTrue(capture.getWidth() <= 1400 && capture.getHeight() <= 1000, capture.getSize().toString());
         press(capture, "Importer");
         JDialog imp = TestHost.dialog("Import des mesures");
         assertNotNull(imp);
