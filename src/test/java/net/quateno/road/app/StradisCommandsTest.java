@@ -162,6 +162,9 @@ class StradisCommandsTest {
     @Test
     void anAxisSavedAsAsciiIsReadIntoANewProject() throws Exception {
         File folder = drawingWithInRoadsAxis();
+        // the axis' cross-section template Q4, saved and read with it
+        project().addCrossSectionTemplate(project().createCrossSectionTemplate("Q4"));
+        project().getAxis("R1").getLeftCrossSections().add(new TemplateStretch(0.0, "Q4"));
         press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
         press("Stradis", "Lists", "Horizontal Elements");
         String listed = read(new File(folder, "r1.lis"));
@@ -179,6 +182,7 @@ class StradisCommandsTest {
         typed.get(60, TimeUnit.SECONDS);
         test.idle();
         assertEquals("[R1]", project().getAxisNames().toString());
+        assertEquals("[Q4]", project().getCrossSectionTemplateNames().toString());
         press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
         press("Stradis", "Lists", "Horizontal Elements");
         assertEquals(listed, read(new File(other, "r1.lis")));

@@ -36,8 +36,10 @@ class ProjectCommandTask extends ErrorTask {
         if (option == 1003) {
             return DefaultMenuTask.printCatalogue(this, 1);
         }
+        // the current application's favourites: Stradis' carry the cross-section templates, Hydrics' the pipes
+        String group = getRoadShell().getApplication().getName();
         if (option == 1007) {
-            Object favorite = getRoadShell().favoriteHandler().loadFavorite(Axis.class, getPresentationName(), null);
+            Object favorite = getRoadShell().favoriteHandler().loadFavorite(Axis.class, getPresentationName(), group);
             // an axis is read with the objects it depends on: an array, the axis first
             Axis read = (Axis) (favorite instanceof Object[] ? ((Object[]) favorite)[0] : favorite);
             if (read == null || addAxis(project, read, read.getName()) != 2) {
@@ -54,7 +56,7 @@ class ProjectCommandTask extends ErrorTask {
                 showMessage(6922);
                 return 1;
             }
-            getRoadShell().favoriteHandler().saveFavorite(current, getPresentationName(), null);
+            getRoadShell().favoriteHandler().saveFavorite(current, getPresentationName(), group);
             return 2;
         }
         String name = askName(option == 1001 || option == 1005 ? null : getCurrentAxisName());
