@@ -38,6 +38,8 @@ import net.quateno.axis.model.Project;
 import net.quateno.axis.model.SettingOutStation;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.axis.model.ValueStretch;
+import net.quateno.axis.model.VerticalAlignment;
+import net.quateno.axis.model.VerticalElement;
 import net.quateno.bcad.doc.JcDocument;
 import net.quateno.bcad.gdb40.JcArc;
 import net.quateno.bcad.gdb40.JcLine;
@@ -312,6 +314,31 @@ class StradisCommandsTest {
         press("Stradis", "Drawings", "Combined Long Section");
         // the drainage axis by its name
         assertTrue(drawnTexts().contains("H1"), drawnTexts().toString());
+    }
+
+    @Test
+    void hydricsLongSectionOfARoundedAxisIsScaledToItsLevels() throws Exception {
+        drawingWithInRoadsAxis();
+        // levels 0/50, 100/52, 200/49, the vertex rounded with R 1500
+        VerticalAlignment va = project().getAxis("R1").getAlignment().getVerticalAlignment();
+        va.delete();
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] {0, 50},
+            new double[] {100, 52}, 0, 0, 0, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.CERCLE_RAYON, null, null, 1500, 1500, 1500, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] {100, 52},
+            new double[] {200, 49}, 0, 0, 0, null));
+        press("Stradis", "Computations", "Long Section");
+        CompletableFuture<Void> typed = StradisTestHost.type("Roads -> Hydrics", "H1");
+        test.press("Stradis", "Exchanges", "Roads -> Hydrics");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        typed = StradisTestHost.type("Choose", "H1");
+        test.press("Hydrics", "Project", "Choose");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        press("Hydrics", "Drawings", "Long Section");
+        // the level scale from a whole metre below the lowest level (49), not from -1 up to the radius
+        assertTrue(drawnTexts().contains("48.00") && !drawnTexts().contains("-1.00"), drawnTexts().toString());
     }
 
     @Test

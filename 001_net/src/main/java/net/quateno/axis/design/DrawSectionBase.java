@@ -383,10 +383,12 @@ public class DrawSectionBase extends RoadTask
                 for (int k = 2; k <= 4; k++)
                 {
                     double level = e.rparag(k);
-                    // Slots 3 and 4 hold levels only at a drainage axis' chambers (subtype 1, as
-                    // insertCharacteristicPoints fills them); else a radius or 0, and slot 5 a
-                    // gradient or a bearing.
-                    if (k == 2 || (e.getType() == 3 && e.getSubType() == 1 && idpath.isDrainage()))
+                    // Slots 3 and 4 hold levels only at a drainage axis' chambers (subtype 1 with
+                    // the chamber's position in slots 8 and 9, as insertCharacteristicPoints fills
+                    // them); a vertical curve (subtype 1, position 0) holds its radius and the next
+                    // element's, and slot 5 a gradient or a bearing.
+                    if (k == 2 || (e.getType() == 3 && e.getSubType() == 1 && idpath.isDrainage()
+                        && (e.rparag(8) != 0.0 || e.rparag(9) != 0.0)))
                     {
                         low = Math.min(low, level);
                         high = Math.max(high, level);
