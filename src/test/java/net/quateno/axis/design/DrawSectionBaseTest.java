@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.quateno.axis.calc.RdCalSgv;
 import net.quateno.axis.calc.ReportEvent;
 import net.quateno.axis.calc.ReportList;
 import net.quateno.axis.calc.XAxisCalculator;
 import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.VerticalAlignment;
+import net.quateno.axis.model.VerticalElement;
 
 /**
  * Layout of the long section: the datum lies a whole metre below the lowest level of the stretch,
@@ -44,5 +47,31 @@ class DrawSectionBaseTest {
         assertEquals(200.0, section.maxDrawLength, 1e-9);
         assertEquals(section.chainageToX(100.0) - 200.0, section.chainageToX(300.0), 1e-9);
         assertEquals(section.style.baseLevel, section.levelToY(9.0), 1e-9);
+    }
+
+    @Test
+    void aVertexBeforeTheFinalGradientKeepsItsRow() {
+        // grades +2 % and -2 % meeting at chainage 100, level 102, without a rounding
+        Axis axis = new Axis("A");
+        VerticalAlignment va = axis.getAlignment().getVerticalAlignment();
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] {0, 100},
+            new double[] {100, 102}, 0, 0, 0, null));
+        va.addElement(VerticalElement.createElement(VerticalElement.DROITE_2_PTS, new double[] {100, 102},
+            new double[] {200, 100}, 0, 0, 0, null));
+        RdCalSgv.casgve(axis, null);
+        XAxisCalculator calc = new XAxisCalculator(axis);
+        calc.inipar(axis);
+        ReportList report = new ReportList();
+        report.setKmDeb(0.0);
+        report.setKmFin(200.0);
+        calc.grpla1(report, false, true, false, false);
+
+        // the end of the first gradient, then the vertex (radius 0) holding the final gradient
+        assertEquals(2, report.getNptCar());
+        ReportEvent vertex = (ReportEvent) report.get(2);
+        assertEquals(1, vertex.getSubType());
+        assertEquals(100.0, vertex.getChainage(), 1e-4);
+        assertEquals(102.0, vertex.rparag(2), 1e-9);
+        assertEquals(-0.02, vertex.rparag(5), 1e-9);
     }
 }

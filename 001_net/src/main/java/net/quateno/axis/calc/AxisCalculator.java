@@ -1992,12 +1992,13 @@ public class AxisCalculator {
 				newpt.iparag(5, 0);
 				newpt.rparag(4, 0.0);
 				newpt.rparag(5, gradient);
-				if (axtyp == 3) {
-					break;
-				}
 			}
+			// the vertex row of two gradients is added before the final one ends the table
 			if (newpt != null && previous != newpt) {
 				report.add(newpt);
+			}
+			if (axtyp == 3) {
+				break;
 			}
 		}
 		if (axisType > 2) {
