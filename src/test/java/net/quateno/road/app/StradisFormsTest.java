@@ -546,4 +546,23 @@ class StradisFormsTest {
         // 2000 x 3.5 x 0.05 = 350 (mm); the straights -2.5 %: -175
         assertTrue(diagram.contains(" 350.000") && diagram.contains("-175.000"), diagram);
     }
+
+    @Test
+    void aGradientTypedInTheCharacteristicsIsShownAsTyped() throws Exception {
+        drawingWithAxis();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        Thread.sleep(500);
+        // a road, its transition gradient 0.005 m per m
+        type(form, 0, "1");
+        type(form, 8, "0.005");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        form = TestHost.dialog("Characteristics");
+        Thread.sleep(500);
+        assertEquals("0.005", TestHost.all(form, JTextComponent.class).get(8).getText());
+        TestHost.close(form, "Close");
+    }
 }
