@@ -420,6 +420,32 @@ class StradisFormsTest {
         assertEquals(clicked, shell.getProject().getAxis("R1").getAxisPoint(0).getChainage(), 1e-3);
     }
 
+    @Test
+    void generateAndQuitEndsTheSectionsEditor() throws Exception {
+        drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        type(form, 0, "1");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Editors", "Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Sections");
+        tool(tool, "Equidistant Points");
+        type(tool, 0, "50");
+        type(tool, 1, "20");
+        tool(tool, "Create");
+        Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
+        tool(tool, "Generate + Quit");
+        assertNotNull(TestHost.get(told));
+        // stored and ended as Save + Quit ends the alignment editors: the window closed, no
+        // editing session left open (its transaction committed with it)
+        assertFalse(tool.isShowing());
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        assertFalse(shell.getDesignManager().isEditing());
+    }
+
     /** Presses the button of the editor's tool window and waits for its command. */
     private static void tool(JDialog tool, String button) throws Exception {
         javax.swing.AbstractButton b = TestHost.all(tool, javax.swing.AbstractButton.class).stream()

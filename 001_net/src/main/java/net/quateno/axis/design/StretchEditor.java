@@ -287,8 +287,8 @@ abstract public class StretchEditor extends Editor {
                                 // the block that erases the diagram and finishes the routine.
                                 if (cmd != 90) {
                                     // Commands 21 to 35 open a stretch class page, and 60 and 61
-                                    // close it, with 61 also storing. Everything else is an edit
-                                    // command handled in place.
+                                    // close it, with 61 also storing and ending the editor.
+                                    // Everything else is an edit command handled in place.
                                     if (cmd < 21 || cmd > 35) {
                                         if (cmd != 60 && cmd != 61) {
                                             if (cmd == 41) {
@@ -970,6 +970,14 @@ abstract public class StretchEditor extends Editor {
 
                                         showDiagram(0);
                                         this.classCode = 0;
+
+                                        // Generate + Quit then ends the editor, as Exit (90) does.
+                                        if (cmd == 61) {
+                                            gsprep(23, ixt, kd, p0);
+                                            ntry = closeMask(null, 2, true);
+                                            restoreState = true;
+                                            break exit;
+                                        }
 
                                         // Zone 3 is removed only if it was not created on entry
                                         // (see zoneCreated).
