@@ -446,6 +446,42 @@ class StradisFormsTest {
         assertFalse(shell.getDesignManager().isEditing());
     }
 
+    @Test
+    void createTakesTheTemplateNamedInTheSectionsEditorsValue() throws Exception {
+        drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        type(form, 0, "1");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Catalogues", "Cross Section Template");
+        form = TestHost.dialog("Cross Section Template");
+        Thread.sleep(1000);
+        type(form, 0, "Q4");
+        type(form, 4, "3.5");
+        Future<String> asked = TestHost.answer("save the changes", "Yes");
+        TestHost.close(form, "Close");
+        assertNotNull(TestHost.get(asked));
+        test.idle();
+        test.press("Stradis", "Editors", "Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Sections");
+        tool(tool, "Right Section");
+        // template Q4 from 30 on
+        type(tool, 0, "30");
+        type(tool, 1, "Q4");
+        tool(tool, "Create");
+        Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
+        tool(tool, "Generate + Quit");
+        assertNotNull(TestHost.get(told));
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        net.quateno.axis.model.NamedStretchList right = shell.getProject().getAxis("R1").getRightCrossSections();
+        assertEquals(1, right.size());
+        assertEquals("Q4", ((net.quateno.axis.model.NamedStretch) right.getStretch(0)).getName());
+        assertEquals(30.0, right.getStretch(0).getChainage(), 1e-6);
+    }
+
     /** Presses the button of the editor's tool window and waits for its command. */
     private static void tool(JDialog tool, String button) throws Exception {
         javax.swing.AbstractButton b = TestHost.all(tool, javax.swing.AbstractButton.class).stream()

@@ -638,12 +638,14 @@ abstract public class StretchEditor extends Editor {
                                                         int target = 0;
                                                         int flag = 0;
 
-                                                        // Commands 15 and 51 take a template name from
-                                                        // argument 2 and refuse names the loaded catalogue
-                                                        // does not know.
-                                                        if (cmd == 15 || cmd == 51) {
-                                                            if (ss.length > 2) {
-                                                                name = ss[2];
+                                                        // Commands 15 and 51, and Create (11) on the
+                                                        // template classes 35 to 40, take a template name
+                                                        // from argument 2 (Create from the tool window's
+                                                        // VALUE when the command has none) and refuse
+                                                        // names the loaded catalogue does not know.
+                                                        if (cmd == 15 || cmd == 51 || cmd == 11 && this.classCode >= 35 && this.classCode <= 40) {
+                                                            if (ss.length > 2 || cmd == 11) {
+                                                                name = word(ss, 2, "VALUE");
                                                             }
 
                                                             flag = this.designData.fdxtys(name);
