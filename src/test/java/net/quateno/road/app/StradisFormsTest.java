@@ -402,11 +402,12 @@ class StradisFormsTest {
                     x, y, 1, false, MouseEvent.BUTTON1));
             }
         });
-        // the chainage of the point clicked (that pixel's point, 50 m from the start give or take a pixel)
+        // the chainage of the point clicked (that pixel's point, 50 m from the start give or take a
+        // pixel), shown to the millimetre
         double clicked = mapping.getReverseFullTransform().transform3D(
             CadGeomFactory.getGeomFactory().createImmutablePoint3D(x, y, 0)).getX() - 1000;
         assertTrue(TestHost.until(() -> !chainage.getText().isEmpty()));
-        assertEquals(clicked, Double.parseDouble(chainage.getText()), 1e-3);
+        assertEquals(String.format(java.util.Locale.ROOT, "%.3f", clicked), chainage.getText());
         assertEquals(50.0, clicked, 0.5);
         // Create takes it: the row's point is an axis point there
         type(tool, 1, "20");

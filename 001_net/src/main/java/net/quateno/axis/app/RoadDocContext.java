@@ -1102,7 +1102,8 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 							}
 							if (uMacro.startsWith("KILPLV"))
 								val = computeVerticalDistance(val);
-							return toScaledDouble(val, 0);
+							// to the millimetre, as the lists write it
+							return FString.toString(val, 3);
 						}
 					}
 					else if (uMacro.startsWith("KILX"))
