@@ -392,6 +392,8 @@ class StradisFormsTest {
         BasicView view = new BasicView(mapping.getView());
         view.setTarget(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
         SwingUtilities.invokeAndWait(() -> mapping.setView(view));
+        // the plan's viewport is laid out anew once the editor has split it
+        assertTrue(TestHost.until(() -> mapping.getFullTransform() != null));
         ImmutablePoint3D at = mapping.getFullTransform()
             .transform3D(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
         int x = (int) Math.round(at.getX());
