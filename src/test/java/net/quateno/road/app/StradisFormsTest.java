@@ -392,6 +392,8 @@ class StradisFormsTest {
         BasicView view = new BasicView(mapping.getView());
         view.setTarget(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
         SwingUtilities.invokeAndWait(() -> mapping.setView(view));
+        // the plan's viewport is laid out anew once the editor has split it
+        assertTrue(TestHost.until(() -> mapping.getFullTransform() != null));
         ImmutablePoint3D at = mapping.getFullTransform()
             .transform3D(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
         int x = (int) Math.round(at.getX());
@@ -402,11 +404,12 @@ class StradisFormsTest {
                     x, y, 1, false, MouseEvent.BUTTON1));
             }
         });
-        // the chainage of the point clicked (that pixel's point, 50 m from the start give or take a pixel)
+        // the chainage of the point clicked (that pixel's point, 50 m from the start give or take a
+        // pixel), shown to the millimetre
         double clicked = mapping.getReverseFullTransform().transform3D(
             CadGeomFactory.getGeomFactory().createImmutablePoint3D(x, y, 0)).getX() - 1000;
         assertTrue(TestHost.until(() -> !chainage.getText().isEmpty()));
-        assertEquals(clicked, Double.parseDouble(chainage.getText()), 1e-3);
+        assertEquals(String.format(java.util.Locale.ROOT, "%.3f", clicked), chainage.getText());
         assertEquals(50.0, clicked, 0.5);
         // Create takes it: the row's point is an axis point there
         type(tool, 1, "20");
@@ -418,6 +421,68 @@ class StradisFormsTest {
         test.idle();
         RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
         assertEquals(clicked, shell.getProject().getAxis("R1").getAxisPoint(0).getChainage(), 1e-3);
+    }
+
+    @Test
+    void generateAndQuitEndsTheSectionsEditor() throws Exception {
+        drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        type(form, 0, "1");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Editors", "Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Sections");
+        tool(tool, "Equidistant Points");
+        type(tool, 0, "50");
+        type(tool, 1, "20");
+        tool(tool, "Create");
+        Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
+        tool(tool, "Generate + Quit");
+        assertNotNull(TestHost.get(told));
+        // stored and ended as Save + Quit ends the alignment editors: the window closed, no
+        // editing session left open (its transaction committed with it)
+        assertFalse(tool.isShowing());
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        assertFalse(shell.getDesignManager().isEditing());
+    }
+
+    @Test
+    void createTakesTheTemplateNamedInTheSectionsEditorsValue() throws Exception {
+        drawingWithComputedAxis();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        type(form, 0, "1");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Catalogues", "Cross Section Template");
+        form = TestHost.dialog("Cross Section Template");
+        Thread.sleep(1000);
+        type(form, 0, "Q4");
+        type(form, 4, "3.5");
+        Future<String> asked = TestHost.answer("save the changes", "Yes");
+        TestHost.close(form, "Close");
+        assertNotNull(TestHost.get(asked));
+        test.idle();
+        test.press("Stradis", "Editors", "Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Sections");
+        tool(tool, "Right Section");
+        // template Q4 from 30 on
+        type(tool, 0, "30");
+        type(tool, 1, "Q4");
+        tool(tool, "Create");
+        Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
+        tool(tool, "Generate + Quit");
+        assertNotNull(TestHost.get(told));
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        net.quateno.axis.model.NamedStretchList right = shell.getProject().getAxis("R1").getRightCrossSections();
+        assertEquals(1, right.size());
+        assertEquals("Q4", ((net.quateno.axis.model.NamedStretch) right.getStretch(0)).getName());
+        assertEquals(30.0, right.getStretch(0).getChainage(), 1e-6);
     }
 
     /** Presses the button of the editor's tool window and waits for its command. */

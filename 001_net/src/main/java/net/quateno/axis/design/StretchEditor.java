@@ -287,8 +287,8 @@ abstract public class StretchEditor extends Editor {
                                 // the block that erases the diagram and finishes the routine.
                                 if (cmd != 90) {
                                     // Commands 21 to 35 open a stretch class page, and 60 and 61
-                                    // close it, with 61 also storing. Everything else is an edit
-                                    // command handled in place.
+                                    // close it, with 61 also storing and ending the editor.
+                                    // Everything else is an edit command handled in place.
                                     if (cmd < 21 || cmd > 35) {
                                         if (cmd != 60 && cmd != 61) {
                                             if (cmd == 41) {
@@ -638,12 +638,14 @@ abstract public class StretchEditor extends Editor {
                                                         int target = 0;
                                                         int flag = 0;
 
-                                                        // Commands 15 and 51 take a template name from
-                                                        // argument 2 and refuse names the loaded catalogue
-                                                        // does not know.
-                                                        if (cmd == 15 || cmd == 51) {
-                                                            if (ss.length > 2) {
-                                                                name = ss[2];
+                                                        // Commands 15 and 51, and Create (11) on the
+                                                        // template classes 35 to 40, take a template name
+                                                        // from argument 2 (Create from the tool window's
+                                                        // VALUE when the command has none) and refuse
+                                                        // names the loaded catalogue does not know.
+                                                        if (cmd == 15 || cmd == 51 || cmd == 11 && this.classCode >= 35 && this.classCode <= 40) {
+                                                            if (ss.length > 2 || cmd == 11) {
+                                                                name = word(ss, 2, "VALUE");
                                                             }
 
                                                             flag = this.designData.fdxtys(name);
@@ -970,6 +972,14 @@ abstract public class StretchEditor extends Editor {
 
                                         showDiagram(0);
                                         this.classCode = 0;
+
+                                        // Generate + Quit then ends the editor, as Exit (90) does.
+                                        if (cmd == 61) {
+                                            gsprep(23, ixt, kd, p0);
+                                            ntry = closeMask(null, 2, true);
+                                            restoreState = true;
+                                            break exit;
+                                        }
 
                                         // Zone 3 is removed only if it was not created on entry
                                         // (see zoneCreated).
