@@ -739,6 +739,14 @@ class CanyonWindowTest {
     }
 
     @Test
+    void aFolderChosenForTheFileLeavesTheModelAsItWas() throws Exception {
+        Document drawing = triangulatedDrawing();
+        pressWithFile("Open", dir, "Canyon", "Files", "Model <- ASCII");
+        assertEquals(5, canyonData(drawing).getDgmTinModel(1).getPointCount());
+        assertEquals(4, canyonData(drawing).getDgmTinModel(1).getTriangleCount());
+    }
+
+    @Test
     void theEliminationOfNearPointsKeepsTheNamesWithTheirPoints() throws Exception {
         Document drawing = test.newDrawing();
         pressWithFile("Open", file("near.xyz", "P1 0 0 400\nP2 10 0 401\nP3 0.05 0.05 400.5\nP4 10 10 402\nP5 0 10 403\n"), "Canyon",

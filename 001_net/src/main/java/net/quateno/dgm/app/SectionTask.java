@@ -138,7 +138,7 @@ final class SectionTask extends CanyonTask {
      */
     private void readPointFile() {
         String fileName = readFileName(false);
-        if (fileName == null || !new File(fileName).canRead()) {
+        if (fileName == null || !new File(fileName).isFile() || !new File(fileName).canRead()) {
             mnterr(101);
             return;
         }
@@ -396,7 +396,7 @@ final class SectionTask extends CanyonTask {
      */
     private void readModelFile() {
         String fileName = readFileName(false);
-        if (fileName == null || !new File(fileName).canRead()) {
+        if (fileName == null || !new File(fileName).isFile() || !new File(fileName).canRead()) {
             mnterr(101);
             return;
         }
@@ -591,7 +591,7 @@ final class SectionTask extends CanyonTask {
      */
     private void readHomerFile() {
         String fileName = readFileName(false);
-        if (fileName == null || !new File(fileName).canRead()) {
+        if (fileName == null || !new File(fileName).isFile() || !new File(fileName).canRead()) {
             mnterr(101);
             return;
         }
@@ -753,7 +753,7 @@ final class SectionTask extends CanyonTask {
      */
     private void readAxes() {
         String fileName = readFileName(false);
-        if (fileName == null || !new File(fileName).canRead()) {
+        if (fileName == null || !new File(fileName).isFile() || !new File(fileName).canRead()) {
             mnterr(101);
             return;
         }
