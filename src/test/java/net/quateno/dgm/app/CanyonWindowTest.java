@@ -468,6 +468,31 @@ class CanyonWindowTest {
     }
 
     @Test
+    void aSectionThroughThePointsOfTheModelEndsOnce() throws Exception {
+        Document drawing = test.newDrawing();
+        StringBuilder grid = new StringBuilder();
+        for (int x = 0; x <= 50; x += 10) {
+            for (int y = 0; y <= 40; y += 10) {
+                grid.append(x).append(' ').append(y).append(' ').append(500 - 0.03 * x + 0.02 * y).append('\n');
+            }
+        }
+        pressWithFile("Open", file("grid.xyz", grid.toString()), "Canyon", "Files", "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        test.idle();
+        // the line through 5 grid points crosses 4 triangle sides between them
+        runForm("Construction", "Extract points along axis...", "Extract points along axis", "1", "2", "10", "0", "50", "40");
+        DgmTinModel points = canyonData(drawing).getDgmTinModel(2);
+        assertEquals(9, points.getPointCount());
+        assertEquals(50, points.getPointX(9, 0), 1e-9);
+        assertEquals(499.3, points.getPointLevel(9, 1), 1e-9);
+
+        runForm("Tools", "Section plane...", "Section plane", "1", "10", "0", "50", "40");
+        java.util.List<CadEntity> section = on(drawing, "CANYON-L00-01");
+        assertEquals(1, section.size());
+        assertEquals(9, ((CadPolyline) section.get(0)).size());
+    }
+
+    @Test
     void theGroundSeenFromAPointIsDrawnAndErased() throws Exception {
         Document drawing = triangulatedDrawing();
         runForm("Tools", "Visual impact...", "Visual impact", "1", "5", "5", "420", "5", "4", "0");

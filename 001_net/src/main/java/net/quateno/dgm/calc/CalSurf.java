@@ -281,6 +281,9 @@ public class CalSurf implements CanyonConstants {
 					natureArr.setAt(dst, natureArr.getAt(idx));
 				}
 			}
+			tPar.truncate(offset + last + 1);
+			zValueArr.truncate(offset + last + 1);
+			natureArr.truncate(offset + last + 1);
 			return returnValue;
 		}
 		// Fewer than two points gives -1, even when the result was also truncated.
