@@ -166,6 +166,40 @@ class CanyonDrawingWindowTest {
     }
 
     @Test
+    void aLabelLineOnTheTriangleSidesLabelsEachContourOnce() throws Exception {
+        Document drawing = test.newDrawing();
+        StringBuilder grid = new StringBuilder();
+        for (int x = 0; x <= 50; x += 10) {
+            for (int y = 0; y <= 40; y += 10) {
+                grid.append(x).append(' ').append(y).append(' ').append(500 - 0.03 * x + 0.02 * y).append('\n');
+            }
+        }
+        File points = new File(dir, "grid.xyz");
+        Files.write(points.toPath(), grid.toString().getBytes(StandardCharsets.ISO_8859_1));
+        test.file(new String[] {"Canyon", "Files", "Points XYZ"}, "Open", points);
+        test.press("Canyon", "Construction", "Triangulation");
+        test.press("Canyon", "Drawing", "Contour level labelling");
+        JDialog form = TestHost.dialog("Contour level labelling");
+        assertNotNull(form);
+        // the label line along the row of points y = 20
+        JTable lines = TestHost.all(form, JTable.class).get(0);
+        String[] values = {"0", "20", "50", "20", "1"};
+        for (int c = 0; c < values.length; c++) {
+            final int column = c + 1;
+            SwingUtilities.invokeAndWait(() -> lines.getModel().setValueAt(values[column - 1], 0, column));
+            Thread.sleep(300);
+        }
+        TestHost.close(form, "Close");
+        test.idle();
+        drawContoursAndLabels();
+        // the index contour 500 crosses it at x = 13.33, on the side of two triangles
+        List<CadEntity> labels = on(drawing, "CANYON-LBT-01");
+        assertEquals(1, labels.size());
+        assertEquals("500", ((CadText) labels.get(0)).getText());
+        assertEquals(13.333, ((CadText) labels.get(0)).getBasePoint().getX(), 1e-3);
+    }
+
+    @Test
     void drawInTheLabellingDialogGoesOnToTheContourDrawing() throws Exception {
         Document drawing = triangulatedDrawing();
         test.press("Canyon", "Drawing", "Contour level labelling");

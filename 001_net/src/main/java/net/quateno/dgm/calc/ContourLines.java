@@ -666,9 +666,9 @@ public final class ContourLines implements CanyonConstants
     }
 
     /**
-     * Intersects the segment (ux, uy)-(ox, oy) with the label line (tx, ty)-(hx, hy), both as
-     * closed segments; f and g are the positions along each in 0..1. Returns 1 and fills coords
-     * with the x and edges with the y of the four box corners, or 0 when nothing is placed.
+     * Intersects the segment (ux, uy)-(ox, oy) with the label line (tx, ty)-(hx, hy), a closed
+     * segment; f and g are the positions along each in 0..1. Returns 1 and fills coords with the
+     * x and edges with the y of the four box corners, or 0 when nothing is placed.
      */
     private int placeLabel(double ux, double uy, double ox, double oy, double tx, double ty, double hx,
                            double hy, double eps, double v, double coords[], double edges[], boolean forceUpwards)
@@ -684,8 +684,11 @@ public final class ContourLines implements CanyonConstants
             return 0;
         float a = (float)(tx - ux);
         float b = (float)(ty - uy);
-        float f;
-        if(!((f = (d1x * b - d1y * a) / det) >= 0.0F && f <= 1.0F))
+        float f = (d1x * b - d1y * a) / det;
+        // The segment crosses where its ends lie on either side of the label line; an end on the
+        // line counts with the right side, so the crossing at a side two triangles share is
+        // labelled once.
+        if((d1x * (uy - ty) - d1y * (ux - tx) > 0.0D) == (d1x * (oy - ty) - d1y * (ox - tx) > 0.0D))
             return 0;
         float g;
         if(!((g = (dx * b - dy * a) / det) >= 0.0F && g <= 1.0F))
