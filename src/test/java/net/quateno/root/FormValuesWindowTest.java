@@ -184,4 +184,30 @@ class FormValuesWindowTest {
         assertEquals(10, ((DgmData) ((CadDocument) drawing).getApplicationData((Canyon) test.host.getApplication("canyon")))
             .getDgmTinModel(1).getContourLineParameters().getIndexStep());
     }
+
+    @Test
+    void theWholeNumberFieldsOfTheLevelOfPointsShowWholeNumbers() throws Exception {
+        test.newDrawing();
+        StringBuilder grid = new StringBuilder();
+        for (int x = 0; x <= 50; x += 10)
+            for (int y = 0; y <= 40; y += 10)
+                grid.append(x).append(' ').append(y).append(' ').append(500 - 0.03 * x + 0.02 * y).append('\n');
+        Path xyz = dir.resolve("grid.xyz");
+        Files.writeString(xyz, grid);
+        test.file(new String[] {"Canyon", "Files", "Points XYZ"}, "Open", xyz.toFile());
+        test.press("Canyon", "Construction", "Triangulation");
+        test.idle();
+        test.press("Canyon", "Lists", "Level of points");
+        JDialog form = TestHost.dialog("Level of points");
+        assertNotNull(form);
+        List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        SwingUtilities.invokeAndWait(() -> type(fields.get(1), "25"));
+        SwingUtilities.invokeAndWait(() -> type(fields.get(2), "15"));
+        // the triangle holding (25, 15), and the 30 points, 40 triangles and 1 level of the model
+        assertTrue(TestHost.until(() -> !fields.get(8).getText().isEmpty()));
+        List<String> texts = fields(form);
+        assertEquals("13", texts.get(8));
+        assertEquals(List.of("30", "0", "40", "1"), texts.subList(texts.size() - 4, texts.size()));
+        TestHost.close(form, "Close");
+    }
 }

@@ -86,6 +86,9 @@ class CanyonDrawingWindowTest {
         test.press("Canyon", "Drawing", "Contour lines");
         JDialog contours = TestHost.dialog("Contour lines");
         assertNotNull(contours);
+        // the model number as a whole number, and the four options the drawing reads
+        assertEquals("1", TestHost.all(contours, JTextComponent.class).get(0).getText());
+        assertEquals(4, TestHost.all(contours, javax.swing.JToggleButton.class).size());
         click(contours, "Heights");
         click(contours, "Draw");
         JDialog spaces = TestHost.dialog("Drawing space");
