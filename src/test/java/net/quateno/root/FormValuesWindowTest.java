@@ -210,4 +210,18 @@ class FormValuesWindowTest {
         assertEquals(List.of("30", "0", "40", "1"), texts.subList(texts.size() - 4, texts.size()));
         TestHost.close(form, "Close");
     }
+
+    @Test
+    void theStylesDialogShowsTheTextHeightAsKept() throws Exception {
+        Document drawing = test.newDrawing();
+        // a text height of 0.35 kept as a float, shown in a binary number field
+        for (Object style : ((CadDocument) drawing).getCadDatabase(null).getStyles().values())
+            ((com.evlerix.cad.CadStyle) style).setHeight(0.35f);
+        test.press("Tables", "Styles...");
+        JDialog form = TestHost.dialog("Styles");
+        assertNotNull(form);
+        List<String> texts = fields(form);
+        TestHost.close(form, "Close");
+        assertTrue(texts.contains("0.35"), texts.toString());
+    }
 }

@@ -60,10 +60,13 @@ public final class DoubleBaseModel extends BinaryNumberBaseModel {
 
 	@Override
 	public void setValue( Number newValue, Object source ) throws ModelException {
-		// newValue must not be null; use undefine to clear. Other Number types are converted
-		// through doubleValue.
+		// newValue must not be null; use undefine to clear. A Float becomes the double of its
+		// shortest decimal (0.35f gives 0.35, not 0.3499999940395355); other Number types are
+		// converted through doubleValue.
 		if ( newValue instanceof Double ) {
 			setValue( (Double)newValue , source );
+		} else if ( newValue instanceof Float ) {
+			setDoubleValue( Double.parseDouble(newValue.toString()), source );
 		} else {
 			setDoubleValue( newValue.doubleValue() , source  );
 		}
