@@ -86,6 +86,9 @@ class CanyonDrawingWindowTest {
         test.press("Canyon", "Drawing", "Contour lines");
         JDialog contours = TestHost.dialog("Contour lines");
         assertNotNull(contours);
+        // the model number as a whole number, and the four options the drawing reads
+        assertEquals("1", TestHost.all(contours, JTextComponent.class).get(0).getText());
+        assertEquals(4, TestHost.all(contours, javax.swing.JToggleButton.class).size());
         click(contours, "Heights");
         click(contours, "Draw");
         JDialog spaces = TestHost.dialog("Drawing space");
@@ -163,6 +166,40 @@ class CanyonDrawingWindowTest {
         // 405 where the label line crosses it left and right of the centre
         assertEquals(2, labels405(drawing));
         assertEquals(1, on(drawing, "CANYON-ZON-01").size());
+    }
+
+    @Test
+    void aLabelLineOnTheTriangleSidesLabelsEachContourOnce() throws Exception {
+        Document drawing = test.newDrawing();
+        StringBuilder grid = new StringBuilder();
+        for (int x = 0; x <= 50; x += 10) {
+            for (int y = 0; y <= 40; y += 10) {
+                grid.append(x).append(' ').append(y).append(' ').append(500 - 0.03 * x + 0.02 * y).append('\n');
+            }
+        }
+        File points = new File(dir, "grid.xyz");
+        Files.write(points.toPath(), grid.toString().getBytes(StandardCharsets.ISO_8859_1));
+        test.file(new String[] {"Canyon", "Files", "Points XYZ"}, "Open", points);
+        test.press("Canyon", "Construction", "Triangulation");
+        test.press("Canyon", "Drawing", "Contour level labelling");
+        JDialog form = TestHost.dialog("Contour level labelling");
+        assertNotNull(form);
+        // the label line along the row of points y = 20
+        JTable lines = TestHost.all(form, JTable.class).get(0);
+        String[] values = {"0", "20", "50", "20", "1"};
+        for (int c = 0; c < values.length; c++) {
+            final int column = c + 1;
+            SwingUtilities.invokeAndWait(() -> lines.getModel().setValueAt(values[column - 1], 0, column));
+            Thread.sleep(300);
+        }
+        TestHost.close(form, "Close");
+        test.idle();
+        drawContoursAndLabels();
+        // the index contour 500 crosses it at x = 13.33, on the side of two triangles
+        List<CadEntity> labels = on(drawing, "CANYON-LBT-01");
+        assertEquals(1, labels.size());
+        assertEquals("500", ((CadText) labels.get(0)).getText());
+        assertEquals(13.333, ((CadText) labels.get(0)).getBasePoint().getX(), 1e-3);
     }
 
     @Test
