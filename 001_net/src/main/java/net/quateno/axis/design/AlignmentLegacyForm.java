@@ -32,22 +32,22 @@ class AlignmentLegacyForm extends AxisLegacyForm {
             putint(PART, "TYPE", properties.getTypeAxe());
             putint(PART, "SENS", axis.getAxisSens());
             putdbp(PART, "KMINIT", axis.getChainageOffset());
-            putdbp(PART, "SPEED", CatalogueLegacyForm.asTyped(properties.getSpeed()));
+            putflt(PART, "SPEED", properties.getSpeed());
             putstr(PART, "DESCRIPTION", properties.getDescription());
             putint(PART, "DEVERS_TYPE", properties.getTypeDevers());
-            putdbp(PART, "DEVERS_MIN", CatalogueLegacyForm.asTyped(properties.getDeversMin()));
-            putdbp(PART, "DEVERS_MAX", CatalogueLegacyForm.asTyped(properties.getDeversMax()));
-            putdbp(PART, "TRANSITION", CatalogueLegacyForm.asTyped(properties.getTransMaxDevers()));
+            putflt(PART, "DEVERS_MIN", properties.getDeversMin());
+            putflt(PART, "DEVERS_MAX", properties.getDeversMax());
+            putflt(PART, "TRANSITION", properties.getTransMaxDevers());
             putstr(PART, "STANDARD", properties.getStandards());
             putboo(PART, "AUTO_POINTS", properties.getAutoPointCarac());
             putboo(PART, "AUTO_EQUID", properties.getAutoEquidGener());
-            putdbp(PART, "EQUID_STRAIGHT", CatalogueLegacyForm.asTyped(properties.getAutoEquidDroite()));
-            putdbp(PART, "EQUID_TRANSITION", CatalogueLegacyForm.asTyped(properties.getAutoEquidRaccord()));
-            putdbp(PART, "EQUID_CURVE", CatalogueLegacyForm.asTyped(properties.getAutoEquidCourbe()));
+            putflt(PART, "EQUID_STRAIGHT", properties.getAutoEquidDroite());
+            putflt(PART, "EQUID_TRANSITION", properties.getAutoEquidRaccord());
+            putflt(PART, "EQUID_CURVE", properties.getAutoEquidCourbe());
             putdbp(PART, "LEAD_IN", properties.getLgSegInitial());
             putdbp(PART, "LEAD_OUT", properties.getLgSegFinal());
             putint(PART, "POINT_OFFSET", properties.getPointNumberOffset());
-            putdbp(PART, "RAIL_GAUGE", CatalogueLegacyForm.asTyped(properties.getRailGauge()));
+            putflt(PART, "RAIL_GAUGE", properties.getRailGauge());
         } else if (evtCode == 6 && evtParam == 109 && axis != null) {
             AxisProperties properties = axis.getProperties();
             if (getint(PART, "TYPE", properties.getTypeAxe()) == 0 && iVal >= 0 && iVal <= 3) {

@@ -101,13 +101,8 @@ abstract class CatalogueLegacyForm extends DictionaryObjectController {
     /** Shows the record's number values in their fields, as typed (0.8, not 0.800000011920929). */
     void putFloats(String part, String[] fields, float[] v) {
         for (int i = 0; i < fields.length; i++) {
-            putdbp(part, fields[i], asTyped(v[i]));
+            putdbp(part, fields[i], Double.parseDouble(Float.toString(v[i])));
         }
-    }
-
-    /** The float as the double of its shortest text (0.005, not 0.004999999888241291), to show it. */
-    static double asTyped(float v) {
-        return Double.parseDouble(Float.toString(v));
     }
 
     /** The text last read (sVal), trimmed; null when empty: a name the record then leaves unset. */
