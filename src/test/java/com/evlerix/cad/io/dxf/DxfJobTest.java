@@ -63,6 +63,31 @@ class DxfJobTest {
     }
 
     @Test
+    void aTextWithNoColourTakesItsLayersAndPaperSpaceStaysOutOfTheModel(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File dxf = dir.resolve("plan.dxf").toFile();
+        Files.write(dxf.toPath(), String.join("\n", "0", "SECTION", "2", "TABLES", "0", "TABLE", "2", "LAYER",
+            "0", "LAYER", "2", "BLUE", "70", "0", "62", "5", "0", "ENDTAB", "0", "ENDSEC",
+            "0", "SECTION", "2", "ENTITIES",
+            "0", "LINE", "8", "BLUE", "10", "0", "20", "0", "30", "0", "11", "10", "21", "0", "31", "0",
+            "0", "TEXT", "8", "BLUE", "10", "0", "20", "5", "30", "0", "40", "2.5", "1", "Blue",
+            "0", "LINE", "8", "BLUE", "67", "1", "10", "0", "20", "0", "30", "0", "11", "99", "21", "0", "31", "0",
+            "0", "ENDSEC", "0", "EOF", "").getBytes("US-ASCII"));
+        test.file(new String[] {"Exchange", "Import DXF..."}, "Open", dxf);
+        TestHost.until(() -> TestHost.entities(drawing).size() >= 2);
+        List<CadEntity> entities = TestHost.entities(drawing);
+        // the paper space line is not in the model, but in a paper space of its own
+        assertEquals(2, entities.size());
+        com.evlerix.cad.CadSpaceList spaces = drawing.getCadDatabase(null).getSpaceList();
+        assertEquals(2, spaces.size());
+        CadLine paper = (CadLine) spaces.get(1).iterator().next();
+        assertEquals(99.0, paper.getEndPoint().getX(), 1e-9);
+        // no group 62: the text is drawn in its layer's colour, as the line is
+        CadLayer blue = test.shell().getCadShell().getLayer("BLUE");
+        assertEquals(blue.getStyle().getColorIndex(), ((CadText) entities.get(1)).getEntityStyle().getColorIndex());
+    }
+
+    @Test
     void aTruncatedFileIsAFormatErrorShownWithItsLine(@TempDir Path dir) throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         File dxf = dir.resolve("cut.dxf").toFile();

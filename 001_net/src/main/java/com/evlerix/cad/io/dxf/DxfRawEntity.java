@@ -156,7 +156,13 @@ public abstract class DxfRawEntity extends DxfRawObject {
   final void applyTextStyle(CadEntity entity, DxfDatabaseHelper db, String styleName) {
     DxfStyle style = db.getDxfStyle(styleName);
     StyleManager sm = db.getStyleManager();
-    CadStyle cadStyle = sm.setupStyle(16, resolveColor(db), color.getRgbColor(), style.getNameUpper()); 
+    int col = resolveColor(db);
+    // ByLayer (no group 62): a text needs its own style for the font, so it takes the layer's colour
+    if (col == -2) {
+      applyLayer(entity, db);
+      col = entity.getLayer().getStyle().getColorIndex();
+    }
+    CadStyle cadStyle = sm.setupStyle(16, col, color.getRgbColor(), style.getNameUpper()); 
     cadStyle.setFont(style.getFontName(), style.getFontFlags(), !style.hasFontData());          
     applyStyle(entity, db, cadStyle);
   }

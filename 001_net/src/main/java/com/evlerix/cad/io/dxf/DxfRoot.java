@@ -444,6 +444,10 @@ public class DxfRoot extends DxfRawObject implements DxfContainer
 		if (spaceIndex < 0) {
 		    spaceIndex = 0;
 		}
+		// A paper space entity (67 = 1) read before any paper space block gets its own space
+		if (spaceIndex > 0 && getSpace(spaceIndex) == null) {
+		    setSpace(spaceIndex, new DxfBlockRecord());
+		}
 
 		dxfContainer = (spaceIndex < spaces.size()) ? (DxfContainer) spaces
 			.get(spaceIndex)
