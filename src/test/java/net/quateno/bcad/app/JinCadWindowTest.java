@@ -281,6 +281,24 @@ class JinCadWindowTest {
     }
 
     @Test
+    void runScriptsOkRightAfterTypingTellsOfAMissingFile(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File missing = dir.resolve("nothere.js").toFile();
+        test.press("Exchange", "Run Script...");
+        JDialog form = TestHost.dialog("Run script");
+        // typed, the field keeping the focus, and OK clicked once
+        JTextComponent file = TestHost.all(form, JTextComponent.class).get(0);
+        SwingUtilities.invokeAndWait(() -> file.setText(missing.getPath()));
+        java.util.concurrent.Future<String> told = TestHost.answer("does not exist", "OK");
+        TestHost.close(form, "OK", 1);
+        assertTrue(TestHost.get(told).contains("nothere.js"));
+        // the form stays for another file
+        assertTrue(form.isShowing());
+        TestHost.close(form, "Cancel");
+        test.idle();
+    }
+
+    @Test
     void theRasterImagesDialogOpensFromTheMenu() throws Exception {
         test.newDrawing();
         String[][] items = {

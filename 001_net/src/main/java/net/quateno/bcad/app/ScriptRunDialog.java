@@ -96,6 +96,9 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 				else languageName=null;
 			} else if (fieldName.equals("file")) {
 				getstr(tableName,fieldName);
+				// a file OK has checked already is not checked again when its field commits
+				if (sVal.equals(scriptPath))
+					break;
 				scriptPath=sVal;
 				if (!Stg.isHollow(scriptPath)) {
 					File source=new File(scriptPath);
@@ -120,11 +123,17 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 			break;
 		case 6:
 			System.out.println("param="+param);
-			// Code 111 keeps cmdOK. Codes 99 and 10808 clear it so no script runs. All three
-			// return -999 instead of param.
+			// Code 111 (OK) closes once a file to run is checked. Codes 99 and 10808 clear cmdOK
+			// so no script runs, and close.
 			switch (param) {
 			case 111:
-				return -999;
+				// OK takes what the file field shows (typed text reaches the form only when the
+				// field is left, and the click can come first): a file not checked yet is checked
+				// now, and without a file to run the form stays, as the file dialog's OK does
+				Object shown=getObject("PARAM","file");
+				if (shown!=null && !shown.toString().equals(scriptPath))
+					formEvent(formName,"PARAM","file",2,1);
+				return cmdOK ? -999 : param;
 			case 99:
 			case 10808:
 				cmdOK=false;
