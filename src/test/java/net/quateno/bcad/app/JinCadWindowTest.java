@@ -299,6 +299,17 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theDrawingSettingsFitTheScreen() throws Exception {
+        test.newDrawing();
+        test.press("Options", "Parameters...");
+        JDialog settings = TestHost.dialog("Drawing settings");
+        java.awt.Dimension size = settings.getSize();
+        TestHost.close(settings, "Cancel");
+        test.idle();
+        assertTrue(size.width <= 1400 && size.height <= 1000, size.toString());
+    }
+
+    @Test
     void theRasterImagesDialogOpensFromTheMenu() throws Exception {
         test.newDrawing();
         String[][] items = {
