@@ -176,6 +176,24 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theModelStillShowsAfterAZoomToDrawingOnAnEmptyLayout() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        java.awt.Container window = ((SwingUIResource) test.session.getUI(drawing)).getContainer();
+        JTiledCadPane model = TestHost.all(window, JTiledCadPane.class).get(0);
+        int blank = inked(model);
+        draw("Line...", "Line", "5,5,0", "45,25,0");
+        // a new layout comes to the front, empty; the drawing is zoomed there, then the model's
+        // tab is clicked
+        test.press("Layouts", "New Layout");
+        test.idle();
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        javax.swing.JTabbedPane tabs = TestHost.all(window, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(0));
+        test.idle();
+        assertTrue(inks(model, blank));
+    }
+
+    @Test
     void zoomAndPanFromTheMenuMoveTheViewOfTheViewport() throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         draw("Line...", "Line", "1,2,0", "31,42,0");

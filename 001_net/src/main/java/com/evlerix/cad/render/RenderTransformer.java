@@ -292,6 +292,7 @@ public final class RenderTransformer implements Bounded {
 		this.viewProjTransform = null;
 		this.reverseViewProjTransform = null;
 		this.reverseScreenTransform = null;
+		this.fullTransform = null;
 		this.reverseFullTransform = null;
 		this.cachedBounds = null;
 		this.cachedFlag = false;

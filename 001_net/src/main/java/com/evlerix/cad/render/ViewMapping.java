@@ -502,6 +502,10 @@ public final class ViewMapping implements CadViewMapping {
      * these to the view port manager.
      */
     public final void paint() {
+        // A view set while the viewport was hidden (another space's tab in front) has no
+        // transforms yet: they are made once it shows.
+        if (!transformer.isValid())
+            transformer.updateTransforms();
         viewportManager.paint(this);
     }
 
