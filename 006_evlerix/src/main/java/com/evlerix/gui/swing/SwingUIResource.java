@@ -261,6 +261,16 @@ public class SwingUIResource
                         Rectangle bounds = child.getBounds();
                         Usher.fitInContainer (bounds, container);
                         child.setBounds (bounds);
+                        // Shown before it had a parent, it was not brought to the front and
+                        // selected as JInternalFrame.show does: it is done now it joins the desktop.
+                        if (child.isVisible()) {
+                            try {
+                                ((JInternalFrame) child).toFront();
+                                ((JInternalFrame) child).setSelected (true);
+                                }
+                            catch (java.beans.PropertyVetoException ex) {
+                                }
+                            }
                         }
                     container.validate();
                     }
