@@ -239,6 +239,35 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aTextOpenedWithADrawingOpenComesToTheFront(@TempDir Path dir) throws Exception {
+        Document drawing = test.newDrawing();
+        File text = dir.resolve("note.txt").toFile();
+        Files.write(text.toPath(), "a note".getBytes("UTF-8"));
+        file(new String[] {"File", "Open..."}, "Open", text);
+        Document note = test.session.getActiveDocument();
+        assertTrue(note != drawing);
+        java.awt.Container noteWindow = ((SwingUIResource) test.session.getUI(note)).getContainer();
+        java.awt.Container drawingWindow = ((SwingUIResource) test.session.getUI(drawing)).getContainer();
+        java.awt.Container desktop = noteWindow.getParent();
+        assertTrue(TestHost.until(() -> desktop.getComponentZOrder(noteWindow) < desktop.getComponentZOrder(drawingWindow)));
+    }
+
+    @Test
+    void aDrawingActiveAgainAfterNotepadClosesHasItsTools(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File text = dir.resolve("note.txt").toFile();
+        Files.write(text.toPath(), "a note".getBytes("UTF-8"));
+        file(new String[] {"File", "Open..."}, "Open", text);
+        test.press("File", "Close");
+        test.idle();
+        // the snaps and the current layer, as on a drawing opened
+        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
+            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+        assertTrue(snap.getMenuComponent(0).isEnabled());
+        assertEquals("0", test.host.getApplicationContext("jincad", test.shell()).getValue("s_stat/LAYER"));
+    }
+
+    @Test
     void saveAsCancelledSavesNothing() throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         String url = drawing.getURL();

@@ -506,6 +506,9 @@ public class JinCadApplicationContext extends CadApplicationContext {
       Log.debug().fine( "Document activated: " +
             event.getDocument().getContentType() );
       super.documentActivated( event );
+      // A drawing made active again (the document in front closed) is taken up as on opening:
+      // its context becomes the current one.
+      super.documentOpened( event );
       final DocumentContext docContext = getDocContext();
       CadSettings settings = null;
       if( docContext.document instanceof CadDocument ) {
