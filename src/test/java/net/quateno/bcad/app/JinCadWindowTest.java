@@ -176,6 +176,24 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theModelStillShowsAfterAZoomToDrawingOnAnEmptyLayout() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        java.awt.Container window = ((SwingUIResource) test.session.getUI(drawing)).getContainer();
+        JTiledCadPane model = TestHost.all(window, JTiledCadPane.class).get(0);
+        int blank = inked(model);
+        draw("Line...", "Line", "5,5,0", "45,25,0");
+        // a new layout comes to the front, empty; the drawing is zoomed there, then the model's
+        // tab is clicked
+        test.press("Layouts", "New Layout");
+        test.idle();
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        javax.swing.JTabbedPane tabs = TestHost.all(window, javax.swing.JTabbedPane.class).get(0);
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(0));
+        test.idle();
+        assertTrue(inks(model, blank));
+    }
+
+    @Test
     void zoomAndPanFromTheMenuMoveTheViewOfTheViewport() throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         draw("Line...", "Line", "1,2,0", "31,42,0");
@@ -214,6 +232,35 @@ class JinCadWindowTest {
         assertEquals(1, entities.size());
         assertEquals(31.0, ((CadLine) entities.get(0)).getEndPoint().getX(), 1e-9);
         // its tools work as on a new drawing: the snaps, the current layer on the status line
+        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
+            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+        assertTrue(snap.getMenuComponent(0).isEnabled());
+        assertEquals("0", test.host.getApplicationContext("jincad", test.shell()).getValue("s_stat/LAYER"));
+    }
+
+    @Test
+    void aTextOpenedWithADrawingOpenComesToTheFront(@TempDir Path dir) throws Exception {
+        Document drawing = test.newDrawing();
+        File text = dir.resolve("note.txt").toFile();
+        Files.write(text.toPath(), "a note".getBytes("UTF-8"));
+        file(new String[] {"File", "Open..."}, "Open", text);
+        Document note = test.session.getActiveDocument();
+        assertTrue(note != drawing);
+        java.awt.Container noteWindow = ((SwingUIResource) test.session.getUI(note)).getContainer();
+        java.awt.Container drawingWindow = ((SwingUIResource) test.session.getUI(drawing)).getContainer();
+        java.awt.Container desktop = noteWindow.getParent();
+        assertTrue(TestHost.until(() -> desktop.getComponentZOrder(noteWindow) < desktop.getComponentZOrder(drawingWindow)));
+    }
+
+    @Test
+    void aDrawingActiveAgainAfterNotepadClosesHasItsTools(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File text = dir.resolve("note.txt").toFile();
+        Files.write(text.toPath(), "a note".getBytes("UTF-8"));
+        file(new String[] {"File", "Open..."}, "Open", text);
+        test.press("File", "Close");
+        test.idle();
+        // the snaps and the current layer, as on a drawing opened
         JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
             .filter(m -> "Snap".equals(m.getText())).findFirst().get();
         assertTrue(snap.getMenuComponent(0).isEnabled());
@@ -278,6 +325,35 @@ class JinCadWindowTest {
         List<CadEntity> entities = entities(drawing);
         assertEquals(1, entities.size());
         assertEquals(8.0, ((CadLine) entities.get(0)).getEndPoint().getY(), 1e-9);
+    }
+
+    @Test
+    void runScriptsOkRightAfterTypingTellsOfAMissingFile(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File missing = dir.resolve("nothere.js").toFile();
+        test.press("Exchange", "Run Script...");
+        JDialog form = TestHost.dialog("Run script");
+        // typed, the field keeping the focus, and OK clicked once
+        JTextComponent file = TestHost.all(form, JTextComponent.class).get(0);
+        SwingUtilities.invokeAndWait(() -> file.setText(missing.getPath()));
+        java.util.concurrent.Future<String> told = TestHost.answer("does not exist", "OK");
+        TestHost.close(form, "OK", 1);
+        assertTrue(TestHost.get(told).contains("nothere.js"));
+        // the form stays for another file
+        assertTrue(form.isShowing());
+        TestHost.close(form, "Cancel");
+        test.idle();
+    }
+
+    @Test
+    void theDrawingSettingsFitTheScreen() throws Exception {
+        test.newDrawing();
+        test.press("Options", "Parameters...");
+        JDialog settings = TestHost.dialog("Drawing settings");
+        java.awt.Dimension size = settings.getSize();
+        TestHost.close(settings, "Cancel");
+        test.idle();
+        assertTrue(size.width <= 1400 && size.height <= 1000, size.toString());
     }
 
     @Test
