@@ -98,10 +98,10 @@ abstract class CatalogueLegacyForm extends DictionaryObjectController {
         }
     }
 
-    /** Shows the record's number values in their fields, as typed (0.8, not 0.800000011920929). */
+    /** Shows the record's number values in their fields (a float shows as typed: DoubleBaseModel). */
     void putFloats(String part, String[] fields, float[] v) {
         for (int i = 0; i < fields.length; i++) {
-            putdbp(part, fields[i], Double.parseDouble(Float.toString(v[i])));
+            putflt(part, fields[i], v[i]);
         }
     }
 
