@@ -261,6 +261,9 @@ class SurveyJobsTest {
         String listing = transform("topics", "transft", "Project :", "Topics", "PROJET", "Transformation");
         // the pairs the fit used are listed with their residuals (no pair is marked in the file)
         assertTrue(listing.contains("0.014") && listing.contains("0.020"), listing);
+        // each pair under the names the user gave its points: P3 (RA), 2 cm off its target
+        assertTrue(java.util.regex.Pattern.compile("^\\s+P3\\s+P3\\s+0\\.000\\s+-0\\.020\\s+0\\.020\\s*$",
+            java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
     }
 
     /**

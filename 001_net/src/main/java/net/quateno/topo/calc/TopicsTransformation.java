@@ -420,6 +420,18 @@ public class TopicsTransformation extends CalcDialog {
         return 0;
     }
 
+    /** A pair's point as the user gave it: type, commune, plan and number, or its name. */
+    private static void writeId(FWriter prtWrt, HomerPointId rpt) throws FIOException {
+        if (rpt.bpnums != null) {
+            prtWrt.write(rpt.bpnums, 17);
+            return;
+        }
+        prtWrt.write(rpt.bptype, 2); prtWrt.writeBlank();
+        prtWrt.write(rpt.bpcom , 4); prtWrt.writeBlank();
+        prtWrt.write(rpt.bpplan, 4);
+        prtWrt.write(rpt.bpnumd, 5);
+    }
+
     /**
      * Lists every point with its start flag set: both identifiers, then the end point's offset
      * from the control point in X and Y and their planar distance.
@@ -453,15 +465,9 @@ public class TopicsTransformation extends CalcDialog {
                 prtWrt = FWriter.getWriter(locbfs);
                 prtWrt.writeBlank();
                 HomerPointId rpt = point.getStartId();
-                prtWrt.write(rpt.bptype, 2); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpcom , 4); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpplan, 4);
-                prtWrt.write(rpt.bpnumd, 5); prtWrt.writeBlank();
+                writeId(prtWrt, rpt); prtWrt.writeBlank();
                 rpt = point.getEndId();
-                prtWrt.write(rpt.bptype, 2); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpcom , 4); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpplan, 4);
-                prtWrt.write(rpt.bpnumd, 5); prtWrt.writeBlank();
+                writeId(prtWrt, rpt); prtWrt.writeBlank();
                 // The last argument is 3 while the magnitude stays below 9999.5 and 0 from there
                 // on, e.g. dx = -12.3456 passes 3 and dx = 10500.2 passes 0.
                 prtWrt.write(dx, 9, Math.abs(dx) < 9999.5 ? 3 : 0); prtWrt.writeBlank();
@@ -502,15 +508,9 @@ public class TopicsTransformation extends CalcDialog {
                 prtWrt = FWriter.getWriter(locbfs);
                 prtWrt.writeBlank();
                 HomerPointId rpt = point.getStartId();
-                prtWrt.write(rpt.bptype, 2); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpcom , 4); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpplan, 4);
-                prtWrt.write(rpt.bpnumd, 5); prtWrt.writeBlank();
+                writeId(prtWrt, rpt); prtWrt.writeBlank();
                 rpt = point.getEndId();
-                prtWrt.write(rpt.bptype, 2); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpcom , 4); prtWrt.writeBlank();
-                prtWrt.write(rpt.bpplan, 4);
-                prtWrt.write(rpt.bpnumd, 5); prtWrt.writeBlank();
+                writeId(prtWrt, rpt); prtWrt.writeBlank();
                 // Same rule as dx: 3 below a magnitude of 9999.5, otherwise 0.
                 prtWrt.write(dz, 9, Math.abs(dz) < 9999.5 ? 3 : 0);
                 prtStm.println(locbfs);
