@@ -542,7 +542,7 @@ public class JinCadApplicationContext extends CadApplicationContext {
             if( mode != 10 ) {
 
                final String snapName = "s_tools/cx015/SNAP" + mode;
-               final String menuName = "desktop/menubar/cx015/SNAP" + mode;
+               final String menuName = "desktop/menubar/jincad/SNAP" + mode;
                final Boolean currentState = snapMode.getSnapMode(mode);
                try {
                   setValue( snapName, currentState );
@@ -610,7 +610,7 @@ public class JinCadApplicationContext extends CadApplicationContext {
 
       for( int mode = 0; mode <= 12; ++mode ) {
          final String snapName = "s_tools/cx015/SNAP" + mode;
-         final String menuName = "desktop/menubar/cx015/SNAP" + mode;
+         final String menuName = "desktop/menubar/jincad/SNAP" + mode;
          if( mode != 10 ) {
             if( !enabled ) {
                try {
@@ -760,7 +760,7 @@ public class JinCadApplicationContext extends CadApplicationContext {
                   for( int mode = 0; mode <= 12; ++mode ) {
                      if( mode != 10 ) {
                         final String snapName = "s_tools/cx015/SNAP" + mode;
-                        final String menuName = "desktop/menubar/cx015/SNAP" + mode;
+                        final String menuName = "desktop/menubar/jincad/SNAP" + mode;
                         final Boolean currentState = settings.getSnapMode().getSnapMode(mode);
                         try {
                            setValue( snapName, currentState );

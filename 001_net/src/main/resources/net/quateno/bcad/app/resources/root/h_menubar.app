@@ -76,18 +76,18 @@
       <Button model="jincad/script" type="CMD" action="script_run" value="Run Script..."/>
     </Menu>
     <Menu value="Snap">
-      <Toggle model="cx015/SNAP0" type="FLAG" value="End Point"/>
-      <Toggle model="cx015/SNAP1" type="FLAG" value="Middle"/>
-      <Toggle model="cx015/SNAP2" type="FLAG" value="Center"/>
-      <Toggle model="cx015/SNAP3" type="FLAG" value="Node"/>
-      <Toggle model="cx015/SNAP4" type="FLAG" value="Quadrant"/>
-      <Toggle model="cx015/SNAP5" type="FLAG" value="Intersection"/>
-      <Toggle model="cx015/SNAP6" type="FLAG" value="Insertion"/>
-      <Toggle model="cx015/SNAP7" type="FLAG" value="Perpendicular"/>
-      <Toggle model="cx015/SNAP8" type="FLAG" value="Tangent"/>
-      <Toggle model="cx015/SNAP9" type="FLAG" value="Nearest"/>
-      <Toggle model="cx015/SNAP11" type="FLAG" value="Projection"/>
-      <Toggle model="cx015/SNAP12" type="FLAG" value="Grid"/>
+      <Toggle model="jincad/SNAP0" type="FLAG" value="End Point"/>
+      <Toggle model="jincad/SNAP1" type="FLAG" value="Middle"/>
+      <Toggle model="jincad/SNAP2" type="FLAG" value="Center"/>
+      <Toggle model="jincad/SNAP3" type="FLAG" value="Node"/>
+      <Toggle model="jincad/SNAP4" type="FLAG" value="Quadrant"/>
+      <Toggle model="jincad/SNAP5" type="FLAG" value="Intersection"/>
+      <Toggle model="jincad/SNAP6" type="FLAG" value="Insertion"/>
+      <Toggle model="jincad/SNAP7" type="FLAG" value="Perpendicular"/>
+      <Toggle model="jincad/SNAP8" type="FLAG" value="Tangent"/>
+      <Toggle model="jincad/SNAP9" type="FLAG" value="Nearest"/>
+      <Toggle model="jincad/SNAP11" type="FLAG" value="Projection"/>
+      <Toggle model="jincad/SNAP12" type="FLAG" value="Grid"/>
     </Menu>
     <Menu value="Options">
       <Button model="jincad/options" type="CMD" action="mode_option" value="Options..."/>
