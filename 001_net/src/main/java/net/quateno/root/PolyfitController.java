@@ -6,6 +6,7 @@ import com.evlerix.cad.CadEntityIterator;
 import com.evlerix.cad.CadLayer;
 import com.evlerix.cad.CadPolyPoint;
 import com.evlerix.cad.CadShell;
+import com.evlerix.cad.CadStyle;
 import com.evlerix.cad.SelectionSet;
 import com.evlerix.geom.GMath;
 import com.evlerix.geom.ImmutablePoint;
@@ -274,6 +275,9 @@ public abstract class PolyfitController extends CadLegacyForm {
 		}
 		// If no layer is found at all, nothing is added and entityExists keeps its value.
 		if (layer != null) {
+			String styleName = shell.getCadSettings().getCurrentStyle();
+			CadStyle style = (styleName != null) ? shell.getStyle(styleName) : null;
+			if (style != null) entity.setStyle(style, true);
 			entity.setLayer(layer, true);
 			try {
 				if (dynamic) shell.addTransient(entity);

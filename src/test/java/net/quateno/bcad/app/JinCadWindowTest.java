@@ -239,6 +239,36 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aSnapOfTheMenuIsTheDrawingsAndTheToolBarsAndIsSaved(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        test.press("Snap", "End Point");
+        test.idle();
+        assertTrue(drawing.getDocumentCadSettings().getSnapMode().getSnapMode(0));
+        assertTrue(toolBarToggle("END").isSelected());
+        File file = dir.resolve("snap.cxd").toFile();
+        file(new String[] {"File", "Save As..."}, "Save", file);
+        assertTrue(TestHost.until(() -> file.length() > 0));
+        test.press("File", "Close");
+        test.idle();
+        file(new String[] {"File", "Open..."}, "Open", file);
+        JcDocument reopened = (JcDocument) test.session.getActiveDocument();
+        assertTrue(reopened.getDocumentCadSettings().getSnapMode().getSnapMode(0));
+        // on the drawing reopened, as on a new one
+        test.press("Snap", "Quadrant");
+        test.idle();
+        assertTrue(reopened.getDocumentCadSettings().getSnapMode().getSnapMode(4));
+        assertTrue(toolBarToggle("QUA").isSelected());
+    }
+
+    /** The toggle of the tool bar shown (JinCad's) of the given label. */
+    static javax.swing.AbstractButton toolBarToggle(String label) {
+        javax.swing.JToolBar tools = TestHost.all(test.frame(), javax.swing.JToolBar.class).stream()
+            .filter(java.awt.Component::isShowing).findFirst().get();
+        return TestHost.all(tools, javax.swing.AbstractButton.class).stream()
+            .filter(b -> label.equals(b.getText())).findFirst().get();
+    }
+
+    @Test
     void aTextOpenedWithADrawingOpenComesToTheFront(@TempDir Path dir) throws Exception {
         Document drawing = test.newDrawing();
         File text = dir.resolve("note.txt").toFile();
@@ -396,8 +426,10 @@ class JinCadWindowTest {
     }
 
     @Test
-    void aSplineShowsThroughItsFitPoints() throws Exception {
+    void aSplineShowsThroughItsFitPointsInTheCurrentStyle() throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
+        drawing.getCadDatabase(null).getStyles().add(test.shell().getCadShell().getCadObjectFactory().createStyle("RED91"));
+        drawing.getDocumentCadSettings().setCurrentStyle("RED91");
         JTiledCadPane viewport = TestHost.all(((SwingUIResource) test.session.getUI(drawing)).getContainer(),
             JTiledCadPane.class).get(0);
         int blank = inked(viewport);
@@ -416,6 +448,7 @@ class JinCadWindowTest {
         test.idle();
         com.evlerix.cad.CadSpline spline = (com.evlerix.cad.CadSpline) entities(drawing).get(0);
         assertEquals(3, spline.size());
+        assertEquals("RED91", spline.getStyle().getName());
         form("View", "Zoom to Drawing...", "Zoom to Drawing");
         // the whole spline in view, from 20 to 30
         assertEquals(25.0, view(drawing).getTarget().getX(), 1e-6);
