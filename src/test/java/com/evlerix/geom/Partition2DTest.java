@@ -78,6 +78,31 @@ class Partition2DTest {
         assertEquals(40 + 47 - 16.623008795397944, union, 1e-9);
     }
 
+    @Test
+    void anOutlineStartingInsideAnotherGivesTheOverlapAsAFaceOfItsOwnWhateverSideItLeavesBy() {
+        // a triangle leaving the rectangle through its top and its right side
+        Partition2D partition = new Partition2D();
+        partition.add(rectangle(0, 0, 30, 25));
+        partition.add(new Polyline2D(new double[] {15, 45, 15}, new double[] {5, 5, 35}, 3, true));
+        List faces = partition.parcellize();
+        assertEquals(5, faces.size());
+        double union = 0;
+        for (int i = 0; i < faces.size(); i++) {
+            assertEquals(0, ((Boundary2D) faces.get(i)).getHoleCount());
+            union += area(faces, i);
+        }
+        assertEquals(750 + 450 - 287.5, union, 1e-9);
+        // a rectangle leaving it through its right side (east)
+        partition = new Partition2D();
+        partition.add(rectangle(0, 0, 30, 25));
+        partition.add(rectangle(10, 5, 40, 15));
+        faces = partition.parcellize();
+        assertEquals(3, faces.size());
+        assertEquals(200.0, area(faces, 0), 1e-9);
+        assertEquals(550.0, area(faces, 1), 1e-9);
+        assertEquals(100.0, area(faces, 2), 1e-9);
+    }
+
     private static ImmutablePoint2D p(double x, double y) {
         return CadGeomFactory.getGeomFactory().createImmutablePoint2D(x, y);
     }
@@ -148,5 +173,17 @@ class Partition2DTest {
         List faces = partition.parcellize();
         assertEquals(1, faces.size());
         assertEquals(200 + 50 * Math.PI, area(faces, 0), 1e-9);
+    }
+
+    @Test
+    void anArcEndingAtACornerAlongItsSideSplitsTheSquare() {
+        Partition2D partition = new Partition2D();
+        partition.add(rectangle(0, 0, 20, 20));
+        // from the top left corner down to the bottom right one, arriving along the bottom side
+        partition.add(arc(20, 20, 20, Math.PI, 1.5 * Math.PI));
+        List faces = partition.parcellize();
+        assertEquals(2, faces.size());
+        assertEquals(400 - 100 * Math.PI, area(faces, 0), 1e-9);
+        assertEquals(100 * Math.PI, area(faces, 1), 1e-9);
     }
 }

@@ -399,4 +399,50 @@ class GeodatMenuTest {
         String list = result("edt");
         assertTrue(list.contains("411         BF                            357.0796          357         700.000      -0.933"), list);
     }
+
+    @Test
+    void twoParcelsWhoseOutlinesCrossAreListed() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 1800, 100, 1830, 100, 1830, 125, 1800, 125);
+        text(s, "BIEN-FONDS_IMMEUBLES", "610", 1802, 102);
+        outline(s, "BIEN-FONDS_IMMEUBLES", 1815, 105, 1845, 105, 1815, 135);
+        text(s, "BIEN-FONDS_IMMEUBLES", "611", 1816, 127);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // 610 outside the triangle, 611 above the rectangle; the union once
+        assertTrue(list.contains("610         BF                            450.0000          450"), list);
+        assertTrue(list.contains("611         BF                             50.0000           50"), list);
+        assertTrue(list.contains("MASSE                                     912.5000"), list);
+    }
+
+    @Test
+    void anOverlapEnteredFromTheEastIsAFaceOfItsOwn() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 1800, 100, 1830, 100, 1830, 125, 1800, 125);
+        text(s, "BIEN-FONDS_IMMEUBLES", "612", 1802, 102);
+        outline(s, "BIEN-FONDS_IMMEUBLES", 1820, 105, 1845, 105, 1845, 115, 1820, 115);
+        text(s, "BIEN-FONDS_IMMEUBLES", "613", 1840, 110);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        assertTrue(list.contains("612         BF                            650.0000          650"), list);
+        assertTrue(list.contains("613         BF                            150.0000          150"), list);
+        assertTrue(list.contains("?1          BF                            100.0000          100"), list);
+    }
+
+    @Test
+    void anArcEndingAtAParcelCornerAlongItsSideSplitsTheParcel() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 1730, 150, 1750, 150, 1750, 170, 1730, 170);
+        arc(s, "BIEN-FONDS_IMMEUBLES", 1750, 170, 20, Math.PI, 1.5 * Math.PI);
+        text(s, "BIEN-FONDS_IMMEUBLES", "616", 1745, 165);
+        text(s, "BIEN-FONDS_IMMEUBLES", "617", 1731, 151);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        assertTrue(list.contains("616         BF                            314.1593          314"), list);
+        assertTrue(list.contains("617         BF                             85.8407           86"), list);
+        assertTrue(list.contains("MASSE                                     400.0000          400"), list);
+    }
 }

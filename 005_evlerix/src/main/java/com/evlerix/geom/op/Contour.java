@@ -202,12 +202,13 @@ class Contour {
 
     /**
      * Adds this contour as a child of the first parent root not yet attached, then marks this one
-     * attached.
+     * attached. A face never goes to a face: a hole that met the outline of its face was merged
+     * into that face, and the faces of the hole go beside it.
      */
     final void attach() {
         Contour pRoot = getParentRoot();
         Contour adopter = pRoot.findRoot();
-        while (adopter.attached) {
+        while (adopter.attached || isNonZero() && adopter.isNonZero()) {
             pRoot=adopter.getParentRoot();
             adopter=pRoot.findRoot();
         }

@@ -108,8 +108,8 @@ final class EdgeComparator implements Comparator {
       final double referenceDenominator = x1 * y2;
       final double referenceDenominatorB = x2 * y1;
       final double slopeValue = referenceDenominator - referenceDenominatorB;
-      // Tolerance scales with the size of both products.
-      final double epsilonReference = Math.abs(referenceDenominator) + Math.abs(referenceDenominatorB);
+      // Tolerance scales with the size of both tangents (a product is 0 where a tangent is level).
+      final double epsilonReference = (Math.abs(x1) + x2) * (Math.abs(y1) + y2);
       if (self.tolerances.epsilonZeroRatio(slopeValue, epsilonReference)) {
 
          double bendA, bendB;
@@ -117,8 +117,10 @@ final class EdgeComparator implements Comparator {
             bendA = edgeA.startCurvature();
             bendB = edgeB.startCurvature();
          } else {
-            bendA = edgeB.endCurvature();
-            bendB = edgeA.endCurvature();
+            // Unlike the tangents, the curvatures are not swapped: of two edges leaving or reaching
+            // the point along one tangent, the one turning more anticlockwise lies above.
+            bendA = edgeA.endCurvature();
+            bendB = edgeB.endCurvature();
          }
          result = Double.compare(bendA, bendB);
          if (result != 0) return result;
