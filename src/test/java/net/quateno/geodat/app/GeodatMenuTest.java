@@ -445,4 +445,18 @@ class GeodatMenuTest {
         assertTrue(list.contains("617         BF                             85.8407           86"), list);
         assertTrue(list.contains("MASSE                                     400.0000          400"), list);
     }
+
+    @Test
+    void landCoverAddingUpToTheParcelBeforeRoundingIsNoTechnicalError() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 1900, 100, 1930.723452, 100, 1930.723452, 110, 1900, 110);
+        text(s, "BIEN-FONDS_IMMEUBLES", "606", 1901, 101);
+        // 23.11726 and 284.11726 m2: 23.1173 + 284.1173 rounded, 307.2345 the parcel
+        outline(s, "CS_BATIMENT", 1900, 100, 1902.311726, 100, 1902.311726, 110, 1900, 110);
+        outline(s, "CS_JARDIN", 1902.311726, 100, 1930.723452, 100, 1930.723452, 110, 1902.311726, 110);
+        save();
+        press("Calcul EDT global (liste)");
+        assertTrue(result("edt").contains("606         BF                            307.2345"), result("edt"));
+        assertTrue(status().contains("0 erreurs sur la surface technique"), status());
+    }
 }

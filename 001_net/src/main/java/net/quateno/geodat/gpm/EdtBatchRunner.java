@@ -302,6 +302,8 @@ public class EdtBatchRunner
         this.intersections = 0;
         // Parts of each parcel: genre to SurfPartielle.
         final Map parts = new LinkedHashMap ();
+        // Land cover of each parcel before rounding: BienFonds to Double.
+        final Map covered = new LinkedHashMap ();
         for (final Iterator it = elementary.iterator (); it.hasNext ();)
         {
             final Boundary2D face = (Boundary2D) it.next ();
@@ -321,7 +323,10 @@ public class EdtBatchRunner
             if (bf != null)
             {
                 if (genre != null)
+                {
                     addPart (factory, parts, bf, bf.getCouvertureSol (), genre, face, p, buildings, params);
+                    cover (covered, bf, face);
+                }
                 if (od != null)
                     addPart (factory, parts, bf, bf.getObjetsDivers (), od, face, p, buildings, params);
                 if (ddp != null)
@@ -333,17 +338,23 @@ public class EdtBatchRunner
                 }
             }
             if (ddp != null && genre != null)
+            {
                 addPart (factory, parts, ddp, ddp.getCouvertureSol (), genre, face, p, buildings, params);
+                cover (covered, ddp, face);
+            }
         }
         // Rounded surfaces of the land cover add up to the rounded parcel.
         final BienFonds masse = factory.createBienFonds ();
         double total = 0.0;
-        for (final Iterator it = parcels.values ().iterator (); it.hasNext ();)
+        for (final Iterator it = parcels.entrySet ().iterator (); it.hasNext ();)
         {
-            final BienFonds bf = (BienFonds) it.next ();
+            final Map.Entry e = (Map.Entry) it.next ();
+            final BienFonds bf = (BienFonds) e.getValue ();
             distribute (bf.getSuperficieRF (), bf.getCouvertureSol ());
-            if (Math.abs (bf.getSuperficie () - bf.superficieCouvertureSol ()) > params.getTolDiffSurfTech ()
-                && !bf.getCouvertureSol ().isEmpty ())
+            // The parts before rounding: rounded, they may differ from the rounded parcel.
+            final Double cover = (Double) covered.get (bf);
+            if (cover != null && Math.abs (((Boundary2D) e.getKey ()).getArea () - cover.doubleValue ())
+                > params.getTolDiffSurfTech ())
             {
                 this.technicalErrors++;
             }
@@ -353,6 +364,12 @@ public class EdtBatchRunner
         fill (masse, this.shell.errors (2350121), "", total, null, null, params);
         data.setMasse (masse);
         return data;
+    }
+
+    private static void cover (final Map covered, final BienFonds owner, final Boundary2D face)
+    {
+        final Double sum = (Double) covered.get (owner);
+        covered.put (owner, Double.valueOf ((sum != null ? sum.doubleValue () : 0.0) + face.getArea ()));
     }
 
     private static void addAll (final List list, final String[] names)
