@@ -28,6 +28,7 @@ import javax.swing.SwingUtilities;
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.model.Axis;
+import net.quateno.axis.model.HorizontalElement;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.japp.TestHost;
 import net.quateno.road.app.StradisTestHost;
@@ -106,10 +107,28 @@ class HydricsNetworkTest {
      * then 70 m falling 0.7 m), its pipes stored by Update Geometry.
      */
     private static void network() throws Exception {
+        drainageAxis("N1");
+        // three manholes: 50 m falling 1 m, then 70 m falling 0.7 m
+        JDialog dialog = open("Long Section", "Hydrics", "Editors", "Long Section");
+        for (String[] v : new String[][] {{"0", "100"}, {"50", "99"}, {"120", "98.3"}}) {
+            type(dialog, "Chainage", v[0]);
+            type(dialog, "Level", v[1]);
+            press(dialog, "Create Chainage/Z");
+            test.idle();
+        }
+        press(dialog, "Save + Quit");
+        test.idle();
+        assertFalse(dialog.isShowing());
+        test.press("Hydrics", "Current Network", "Update Geometry");
+        test.idle();
+    }
+
+    /** A new drawing with the drainage axis of the name, made and chosen from Hydrics' menu. */
+    private static void drainageAxis(String name) throws Exception {
         test.newDrawing();
         JDialog dialog = open("Manage Axes", "Hydrics", "Project", "Network Management");
         press(dialog, "New");
-        type(dialog, "Name", "N1");
+        type(dialog, "Name", name);
         press(dialog, "Save");
         TestHost.answer("save the changes", "Yes");
         TestHost.close(dialog, "Close");
@@ -120,7 +139,7 @@ class HydricsNetworkTest {
                 JDialog asked = TestHost.dialog("Choose");
                 Thread.sleep(500);
                 JTextField field = TestHost.all(asked, JTextField.class).get(0);
-                SwingUtilities.invokeAndWait(() -> leave(field, "N1"));
+                SwingUtilities.invokeAndWait(() -> leave(field, name));
                 TestHost.close(asked, "OK");
             } catch (Exception e) {
                 throw new IllegalStateException(e);
@@ -134,20 +153,6 @@ class HydricsNetworkTest {
         type(dialog, "Type", "3");
         press(dialog, "Save");
         TestHost.close(dialog, "Close");
-        test.idle();
-
-        // three manholes: 50 m falling 1 m, then 70 m falling 0.7 m
-        dialog = open("Long Section", "Hydrics", "Editors", "Long Section");
-        for (String[] v : new String[][] {{"0", "100"}, {"50", "99"}, {"120", "98.3"}}) {
-            type(dialog, "Chainage", v[0]);
-            type(dialog, "Level", v[1]);
-            press(dialog, "Create Chainage/Z");
-            test.idle();
-        }
-        press(dialog, "Save + Quit");
-        test.idle();
-        assertFalse(dialog.isShowing());
-        test.press("Hydrics", "Current Network", "Update Geometry");
         test.idle();
     }
 
@@ -296,5 +301,53 @@ class HydricsNetworkTest {
         assertEquals("P1", value(dialog, "Name"));
         assertEquals("0.8", value(dialog, "Inner diameter or height"));
         TestHost.close(dialog, "Close");
+    }
+
+    @Test
+    void theHorizontalLayoutRunsTheNetworkToItsLastManhole() throws Exception {
+        drainageAxis("N7");
+        JDialog dialog = open("Drainage Horizontal Alignment", "Hydrics", "Editors", "Horizontal Layout");
+        for (String[] leg : new String[][] {{"4000,2000", "4045,2000"}, {"4045,2000", "4090,2060"}}) {
+            type(dialog, "Point 1 (x,y)", leg[0]);
+            type(dialog, "Point 2 (x,y)", leg[1]);
+            press(dialog, "Straight");
+        }
+        press(dialog, "Save + Quit");
+        test.idle();
+        // 45 m east, then 75 m to the last manhole
+        assertEquals(120.0, new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("hydrics"))
+            .getProject().getAxis("N7").getAlignment().getHorizontalAlignment().getLength(), 1e-6);
+    }
+
+    @Test
+    void theHorizontalAlignmentOfARoadAxisCopiedToHydricsIsComputed() throws Exception {
+        test.newDrawing();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        Axis p9 = shell.getProject().createAxis("P9");
+        shell.getProject().addAxis(p9);
+        shell.setCurrentAxisName("P9");
+        // north from (3000, 1000), a left circle R 120, a straight through (2900, 1200) and (2850, 1250)
+        HorizontalElement first = new HorizontalElement(HorizontalElement.DROITE_FIXE_PT_GIS);
+        first.setXYg1(new double[] {3000, 1000});
+        HorizontalElement circle = new HorizontalElement(HorizontalElement.CERCLE_FLOT_DT_CR_DT);
+        circle.setRadius(-120);
+        HorizontalElement last = new HorizontalElement(HorizontalElement.DROITE_FIXE_2_PTS);
+        last.setXYg1(new double[] {2900, 1200});
+        last.setXYg2(new double[] {2850, 1250});
+        for (HorizontalElement e : new HorizontalElement[] {first, circle, last}) {
+            p9.getAlignment().getHorizontalAlignment().addElement(e);
+        }
+        CompletableFuture<Void> typed = StradisTestHost.type("Roads -> Hydrics", "H9");
+        test.press("Stradis", "Exchanges", "Roads -> Hydrics");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        typed = StradisTestHost.type("Choose", "H9");
+        test.press("Hydrics", "Project", "Choose");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        test.press("Hydrics", "Computations", "Horizontal Alignment");
+        test.idle();
+        // 50.294 m north and the 50 gon arc of 94.248 m up to the open final straight
+        assertEquals(144.542, shell.getProject().getAxis("H9").getAlignment().getHorizontalAlignment().getLength(), 1e-3);
     }
 }

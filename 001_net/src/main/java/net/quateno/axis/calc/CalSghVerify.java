@@ -56,7 +56,16 @@ public class CalSghVerify extends GrammarVerifier {
     halign.deleteAllSegments();
     CalSghBase calcBase = drain ? new HySghBase(halign, shell) : new RdSghBase(halign, shell);
     calcBase.setDesignData(desData);
-    return calcBase.calcSegs(0);
+    int status = calcBase.calcSegs(0);
+    // HySghBase takes fixed elements only (102208 on floating ones, as a road axis copied by 809
+    // has): such a drainage axis is computed from its elements as a road axis is.
+    if (drain && status == 102208) {
+      halign.deleteAllSegments();
+      calcBase = new RdSghBase(halign, shell);
+      calcBase.setDesignData(desData);
+      status = calcBase.calcSegs(0);
+    }
+    return status;
   }  
 
   /**

@@ -417,7 +417,7 @@ public final class AlignmentDesignData {
             }
             if (axis.isDrainage()) {
                 for (int i = 0, n = nphcar-1; i < n; i++) {
-                    if (iparah(i+1, 1) != iparah(i, 2)) {
+                    if (iparah(i, 2) > 0 && iparah(i+1, 1) != iparah(i, 2)) {
                         iparah(i+1, 1, iparah(i, 2));
                         if (iparah(i+1, 0) == 18) {
                             rdvrad(i + 1);
