@@ -630,4 +630,28 @@ class StradisFormsTest {
         assertEquals("0.005", TestHost.all(form, JTextComponent.class).get(8).getText());
         TestHost.close(form, "Close");
     }
+
+    @Test
+    void theCharacteristicsTypedForANewAxisAreStored() throws Exception {
+        drawingWithAxis();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        JDialog form = TestHost.dialog("Characteristics");
+        Thread.sleep(500);
+        // the new axis has no type yet (0 none); its speed, description and lead-in, then Save
+        assertEquals("0", TestHost.all(form, JTextComponent.class).get(0).getText());
+        type(form, 3, "80");
+        type(form, 4, "Collector P9");
+        type(form, 13, "15");
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+        test.press("Stradis", "Catalogues", "Characteristics");
+        form = TestHost.dialog("Characteristics");
+        Thread.sleep(500);
+        java.util.List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        assertEquals(80, Double.parseDouble(fields.get(3).getText()), 1e-9);
+        assertEquals("Collector P9", fields.get(4).getText());
+        assertEquals(15, Double.parseDouble(fields.get(13).getText()), 1e-9);
+        TestHost.close(form, "Close");
+    }
 }

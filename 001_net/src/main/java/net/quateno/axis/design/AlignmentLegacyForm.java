@@ -50,7 +50,7 @@ class AlignmentLegacyForm extends AxisLegacyForm {
             putflt(PART, "RAIL_GAUGE", properties.getRailGauge());
         } else if (evtCode == 6 && evtParam == 109 && axis != null) {
             AxisProperties properties = axis.getProperties();
-            if (getint(PART, "TYPE", properties.getTypeAxe()) == 0 && iVal >= 0 && iVal <= 3) {
+            if (getint(PART, "TYPE", properties.getTypeAxe()) == 0 && iVal > 0 && iVal <= 3) {
                 properties.setTypeAxe(iVal);
             }
             if (getint(PART, "SENS", axis.getAxisSens()) == 0 && (iVal == 1 || iVal == -1)) {
