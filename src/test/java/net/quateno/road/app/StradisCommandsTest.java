@@ -603,4 +603,26 @@ class StradisCommandsTest {
         // the channel's top edges: the diameter wide and deep
         assertTrue(list.contains("\n  2          -0.400         0.800         0.400         0.800\n"), list);
     }
+
+    @Test
+    void theSectionPointsOfADrainageAxisWithoutChambersSayWhy() throws Exception {
+        File folder = drawingWithRoadAndDrainageAxes();
+        project("Choose", "H1");
+        // H1 as 809 made it, without characteristic points (chambers); the rectangular pipe PC5
+        // (0.9 high, 0.6 wide) from chamber 1 on
+        CanalTemplate pipe = project().createCanalTemplate("PC5");
+        pipe.setType(3);
+        pipe.setValue(0, 0.9f);
+        pipe.setValue(1, 0.6f);
+        project().addCanalTemplate(pipe);
+        Axis axis = project().getAxis("H1");
+        axis.getLeftCrossSections().add(new TemplateStretch(1.0, "PC5"));
+        axis.getRightCrossSections().add(new TemplateStretch(1.0, "PC5"));
+        axis.getEquidistantPoints().add(new EquidistantPointStretch(0.0, 280.0, 100.0));
+        press("Stradis", "Computations", "Axis Points");
+        press("Stradis", "Lists", "Sections Points");
+        // the list of its axis points, and the window says that no section is found
+        assertTrue(read(new File(folder, "h1.lis")).contains("Km         200.000"));
+        assertTrue(TestHost.texts(test.frame()).contains("NO SECTION DEFINED (CROSS SECTION)"));
+    }
 }

@@ -397,6 +397,8 @@ public final class Sections {
                     if (index == 1) {
                         if (gttptr <= 0)
                             gttptr = 1;
+                        if (gttptr > axis.characteristicPointCount())
+                            break;
                     } else if (gttptr <= 1 || gttptr > axis.characteristicPointCount()) {
                         break;
                     }
