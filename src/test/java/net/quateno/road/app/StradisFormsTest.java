@@ -485,6 +485,40 @@ class StradisFormsTest {
         assertEquals(30.0, right.getStretch(0).getChainage(), 1e-6);
     }
 
+    @Test
+    void aPipeTemplateIsPutOnADrainageAxisInTheSectionsEditor() throws Exception {
+        drawingWithComputedAxis();
+        // its copy H1 for Hydrics (809), a drainage axis, chosen there; the pipe template PC5
+        CompletableFuture<Void> typed = StradisTestHost.type("Roads -> Hydrics", "H1");
+        test.press("Stradis", "Exchanges", "Roads -> Hydrics");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        typed = StradisTestHost.type("Choose", "H1");
+        test.press("Hydrics", "Project", "Choose");
+        typed.get(30, TimeUnit.SECONDS);
+        test.idle();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("hydrics"));
+        net.quateno.axis.model.CanalTemplate pipe = shell.getProject().createCanalTemplate("PC5");
+        pipe.setType(3);
+        pipe.setValue(0, 0.9f);
+        pipe.setValue(1, 0.6f);
+        shell.getProject().addCanalTemplate(pipe);
+        // PC5 on the right from the start (chamber 1) on
+        test.press("Hydrics", "Editors", "Sections");
+        test.idle();
+        JDialog tool = TestHost.dialog("Drainage Sections");
+        tool(tool, "Right Section");
+        type(tool, 0, "0");
+        type(tool, 1, "PC5");
+        tool(tool, "Create");
+        Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
+        tool(tool, "Generate + Quit");
+        assertNotNull(TestHost.get(told));
+        net.quateno.axis.model.NamedStretchList right = shell.getProject().getAxis("H1").getRightCrossSections();
+        assertEquals(1, right.size());
+        assertEquals("PC5", ((net.quateno.axis.model.NamedStretch) right.getStretch(0)).getName());
+    }
+
     /** Presses the button of the editor's tool window and waits for its command. */
     private static void tool(JDialog tool, String button) throws Exception {
         javax.swing.AbstractButton b = TestHost.all(tool, javax.swing.AbstractButton.class).stream()
