@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -30,6 +31,8 @@ import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.HorizontalElement;
 import net.quateno.axis.model.TemplateStretch;
+import net.quateno.bcad.doc.JcDocument;
+import net.quateno.bcad.gdb40.JcLine;
 import net.quateno.japp.TestHost;
 import net.quateno.road.app.StradisTestHost;
 import net.quateno.root.DefaultCadShell;
@@ -317,6 +320,16 @@ class HydricsNetworkTest {
         // 45 m east, then 75 m to the last manhole
         assertEquals(120.0, new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("hydrics"))
             .getProject().getAxis("N7").getAlignment().getHorizontalAlignment().getLength(), 1e-6);
+        // the plan drawn: the first leg from the first manhole, the second to the last one
+        test.press("Hydrics", "Drawings", "Horizontal Alignment");
+        test.idle();
+        List<JcLine> lines = TestHost.entities((JcDocument) test.session.getActiveDocument()).stream()
+            .filter(e -> e instanceof JcLine).map(e -> (JcLine) e).collect(Collectors.toList());
+        assertEquals(4000, lines.get(0).getStartPoint().getX(), 1e-3);
+        assertEquals(2000, lines.get(0).getStartPoint().getY(), 1e-3);
+        assertEquals(4045, lines.get(0).getEndPoint().getX(), 1e-3);
+        assertEquals(4090, lines.get(2).getEndPoint().getX(), 1e-3);
+        assertEquals(2060, lines.get(2).getEndPoint().getY(), 1e-3);
     }
 
     @Test

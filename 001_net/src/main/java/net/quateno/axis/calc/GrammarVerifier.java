@@ -734,7 +734,7 @@ public abstract class GrammarVerifier implements FSAHandler {
         updateBoundary();
     }
 
-    private void updateBoundary() {
+    void updateBoundary() {
         isBoundary = state != null && elemIndex >= 1 && elemIndex <= state.nphcar
             && state.getFix(elemIndex - 1) >= 2;
     }

@@ -535,7 +535,7 @@ public class HySghBase extends CalSghBase
 							if (Messages.isGEwar(last))
 								throw new StateException(last);
 
-							retcode = addFinalStraight(startPoint,gradient);
+							retcode = addFinalStraight(endPoint,gradient);
 							}
 						else
 							{

@@ -77,6 +77,8 @@ public class HySghDraw extends CalSghDraw {
   circleInput: {
    switch (unit) {
    case 1:                                            // first element
+    // the first element of the drawing starts at its fixed point, as nextSegment tells the next ones
+    updateBoundary();
     switch (code) {
     case 1:
     case 2: {
@@ -92,6 +94,8 @@ public class HySghDraw extends CalSghDraw {
        return runStateMachine(15, 3, parsh);
       }
       startBearing = toAngle(endBearing);
+      // a line by its points starts at its first point
+      copyPoint(referencePoint, inputPoint);
      } else {
       parsh = inputLine(0, 2);
       endBearing = inputBearing;
@@ -274,7 +278,7 @@ public class HySghDraw extends CalSghDraw {
     copyPoint(tangentPoint, inputPoint);
     bufferedRadius = separation(startPoint, tangentPoint);
     tangentEndAngle = toAngle(endBearing);
-    int drawn = drawLine(false, 1, startPoint, tangentPoint, startBearing, bufferedRadius,
+    int drawn = drawLine(false, 1, startPoint, tangentPoint, endBearing, bufferedRadius,
              firstElement, false);
     firstElement = false;
     if (drawn < 0) return 102208;
@@ -288,15 +292,17 @@ public class HySghDraw extends CalSghDraw {
     // Code 1 closes after a line, code 2 after a circle, code 3 draws nothing, and code 4 gives
     // 102208.
     if (code == 1) {
+     // the open final straight ends at the second point of the last element
+     designData.XPHFIX().getSupportPosition(state.getSupport2(currentIndex()), currentPoint);
      bufferedRadius = separation(startPoint, currentPoint);
-     int drawn = drawLine(false, 1, startPoint, currentPoint, startBearing, bufferedRadius,
+     int drawn = drawLine(false, 1, startPoint, currentPoint, endBearing, bufferedRadius,
              firstElement, false);
      firstElement = false;
      if (drawn < 0) return 102208;
      copyPoint(closingPoint, currentPoint);
      bufferedRadius = 0.0;
      // A zero-length segment at the current point, with the leading flag set, ends the chain.
-     int closed = drawLine(true, 2, currentPoint, closingPoint, startBearing, bufferedRadius,
+     int closed = drawLine(true, 2, currentPoint, closingPoint, endBearing, bufferedRadius,
              firstElement, false);
      firstElement = false;
      if (closed < 0) return 102208;
