@@ -515,8 +515,9 @@ public class HySghBase extends CalSghBase
 				switch(a_curElcId)
 					{
 					case 1:
-						// The open final straight ends at the second point of the last element.
-						designData.XPHFIX().getSupportPosition(this.state.getSupport2(currentIndex()),endPoint);
+						// The open final straight ends at the second point of the last element, where it has one.
+						if (this.state.getSupport2(currentIndex()) > 0)
+							designData.XPHFIX().getSupportPosition(this.state.getSupport2(currentIndex()),endPoint);
 
 						lineLength = separation(startPoint,endPoint);
 

@@ -292,8 +292,9 @@ public class HySghDraw extends CalSghDraw {
     // Code 1 closes after a line, code 2 after a circle, code 3 draws nothing, and code 4 gives
     // 102208.
     if (code == 1) {
-     // the open final straight ends at the second point of the last element
-     designData.XPHFIX().getSupportPosition(state.getSupport2(currentIndex()), currentPoint);
+     // the open final straight ends at the second point of the last element, where it has one
+     if (state.getSupport2(currentIndex()) > 0)
+      designData.XPHFIX().getSupportPosition(state.getSupport2(currentIndex()), currentPoint);
      bufferedRadius = separation(startPoint, currentPoint);
      int drawn = drawLine(false, 1, startPoint, currentPoint, endBearing, bufferedRadius,
              firstElement, false);
