@@ -516,8 +516,9 @@ public class HySghBase extends CalSghBase
 					{
 					case 1:
 						// The open final straight ends at the second point of the last element, where it has one.
-						if (this.state.getSupport2(currentIndex()) > 0)
-							designData.XPHFIX().getSupportPosition(this.state.getSupport2(currentIndex()),endPoint);
+						double[] secondPoint = designData.XPHFIX().getSupportPosition(this.state.getSupport2(currentIndex()));
+						if (secondPoint != null)
+							setPoint(endPoint,secondPoint);
 
 						lineLength = separation(startPoint,endPoint);
 

@@ -293,8 +293,9 @@ public class HySghDraw extends CalSghDraw {
     // 102208.
     if (code == 1) {
      // the open final straight ends at the second point of the last element, where it has one
-     if (state.getSupport2(currentIndex()) > 0)
-      designData.XPHFIX().getSupportPosition(state.getSupport2(currentIndex()), currentPoint);
+     double[] secondPoint = designData.XPHFIX().getSupportPosition(state.getSupport2(currentIndex()));
+     if (secondPoint != null)
+      copyPoint(currentPoint, secondPoint);
      bufferedRadius = separation(startPoint, currentPoint);
      int drawn = drawLine(false, 1, startPoint, currentPoint, endBearing, bufferedRadius,
              firstElement, false);

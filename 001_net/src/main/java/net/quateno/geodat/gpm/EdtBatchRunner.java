@@ -308,6 +308,7 @@ public class EdtBatchRunner
         {
             final Boundary2D face = (Boundary2D) it.next ();
             final ImmutablePoint2D p = innerPoint (face);
+            final double area = face.getArea ();
             final Boundary2D bfFace = find (bfFaces, p);
             final Boundary2D ddpFace = find (ddpFaces, p);
             final BienFonds bf = (BienFonds) parcels.get (bfFace);
@@ -324,23 +325,23 @@ public class EdtBatchRunner
             {
                 if (genre != null)
                 {
-                    addPart (factory, parts, bf, bf.getCouvertureSol (), genre, face, p, buildings, params);
-                    cover (covered, bf, face);
+                    addPart (factory, parts, bf, bf.getCouvertureSol (), genre, area, face, p, buildings, params);
+                    cover (covered, bf, area);
                 }
                 if (od != null)
-                    addPart (factory, parts, bf, bf.getObjetsDivers (), od, face, p, buildings, params);
+                    addPart (factory, parts, bf, bf.getObjetsDivers (), od, area, face, p, buildings, params);
                 if (ddp != null)
                 {
                     addPart (factory, parts, bf, bf.getObjetsDivers (),
-                        this.shell.errorg (this.shell.errors (2350142), ddp.getNumero ()), face, p, "", params);
+                        this.shell.errorg (this.shell.errors (2350142), ddp.getNumero ()), area, face, p, "", params);
                     addPart (factory, parts, ddp, ddp.getObjetsDivers (),
-                        this.shell.errorg (this.shell.errors (2350141), bf.getNumero ()), face, p, "", params);
+                        this.shell.errorg (this.shell.errors (2350141), bf.getNumero ()), area, face, p, "", params);
                 }
             }
             if (ddp != null && genre != null)
             {
-                addPart (factory, parts, ddp, ddp.getCouvertureSol (), genre, face, p, buildings, params);
-                cover (covered, ddp, face);
+                addPart (factory, parts, ddp, ddp.getCouvertureSol (), genre, area, face, p, buildings, params);
+                cover (covered, ddp, area);
             }
         }
         // Rounded surfaces of the land cover add up to the rounded parcel.
@@ -366,10 +367,10 @@ public class EdtBatchRunner
         return data;
     }
 
-    private static void cover (final Map covered, final BienFonds owner, final Boundary2D face)
+    private static void cover (final Map covered, final BienFonds owner, final double area)
     {
         final Double sum = (Double) covered.get (owner);
-        covered.put (owner, Double.valueOf ((sum != null ? sum.doubleValue () : 0.0) + face.getArea ()));
+        covered.put (owner, Double.valueOf ((sum != null ? sum.doubleValue () : 0.0) + area));
     }
 
     private static void addAll (final List list, final String[] names)
@@ -416,10 +417,9 @@ public class EdtBatchRunner
      * say so).
      */
     private static void addPart (final EdtFactory factory, final Map parts, final BienFonds owner, final List list,
-                                 final String genre, final Boundary2D face, final ImmutablePoint2D p, final String buildings,
-                                 final ParamEDT params)
+                                 final String genre, final double area, final Boundary2D face, final ImmutablePoint2D p,
+                                 final String buildings, final ParamEDT params)
     {
-        final double area = face.getArea ();
         final Object key = params.isMergeSurfCDS () ? (Object) (owner.getNumero () + "\u0000" + genre) : (Object) p;
         SurfPartielle part = (SurfPartielle) parts.get (key);
         if (part == null || !list.contains (part))
