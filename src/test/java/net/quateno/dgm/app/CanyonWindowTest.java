@@ -251,6 +251,29 @@ class CanyonWindowTest {
     }
 
     @Test
+    void aTriangleThatSharesOnlyASideOfTheDeadZoneStays() throws Exception {
+        // off whole numbers the middle of the zone side H14-H18 rounds inside H03-H14-H18, which only shares that side
+        Document drawing = test.newDrawing();
+        pressWithFile("Open", file("site.xyz", "H01 2500.0 1100.0 620.00 621.50 621.25\nH02 2530.0 1100.0 623.90 621.50 625.15\n"
+            + "H03 2560.0 1100.0 622.40 621.50 623.65\nH04 2560.0 1122.5 622.92 621.50 624.17\nH05 2560.0 1145.0 624.47 621.50 625.72\n"
+            + "H06 2530.0 1145.0 618.95 621.50 620.20\nH07 2500.0 1145.0 617.75 621.50 619.00\nH08 2500.0 1122.5 618.88 621.50 620.13\n"
+            + "H09 2511.1 1122.1 620.45 621.50 621.70\nH10 2532.6 1136.0 620.38 621.50 621.63\nH11 2552.1 1129.0 622.81 621.50 624.06\n"
+            + "H12 2544.3 1114.7 621.91 621.50 623.16\nH13 2526.3 1129.8 620.44 621.50 621.69\nH14 2540.5 1104.4 622.46 621.50 623.71\n"
+            + "H15 2550.4 1122.7 622.23 621.50 623.48\nH16 2515.9 1134.9 618.65 621.50 619.90\nH17 2510.7 1128.6 619.39 621.50 620.64\n"
+            + "H18 2554.1 1112.5 621.82 621.50 623.07\nH19 2511.9 1107.7 622.47 621.50 623.72\nH20 2554.2 1135.3 623.50 621.50 624.75\n"
+            + "H21 2520.5 1117.0 622.24 621.50 623.49\nH22 2543.4 1124.6 622.01 621.50 623.26\n"), "Canyon", "Files", "Points XYZ");
+        test.press("Canyon", "Construction", "Triangulation");
+        test.idle();
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(34, model.getTriangleCount());
+        pressWithFile("Open", file("zone.txt", "S H21 H14 H18 H15 H21\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Construction", "Lines -> Dead zones");
+        test.idle();
+        // the zone holds 5 triangles
+        assertEquals(29, model.getTriangleCount());
+    }
+
+    @Test
     void aClosedLineBecomesARoofAtItsHighestLevel() throws Exception {
         Document drawing = triangulatedDrawing();
         pressWithFile("Open", file("roof.txt", "S A B E A\n"), "Canyon", "Files", "Lines");

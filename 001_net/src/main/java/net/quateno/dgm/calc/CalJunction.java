@@ -361,9 +361,13 @@ public class CalJunction implements CanyonConstants {
 
 	/**
 	 * Whether the segment from (x1, y1) to (x2, y2) passes through the inside of the triangle: an
-	 * end or its middle strictly inside, or a side crossed strictly between their ends.
+	 * end or its middle strictly inside, or a side crossed strictly between their ends. A side of
+	 * the triangle (both ends its vertices) does not: its middle may round to either side of it.
 	 */
 	private static boolean crossesTriangle(double[] vx, double[] vy, double x1, double y1, double x2, double y2) {
+		if (isVertex(vx, vy, x1, y1) && isVertex(vx, vy, x2, y2)) {
+			return false;
+		}
 		if (strictlyInside(vx, vy, x1, y1) || strictlyInside(vx, vy, x2, y2) || strictlyInside(vx, vy, (x1 + x2) / 2, (y1 + y2) / 2)) {
 			return true;
 		}
@@ -378,6 +382,10 @@ public class CalJunction implements CanyonConstants {
 			}
 		}
 		return false;
+	}
+
+	private static boolean isVertex(double[] vx, double[] vy, double x, double y) {
+		return (x == vx[0] && y == vy[0]) || (x == vx[1] && y == vy[1]) || (x == vx[2] && y == vy[2]);
 	}
 
 	private static boolean strictlyInside(double[] vx, double[] vy, double x, double y) {
