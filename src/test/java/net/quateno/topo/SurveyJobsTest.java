@@ -266,6 +266,29 @@ class SurveyJobsTest {
             java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
     }
 
+    @Test
+    void homereListsItsHelmertTransformationByName() throws Exception {
+        project("homere", "helmert");
+        press(form("helmert", "3", new int[] {A, B, RA}, "Homere", "Transformation"), "OK");
+        test.idle();
+        // the type is named as Topics names it
+        String listing = listing("E1.trl");
+        assertTrue(java.util.regex.Pattern.compile("Planimétrique :\\s+Helmert\\s*$", java.util.regex.Pattern.MULTILINE).matcher(listing).find(), listing);
+    }
+
+    @Test
+    void topicsTellsThatOnePairIsTooFewForHelmert() throws Exception {
+        project("topics", "onepair");
+        JDialog form = form("onepair", "3", new int[] {A}, "Topics", "PROJET", "Transformation");
+        press(form, "OK");
+        // the form stays open and the status line tells of the control points (group 220)
+        assertTrue(TestHost.until(() -> TestHost.texts(test.frame()).contains("The control points are unaccessible")),
+            TestHost.texts(test.frame()));
+        assertTrue(form.isShowing());
+        assertTrue(!Files.exists(dir.resolve("E1.trl")));
+        TestHost.close(form, "Fermer");
+    }
+
     /**
      * Moves the project's points onto a calage of three pairs in the application's form, and
      * lists them under their labels: the target system is the project's moved by (10, 20), RA's
@@ -273,11 +296,22 @@ class SurveyJobsTest {
      */
     private String transform(String app, String name, String label, String... item) throws Exception {
         SurveyProject survey = project(app, name);
+        TestHost.close(form(name, "1", new int[] {A, B, RA}, item), "OK");
+        test.idle();
+        assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
+        assertEquals(KNOWN[2][1] + 20.01, survey.find(RA)[1], 1e-6);
+        String listing = Files.readString(dir.resolve("E1.trl"));
+        assertTrue(listing.contains(label), listing);
+        return listing;
+    }
+
+    /** The application's transformation form of the given type on the pairs of the points, as in transform. */
+    private JDialog form(String name, String type, int[] pairs, String... item) throws Exception {
         StringBuilder calage = new StringBuilder("CALAGE\n\n\n-999\n$$PK INI\n");
-        for (int n : new int[] {A, B, RA})
+        for (int n : pairs)
             calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0], at(n)[1], 0, 0.0, "", 0));
         calage.append("-999\n$$PK FIN\n");
-        for (int n : new int[] {A, B, RA})
+        for (int n : pairs)
             calage.append(String.format(java.util.Locale.ROOT, "%-14s %12.4f%12.4f %4d %9.4f%9s%5d%n", "P" + n, at(n)[0] + 10,
                 at(n)[1] + 20 + (n == RA ? 0.03 : 0), 0, 0.0, "", 0));
         Path cal = dir.resolve(name + ".txt");
@@ -287,15 +321,9 @@ class SurveyJobsTest {
         JDialog form = TestHost.dialog("Transformation");
         assertNotNull(form);
         type(form, "Points de calage", cal.toString());
-        type(form, "Transformation planimétrique", "1");
+        type(form, "Transformation planimétrique", type);
         type(form, "Sortie des points de calage", "0");
-        TestHost.close(form, "OK");
-        test.idle();
-        assertEquals(KNOWN[2][0] + 10, survey.find(RA)[0], 1e-6);
-        assertEquals(KNOWN[2][1] + 20.01, survey.find(RA)[1], 1e-6);
-        String listing = Files.readString(dir.resolve("E1.trl"));
-        assertTrue(listing.contains(label), listing);
-        return listing;
+        return form;
     }
 
     @Test

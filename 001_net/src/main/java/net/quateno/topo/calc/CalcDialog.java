@@ -97,7 +97,10 @@ public abstract class CalcDialog extends TopLegacyForm
                saiimf(settings.logFile);
                return -999;
             }
+            // the failure is told by the transformation's own text (group 220)
+            int base = setMessageGroup(220);
             topmsg(status);
+            setMessageGroup(base);
          }
       }
       return code;
@@ -157,15 +160,15 @@ public abstract class CalcDialog extends TopLegacyForm
    }
 
    /**
-    * The transformation: 0 when done, else the message of the failure (111 no calage file, 112
-    * too few or degenerate pairs, 113 the result or the report cannot be written).
+    * The transformation: 0 when done, else the message of the failure in group 220 (107 the pairs
+    * cannot be read, or are too few or degenerate; 54 the result or the report cannot be written).
     */
    int run()
    {
       String calFile = settings.sameSrcCal ? settings.ptsFile : settings.calFile;
       int type = calage.typeCode, subtype = calage.subtypeCode;
       if (!readCalage(calFile))
-         return 111;
+         return 107;
       calage.typeCode = type;
       calage.subtypeCode = subtype;
       for (int i = 0; i < calage.getPointCount(); i++) {
@@ -178,7 +181,7 @@ public abstract class CalcDialog extends TopLegacyForm
       corrections = new Corrections();
       calage.applyCorrections(corrections);
       if (!corrections.compute(type, subtype))
-         return 112;
+         return 107;
       // the threshold of the settings (cm) bounds the residuals of the pairs
       if (settings.typeCalage > 0) {
          corrections.horizontalLimit = settings.typeCalage / 100.0;
@@ -187,11 +190,11 @@ public abstract class CalcDialog extends TopLegacyForm
       if (monitor != null)
          monitor.singlePhase();
       if (!transformPoints())
-         return 113;
+         return 54;
       // the reports' texts are those of the transformation's message group
       int group = setMessageGroup(220);
       try {
-         return writeReport(0) == 0 ? 0 : 113;
+         return writeReport(0) == 0 ? 0 : 54;
       } finally {
          setMessageGroup(group);
       }
