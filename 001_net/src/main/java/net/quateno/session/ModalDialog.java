@@ -596,6 +596,9 @@ public class ModalDialog
 		/** The file name. */
 		String file;
 		
+		/** Set by cancel: getFile then returns null, whatever model update comes after it. */
+		private boolean cancelled;
+		
 		/** The default extension added to the chosen file. */
 		private String defaultExtension;
 		
@@ -641,7 +644,7 @@ public class ModalDialog
 		 */
 		final String getFile()
 		{
-			String answer = file;
+			String answer = cancelled ? null : file;
 			
 			if (answer != null)
 			{
@@ -690,8 +693,9 @@ public class ModalDialog
 			}
 			else if ("cancel".equals(buttonId))
 			{
-				// Clearing the file makes getFile return null after cancel.
-				file = null;
+				// The field's value can still reach the model after the click (on focus loss), so
+				// getFile answers null from the flag, not from the file.
+				cancelled = true;
 			}
 			super.actionFired(buttonModelName, buttonId);
 		}

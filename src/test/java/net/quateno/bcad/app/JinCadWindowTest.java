@@ -298,16 +298,27 @@ class JinCadWindowTest {
     }
 
     @Test
-    void saveAsCancelledSavesNothing() throws Exception {
+    void saveAsCancelledSavesNothing(@TempDir Path dir) throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         String url = drawing.getURL();
         draw("Line...", "Line", "1,2,0", "31,42,0");
         test.press("File", "Save As...");
         JDialog chooser = TestHost.dialog("Save");
-        TestHost.close(chooser, "Cancel", 1);
+        // a name typed, Cancel clicked once, and the typed name committed only after it, as the
+        // field loses the focus to the click
+        File file = dir.resolve("typed.cxd").toFile();
+        JTextComponent name = TestHost.all(chooser, JTextComponent.class).get(0);
+        javax.swing.AbstractButton cancel = TestHost.all(chooser, javax.swing.AbstractButton.class).stream()
+            .filter(b -> "Cancel".equals(b.getText())).findFirst().get();
+        SwingUtilities.invokeAndWait(() -> {
+            name.setText(file.getPath());
+            cancel.doClick();
+            name.dispatchEvent(new java.awt.event.FocusEvent(name, java.awt.event.FocusEvent.FOCUS_LOST, false));
+        });
         test.idle();
         assertTrue(!chooser.isShowing());
-        // the drawing stays as it was: not saved, under its name
+        // the drawing stays as it was: not saved, under its name, and nothing is written
+        assertTrue(!file.exists());
         assertTrue(!drawing.isSaved());
         assertEquals(url, drawing.getURL());
     }
