@@ -9,6 +9,7 @@ import net.quateno.axis.design.AlignmentDesignData;
 import net.quateno.axis.design.DesignGraphics;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.AxisProperties;
+import net.quateno.axis.model.HorizontalElement;
 import net.quateno.axis.model.HorizontalSegment;
 import net.quateno.axis.model.ReferencePoint;
 
@@ -40,9 +41,15 @@ public abstract class CalSghDraw extends GrammarVerifier {
 			float symbolSize, boolean detailed, AlignmentDesignData alignData) {
 		AxisProperties properties = axis.getProperties();
 		CalSghDraw caller;
-		if (axis.isRoadOrRail()) {
-			// Only road or rail axes take chainage and reference points; otherwise kmInit stays 0
-			// and both references stay null, so end lengths fall back to lgSegExtreme.
+		// HySghDraw takes fixed elements only, as HySghBase does: a drainage axis with others (a
+		// road axis copied by 809, which 701 computes as a road axis) is drawn as a road axis is.
+		boolean fixedOnly = true;
+		for (int i = 0; i < alignData.XPHCAR().nphcar; i++) {
+			fixedOnly &= alignData.XPHCAR().getFix(i) >= HorizontalElement.FIX_FIXE_POINT_GIS;
+		}
+		if (axis.isRoadOrRail() || !fixedOnly) {
+			// Only axes drawn as road axes take chainage and reference points; otherwise kmInit
+			// stays 0 and both references stay null, so end lengths fall back to lgSegExtreme.
 			caller = new RdSghDraw(designer);
 			if (dimensions) {
 				caller.kmInit = properties.getKmInit();
