@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadSpaceList;
 import com.evlerix.cad.CadText;
 
@@ -32,6 +33,7 @@ import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.HorizontalElement;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.bcad.doc.JcDocument;
+import net.quateno.bcad.gdb40.JcArc;
 import net.quateno.bcad.gdb40.JcLine;
 import net.quateno.japp.TestHost;
 import net.quateno.road.app.StradisTestHost;
@@ -333,7 +335,7 @@ class HydricsNetworkTest {
     }
 
     @Test
-    void theHorizontalAlignmentOfARoadAxisCopiedToHydricsIsComputed() throws Exception {
+    void theHorizontalAlignmentOfARoadAxisCopiedToHydricsIsComputedAndDrawn() throws Exception {
         test.newDrawing();
         RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
         Axis p9 = shell.getProject().createAxis("P9");
@@ -362,5 +364,39 @@ class HydricsNetworkTest {
         test.idle();
         // 50.294 m north and the 50 gon arc of 94.248 m up to the open final straight
         assertEquals(144.542, shell.getProject().getAxis("H9").getAlignment().getHorizontalAlignment().getLength(), 1e-3);
+        test.press("Hydrics", "Drawings", "Horizontal Alignment");
+        test.idle();
+        // the plan as Stradis draws P9: north from (3000, 1000), the arc R 120, the straight on the line
+        // through (2900, 1200) and (2850, 1250) (x + y = 4100)
+        List<CadEntity> plan = TestHost.entities((JcDocument) test.session.getActiveDocument());
+        List<JcLine> lines = plan.stream().filter(e -> e instanceof JcLine).map(e -> (JcLine) e).collect(Collectors.toList());
+        assertEquals(2, lines.size(), plan.toString());
+        assertEquals(3000, lines.get(0).getStartPoint().getX(), 1e-3);
+        assertEquals(1000, lines.get(0).getStartPoint().getY(), 1e-3);
+        assertEquals(1050.294, lines.get(0).getEndPoint().getY(), 1e-3);
+        assertEquals(120, plan.stream().filter(e -> e instanceof JcArc).map(e -> (JcArc) e).findFirst().get().getRadius(), 1e-3);
+        assertEquals(2964.853, lines.get(1).getStartPoint().getX(), 1e-3);
+        assertEquals(4100, lines.get(1).getEndPoint().getX() + lines.get(1).getEndPoint().getY(), 1e-3);
+    }
+
+    @Test
+    void thePipeTemplatesWithAnEntryFitTheScreen() throws Exception {
+        test.newDrawing();
+        JDialog dialog = open("Pipe Templates", "Hydrics", "Catalogues", "Pipe Templates");
+        press(dialog, "New");
+        type(dialog, "Name", "P1");
+        press(dialog, "Save");
+        TestHost.answer("save the changes", "Yes");
+        TestHost.close(dialog, "Close");
+        test.idle();
+        // opened again with P1 in its list: within 1400 x 1000, its buttons inside it (they were cut
+        // at its bottom, the list grown by its entry)
+        dialog = open("Pipe Templates", "Hydrics", "Catalogues", "Pipe Templates");
+        assertTrue(dialog.getWidth() <= 1400 && dialog.getHeight() <= 1000, dialog.getSize().toString());
+        for (AbstractButton b : TestHost.all(dialog, AbstractButton.class)) {
+            assertTrue(SwingUtilities.convertRectangle(b.getParent(), b.getBounds(), dialog.getContentPane()).getMaxY()
+                <= dialog.getContentPane().getHeight(), b.getText());
+        }
+        TestHost.close(dialog, "Close");
     }
 }
