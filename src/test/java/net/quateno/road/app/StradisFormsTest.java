@@ -471,10 +471,14 @@ class StradisFormsTest {
         test.idle();
         JDialog tool = TestHost.dialog("Sections");
         tool(tool, "Right Section");
-        // template Q4 from 30 on
-        type(tool, 0, "30");
-        type(tool, 1, "Q4");
-        tool(tool, "Create");
+        // template Q4 from 30 on, typed with the keyboard and Create clicked with the mouse once (the
+        // field left for the button commits on losing the focus)
+        java.util.List<JTextComponent> fields = TestHost.all(tool, JTextComponent.class);
+        user(fields.get(0), "30");
+        user(fields.get(1), "Q4");
+        user(TestHost.all(tool, javax.swing.AbstractButton.class).stream()
+            .filter(b -> "Create".equals(b.getText())).findFirst().get(), "");
+        test.idle();
         Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
         tool(tool, "Generate + Quit");
         assertNotNull(TestHost.get(told));
@@ -517,6 +521,32 @@ class StradisFormsTest {
         net.quateno.axis.model.NamedStretchList right = shell.getProject().getAxis("H1").getRightCrossSections();
         assertEquals(1, right.size());
         assertEquals("PC5", ((net.quateno.axis.model.NamedStretch) right.getStretch(0)).getName());
+    }
+
+    /**
+     * Clicks on the component with the mouse, then types the text with the keyboard, as the user
+     * does, and waits until the window has them: the display hands them on after the Robot returns,
+     * and a press made through the window's own queue before that would come first.
+     */
+    private static void user(java.awt.Component c, String text) throws Exception {
+        java.awt.Robot robot = new java.awt.Robot();
+        robot.setAutoDelay(50);
+        java.awt.Point at = c.getLocationOnScreen();
+        robot.mouseMove(at.x + c.getWidth() / 2, at.y + c.getHeight() / 2);
+        robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+        robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+        for (char ch : text.toCharArray()) {
+            int key = java.awt.event.KeyEvent.getExtendedKeyCodeForChar(Character.toLowerCase(ch));
+            if (Character.isUpperCase(ch)) {
+                robot.keyPress(java.awt.event.KeyEvent.VK_SHIFT);
+            }
+            robot.keyPress(key);
+            robot.keyRelease(key);
+            if (Character.isUpperCase(ch)) {
+                robot.keyRelease(java.awt.event.KeyEvent.VK_SHIFT);
+            }
+        }
+        robot.waitForIdle();
     }
 
     /** Presses the button of the editor's tool window and waits for its command. */
