@@ -387,12 +387,14 @@ class StradisFormsTest {
         JTextComponent chainage = TestHost.all(tool, JTextComponent.class).get(0);
         SwingUtilities.invokeAndWait(() -> chainage.requestFocusInWindow());
         TestHost.until(chainage::isFocusOwner);
+        // the tool window opens before the editor splits the plan for its sections zone (the form is
+        // run, then zone 3 is made): the view is set once the split is made, not during it
+        assertTrue(TestHost.until(() -> TestHost.all(test.frame(), JCadPanel.class).size() == 2));
         JCadPanel plan = TestHost.all(test.frame(), JCadPanel.class).get(0);
         CadViewMapping mapping = plan.getViewMapping();
         BasicView view = new BasicView(mapping.getView());
         view.setTarget(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
         SwingUtilities.invokeAndWait(() -> mapping.setView(view));
-        // the plan's viewport is laid out anew once the editor has split it
         assertTrue(TestHost.until(() -> mapping.getFullTransform() != null));
         ImmutablePoint3D at = mapping.getFullTransform()
             .transform3D(CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0));
