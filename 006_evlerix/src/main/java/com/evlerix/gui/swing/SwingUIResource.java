@@ -256,10 +256,12 @@ public class SwingUIResource
                     else
                         container.add (child, spec, position);
                     // The usher placed the window before it had a parent (on the screen): it is
-                    // kept inside the desktop it joins.
+                    // kept inside the desktop it joins, once that desktop is laid out (one with no
+                    // size yet would leave the window none).
                     if (child instanceof JInternalFrame) {
                         Rectangle bounds = child.getBounds();
-                        Usher.fitInContainer (bounds, container);
+                        if (container.getWidth() > 0 && container.getHeight() > 0)
+                            Usher.fitInContainer (bounds, container);
                         child.setBounds (bounds);
                         // Shown before it had a parent, it was not brought to the front and
                         // selected as JInternalFrame.show does: it is done now it joins the desktop.
