@@ -485,7 +485,8 @@ public final class TestHost
         return found;
     }
 
-    private static AbstractButton find(Component c, String label)
+    /** The button of the component (or within it) showing the label, or null. */
+    public static AbstractButton find(Component c, String label)
     {
         for (AbstractButton b : all(c, AbstractButton.class))
             if (label.equals(b.getText()))

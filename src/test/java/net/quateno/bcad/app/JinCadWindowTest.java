@@ -308,8 +308,7 @@ class JinCadWindowTest {
         // field loses the focus to the click
         File file = dir.resolve("typed.cxd").toFile();
         JTextComponent name = TestHost.all(chooser, JTextComponent.class).get(0);
-        javax.swing.AbstractButton cancel = TestHost.all(chooser, javax.swing.AbstractButton.class).stream()
-            .filter(b -> "Cancel".equals(b.getText())).findFirst().get();
+        javax.swing.AbstractButton cancel = TestHost.find(chooser, "Cancel");
         SwingUtilities.invokeAndWait(() -> {
             name.setText(file.getPath());
             cancel.doClick();

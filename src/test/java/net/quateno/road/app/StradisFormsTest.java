@@ -478,8 +478,7 @@ class StradisFormsTest {
         java.util.List<JTextComponent> fields = TestHost.all(tool, JTextComponent.class);
         user(fields.get(0), "30");
         user(fields.get(1), "Q4");
-        user(TestHost.all(tool, javax.swing.AbstractButton.class).stream()
-            .filter(b -> "Create".equals(b.getText())).findFirst().get(), "");
+        user(TestHost.find(tool, "Create"), "");
         test.idle();
         Future<String> told = TestHost.answer("Update ALIGNMENT database", "OK");
         tool(tool, "Generate + Quit");
