@@ -277,6 +277,24 @@ class GeodatMenuTest {
     }
 
     @Test
+    void aParcelDrawnInPiecesOverlappedByAnotherIsAZoneOfIntersection() throws Exception {
+        CadShell s = newDrawing();
+        arc(s, "BIEN-FONDS_IMMEUBLES", 2025, 0, 25, 0, Math.PI);
+        line(s, "BIEN-FONDS_IMMEUBLES", false, 2000, 0, 2000, -20, 2050, -20, 2050, 0);
+        text(s, "BIEN-FONDS_IMMEUBLES", "806", 2025, 5);
+        // overlaps 806 by 10 x 10
+        outline(s, "BIEN-FONDS_IMMEUBLES", 2040, -30, 2060, -30, 2060, -10, 2040, -10);
+        text(s, "BIEN-FONDS_IMMEUBLES", "807", 2055, -25);
+        ParamEDT params = save();
+        params.setCheckLayerNameInters("CHECK_SUP");
+        params.setCheckCalcInters(true);
+        press("Calcul EDT global (liste)");
+        assertTrue(result("edt").contains("?1          BF                            100.0000          100"), result("edt"));
+        assertTrue(status().contains("1 zones d'intersection des couches"), status());
+        assertEquals(1, on("CHECK_SUP").size());
+    }
+
+    @Test
     void aCheckLayerTypedInMixedCaseTakesEveryMarkAndIsCleared() throws Exception {
         parcels();
         geoData().getParamsEDT().setCheckLayerNameCDS("Ctrl_cs");

@@ -12,6 +12,7 @@ import com.evlerix.geom.Boundary2D;
 import com.evlerix.geom.Bounds;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.Curve2D;
+import com.evlerix.geom.Geometry2D;
 import com.evlerix.geom.ImmutablePoint;
 import com.evlerix.geom.ImmutablePoint2D;
 import com.evlerix.geom.ImmutablePoint3D;
@@ -97,14 +98,16 @@ public class EdtBatchRunner
     }
 
     /**
-     * The closed outlines drawn on the layers, each whole (where two parcels overlap, their faces
-     * are split at the crossings and no longer tell it).
+     * The outlines drawn on the layers, each whole (where two parcels overlap, their faces are
+     * split at the crossings and no longer tell it): the curves closed by themselves, and the faces
+     * the other curves (lines and arcs drawn in pieces) form among themselves.
      */
     private List outlines (final String[] layerNames)
     {
         final List outlines = new ArrayList ();
         if (layerNames.length > 0)
         {
+            final Partition2D pieces = new Partition2D ();
             final SelectionFilter filter = cadShell ().getSelectionHandler ().createFilter ();
             filter.selectLayers (layerNames, 0, 0);
             final SelectionSet set = cadShell ().select (filter);
@@ -117,9 +120,14 @@ public class EdtBatchRunner
                     final Object curve = converter.convert ((CadCurve) entity);
                     if (curve instanceof Curve2D && ((Curve2D) curve).isClosed ())
                         outlines.add (new Boundary2D ((Curve2D) curve));
+                    else
+                        pieces.add ((Geometry2D) curve);
                 }
             }
             set.dispose ();
+            final List faces = pieces.parcellize ();
+            if (faces != null)
+                outlines.addAll (faces);
         }
         return outlines;
     }
