@@ -289,6 +289,39 @@ class SurveyJobsTest {
         TestHost.close(form, "Fermer");
     }
 
+    @Test
+    void topicsListsTheNonOrthogonalityOfItsAffineTransformation() throws Exception {
+        project("topics", "affine");
+        JDialog form = form("affine", "4", new int[] {A}, "Topics", "PROJET", "Transformation");
+        // the form's pairs file holds the user's pairs: the second axis turned by -0.3525 gon, the first by -0.3471
+        Files.writeString(dir.resolve("affine.txt"), """
+            CALAGE TRY5
+
+
+            -999
+            $$PK INI
+            CLOCHER           8150.0000   4050.0000    0    0.0000             0
+            PF233             8300.0000   4700.0000    0    0.0000             0
+            BM-9              8750.0000   4500.0000    0    0.0000             0
+            REPERE_EST        8800.0000   3500.0000    0    0.0000             0
+             2   1   1  51    8200.0000   3600.0000    0    0.0000             0
+             1   4   7 118    8500.0000   4000.0000    0    0.0000             0
+            -999
+            $$PK FIN
+            CLOCHER           9425.5086   1525.6122    0    0.0000             0
+            PF233             9579.1477   2174.8835    0    0.0000             0
+            BM-9             10028.1631   1972.3960    0    0.0000             0
+            REPERE_EST       10072.6454    972.0002    0    0.0000             0
+             2   1   1  51    9473.0233   1075.2820    0    0.0000             0
+             1   4   7 118    9775.3274   1473.6983    0    0.0000             0
+            """);
+        TestHost.close(form, "OK");
+        test.idle();
+        // the angle between the axes, as Homere lists it
+        String listing = listing("E1.trl");
+        assertTrue(listing.contains("-0.0053  [gon]") && !listing.contains("-0.3525"), listing);
+    }
+
     /**
      * Moves the project's points onto a calage of three pairs in the application's form, and
      * lists them under their labels: the target system is the project's moved by (10, 20), RA's

@@ -286,19 +286,20 @@ public class TopicsTransformation extends CalcDialog {
                 prtWrt.write(errors(81));
                 prtWrt.setPosition(34).write(corrections.targetY - corrections.sourceY, 15, 4);
                 prtStm.println(locbfs);
-                // The rotation block appears when either angle is nonzero, but the second angle
-                // gets its own line only when it is nonzero.
-                if (corrections.rotation != 0.0 || corrections.secondRotation != 0.) {
+                // The rotation block appears when either angle is nonzero, but the non-orthogonality
+                // (the angle between the axes, as Homere lists it) gets its own line only when it is
+                // nonzero.
+                if (corrections.rotation != 0.0 || corrections.skew != 0.) {
                     prtStm.writeln();
                     prtWrt = FWriter.getWriter(locbfs);
                     prtWrt.write(errors(79));
                     prtWrt.setPosition(36).write(corrections.rotation, 13, 4);
                     prtWrt.write("  [gon]");
                     prtStm.println(locbfs);
-                    if (corrections.secondRotation != 0.0) {
+                    if (corrections.skew != 0.0) {
                         prtWrt = FWriter.getWriter(locbfs);
                         prtWrt.write(errors(124));
-                        prtWrt.setPosition(36).write(corrections.secondRotation, 13, 4);
+                        prtWrt.setPosition(36).write(corrections.skew, 13, 4);
                         prtWrt.write("  [gon]");
                         prtStm.println(locbfs);
                     }
@@ -308,8 +309,8 @@ public class TopicsTransformation extends CalcDialog {
                     // lines (121 then 122), otherwise one line under label 123.
                     final boolean plqscl = corrections.scaleX != corrections.scaleY;
                     // A blank line comes before the scale lines only when two scale lines follow
-                    // or a second rotation line was printed.
-                    if (plqscl || corrections.secondRotation != 0.) {
+                    // or a non-orthogonality line was printed.
+                    if (plqscl || corrections.skew != 0.) {
                         prtStm.writeln();
                     }
                     prtWrt = FWriter.getWriter(locbfs);
