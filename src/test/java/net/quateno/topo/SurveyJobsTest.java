@@ -322,6 +322,20 @@ class SurveyJobsTest {
         assertTrue(listing.contains("-0.0053  [gon]") && !listing.contains("-0.3525"), listing);
     }
 
+    @Test
+    void homereMovesNoPointWhenItsReportCannotBeWritten() throws Exception {
+        SurveyProject survey = project("homere", "noreport");
+        JDialog form = form("noreport", "3", new int[] {A, B, RA}, "Homere", "Transformation");
+        type(form, "Fichier-trace", dir.resolve("missing").resolve("E1.trl").toString());
+        Files.deleteIfExists(dir.resolve("E1.trn"));
+        press(form, "OK");
+        assertTrue(TestHost.until(() -> TestHost.texts(test.frame()).contains("Impossible d'ouvrir le fichier d'impression")), TestHost.texts(test.frame()));
+        // the points and the result file are left as they were, for the retry once the path is mended
+        assertEquals(KNOWN[2][1], survey.find(RA)[1], 1e-6);
+        assertTrue(!Files.exists(dir.resolve("E1.trn")));
+        TestHost.close(form, "Fermer");
+    }
+
     /**
      * Moves the project's points onto a calage of three pairs in the application's form, and
      * lists them under their labels: the target system is the project's moved by (10, 20), RA's

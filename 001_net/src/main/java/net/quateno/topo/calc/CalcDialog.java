@@ -240,6 +240,8 @@ public abstract class CalcDialog extends TopLegacyForm
       SurveyPointSetHandler handler = Polygo.openPoints(this);
       PrintWriter out = null;
       try {
+         // a report that cannot be opened fails the run before any file is written or point moved
+         new FileWriter(settings.logFile, true).close();
          // the transformed points go into the file the report names as well
          if (settings.trnFile != null && settings.trnFile.trim().length() > 0)
             out = new PrintWriter(new FileWriter(settings.trnFile));
