@@ -493,6 +493,10 @@ class StradisFormsTest {
     @Test
     void aPipeTemplateIsPutOnADrainageAxisInTheSectionsEditor() throws Exception {
         drawingWithComputedAxis();
+        // a road section W5 at 30 (copied with the axis, where a drainage axis has IP numbers: the
+        // page opened on IP 30, which H1 lacks, and ended the editor)
+        new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis")).getProject().getAxis("R1")
+            .getRightCrossSections().add(new TemplateStretch(30.0, "W5"));
         // its copy H1 for Hydrics (809), a drainage axis, chosen there; the pipe template PC5
         CompletableFuture<Void> typed = StradisTestHost.type("Roads -> Hydrics", "H1");
         test.press("Stradis", "Exchanges", "Roads -> Hydrics");
@@ -513,6 +517,7 @@ class StradisFormsTest {
         test.idle();
         JDialog tool = TestHost.dialog("Drainage Sections");
         tool(tool, "Right Section");
+        assertTrue(tool.isShowing());
         type(tool, 0, "0");
         type(tool, 1, "PC5");
         tool(tool, "Create");

@@ -1308,7 +1308,9 @@ abstract public class StretchEditor extends Editor {
                     // first stretch is clamped to IP 1 and later ones at IP 1 or below are
                     // skipped. The start becomes that IP's chainage and the value keeps the IP
                     // number, which storeStretchDesign writes back. Example: a stored 3.0 loads as
-                    // the chainage of IP 3 with value 3. An IP that does not exist aborts with -1.
+                    // the chainage of IP 3 with value 3. A stretch at an IP the axis does not have
+                    // (a road section's chainage in metres, copied by 809) is skipped, as aborting
+                    // here ended the editor when the page opened.
                     if ((type == 39 || type == 40) && editAxis.isDrainage()) {
                         // Drainage stretches are positioned by IP number.
                         int ichn = FMath.nint(sectionStartX);
@@ -1325,7 +1327,7 @@ abstract public class StretchEditor extends Editor {
                             sectionStartX = ipChainage(ichn);
                             w = ichn;
                         } catch (EvaluationException e) {
-                            return -1;
+                            continue;
                         }
                     }
 
