@@ -498,8 +498,12 @@ public abstract class UserSession
 				null, mountPoint, inputDomainId);
 		if (fragment == null)
 			return null;
+		// the application joins the fragment's list on the Swing thread, just before its tab (the
+		// add below is queued there too): listed earlier, another fragment's tab selected with it
+		// would select a tab that this fragment does not have yet
 		if (appFrag != null)
-			appFragManager.addAppFrag(mountPoint, appFrag);
+			com.evlerix.gui.swing.SwingModelContext.getThreadExecutor().execute(
+					() -> appFragManager.addAppFrag(mountPoint, appFrag));
 		fragment.setName(id);
 		owner.add(fragment, mountPoint, link);
 		return new FragmentShell(application, fragment, this);
