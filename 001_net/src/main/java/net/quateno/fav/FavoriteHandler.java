@@ -214,7 +214,9 @@ public final int exportFavoriteBundle(Shell shell, String path,
 public final int exportFavoriteBundle(Shell shell, ApplicationTask task) {
    int retval = 0;
    FavoriteBundle bundle = createFavoriteBundle();
-   String title = Stg.removeExtension(shell.getActiveDocument().getName());
+   // a new document has no name yet: no name is proposed
+   String title = shell.getActiveDocument().getName();
+   title = title == null ? null : Stg.removeExtension(title);
    FavoriteEntry[] fe;
    if((fe = collectEntries(shell, bundle, task)) != null) {
       ModalDialog dialog = getDialog("fbndlexp");

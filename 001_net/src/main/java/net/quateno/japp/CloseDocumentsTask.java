@@ -40,7 +40,9 @@ final class CloseDocumentsTask
 		if( !udd.isSaved() )
 		{
 			StatusMessage o = this.getHostStatusMessage( 209 );
-			int action = shell.message( app.getLabel(), o.getText( udd.getName() ), o.getSeverity(), 3, 1 );
+			// a new document has no name yet: it is "Untitled" (message 104)
+			int action = shell.message( app.getLabel(), o.getText( udd.isNew()
+					? this.getHostStatusMessage( 104 ).getText() : udd.getName() ), o.getSeverity(), 3, 1 );
 			// A dismissed dialog, with a negative answer, counts as a request to save.
 			boolean saving = action == 1 || action < 0;
 
@@ -55,7 +57,9 @@ final class CloseDocumentsTask
 			try {
 				try {
 					this.setBusy2( true );
-					udd.save();
+					// a new document is saved where the user chooses; none chosen cancels
+					if( !this.save( udd ) )
+						return i == 0 ? 1 : 3;
 					saving = false;
 					}
 				finally

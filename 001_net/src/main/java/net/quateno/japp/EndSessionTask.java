@@ -44,7 +44,9 @@ final class EndSessionTask
 	if( !silent )
 	{
 		StatusMessage o = this.getHostStatusMessage( 209 );
-		int action = shell.message( app.getLabel(), o.getText( udd.getName() ), o.getSeverity(), 3, 1 );
+		// a new document has no name yet: it is "Untitled" (message 104)
+		int action = shell.message( app.getLabel(), o.getText( udd.isNew()
+				? this.getHostStatusMessage( 104 ).getText() : udd.getName() ), o.getSeverity(), 3, 1 );
 		// Answer 2 closes without saving; 3 cancels the whole shutdown with 1.
 		if( action == 2 )
 			saving = false;
@@ -57,7 +59,9 @@ final class EndSessionTask
 	try {
 		try {
 			this.setBusy2( true );
-			udd.save();
+			// a new document is saved where the user chooses; none chosen cancels the shutdown
+			if( !this.save( udd ) )
+				return 1;
 			saving = false;
 			}
 		finally

@@ -4,6 +4,7 @@ import com.evlerix.cad.CadOptions;
 import com.evlerix.lang.Stg;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Locale;
 
 import net.quateno.app.ApplicationContext;
@@ -12,6 +13,7 @@ import net.quateno.bcad.doc.JcOptions;
 import net.quateno.command.ApplicationTask;
 import net.quateno.command.Command;
 import net.quateno.command.InvalidCommandException;
+import net.quateno.doc.Document;
 import net.quateno.root.CommandParameters;
 import net.quateno.root.Shell;
 
@@ -143,6 +145,22 @@ public abstract  class JinHostTask extends ApplicationTask implements JinHostCom
             }
         }
         return path;
+    }
+
+    /**
+     * Saves the document. A new one has no file yet: it is saved as the file the user chooses, as
+     * with Save As; false when the user chooses none (nothing is saved).
+     */
+    final boolean save(Document doc) throws IOException {
+        if (!doc.isNew())
+            doc.save();
+        else {
+            String fileName = getShell().chooseFile(Shell.FILE_MODE_SAVE_AS, null, null, null);
+            if (fileName == null)
+                return false;
+            doc.saveAs(fileName);
+        }
+        return true;
     }
 
     /** Marks the shell busy or not busy */

@@ -46,8 +46,9 @@ final class NewDocumentTask
 	try {
 
 		Document udd = dl.newDocument( documentType, null );
-		// With a hollow path the new document stays unsaved and is not made active here.
-		if( Stg.isHollow( pn ) )
+		// With a hollow path the new document stays unsaved and is not made active here (the
+		// path, not pn: resolvePath turns a hollow path into the projects folder itself).
+		if( Stg.isHollow( path ) )
 			i = 10;
 		else
 		try {

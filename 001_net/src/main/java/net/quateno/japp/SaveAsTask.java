@@ -25,7 +25,7 @@ final class SaveAsTask extends SaveTask
 		String path=doc.getFullName();
 		
 		String fileName=sh.chooseFile(1, 
-			path, Stg.getExtension(path), null);
+			path, path==null ? null : Stg.getExtension(path), null);	// a new document has no path yet
 			
 		// Cancelled: nothing is saved (a null targetPath would make super.execute() a plain save).
 		if (fileName==null) return 1;

@@ -67,8 +67,8 @@ class SaveTask extends JinHostTask
 						// msg is picked before the save call so the catch block can format the
 						// failure.
 						msg=getHostStatusMessage(204);
-						// perform save
-						doc.save();
+						// perform save (a new document where the user chooses)
+						this.save(doc);
 					}
 					else
 					{				

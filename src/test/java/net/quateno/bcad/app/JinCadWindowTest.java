@@ -323,6 +323,22 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aNewDrawingLeavesTheDrawingSavedBeforeIt(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        draw("Line...", "Line", "0,0,0", "10,10,0");
+        // a new drawing has no file yet: Save asks where it is kept
+        File file = dir.resolve("kept.cxd").toFile();
+        file(new String[] {"File", "Save"}, "Save", file);
+        test.press("File", "Close");
+        test.idle();
+        test.newDrawing();
+        // one drawing at a time (Topics, Canyon)
+        test.closeDocuments();
+        file(new String[] {"File", "Open..."}, "Open", file);
+        assertEquals(1, entities((JcDocument) test.session.getActiveDocument()).size());
+    }
+
+    @Test
     void aDrawingExportedAsDxfIsImportedIntoAnother(@TempDir Path dir) throws Exception {
         test.newDrawing();
         draw("Circle...", "Circle", "10,10,0", "5");

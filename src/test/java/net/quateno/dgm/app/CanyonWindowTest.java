@@ -97,6 +97,13 @@ class CanyonWindowTest {
         return f;
     }
 
+    /** A new drawing saved in the test's folder: Canyon's results and listings go beside it. */
+    private Document savedDrawing() throws Exception {
+        Document drawing = test.newDrawing();
+        drawing.saveAs(new File(dir, "canyon.cxd").getPath());
+        return drawing;
+    }
+
     @Test
     void pointsAreImportedTriangulatedAndGetTheirStructureLines() throws Exception {
         Document drawing = test.newDrawing();
@@ -133,7 +140,7 @@ class CanyonWindowTest {
 
     /** A drawing with the points of a square and its centre imported and triangulated, from the menu. */
     private Document triangulatedDrawing() throws Exception {
-        Document drawing = test.newDrawing();
+        Document drawing = savedDrawing();
         pressWithFile("Open", file("square.xyz", "A 0 0 400\nB 10 0 401\nC 10 10 402\nD 0 10 403\nE 5 5 410\n"), "Canyon", "Files",
             "Points XYZ");
         test.press("Canyon", "Construction", "Triangulation");
@@ -756,7 +763,7 @@ class CanyonWindowTest {
 
     @Test
     void cutAndFillListsTheVolumesBetweenTheTwoLevelsChosen() throws Exception {
-        Document drawing = test.newDrawing();
+        Document drawing = savedDrawing();
         // a tilted plane over 40 x 40 m, level 2 1 m above it, level 3 crossing it at x = 10
         StringBuilder points = new StringBuilder();
         for (double[] c : new double[][] {{0, 0}, {40, 0}, {40, 40}, {0, 40}, {20, 20}}) {
@@ -809,7 +816,7 @@ class CanyonWindowTest {
 
     @Test
     void thePointChecksReportThePointsOnOneSpotAndTheLevelsOutOfRange() throws Exception {
-        Document drawing = test.newDrawing();
+        Document drawing = savedDrawing();
         pressWithFile("Open", file("spot.xyz", "A 0 0 400\nB 10 0 401\nC 10 10 402\nD 0 10 403\nE 5 5 410\nF 5 5 411\nG 5 5 412\n"
             + "H 2 8 4020\n"), "Canyon", "Files", "Points XYZ");
         File log = new File(net.quateno.root.QuatenoLegacyShell.docBasedFileName(drawing, "log"));

@@ -47,9 +47,12 @@ class AxisCalculationTest {
         test.closeDocuments();
     }
 
-    /** A new drawing with the road axis A1 in its project, the current one. */
+    /**
+     * A new drawing, saved in a folder of its own (the axes' files go beside it), with the road
+     * axis A1 in its project, the current one.
+     */
     private static RoadShell drawingWithAxis() throws Exception {
-        test.newDrawing();
+        test.newDrawing().saveAs(java.nio.file.Files.createTempDirectory("axis").resolve("drawing.cxd").toString());
         RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
         Axis axis = shell.getProject().createAxis("A1");
         axis.getProperties().setTypeAxe(1);
