@@ -339,6 +339,18 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aDrawingJustOpenedClosesWithoutTheQuestion(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File file = dir.resolve("opened.cxd").toFile();
+        file(new String[] {"File", "Save As..."}, "Save", file);
+        test.closeDocuments();
+        file(new String[] {"File", "Open..."}, "Open", file);
+        test.press("File", "Close");
+        test.idle();
+        assertEquals(0, test.session.getDocumentList().getDocuments().length);
+    }
+
+    @Test
     void aDrawingExportedAsDxfIsImportedIntoAnother(@TempDir Path dir) throws Exception {
         test.newDrawing();
         draw("Circle...", "Circle", "10,10,0", "5");

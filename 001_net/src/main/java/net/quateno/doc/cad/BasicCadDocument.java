@@ -280,7 +280,8 @@ public abstract class BasicCadDocument extends SkeletonDocument implements CadDo
 			logException(ioe);
 			throw ioe;
 		}
-		saved = readOnly;
+		// the document is as its file holds it, writable or not: nothing to save yet
+		saved = true;
 	}
 
 	/**
