@@ -351,6 +351,26 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theSnapMenuNamesTheModeItSetsAsTheParametersDialog() throws Exception {
+        test.newDrawing();
+        test.press("Snap", "Projection");
+        test.idle();
+        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
+            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+        test.press("Options", "Parameters...");
+        JDialog settings = TestHost.dialog("Drawing settings");
+        List<String> ticked = new ArrayList<String>();
+        for (javax.swing.AbstractButton b : TestHost.all(settings, javax.swing.JToggleButton.class))
+            if (b.isSelected() && b.getText().startsWith("Snap"))
+                ticked.add(b.getText());
+        TestHost.close(settings, "Cancel");
+        test.idle();
+        assertEquals(List.of("Snap projection"), ticked);
+        // the modes the dialog names, no other: no Grid
+        assertEquals(11, snap.getItemCount());
+    }
+
+    @Test
     void aDrawingExportedAsDxfIsImportedIntoAnother(@TempDir Path dir) throws Exception {
         test.newDrawing();
         draw("Circle...", "Circle", "10,10,0", "5");

@@ -85,9 +85,8 @@
       <Toggle model="jincad/SNAP6" type="FLAG" value="Insertion"/>
       <Toggle model="jincad/SNAP7" type="FLAG" value="Perpendicular"/>
       <Toggle model="jincad/SNAP8" type="FLAG" value="Tangent"/>
-      <Toggle model="jincad/SNAP9" type="FLAG" value="Nearest"/>
-      <Toggle model="jincad/SNAP11" type="FLAG" value="Projection"/>
-      <Toggle model="jincad/SNAP12" type="FLAG" value="Grid"/>
+      <Toggle model="jincad/SNAP9" type="FLAG" value="Projection"/>
+      <Toggle model="jincad/SNAP11" type="FLAG" value="Apparent Intersection"/>
     </Menu>
     <Menu value="Options">
       <Button model="jincad/options" type="CMD" action="mode_option" value="Options..."/>

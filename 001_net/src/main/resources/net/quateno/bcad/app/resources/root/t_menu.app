@@ -69,9 +69,8 @@
         <Toggle model="cx015/SNAP6" type="FLAG" value="Insertion"/>
         <Toggle model="cx015/SNAP7" type="FLAG" value="Perpendicular"/>
         <Toggle model="cx015/SNAP8" type="FLAG" value="Tangent"/>
-        <Toggle model="cx015/SNAP9" type="FLAG" value="Nearest"/>
-        <Toggle model="cx015/SNAP11" type="FLAG" value="Projection"/>
-        <Toggle model="cx015/SNAP12" type="FLAG" value="Grid"/>
+        <Toggle model="cx015/SNAP9" type="FLAG" value="Projection"/>
+        <Toggle model="cx015/SNAP11" type="FLAG" value="Apparent Intersection"/>
       </Menu>
       <Menu value="Options">
         <Button model="jincad/options" type="CMD" action="mode_option" value="Options..."/>
