@@ -107,7 +107,7 @@ class CadImportControllerTest {
 
     @Test
     void failuresAreShownWithTheReadersStatus() throws Exception {
-        Future<String> told = TestHost.answer("-4", "OK");
+        Future<String> told = TestHost.answer("Invalid format", "OK");
         assertTrue(importChosen(resource("sample.gml") + ".unknown").isEmpty());
         assertNotNull(TestHost.get(told));
         test.closeDocuments();

@@ -371,6 +371,16 @@ class JinCadWindowTest {
     }
 
     @Test
+    void anImportOfAFileNoReaderTakesSaysItCannotBeRead(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File text = dir.resolve("points.txt").toFile();
+        Files.write(text.toPath(), "1 2 3".getBytes("UTF-8"));
+        java.util.concurrent.Future<String> told = TestHost.answer("Invalid format", "OK");
+        file(new String[] {"Exchange", "Import DXF..."}, "Open", text);
+        assertTrue(TestHost.get(told).contains("points.txt"));
+    }
+
+    @Test
     void aDrawingExportedAsDxfIsImportedIntoAnother(@TempDir Path dir) throws Exception {
         test.newDrawing();
         draw("Circle...", "Circle", "10,10,0", "5");

@@ -94,6 +94,9 @@ public final class CadImportController {
             rc = geograf.readGeograf(fileName);
         }
         else {
+            // no reader takes the type: the host's "Invalid format in file: {0}"
+            if (message != null)
+                message[0] = shell.getHostResourceProvider().getMessageResource(1013).getText(fileName);
             return -4;
         }
         if (rc != 0 && message != null && reader.getMessage() != null) {
