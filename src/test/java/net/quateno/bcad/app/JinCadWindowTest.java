@@ -323,6 +323,64 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aNewDrawingLeavesTheDrawingSavedBeforeIt(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        draw("Line...", "Line", "0,0,0", "10,10,0");
+        // a new drawing has no file yet: Save asks where it is kept
+        File file = dir.resolve("kept.cxd").toFile();
+        file(new String[] {"File", "Save"}, "Save", file);
+        test.press("File", "Close");
+        test.idle();
+        test.newDrawing();
+        // one drawing at a time (Topics, Canyon)
+        test.closeDocuments();
+        file(new String[] {"File", "Open..."}, "Open", file);
+        assertEquals(1, entities((JcDocument) test.session.getActiveDocument()).size());
+    }
+
+    @Test
+    void aDrawingJustOpenedClosesWithoutTheQuestion(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File file = dir.resolve("opened.cxd").toFile();
+        file(new String[] {"File", "Save As..."}, "Save", file);
+        test.closeDocuments();
+        file(new String[] {"File", "Open..."}, "Open", file);
+        test.press("File", "Close");
+        test.idle();
+        assertEquals(0, test.session.getDocumentList().getDocuments().length);
+    }
+
+    @Test
+    void theSnapMenuNamesTheModeItSetsAsTheParametersDialog() throws Exception {
+        test.newDrawing();
+        test.press("Snap", "Projection");
+        test.idle();
+        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
+            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+        test.press("Options", "Parameters...");
+        JDialog settings = TestHost.dialog("Drawing settings");
+        List<String> ticked = new ArrayList<String>();
+        for (javax.swing.AbstractButton b : TestHost.all(settings, javax.swing.JToggleButton.class))
+            if (b.isSelected() && b.getText().startsWith("Snap"))
+                ticked.add(b.getText());
+        TestHost.close(settings, "Cancel");
+        test.idle();
+        assertEquals(List.of("Snap projection"), ticked);
+        // the modes the dialog names, no other: no Grid
+        assertEquals(11, snap.getItemCount());
+    }
+
+    @Test
+    void anImportOfAFileNoReaderTakesSaysItCannotBeRead(@TempDir Path dir) throws Exception {
+        test.newDrawing();
+        File text = dir.resolve("points.txt").toFile();
+        Files.write(text.toPath(), "1 2 3".getBytes("UTF-8"));
+        java.util.concurrent.Future<String> told = TestHost.answer("Invalid format", "OK");
+        file(new String[] {"Exchange", "Import DXF..."}, "Open", text);
+        assertTrue(TestHost.get(told).contains("points.txt"));
+    }
+
+    @Test
     void aDrawingExportedAsDxfIsImportedIntoAnother(@TempDir Path dir) throws Exception {
         test.newDrawing();
         draw("Circle...", "Circle", "10,10,0", "5");
