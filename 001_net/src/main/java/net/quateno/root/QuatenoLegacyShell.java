@@ -660,7 +660,8 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
           f = new File(new File(docUrl).getParent(), targetFile);
         }
         return f.getCanonicalPath();
-      } catch (IOException ioException) {
+      } catch (IOException | NullPointerException ioException) {
+        // (a document saved nowhere has no path: no name beside it)
       }
     } catch (NullPointerException e) {
     }

@@ -636,6 +636,9 @@ public final class RoadShell extends QuatenoLegacyShell implements ResourceTypes
 	public int ofprnt(String name)
 	{
 		FPrintWriter.setContactInfo(getContactInfo());
+		// a drawing saved nowhere gives no name beside it: no file
+		if(name == null)
+			return -1;
 		// The path is made absolute at open time so that cfprnt displays the same file later.
 		printFileName = new File(name).getAbsolutePath();
 		int ret = openPrintFile();
@@ -730,7 +733,7 @@ public final class RoadShell extends QuatenoLegacyShell implements ResourceTypes
 		
 		// The rename happens only when the lower-case name differs and the original-case file
 		// exists; the returned name is lower case either way.
-		if(!lname.equals(uname) && FFile.fexists(uname))
+		if(lname != null && !lname.equals(uname) && FFile.fexists(uname))	// null: a drawing saved nowhere
 			FFile.i0renf(uname, lname);
 	
 		return lname;
