@@ -40,9 +40,7 @@ final class CloseDocumentsTask
 		if( !udd.isSaved() )
 		{
 			StatusMessage o = this.getHostStatusMessage( 209 );
-			// a new document has no name yet: it is "Untitled" (message 104)
-			int action = shell.message( app.getLabel(), o.getText( udd.isNew()
-					? this.getHostStatusMessage( 104 ).getText() : udd.getName() ), o.getSeverity(), 3, 1 );
+			int action = shell.message( app.getLabel(), o.getText( this.questionName( udd ) ), o.getSeverity(), 3, 1 );
 			// A dismissed dialog, with a negative answer, counts as a request to save.
 			boolean saving = action == 1 || action < 0;
 

@@ -44,9 +44,7 @@ final class EndSessionTask
 	if( !silent )
 	{
 		StatusMessage o = this.getHostStatusMessage( 209 );
-		// a new document has no name yet: it is "Untitled" (message 104)
-		int action = shell.message( app.getLabel(), o.getText( udd.isNew()
-				? this.getHostStatusMessage( 104 ).getText() : udd.getName() ), o.getSeverity(), 3, 1 );
+		int action = shell.message( app.getLabel(), o.getText( this.questionName( udd ) ), o.getSeverity(), 3, 1 );
 		// Answer 2 closes without saving; 3 cancels the whole shutdown with 1.
 		if( action == 2 )
 			saving = false;

@@ -163,6 +163,11 @@ public abstract  class JinHostTask extends ApplicationTask implements JinHostCom
         return true;
     }
 
+    /** The document's name in the save question: a new one has none yet, it is "Untitled" (message 104). */
+    final String questionName(Document doc) {
+        return doc.isNew() ? getHostStatusMessage(104).getText() : doc.getName();
+    }
+
     /** Marks the shell busy or not busy */
     final void setBusy2(boolean busy){
         getShell().setBusy(busy);
