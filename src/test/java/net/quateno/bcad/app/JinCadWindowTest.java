@@ -381,6 +381,26 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theSnapToolBarNamesTheModeItSetsAsTheParametersDialog() throws Exception {
+        test.newDrawing();
+        javax.swing.AbstractButton projection = toolBarToggle("PRO");
+        SwingUtilities.invokeAndWait(() -> projection.doClick());
+        test.idle();
+        test.press("Options", "Parameters...");
+        JDialog settings = TestHost.dialog("Drawing settings");
+        List<String> ticked = new ArrayList<String>();
+        for (javax.swing.AbstractButton b : TestHost.all(settings, javax.swing.JToggleButton.class))
+            if (b.isSelected() && b.getText().startsWith("Snap"))
+                ticked.add(b.getText());
+        TestHost.close(settings, "Cancel");
+        test.idle();
+        assertEquals(List.of("Snap projection"), ticked);
+        // a toggle for each mode the dialog names, none for bit 12
+        java.awt.Component bar = SwingUtilities.getAncestorOfClass(javax.swing.JToolBar.class, projection);
+        assertEquals(11, TestHost.all(bar, javax.swing.AbstractButton.class).size());
+    }
+
+    @Test
     void aDrawingExportedAsDxfIsImportedIntoAnother(@TempDir Path dir) throws Exception {
         test.newDrawing();
         draw("Circle...", "Circle", "10,10,0", "5");

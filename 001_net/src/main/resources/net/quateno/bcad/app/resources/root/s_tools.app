@@ -15,8 +15,7 @@
     <Toggle model="cx015/SNAP6" type="FLAG" value="INS"/>
     <Toggle model="cx015/SNAP7" type="FLAG" value="PER"/>
     <Toggle model="cx015/SNAP8" type="FLAG" value="TAN"/>
-    <Toggle model="cx015/SNAP9" type="FLAG" value="NEA"/>
-    <Toggle model="cx015/SNAP11" type="FLAG" value="PRO"/>
-    <Toggle model="cx015/SNAP12" type="FLAG" value="GRD"/>
+    <Toggle model="cx015/SNAP9" type="FLAG" value="PRO"/>
+    <Toggle model="cx015/SNAP11" type="FLAG" value="APP"/>
   </ToolBar>
 </UI>
