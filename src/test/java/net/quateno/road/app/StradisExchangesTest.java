@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
@@ -129,7 +130,11 @@ class StradisExchangesTest {
 
     /** A saved drawing whose axis R1, read from InRoads files and computed, is the current one. */
     private static File drawingWithAxis() throws Exception {
-        File folder = StradisTestHost.newSavedDrawing(test);
+        return axisIn(StradisTestHost.newSavedDrawing(test));
+    }
+
+    /** The drawing's axis R1, read from InRoads files written in the folder, and computed. */
+    private static File axisIn(File folder) throws Exception {
         createAxis("R1");
         File horizontal = new File(folder, "in.alg");
         Files.write(horizontal.toPath(), ("* test axis\n{ TYPE STATION RADIUS X_CRD Y_CRD DIRECTION SPI_LENGTH\n"
@@ -190,6 +195,17 @@ class StradisExchangesTest {
         }
         compute();
         assertEquals(original, elements(folder, "R2"));
+    }
+
+    @Test
+    void theKaExportOfADrawingSavedNowhereSaysItsFileCannotBeOpened() throws Exception {
+        test.newDrawing();
+        File folder = axisIn(Files.createTempDirectory("stradis").toFile());
+        Future<String> told = TestHost.answer("cannot be opened", "OK");
+        press("Stradis", "Exchanges", "Write KA040");
+        assertEquals("This file cannot be opened", TestHost.get(told).trim());
+        assertEquals(2, folder.list().length);
+        assertFalse(new File("r1.040").exists());
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.evlerix.cad.NamedDataObjectOwner;
 import com.evlerix.geom.Interval;
 import com.evlerix.io.FFile;
 import com.evlerix.io.FIOException;
+import com.evlerix.io.FIOFormatException;
 import com.evlerix.io.FReader;
 import com.evlerix.lang.FString;
 import com.evlerix.util.Filter;
@@ -144,8 +145,12 @@ class TableTask extends RoadCalcTask {
                 default:
                     return notAvailable();
             }
-        } catch (FIOException ex) {
+        } catch (FIOFormatException ex) {
             throw new ApplicationIOException(ApplicationIOException.FORMAT_WRITE_ERROR, ex);
+        } catch (FIOException ex) {
+            // a file that did not open (a drawing saved nowhere has no folder for it) says so (3416)
+            message(3416);
+            return 1;
         }
     }
 
