@@ -350,13 +350,8 @@ class JinCadWindowTest {
         assertEquals(0, test.session.getDocumentList().getDocuments().length);
     }
 
-    @Test
-    void theSnapMenuNamesTheModeItSetsAsTheParametersDialog() throws Exception {
-        test.newDrawing();
-        test.press("Snap", "Projection");
-        test.idle();
-        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
-            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+    /** The snap modes ticked in Options > Parameters..., closed again with Cancel. */
+    private List<String> tickedSnapModes() throws Exception {
         test.press("Options", "Parameters...");
         JDialog settings = TestHost.dialog("Drawing settings");
         List<String> ticked = new ArrayList<String>();
@@ -365,7 +360,17 @@ class JinCadWindowTest {
                 ticked.add(b.getText());
         TestHost.close(settings, "Cancel");
         test.idle();
-        assertEquals(List.of("Snap projection"), ticked);
+        return ticked;
+    }
+
+    @Test
+    void theSnapMenuNamesTheModeItSetsAsTheParametersDialog() throws Exception {
+        test.newDrawing();
+        test.press("Snap", "Projection");
+        test.idle();
+        JMenu snap = TestHost.all(test.frame().getJMenuBar(), JMenu.class).stream()
+            .filter(m -> "Snap".equals(m.getText())).findFirst().get();
+        assertEquals(List.of("Snap projection"), tickedSnapModes());
         // the modes the dialog names, no other: no Grid
         assertEquals(11, snap.getItemCount());
     }
@@ -386,15 +391,7 @@ class JinCadWindowTest {
         javax.swing.AbstractButton projection = toolBarToggle("PRO");
         SwingUtilities.invokeAndWait(() -> projection.doClick());
         test.idle();
-        test.press("Options", "Parameters...");
-        JDialog settings = TestHost.dialog("Drawing settings");
-        List<String> ticked = new ArrayList<String>();
-        for (javax.swing.AbstractButton b : TestHost.all(settings, javax.swing.JToggleButton.class))
-            if (b.isSelected() && b.getText().startsWith("Snap"))
-                ticked.add(b.getText());
-        TestHost.close(settings, "Cancel");
-        test.idle();
-        assertEquals(List.of("Snap projection"), ticked);
+        assertEquals(List.of("Snap projection"), tickedSnapModes());
         // a toggle for each mode the dialog names, none for bit 12
         java.awt.Component bar = SwingUtilities.getAncestorOfClass(javax.swing.JToolBar.class, projection);
         assertEquals(11, TestHost.all(bar, javax.swing.AbstractButton.class).size());

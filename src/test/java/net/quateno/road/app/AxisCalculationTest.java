@@ -52,7 +52,7 @@ class AxisCalculationTest {
      * axis A1 in its project, the current one.
      */
     private static RoadShell drawingWithAxis() throws Exception {
-        test.newDrawing().saveAs(java.nio.file.Files.createTempDirectory("axis").resolve("drawing.cxd").toString());
+        StradisTestHost.newSavedDrawing(test);
         RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
         Axis axis = shell.getProject().createAxis("A1");
         axis.getProperties().setTypeAxe(1);
