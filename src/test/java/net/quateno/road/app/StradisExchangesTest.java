@@ -209,6 +209,16 @@ class StradisExchangesTest {
     }
 
     @Test
+    void theElementListOfADrawingSavedNowhereSaysItsFileCannotBeOpened() throws Exception {
+        test.newDrawing();
+        axisIn(Files.createTempDirectory("stradis").toFile());
+        Future<String> told = TestHost.answer("cannot be opened", "OK");
+        press("Stradis", "Lists", "Vertical Elements");
+        assertEquals("This file cannot be opened", TestHost.get(told).trim());
+        assertFalse(new File("r1.lis").exists());
+    }
+
+    @Test
     void anAxisWrittenForToporailIsReadBack() throws Exception {
         File folder = drawingWithAxis();
         String original = elements(folder, "R1");

@@ -1,6 +1,7 @@
 package net.quateno.axis.design;
 
 import com.evlerix.io.FIOException;
+import com.evlerix.io.FIOFormatException;
 
 import net.quateno.axis.calc.AxisExport;
 import net.quateno.axis.model.Axis;
@@ -38,8 +39,12 @@ class ExportTask extends ErrorTask {
                 export.rdwkgv(0, wholeAxis(axis), axis.getName(), axis.getName(), out);
             }
             out.close();
-        } catch (FIOException ex) {
+        } catch (FIOFormatException ex) {
             throw new ApplicationIOException(ApplicationIOException.FORMAT_WRITE_ERROR, ex);
+        } catch (FIOException ex) {
+            // a list that did not open (a drawing saved nowhere has no folder for it) says so (3416)
+            message(3416);
+            return 1;
         }
         return 2;
     }
