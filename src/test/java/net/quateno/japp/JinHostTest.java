@@ -127,8 +127,9 @@ class JinHostTest
     void withoutLicenceHostTasksRunAndOthersAreRelayed() throws Exception
     {
         test = TestHost.get();
-        // About is a host task: it needs no licence and shows the host and its licence
-        Future<String> about = TestHost.answer("Quateno", "OK");
+        // About is a host task: it needs no licence and shows the host and its licence; read once
+        // the form has its last value (the copyright), as it fills its fields after it is shown
+        Future<String> about = TestHost.answer("Example Software Ltd", "OK");
         test.host.submit(new ApplicationCommand(test.shell(), new AboutTask()));
         String shown = TestHost.get(about);
         assertTrue(shown.contains("Quateno") && shown.contains("4.0"), shown);
