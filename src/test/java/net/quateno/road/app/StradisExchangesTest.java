@@ -37,6 +37,8 @@ import net.quateno.topo.model.CalcEntity;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 /**
  * Stradis' Exchanges menu in the window: an axis of the user's own written as InRoads, KA and
@@ -197,25 +199,18 @@ class StradisExchangesTest {
         assertEquals(original, elements(folder, "R2"));
     }
 
-    @Test
-    void theKaExportOfADrawingSavedNowhereSaysItsFileCannotBeOpened() throws Exception {
+    /** The KA export (TableTask) and the element lists (ExportTask), on a drawing saved nowhere. */
+    @ParameterizedTest
+    @CsvSource({"Exchanges, Write KA040, r1.040", "Lists, Vertical Elements, r1.lis"})
+    void aFileWrittenForADrawingSavedNowhereSaysItCannotBeOpened(String menu, String command, String file)
+            throws Exception {
         test.newDrawing();
         File folder = axisIn(Files.createTempDirectory("stradis").toFile());
         Future<String> told = TestHost.answer("cannot be opened", "OK");
-        press("Stradis", "Exchanges", "Write KA040");
+        press("Stradis", menu, command);
         assertEquals("This file cannot be opened", TestHost.get(told).trim());
         assertEquals(2, folder.list().length);
-        assertFalse(new File("r1.040").exists());
-    }
-
-    @Test
-    void theElementListOfADrawingSavedNowhereSaysItsFileCannotBeOpened() throws Exception {
-        test.newDrawing();
-        axisIn(Files.createTempDirectory("stradis").toFile());
-        Future<String> told = TestHost.answer("cannot be opened", "OK");
-        press("Stradis", "Lists", "Vertical Elements");
-        assertEquals("This file cannot be opened", TestHost.get(told).trim());
-        assertFalse(new File("r1.lis").exists());
+        assertFalse(new File(file).exists());
     }
 
     @Test
