@@ -20,10 +20,12 @@ public abstract class AbstractSnapper implements Snapper {
     }
 
     @Override
-    public void snapArcMidpoint(final ImmutablePoint3D center, final ImmutablePoint3D p, final double a) {
-        final int s = a > 0.0 ? 1 : a == 0.0 ? 0 : -1;
+    public void snapArcMidpoint(final ImmutablePoint3D p1, final ImmutablePoint3D p2, final double bulge) {
+        // The arc midpoint lies bulge half-chords off the chord midpoint, right of p1->p2 for a
+        // positive bulge. Bulge 0 gives the chord midpoint.
+        final double dx = 0.5 * (p2.getX() - p1.getX()), dy = 0.5 * (p2.getY() - p1.getY());
 
-        this.snapMidpoint(center, p);
+        this.snapPoint(p1.getX() + dx + bulge * dy, p1.getY() + dy - bulge * dx, 0.5 * (p1.getZ() + p2.getZ()));
     }
 
     @Override
