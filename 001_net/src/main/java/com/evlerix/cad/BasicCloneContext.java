@@ -242,7 +242,7 @@ public class BasicCloneContext implements CloneContext {
 
                     obj = (CadObject) original.clone(this);
                 } catch(final IllegalStateException illegal) {
-                    ise.printStackTrace();
+                    illegal.printStackTrace();
                 }
             } else {
                 ise.printStackTrace();
@@ -280,13 +280,16 @@ public class BasicCloneContext implements CloneContext {
                         c2.update();
                     }
                 } catch(final IllegalStateException ise) {
-                    // An IllegalStateException removes the clone again if it was already created.
-                    // IllegalArgumentException and UnsupportedOperationException skip the entity
+                    // An IllegalStateException or IllegalArgumentException removes the clone again
+                    // if it was already created. UnsupportedOperationException skips the entity
                     // silently.
                     if(c2 != null) {
                         this.container.remove(c2);
                     }
                 } catch(final IllegalArgumentException iae) {
+                    if(c2 != null) {
+                        this.container.remove(c2);
+                    }
                 } catch(final UnsupportedOperationException uoe) {
                 } catch(final Exception e) {
                     e.printStackTrace();
@@ -323,7 +326,7 @@ public class BasicCloneContext implements CloneContext {
             this.setDestinationDatabase(destination.getCadDatabase(null));
 
             final ColorMap sucm = this.sourceDatabase.getColorMap();
-            final ColorMap ducm = this.sourceDatabase.getColorMap();
+            final ColorMap ducm = this.destinationDatabase.getColorMap();
 
             if(sucm == null) {
                 if(ducm == null) {
@@ -657,8 +660,8 @@ public class BasicCloneContext implements CloneContext {
                 if(this.isCutLayerNames() && sml > dml) {
                     int lio = dln.length();
 
-                    while(lio >= 0 && --sml >= 0) {
-                        lio = dln.lastIndexOf(scs, lio);
+                    while(lio >= 0 && --dml >= 0) {
+                        lio = dln.lastIndexOf(scs, lio - 1);
                     }
 
                     if(lio >= 0) {

@@ -57,7 +57,7 @@ public class QuatenoDocumentCopier
 
 			// initialize color mapping
 			ColorMap sourceColorMap = sourceDatabase.getColorMap();
-			ColorMap targetColorMap = sourceDatabase.getColorMap();
+			ColorMap targetColorMap = targetDatabase.getColorMap();
 			if ((sourceColorMap == null) || (targetColorMap == null)) {
 				// Without both color maps no mapping is built and the field stays null.
 				colorMapping = null;
