@@ -147,8 +147,8 @@ public class BasicSelectionFilter<T extends CadObject> implements SelectionFilte
         // A null array turns the type test off.
         if (types == null)
         {
-            dirty = this.types != null;
             this.types = null;
+            dirty = true;
             return;
         }
         // Null entries and classes that are not CadEntity subtypes are dropped. If none remain,
