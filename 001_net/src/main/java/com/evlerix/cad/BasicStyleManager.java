@@ -295,7 +295,7 @@ public class BasicStyleManager implements StyleManager
         CadStyle style;
         if ((style = setupStyle(2, colorIndex, paint, name)) != null)
         {
-            style.setLineType(getLineType(name));
+            style.setLineType(getLineType(name == null ? null : name.toUpperCase()));
             style.setLineTypeScale(weight);
             style.setLineWeight(type);
         }
@@ -309,7 +309,7 @@ public class BasicStyleManager implements StyleManager
         CadStyle style;
         if ((style = setupStyle(4, colorIndex, paint, name)) != null)
         {
-            style.setMaterial(getMaterial(name));
+            style.setMaterial(getMaterial(name == null ? null : name.toUpperCase()));
         }
         return style;
     }
