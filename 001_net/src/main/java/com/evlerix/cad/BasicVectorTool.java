@@ -280,6 +280,10 @@ public class BasicVectorTool
         double v = Math.cos(verticalAngle);
         direction.setDirection(v * Math.cos(bearing), v * Math.sin(bearing), Math.sin(verticalAngle));
         direction.scale(length);
+        if (length < 0.0)
+        {
+            flipDirection();
+        }
         length = Math.abs(length);
 
         syncEndPoint();
@@ -342,7 +346,7 @@ public class BasicVectorTool
 
               double ex = endPoint.getX();
               double ey = endPoint.getY();
-              double ez = endPoint.getZ() - (arrowLength * Math.sin(verticalAngle));
+              double ez = endPoint.getZ() - (Math.min(0.2 * length, 50) * Math.sin(verticalAngle));
               double heading = Math.atan2(direction.getY(), direction.getX());
               double leftAngle = heading + arrowAngle;
               double rightAngle = heading + 0.942477796076938;
