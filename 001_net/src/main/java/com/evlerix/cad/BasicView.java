@@ -128,7 +128,7 @@ public class BasicView implements CadView, Serializable, Cloneable {
         backClip = view.isBackClipEnabled();
         frontClip = view.isFrontClipEnabled();
         stretched = view.isStretched();
-        bounds = null;
+        invalidate();
     }
 
     public BasicView clone() {
@@ -657,6 +657,15 @@ public class BasicView implements CadView, Serializable, Cloneable {
         }
     }
 
+    private static double lateralBound(
+        boolean upper, double t, double lx, double ly,
+        double left, double bottom, double right, double top
+    ) {
+        if (upper)
+            return t + Math.max(lx * left, lx * right) + Math.max(ly * bottom, ly * top);
+        return t + Math.min(lx * left, lx * right) + Math.min(ly * bottom, ly * top);
+    }
+
     private static double backClipBound(CadView view, double x, double distance) {
         if (view.isBackClipEnabled()) {
             return x + (view.getEyeDistance() - view.getBackClip()) * distance;
@@ -733,11 +742,11 @@ public class BasicView implements CadView, Serializable, Cloneable {
                 xRight = x + right;
                 yFront = y + bottom;
                 yBack = y + top;
-            } else if (tol.epsilonZeroValue(localX.getY())) {
-                xLeft = x + bottom;
-                xRight = x + top;
-                yFront = y + left;
-                yBack = y + right;
+            } else if (tol.epsilonZeroValue(localX.getX())) {
+                xLeft = lateralBound(false, x, localX.getX(), localY.getX(), left, bottom, right, top);
+                xRight = lateralBound(true, x, localX.getX(), localY.getX(), left, bottom, right, top);
+                yFront = lateralBound(false, y, localX.getY(), localY.getY(), left, bottom, right, top);
+                yBack = lateralBound(true, y, localX.getY(), localY.getY(), left, bottom, right, top);
             } else {
                 // Deal with non-standard orientations along
                 // the Z axis.
@@ -774,12 +783,20 @@ public class BasicView implements CadView, Serializable, Cloneable {
             double dx = eyeDirection.getX();
             xLeft = frontClipBound(view, x, dx);
             xRight = backClipBound(view, x, dx);
+            yFront = lateralBound(false, y, localX.getY(), localY.getY(), left, bottom, right, top);
+            yBack = lateralBound(true, y, localX.getY(), localY.getY(), left, bottom, right, top);
+            zFront = lateralBound(false, z, localX.getZ(), localY.getZ(), left, bottom, right, top);
+            zBack = lateralBound(true, z, localX.getZ(), localY.getZ(), left, bottom, right, top);
         } else if (aligned && xZero && zZero) {
             // Looking down along the y axis
             // View aligned with x, z plane.
             double dy = eyeDirection.getY();
             yFront = frontClipBound(view, y, dy);
             yBack = backClipBound(view, y, dy);
+            xLeft = lateralBound(false, x, localX.getX(), localY.getX(), left, bottom, right, top);
+            xRight = lateralBound(true, x, localX.getX(), localY.getX(), left, bottom, right, top);
+            zFront = lateralBound(false, z, localX.getZ(), localY.getZ(), left, bottom, right, top);
+            zBack = lateralBound(true, z, localX.getZ(), localY.getZ(), left, bottom, right, top);
         } else {
             // General direction: the bounding planes are left unset.
             bounding = new Plane[limit];
@@ -854,7 +871,8 @@ public class BasicView implements CadView, Serializable, Cloneable {
         if (o == this)
             return true;
         else if (
-               o.getClass() != BasicView.class
+               o == null
+            || o.getClass() != BasicView.class
             || !equivalent((BasicView) o)
         ) {
             return false;
