@@ -23,6 +23,7 @@ public abstract class CadBaseModelTileHandler implements TileHandler {
 	private static final String refreshSuffix = CadBaseModel.REFRESH;
 
 	private ModelContext context;
+	private ViewSyncListener viewListener;
 
 	/**
 	 * The view listener is only registered when a root tile is given; without one, render-view
@@ -31,7 +32,8 @@ public abstract class CadBaseModelTileHandler implements TileHandler {
 	protected CadBaseModelTileHandler(ModelContext aContext, CadTile rootTile) {
 		context = aContext;
 		if (rootTile != null) {
-			context.addModelContextListener(new ViewSyncListener(rootTile));
+			viewListener = new ViewSyncListener(rootTile);
+			context.addModelContextListener(viewListener);
 		}
 	}
 
@@ -40,6 +42,10 @@ public abstract class CadBaseModelTileHandler implements TileHandler {
 	 * throws NullPointerException.
 	 */
 	public void dispose() {
+		if (viewListener != null) {
+			context.removeModelContextListener(viewListener);
+			viewListener = null;
+		}
 		context = null;
 	}
 
