@@ -93,6 +93,7 @@ public class CadModelPresenter {
                 if (renderFeed != null) {
                     renderFeed.removeAllRenderables();
                 }
+                renderManager.reset();
                 context = null;
             }
             if (newContext != null) {
@@ -177,7 +178,7 @@ public class CadModelPresenter {
 
                         CadRenderable[] renderables;
                         if ((renderables = presenter.renderManager.getRenderables(drawable.getCadObjectId())) != null) {
-                            if (renderables.length != 0)
+                            if (renderables.length != 0 && presenter.renderFeed != null)
                                 presenter.renderFeed.addRenderables(renderables);
                         }
                         break;
@@ -188,7 +189,7 @@ public class CadModelPresenter {
                         // The range is read before renderManager.remove, since it is needed to cut
                         // the matching span out of the feed.
                         if ((range = presenter.renderManager.getRange(cadObjectId)) != null) {
-                            if (!range.isEmpty()) {
+                            if (!range.isEmpty() && presenter.renderFeed != null) {
                                 presenter.renderFeed.removeRenderables(range.getFrom(), range.getTo());
                             }
                         }
@@ -216,7 +217,8 @@ public class CadModelPresenter {
                         presenter.graphics.draw (drawable);
 
                         CadRenderable renderables[] = presenter.renderManager.getRenderables(drawable.getCadObjectId());
-                        presenter.renderFeed.replaceRenderables(from, to, renderables);
+                        if (presenter.renderFeed != null)
+                            presenter.renderFeed.replaceRenderables(from, to, renderables);
                         break;
                     }
                 }
