@@ -220,7 +220,7 @@ public class CadUnitsConverter {
       }
 
       // Brings the value into [0, 360). Negatives gain 360 until they reach -1e-6 or more, and the
-      // rest is clamped to 0; values of 360 or more lose 360 once. Example: -370 becomes 350.
+      // rest is clamped to 0; values of 360 or more are reduced modulo 360. Example: -370 becomes 350.
       if (result < 0.) {
 	while (result < -1.e-6) {
 	  result += 360.;
@@ -229,7 +229,7 @@ public class CadUnitsConverter {
 	  result = 0.;
 	}
       } else if (result >= 360.) {
-	result -= 360.;
+	result %= 360.;
       }
 
       // DMS is produced only after normalization, which is done in decimal degrees.
@@ -240,14 +240,14 @@ public class CadUnitsConverter {
     } else if (toType == 2) { // grads
       // normalize grads
       result = toBase + radians * 63.66197723675813 * toSign;
-      // 63.66197723675813 is 200/pi. Only one 400 is added or subtracted, and values in (-1e-6, 0)
-      // stay negative.
+      // 63.66197723675813 is 200/pi. Only one 400 is added, values in (-1e-6, 0) stay negative,
+      // and values of 400 or more are reduced modulo 400.
       if (result < 0.) {
 	if (result < -1.e-6) {
 	  result += 400.;
 	}
       } else if (result >= 400.) {
-	result -= 400.;
+	result %= 400.;
       }
     } else if (toType == 3) { // rad
       // Type 3 returns plain radians; the target base and sign are not applied.
