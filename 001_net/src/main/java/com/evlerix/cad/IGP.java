@@ -175,12 +175,8 @@ public final class IGP
     
     public IGP(CadShell cs, PresentationProvider pp)
     {
-        new IntHashMap();
-        this.cs = cs;
+        this(cs, null, null);
         setPresentation(pp);
-        lyrNam = "";
-        dfltLyrNam = null;
-        drawTransform();
     }
     
     public IGP(CadShell cs, String layerPrefix, String defaultLayer)
@@ -358,7 +354,10 @@ public final class IGP
         {
             // Pending points are emitted before lyr may change, so they are written on the layer
             // they were plotted for.
-            self.flushPolyline(0);
+            if (self.points.size() > 1)
+            {
+                self.flushPolyline(0);
+            }
 
             String newLyrNam, newLyrDsp;
 
@@ -538,6 +537,7 @@ public final class IGP
         if (ipen <= 0 || ipen > 10)
         {
             logError(21, ipen);
+            return;
         }
         
         if (icol <= 0 || icol > 8)
@@ -1013,13 +1013,16 @@ public final class IGP
                         double p1 = dux * xLast + duy * yLast;
                         double p2 = dux * x     + duy * y;
                         
-                        if (nCut >= 32)
+                        if (nCut >= pointIndex.length)
                         {
-                            return;
+                            int len = nCut + 10;
+                            pointIndex = FArrays.extend(pointIndex, len);
+                            hatchLine = FArrays.extend(hatchLine, len);
+                            odd = FArrays.extend(odd, len);
                         }
                         
                         pointIndex[nCut] = (p1 * vxy - p2 * vLast) / (vxy - vLast);
-                        hatchLine[nCut++] = w;
+                        hatchLine[nCut++] = w + 1;
                         z = !z;
                     }
                     
@@ -1637,6 +1640,8 @@ public final class IGP
                             yy[m - 2] = yy[m];
                             yy[m - 1] = yy[m + 1];
                         }
+                        
+                        L -= 2;
                         break;
                         
                     default:
