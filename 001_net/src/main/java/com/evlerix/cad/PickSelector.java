@@ -305,7 +305,7 @@ public class PickSelector {
 
             // Faces compete with points and lines through the same bestDistance, so the area is
             // compared against squared distances.
-            if((area = center * 0.5) < bestDistance) {
+            if((area = Math.abs(center * 0.5)) < bestDistance) {
                 bestDistance = area;
                 selectedIndex = index;
             }
