@@ -270,7 +270,7 @@ public final class AwtRenderGraphics extends DefaultCadRenderer implements CadRe
                 final double sine = v1X/majorAxis;
                 final double cosine = v1Y/majorAxis;
                 // A fresh matrix is made per call, so imageTransform is left untouched here.
-                final AffineTransform matrix = new AffineTransform(sine, -cosine, cosine, sine, this.screenPoint.getX(), this.screenPoint.getY());
+                final AffineTransform matrix = new AffineTransform(sine, cosine, -cosine, sine, this.screenPoint.getX(), this.screenPoint.getY());
                 this.graphics.transform(matrix);
             }
             this.applyStroke(rendition);
@@ -383,12 +383,12 @@ public final class AwtRenderGraphics extends DefaultCadRenderer implements CadRe
                 this.currentFont = new Font(rendition.getFontName(), Font.PLAIN, 12);
             }
             size = this.currentFont.getSize();
-            // The font is derived and set only when the size differs, which avoids making a new
+            // The font is derived only when the size differs, which avoids making a new
             // Font on every call.
             if (size != this.vectorB.getX()) {
                 this.currentFont = this.currentFont.deriveFont((float)this.vectorB.getX());
-                this.graphics.setFont(this.currentFont);
             }
+            this.graphics.setFont(this.currentFont);
             this.applyStroke(rendition);
             this.graphics.drawString(text, (float)this.screenPoint.getX(), (float)this.screenPoint.getY());
         }
