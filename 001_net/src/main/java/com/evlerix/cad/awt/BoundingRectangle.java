@@ -254,7 +254,7 @@ public class BoundingRectangle extends Rectangle implements Bounds {
     // 1 when strictly inside, 0 on the border, -1 outside.
     private int classifyPoint(final double pointX, final double pointY) {
         int status;
-        if (this.contains(pointX, pointY)) {
+        if (pointX >= this.x && pointY >= this.y && pointX <= this.x + this.width && pointY <= this.y + this.height) {
             if(pointX != this.x && pointY != this.y && pointX != this.x + this.width && pointY != this.y + this.height) {
                 status = 1;
             } else {
@@ -306,6 +306,7 @@ public class BoundingRectangle extends Rectangle implements Bounds {
         range1 = (int)(bounds.getMinimum(0) - padding);
         range2 = (int)(bounds.getMaximum(0) + padding);
         if (range1 < this.x) {
+            this.width += this.x - range1;
             this.x = range1;
         }
         if (range2 - this.x > this.width) {
@@ -316,6 +317,7 @@ public class BoundingRectangle extends Rectangle implements Bounds {
             range1 = (int)(bounds.getMinimum(1) - padding);
             range2 = (int)(bounds.getMaximum(1) + padding);
             if (range1 < this.y) {
+                this.height += this.y - range1;
                 this.y = range1;
             }
             if (range2 - this.y > this.height) {
