@@ -116,8 +116,8 @@ public class LineTypeStroke implements Stroke {
                 slot.offsetY = type.getSegmentSymbolY(index);
                 slot.angleGlobal = type.isSegmentSymbolAngleGlobal(index);
                 slot.angle = type.getSegmentSymbolAngle(index);
-                // The offset is passed to the font as the symbol's drawing point.
-                this.symbolPoint.setLocation(slot.offsetX,slot.offsetY);
+                // The shape is drawn at the origin; the offset is applied when the symbol is placed.
+                this.symbolPoint.setLocation(0f, 0f);
                 this.symbols[index] = slot;
                 builder.reset();
 
@@ -158,6 +158,8 @@ public class LineTypeStroke implements Stroke {
                     // position set
                     if (segmentType != PathIterator.SEG_MOVETO) {
                         path.moveTo(x, y);
+                        this.previousPoint[0] = x;
+                        this.previousPoint[1] = y;
                     }
                 }
                 switch (segmentType) {
@@ -167,6 +169,8 @@ public class LineTypeStroke implements Stroke {
                         break;
                     case PathIterator.SEG_CUBICTO:
                         path.curveTo(this.currentPoint[0], this.currentPoint[1], this.currentPoint[2], this.currentPoint[3], this.currentPoint[4], this.currentPoint[5]);
+                        this.previousPoint[0] = this.currentPoint[4];
+                        this.previousPoint[1] = this.currentPoint[5];
                         break;
                     case PathIterator.SEG_LINETO:
                         this.appendDashes(path);
@@ -184,6 +188,8 @@ public class LineTypeStroke implements Stroke {
                         break;
                     case PathIterator.SEG_QUADTO:
                         path.quadTo(this.currentPoint[0], this.currentPoint[1], this.currentPoint[2], this.currentPoint[3]);
+                        this.previousPoint[0] = this.currentPoint[2];
+                        this.previousPoint[1] = this.currentPoint[3];
                         break;
                 }
                 iterator.next();
@@ -207,17 +213,17 @@ public class LineTypeStroke implements Stroke {
         this.totalLength = (float)FMath.hypot(this.previousPoint[0]- this.currentPoint[0], this.previousPoint[1]- this.currentPoint[1]);
         this.segmentIndex = 0;
         this.carryOver = 0f;
-        tempPx = Math.abs(this.previousPoint[0] - this.currentPoint[0]);
-        tempPy = Math.abs(this.previousPoint[1] - this.currentPoint[1]);
-        // Absolute differences keep the azimuth between 0 and pi/2, and a vertical segment gives
-        // atan of infinity, pi/2. A zero-length segment yields NaN, but the loop below then never
-        // runs.
-        azimuth = (float)FMath.atan(tempPy / tempPx);
+        tempPx = this.currentPoint[0] - this.previousPoint[0];
+        tempPy = this.currentPoint[1] - this.previousPoint[1];
+        // Signed differences give the azimuth of the segment direction in any quadrant. A
+        // zero-length segment yields 0, but the loop below then never runs.
+        azimuth = (float)Math.atan2(tempPy, tempPx);
 
         // Continue while line length is not exceeded.
         while (dashStart < this.totalLength) {
-            // dashStart only advances by nonzero lengths, so the loop ends only if the pattern
-            // holds at least one.
+            final float passStart = dashStart;
+            // dashStart only advances by nonzero lengths; a pass that adds none ends the loop
+            // below.
             for (count = this.segmentIndex; count < this.segmentCount; count++) {
                 if (this.carryOver != 0f && this.segmentLengths[count] > 0f) {
                     // If dash is not continued and carryOver is
@@ -267,19 +273,24 @@ public class LineTypeStroke implements Stroke {
                 if (this.symbols[count] != null) {
                     // setToRotation below replaces this rotation. The symbol is rotated by its own
                     // angle when global, or by its angle plus the segment azimuth, then moved to
-                    // the dash origin and its offset.
+                    // its dash point and its offset.
                     this.symbolTransform.rotate(this.symbols[count].angle, this.dashOrigin[0], this.dashOrigin[1]);
                     this.symbolTransform.setToRotation(this.symbols[count].angle);
                     if (this.symbols[count].angleGlobal) {
-                        this.symbolTransform.setToRotation(this.symbols[count].angle);
-                        this.symbolTransform.translate(this.dashOrigin[0], this.dashOrigin[1]);
+                        this.symbolTransform.setToTranslation(this.dashPoint[0], this.dashPoint[1]);
+                        this.symbolTransform.rotate(this.symbols[count].angle);
                     } else {
-                        this.symbolTransform.setToRotation(this.symbols[count].angle + azimuth);
-                        this.symbolTransform.translate(this.dashOrigin[0], this.dashOrigin[1]);
+                        this.symbolTransform.setToTranslation(this.dashPoint[0], this.dashPoint[1]);
+                        this.symbolTransform.rotate(this.symbols[count].angle + azimuth);
                     }
                     this.symbolTransform.translate(this.symbols[count].offsetX, this.symbols[count].offsetY);
                     path.append(this.symbols[count].shape.getPathIterator(this.symbolTransform), false);
                 }
+            }
+            if (dashStart == passStart) {
+                // A pattern without nonzero lengths draws the segment as a continuous line.
+                path.lineTo(this.currentPoint[0], this.currentPoint[1]);
+                break;
             }
             // Latest dash point becomes the next dash origin
             this.dashOrigin[0] = this.dashPoint[0];
