@@ -435,10 +435,10 @@ public class CadToGeometryConverter {
 	}
 
 	private Geometry convertCircle(CadCircle entity) {
-		ImmutablePoint2D center = toPoint2D((ImmutablePoint) entity.getCenter());
 		double radius = entity.getRadius();
 		boolean poppedCoordinateSystem = enterCoordinateSystem(entity);
 		try {
+			ImmutablePoint2D center = toPoint2D((ImmutablePoint) entity.getCenter());
 			// A zero or negative radius degenerates to a point at the center.
 			if (radius <= 0) {
 				return CadGeomFactory.getGeomFactory().createImmutablePoint2D(center);
@@ -577,6 +577,7 @@ public class CadToGeometryConverter {
 					}
 					if (gap != null) {
 						geometries.add(gap);
+						hasGeometry2D = true;
 						// Counts the bridging segment, so size tracks the list length. The check
 						// below then fails only when a curve converted to null or the loop stopped
 						// early on a ClassCastException.
@@ -629,14 +630,14 @@ public class CadToGeometryConverter {
 		// endpoint. This uses a fixed 0.001 distance, not the default tolerances.
 		if (!(currStart.distance(prevEnd) < 0.001)
 			&& !(currEnd.distance(prevEnd) < 0.001)) {
-			prevCurve = reverseCurve2D(prevCurve);
+			prevCurve = curves[0] = reverseCurve2D(prevCurve);
 		}
 		for (int i = 1; i < size; i++) {
 			prevEnd = prevCurve.getEndPoint(null);
 			currCurve = curves[i];
 			currStart = currCurve.getStartPoint(null);
 			if (currStart.distance(prevEnd) > 0.001) {
-				currCurve = reverseCurve2D(currCurve);
+				currCurve = curves[i] = reverseCurve2D(currCurve);
 			}
 			prevCurve = currCurve;
 		}
