@@ -1,6 +1,7 @@
 package com.evlerix.cad.geom;
 
 import com.evlerix.cad.CadArc;
+import com.evlerix.cad.CadAttributes;
 import com.evlerix.cad.CadBundle;
 import com.evlerix.cad.CadCircle;
 import com.evlerix.cad.CadCurve;
@@ -195,8 +196,8 @@ public class GeometryToCadConverter {
       }
     }
 
-    if (attr != null && cad != null)
-      cad.setAttributes(null);
+    if (attr instanceof CadAttributes && cad != null)
+      cad.setAttributes((CadAttributes)attr);
 
     return cad;
   }
@@ -227,8 +228,10 @@ public class GeometryToCadConverter {
           // A zero bulge means a straight link. Any other bulge is approximated by tesselation.
           if (bulge == 0.0) {
             CadLine line = factory.createLine2D();
-            line.setStartPoint(toImmutablePoint3D(link.getStartNode()));
-            line.setEndPoint(toImmutablePoint3D(link.getEndNode()));
+            if (line != null) {
+              line.setStartPoint(toImmutablePoint3D(link.getStartNode()));
+              line.setEndPoint(toImmutablePoint3D(link.getEndNode()));
+            }
             cad = line;
           }
           else {
@@ -284,6 +287,8 @@ public class GeometryToCadConverter {
         if (!factory.isPolylineArcSegmentSupported()) {
 
           CadPath path = factory.createPath();
+          if (path == null)
+            return null;
 
           int n = polyArc.getSegmentCount();
           // Start of the current run of straight segments, flushed as one poly curve whenever an
@@ -511,7 +516,9 @@ public class GeometryToCadConverter {
         this.fillSurfaces = false;
         for (int i=0; i < n; i++)
           collection.add(region.getBoundary(i));
-        return convertCollection(collection);
+        CadEntity cad = convertCollection(collection);
+        this.fillSurfaces = true;
+        return cad;
       }
       else
         hatch.setRegion(region);
@@ -699,7 +706,7 @@ public class GeometryToCadConverter {
 
         // A new bundle is created only when no converted item was already a bundle.
         int nEntities = entities.size();
-        if (nEntities > 1) {
+        if (nEntities > 1 || bundle != null) {
 
           if (bundle == null)
             bundle = factory.createBundle();
@@ -720,7 +727,8 @@ public class GeometryToCadConverter {
 
   private CadEntity convertPoint(ImmutablePoint point) {
     CadPoint cadPoint = factory.createPoint();
-    cadPoint.setPosition(toImmutablePoint3D(point));
+    if (cadPoint != null)
+      cadPoint.setPosition(toImmutablePoint3D(point));
     return cadPoint;
   }
 
