@@ -42,7 +42,12 @@ public int readCXD(String fname)
     // createFileInputStream returns null when the file cannot be opened, so a missing file gives
     // -3, the same code as a document without a model aspect.
     if ( (istream=createFileInputStream(fname)) != null )
-        return importStream(istream);
+     { try
+         { return importStream(istream);
+         }
+       finally
+         { try { istream.close(); } catch (IOException e) { }  }
+     }
     else
         return -3;
  }
