@@ -95,7 +95,8 @@ public class NOIWriter extends CadXMLWriter {
         // before any output is written.
         dataBase.buildRequiredContents (null);
         // Status codes: 0 on success, -1 for an I/O failure, -2 for a SAX failure and -3 for any
-        // other exception. Close failures do not change the status.
+        // other exception. A failure closing the writer gives -1 unless an earlier failure set
+        // the status; a failure closing the generator does not change it.
         noiFilePath = Stg.ensureExtension (noiFilePath, "noi");
         try {
             writer = new FileWriter (noiFilePath);
@@ -112,7 +113,7 @@ public class NOIWriter extends CadXMLWriter {
             // holds can reach a writer that is still open.
             try { closeGenerator(); } catch (SAXException ignore) {}
             if (writer != null)
-                try { writer.close(); } catch (IOException ignore) {}
+                try { writer.close(); } catch (IOException e) { if (ret == 0) ret = -1; }
         }
         return ret;
     }
@@ -203,7 +204,9 @@ public class NOIWriter extends CadXMLWriter {
             writeCommonStyle  (template);
 
             startElement ("BASIS_MACROSLIDE_STYLE");
-            writePoint3DElement ("REFERENCE_POINT", template.getCoordinateSystem().getOrigin());
+            if (intraStyle == null)
+                writeXyzElement ("REFERENCE_POINT", 0, 0, 0);
+            else writePoint3DElement ("REFERENCE_POINT", intraStyle.getOrigin());
             // Both offsets and the scale range are always zero, and all layer and geometry
             // switches are always on.
             writeXyzElement ("OFFSET_REFERENCE_POINT_1", 0.0, 0.0, 0.0);
@@ -408,21 +411,21 @@ public class NOIWriter extends CadXMLWriter {
             if (hAlign == 1) {
                 if (vAlign == 1)
                     align = "e_MIDDLE_BOTTOM";
-                else if (vAlign == 1)
+                else if (vAlign == 2)
                     align = "e_MIDDLE_MIDDLE";
                 else if (vAlign == 3)
                     align = "e_MIDDLE_TOP";
             } else if (hAlign == 0 || hAlign == 10) {
                 if (vAlign == 1)
                     align = "e_LEFT_BOTTOM";
-                else if (vAlign == 1)
+                else if (vAlign == 2)
                     align = "e_LEFT_MIDDLE";
                 else if (vAlign == 3)
                     align = "e_LEFT_TOP";
             } else if (hAlign == 2 || hAlign == 11) {
                 if (vAlign == 1)
                     align = "e_RIGHT_BOTTOM";
-                else if (vAlign == 1)
+                else if (vAlign == 2)
                     align = "e_RIGHT_MIDDLE";
                 else if (vAlign == 3)
                     align = "e_RIGHT_TOP";
