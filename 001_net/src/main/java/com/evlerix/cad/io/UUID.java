@@ -61,7 +61,7 @@ public final class UUID implements Serializable, Cloneable, Comparable {
      *              parsing of the parts always fails.
      */
     public UUID(String str) {
-        if (str.length() >= 36
+        if (str.length() < 36
             || str.charAt(8) != '-'
             || str.charAt(13) != '-'
             || str.charAt(18) != '-'
