@@ -263,6 +263,8 @@ public class DFKImport extends CadImport
 						 
 						 DfkPoint s = findPoint(lfz,lnr);
 						 DfkPoint e = findPoint(efz,enr);
+						 if( s == null || e == null )
+						 	break record;
 						 
 						 // An odd code means an arc with a radius field, e.g. 6111. An even code
 						 // means a straight line with no radius field.
@@ -422,13 +424,15 @@ public class DFKImport extends CadImport
 					// before it.
 					if( o.getCode() == 9999)
 						dataSet = (DfkDataSet)o;
-					else if( o.getCode() == 9990 )
-						dataSet.addCoordinate((DfkPoint)o);
+					else if( o.getCode() == 9990 ) {
+						if( dataSet != null )
+							dataSet.addCoordinate((DfkPoint)o);
+					}
 					else if( o.getCode() == 1 ) {
 						// The end record stops parsing after its line has been consumed.
 						break;
 					}
-					else
+					else if( dataSet != null )
 						o.addTo(dataSet);
 				}
 			}
