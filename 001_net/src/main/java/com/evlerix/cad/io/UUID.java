@@ -150,7 +150,7 @@ public final class UUID implements Serializable, Cloneable, Comparable {
      * @return    true if all four parts are equal.
      */
     public final boolean equals(UUID id) {
-        return part1 == id.part1 && part2 == id.part2
+        return id != null && part1 == id.part1 && part2 == id.part2
                && part3 == id.part3 && part4 == id.part4;
     }
 

@@ -135,7 +135,7 @@ final class DfkPoint extends DfkItem
 	public final boolean equals(Object o) {
 		if(this == o) 
 			return true;
-		else if(o.getClass() == DfkPoint.class) {
+		else if(o != null && o.getClass() == DfkPoint.class) {
 			DfkPoint that = (DfkPoint)o;
 			if(that.flurkarte == this.flurkarte && that.nummer == this.nummer) 
 				return true;
