@@ -94,6 +94,16 @@ public class DXFImport
         lno = dxfInput.getLineNumber();
       }
       rc = -3;
+    } finally {
+      try {
+        if( dxfInput != null ) {
+          dxfInput.close();
+        } else {
+          input.close();
+        }
+      } catch( IOException ex ) {
+        Log.error().caught( ex );
+      }
     }
 
     return rc;
