@@ -211,6 +211,7 @@ public class DXFReader
               case 'c': ch = '\u2205'; index += 2; break;
               // %% - single %
               case '%': index += 2; break;
+              default: ch = '%'; break;
             }
           }
         } else if( (ch == '\\') && (index < len - 6) && (result.charAt( index + 1 ) == 'U') && (result.charAt( index + 2 ) == '+') ) {
