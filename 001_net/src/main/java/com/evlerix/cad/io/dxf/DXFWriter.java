@@ -200,6 +200,10 @@ public class DXFWriter extends CadWriter implements DXF {
         lineCount = 0;
         handleMap.clear(); // reset object handles
         dictionaryMap.clear();
+        objects.clear();
+        fontKeys.clear();
+        plotStyleDictionary = new DxfDictionaryWithDefault("ACAD_PLOTSTYLENAME", 14L, rootDictionary);
+        materialDictionary = new DxfDictionary("ACAD_MATERIAL", rootDictionary);
         // nextHandle pre-increments, so the first allocated handle is 0x401. Numbers up to 0x400
         // are left to fixed assignments such as 1..31 here, in writeBlockRecords and in the
         // DxfDictionary constructors.
@@ -1090,9 +1094,9 @@ public class DXFWriter extends CadWriter implements DXF {
 
     private void writeSpaceBlock(String spaceName, Object space, boolean isMaster) throws DXFException {
         CadSpace blkRec = space instanceof CadSpace ? (CadSpace)space : null;
-        Object owner = blkRec != null ? blkRec.getContainer() : new Object();
+        Object owner = new Object();
         // BLOCK gets handle h and ENDBLK h+1. Reserving one extra keeps h+1 away from nextHandle.
-        // A non-CadSpace owner uses a fresh Object as key and so gets a new pair.
+        // Every block uses a fresh Object as key and so gets a new pair.
         int handle = reserveHandles(owner, 1);
         String blockName = spaceName;
         writeStringCode(0, "BLOCK");
@@ -1246,9 +1250,9 @@ public class DXFWriter extends CadWriter implements DXF {
                     if (nonPlanar) vertexFlags = 32;
                     if (vertexFlags != 0) writeInt(70, vertexFlags);
                 }
-                // The bulge goes out as group 42 only when positive. Any nonzero bulge already
+                // The bulge goes out as group 42 only when nonzero. Any nonzero bulge already
                 // ruled out the lightweight form, so 42 only follows VERTEX records.
-                if (startWidth > 0) writeReal(42, startWidth, -1);
+                if (startWidth != 0) writeReal(42, startWidth, -1);
             }
             if (!lightweight) {
                 writeGroupStart("SEQEND", null);
@@ -1365,12 +1369,13 @@ public class DXFWriter extends CadWriter implements DXF {
             writeLineTypeName(2);
             writeInt(70, 1); // solid fill
             writeInt(71, 0); // associativity flag
-            writeInt(91, 1);
+            writeInt(91, boundaryCount);
             for (int icn=0; icn<boundaryCount; icn++) {
                 Boundary2D boundary = region.getBoundary(icn);
                 writeInt(92, 7);
                 writeInt(72, 0);
                 writeInt(73, 1); // is closed
+                buffer.clear();
                 boundary.tesselate(buffer, 0.001, 0);
                 int vcn = buffer.size();
                 // drop repeated closing points
@@ -1461,7 +1466,6 @@ public class DXFWriter extends CadWriter implements DXF {
                 writeSubclassMarker("AcDbText");
                 double dcsAngle = applyCoordinateSystem(text.getCoordinateSystem());
                 angle += dcsAngle;
-                slantAngle += dcsAngle;
                 x += origin.getX();
                 y += origin.getY();
                 z += origin.getZ();
@@ -1516,7 +1520,6 @@ public class DXFWriter extends CadWriter implements DXF {
                 writeSubclassMarker("AcDbShape");
                 double dcsAngle = applyCoordinateSystem(shape.getCoordinateSystem());
                 angle += dcsAngle;
-                slantAngle += dcsAngle;
                 x += origin.getX();
                 y += origin.getY();
                 z += origin.getZ();
@@ -1599,7 +1602,7 @@ public class DXFWriter extends CadWriter implements DXF {
             // Tested before CadSpline, so an entity that is both is written from its NURBS data.
             DxfSpline dxfSpline = new DxfSpline();
             dxfSpline.setHandle(handleOf(entityId));
-            dxfSpline.setOwnerHandle(handleOf(blkRec));
+            dxfSpline.setOwnerHandle(blkRec == null ? 0 : handleOf(blkRec));
             dxfSpline.copyFromNurbs((CadNurbs)entity);
             dxfSpline.writeContents(this);
             return;
@@ -1607,7 +1610,7 @@ public class DXFWriter extends CadWriter implements DXF {
         else if (entity instanceof CadSpline) {
             DxfSpline dxfSpline = new DxfSpline();
             dxfSpline.setHandle(handleOf(entityId));
-            dxfSpline.setOwnerHandle(handleOf(blkRec));
+            dxfSpline.setOwnerHandle(blkRec == null ? 0 : handleOf(blkRec));
             dxfSpline.copyFromSpline((CadSpline)entity);
             dxfSpline.writeContents(this);
             return;
@@ -1690,6 +1693,7 @@ public class DXFWriter extends CadWriter implements DXF {
             writeVector(image.getVectorY(), 2);
             objectRef.setHandle(handleOf(objectRef));
             objectRef.setOwnerHandle(handleOf(entityId));
+            objects.add(objectRef);
             writeOffsetHandle(340, objectRef, 0);
             writeInt(70, 3);
             writeInt(280, 0); // Clipping state: 0 = off
