@@ -58,7 +58,7 @@ public class DxfBlockRecord
 
   final void markClosed( boolean closed )
   {
-    this.closed = true;
+    this.closed = closed;
   }
 
   final boolean isClosed()
