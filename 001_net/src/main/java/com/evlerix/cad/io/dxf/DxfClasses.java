@@ -50,11 +50,11 @@ public class DxfClasses
                     proxyCapabilities = ((DxfRawEntity) object)
                         .getProxyCapabilities();
 
-                // Standard classes are always registered with the entity flag false, with rawClass
-                // as their dxflib class.
+                // Standard classes are registered with the entity flag set for entities, with
+                // rawClass as their dxflib class.
                 dxfClass = new DxfClass(object.getDxfName(),
                     object.getAcClassName(), rawClass, "ObjectDBX Classes",
-                    proxyCapabilities, false);
+                    proxyCapabilities, object instanceof DxfRawEntity);
 
                 register(dxfClass);
             }
