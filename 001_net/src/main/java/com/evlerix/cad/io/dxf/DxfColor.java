@@ -58,12 +58,14 @@ final class DxfColor
         rgbColor = new RGBColor(rgb);
     }
     
-    // writes the color index (group 62) unless it is ByLayer or an RGB color is set
+    // writes the color index (group 62) unless it is ByLayer, or the RGB color (group 420) if one is set
     final void writeColor(DXFWriter writer) throws DXFException {
         if( rgbColor==null ) {
             if( colorIndex != 256 ) {
                 writer.writeInt(62, colorIndex);
             }
+        } else {
+            writer.writeInt(420, rgbColor.getRGB() & 0xFFFFFF);
         }
     }
     
