@@ -62,20 +62,26 @@ public class DxfHatch extends DxfExtrudedEntity {
                     for ( int i = 0; i < boundaryCount; ++i ) {
                         DxfHatchBoundary bdry = new DxfHatchBoundary();
                         boundaries[i] = bdry;
-                        // skip the boundary path items up to the first code other than 92, 93 or 10
+                        // skip the boundary path items up to the next path (92) or the first code outside boundary path data
                         DxfItem pathItem;
+                        boolean pathStarted = false;
                         while ((pathItem = reader.readItem(null)) != null) {
                             int pc = pathItem.getGroupCode();
                             if (pc == 92) {
+                                if (pathStarted) {
+                                    reader.pushbackItem();
+                                    break;
+                                }
                                 pathItem.intValue();
                             }
                             else if (pc == 93) {
                                 pathItem.intValue();
                             }
-                            else if (pc != 10) {
+                            else if (!isBoundaryPathCode(pc)) {
                                 reader.pushbackItem();
                                 break;
                             }
+                            pathStarted = true;
                         }
                     }
                 }
@@ -161,6 +167,20 @@ public class DxfHatch extends DxfExtrudedEntity {
                     reader.processingUnknownCode( c );
                 }
             }
+        }
+    }
+
+    private static boolean isBoundaryPathCode( int c ) {
+        switch (c) {
+            case 10: case 11: case 12: case 13:
+            case 20: case 21: case 22: case 23:
+            case 40: case 42: case 50: case 51:
+            case 72: case 73: case 74:
+            case 94: case 95: case 96: case 97:
+            case 330:
+                return true;
+            default:
+                return false;
         }
     }
 
