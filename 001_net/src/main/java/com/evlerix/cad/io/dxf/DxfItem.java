@@ -279,7 +279,7 @@ public abstract class DxfItem implements Serializable {
 	 *             if this item does not contain int data.
 	 */
 	public long unsignedIntValue() {
-		return intValue();
+		return intValue() & 0xFFFFFFFFL;
 	}
 
 	/**
