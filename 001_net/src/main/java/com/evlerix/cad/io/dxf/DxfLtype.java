@@ -100,7 +100,6 @@ public class DxfLtype extends DxfSymbolTableRecord {
 		}
 		if (segments != null && segments.size() != 0)
 			lt.setSize(segments.size());
-		lt.setDescription(description);
 		lt.setName(getName());
 		boolean scaledToFit = (alignmentCode == 'S');
 		lt.setScaledToFit(scaledToFit);
