@@ -9,6 +9,7 @@ import com.evlerix.geom.ImmutableDimension2D;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 public class DxfMaterial extends DxfNamedObject {
@@ -224,6 +225,7 @@ public class DxfMaterial extends DxfNamedObject {
 		specularColorMethod = (short) fromMaterialColorMethod(cm.getSpecularColorMethod());
 		cm.getSpecularColor();
 		specularColorRgb = 0;
+		specularGlossFactor = cm.getSpecularGlossFactor();
 		normalMapFile = null;
 		ambientMapMatrix = null;
 		opacity = cm.getOpacity();
@@ -293,9 +295,13 @@ public class DxfMaterial extends DxfNamedObject {
 				final String prot = url.getProtocol();
 				if (prot.equals("file")) {
 					path = url.getFile();
+					final String decoded = url.toURI().getPath();
+					if (decoded != null) path = decoded;
 				}
 			} catch(MalformedURLException cannotTest) {
 				// Not a URL: keep the path as it is
+			} catch(URISyntaxException notEncoded) {
+				// Not a valid URI: keep the file part as it is
 			}
 		}
 		return path;
