@@ -4,7 +4,7 @@ public class DxfMlineStyle extends DxfObject {
 
 	@Override
 	public String getAcClassName() {
-		return "AcDbMlineStyler";
+		return "AcDbMlineStyle";
 	}
 	
 	@Override
