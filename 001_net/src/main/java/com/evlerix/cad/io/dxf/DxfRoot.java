@@ -637,7 +637,7 @@ public class DxfRoot extends DxfRawObject implements DxfContainer
 		final DxfContainer container = getSpace(spaceIndex);
 		// A paper space the file leaves empty (assignSpaces makes one always) adds no drawing
 		// space: useDrawingSpace would create one and put it in front.
-		if (spaceIndex != 0 && container.isEmpty()) {
+		if (container == null || (spaceIndex != 0 && container.isEmpty())) {
 		    continue;
 		}
     
