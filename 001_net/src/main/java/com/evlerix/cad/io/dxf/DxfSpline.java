@@ -47,6 +47,9 @@ public class DxfSpline extends DxfExtrudedEntity {
         knotCount = 0;
         controlPointCount = 0;
         fitPointCount = 0;
+        startTangent = null;
+        endTangent = null;
+        weights = null;
         if (fitPoints != null) fitPoints.clear();
         if (controlPoints == null) {
             controlPoints = new ArrayList();
