@@ -15,6 +15,7 @@ import java.io.IOException;
 public class DxfView extends DxfSymbolTableRecord
 {
 	private double height;
+	private double width = Double.NaN;
 	private ImmutablePoint3D target = BasicView.ORIGIN;
 	private ImmutableVector3D viewDirection;
 	private double eyeDistance;
@@ -43,6 +44,8 @@ public class DxfView extends DxfSymbolTableRecord
 				short flags = (short)item.intValue();
 			} else if( code==40 ) {
 				height = item.doubleValue();
+			} else if( code==41 ) {
+				width = item.doubleValue();
 			} else if( code==10 ) {
 				item.point2dValue(reader);
 			} else if( code==11 ) {
@@ -104,8 +107,8 @@ public class DxfView extends DxfSymbolTableRecord
             view.setLocalX(xAxis);
             
             view.setFieldHeight(height);
-            // Width is fixed at 1.5 times the height, e.g. height 10 gives width 15.
-            view.setFieldWidth(height*1.5);
+            // Width comes from group 41; without it, width is 1.5 times the height, e.g. height 10 gives width 15.
+            view.setFieldWidth(Double.isNaN(width) ? height*1.5 : width);
             
             // Bit 1 of the group 71 flags chooses the projection type. Eye distance is applied
             // only when that bit is set.
