@@ -424,7 +424,9 @@ public class EDBSImport extends CadImport {
 				for (int kk = 0; kk < pointLen; ++kk) {
 					edge.addPoint(readPoint());
 				}
-				lines.add(edge);
+				if (lines != null) {
+					lines.add(edge);
+				}
 			}
 			extentCount = readInt(4);
 			for (int jj = 0; jj < extentCount; ++jj) {
@@ -626,7 +628,7 @@ public class EDBSImport extends CadImport {
 		if ((y += 1900) < 1980) {
 			y += 100;
 		}
-		calendar.set(y, m, d);
+		calendar.set(y, m - 1, d);
 		dt = calendar.getTime();
 		return dt;
 	}
