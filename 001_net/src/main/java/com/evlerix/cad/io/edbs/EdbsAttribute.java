@@ -23,7 +23,7 @@ final class EdbsAttribute extends NamedObject {
 		}
 		else {
 			// Subclasses never compare equal.
-			if (o.getClass() == EdbsAttribute.class) {
+			if (o != null && o.getClass() == EdbsAttribute.class) {
 				EdbsAttribute attr;
 
 				attr = (EdbsAttribute) o;
