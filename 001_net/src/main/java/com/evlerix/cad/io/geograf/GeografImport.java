@@ -122,7 +122,10 @@ public class GeografImport extends CadImport{
         int rslt;
         if ((r = createFileReader(ifnamePkt)) != null) {
         	if ((rslt = parseReader(r)) == 0 && ifnameLne != null) {
-            	rslt = parseReader(createFileReader(ifnameLne));
+            	final Reader rl = createFileReader(ifnameLne);
+            	if (rl != null) {
+            		rslt = parseReader(rl);
+            	}
             }
         }
         else {
