@@ -145,4 +145,9 @@ final class DfkPoint extends DfkItem
 		else
 			return false;
 	}
+
+	@Override
+	public final int hashCode() {
+		return 31 * flurkarte + nummer;
+	}
 }

@@ -69,4 +69,9 @@ final class GeografPoint extends GeografItem {
     public final boolean equals(Object obj) {
         return (this == obj || obj != null && obj.getClass() == GeografPoint.class && key.equals(((GeografPoint) obj).key));
     }
+
+    @Override
+    public final int hashCode() {
+        return key.hashCode();
+    }
 }
