@@ -30,6 +30,7 @@ public class GMLImport extends CadImport {
 			
 				final FileInputStream is;
 				if ((is = createFileInputStream(ifname)) != null) {
+					is.close();
 					rslt = 0;
 				}
 				else {
