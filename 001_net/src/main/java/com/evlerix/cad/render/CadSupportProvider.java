@@ -89,12 +89,7 @@ public class CadSupportProvider extends SupportProvider
         String fullName = name + Stg.toString(style);
         Font rasterFont = (Font)rasterFonts.get(fullName);
         if (rasterFont == null){
-            try {
-                fontLock.acquire(Long.MAX_VALUE);
-            }
-            catch (InterruptedException ex) {
-
-            }
+            acquireFontLock();
             // Checks again under the lock because another thread may have added this key while
             // this one waited.
             rasterFont = (Font)rasterFonts.get(fullName);
@@ -124,12 +119,7 @@ public class CadSupportProvider extends SupportProvider
     {
         ShapeFont cadFont = (ShapeFont)vectorFonts.get(name);
         if (cadFont == null){
-            try {
-                fontLock.acquire(Long.MAX_VALUE);
-            }
-            catch (InterruptedException ex) {
-
-            }
+            acquireFontLock();
             // Checks again under the lock because another thread may have created the font while
             // this one waited.
             cadFont = (ShapeFont)vectorFonts.get(name);
@@ -194,6 +184,23 @@ public class CadSupportProvider extends SupportProvider
             else{
                 throw new FileNotFoundException("Font " + shx);
             }
+        }
+    }
+
+    private void acquireFontLock()
+    {
+        boolean interrupted = false;
+        while (true){
+            try {
+                fontLock.acquire(Long.MAX_VALUE);
+                break;
+            }
+            catch (InterruptedException ex) {
+                interrupted = true;
+            }
+        }
+        if (interrupted){
+            Thread.currentThread().interrupt();
         }
     }
 
