@@ -430,9 +430,9 @@ public class DefaultCadGraphics implements CadGraphics {
     @Override
     public void setLayer(CadLayer layer)
     {
-        this.layer = layer;
-
         this.reset();
+
+        this.layer = layer;
     }
 
     //
@@ -801,9 +801,6 @@ public class DefaultCadGraphics implements CadGraphics {
 
             double xAnchor;
             Bounds bounds;
-            // dup copies the current model transform. Every push and addRight below is folded into
-            // that copy, and the final pop takes it off again.
-            this.transformStack.dup();
 
             if (this.useVectorFont) {
                 //
@@ -886,6 +883,7 @@ public class DefaultCadGraphics implements CadGraphics {
                 bounds = new BoundingRectangle2D(rawBounds.getX(), yAnchor, rawBounds.getWidth(), 
                                                  yOffset);
                 xAnchor = bounds.getMaxX();
+                this.tempPoint.setLocation(rawBounds.getWidth(), 0);
             }
 
             double xStart, yStart;
@@ -961,6 +959,10 @@ public class DefaultCadGraphics implements CadGraphics {
             } else {
                 return;
             }
+
+            // dup copies the current model transform. Every push and addRight below is folded into
+            // that copy, and the final pop takes it off again.
+            this.transformStack.dup();
 
             if (cs != null) {
                 this.transformStack.push(cs.getTransform());
@@ -1060,8 +1062,10 @@ public class DefaultCadGraphics implements CadGraphics {
                     this.currentVectorFont = 
                             this.supportProvider.getVectorFont(this.fontName);
                     
-                    if (this.currentVectorFont == null)
+                    if (this.currentVectorFont == null) {
+                        this.transformStack.drop();
                         return;
+                    }
                 }
                 
                 this.tempPoint.setLocation(0, 0);
@@ -1226,7 +1230,7 @@ public class DefaultCadGraphics implements CadGraphics {
     public Transform getWorldToModelTransform()
     {
         // The cached inverse stays valid only while the top of the stack is unchanged.
-        // pushModelTransform and dropModelTransform clear it.
+        // pushModelTransform, pushInstanceTransform and dropModelTransform clear it.
         if (this.cachedWorldToModel == null) {
             this.transformStack.invert();
             this.cachedWorldToModel = this.transformStack.pop();
@@ -1338,6 +1342,8 @@ public class DefaultCadGraphics implements CadGraphics {
             this.transformStack.push(plane.getTransform());
             this.transformStack.addRight();
         }
+
+        this.cachedWorldToModel = null;
 
         return this.transformStack.addRight();
     }
