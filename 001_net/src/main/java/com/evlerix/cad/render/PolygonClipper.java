@@ -69,6 +69,7 @@ public class PolygonClipper {
 						} else {
 							stateStack[plane] = initialStates[plane];
 						}
+						continue;
 					} else if(volume == 1){
 						stateStack[plane] = 1;
 					} else {
@@ -99,7 +100,7 @@ public class PolygonClipper {
 					}
 				} else if(stateStack[plane] == -2){
 					copyVertex(vertexStack[plane], entryVertices[plane]);
-					if(++vertex < inputCount){
+					if(vertex++ < inputCount){
 						copyVertex(cortrn[vertex - 1], vertexStack[plane]);
 						stateStack[plane] = 0;
 					} else {
