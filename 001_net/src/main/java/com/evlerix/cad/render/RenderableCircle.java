@@ -45,11 +45,11 @@ public class RenderableCircle extends RenderableCurve implements Bounds, Seriali
 	}
 	
 	public boolean isClosed() {
-		return true;
+		return getEndParameter() - getStartParameter() >= 2.0 * Math.PI;
 	}
 
     public boolean isPeriodic() {
-    	return true;
+    	return isClosed();
     }
 	
 	public double getEndParameter() {
