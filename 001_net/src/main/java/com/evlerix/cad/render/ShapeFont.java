@@ -250,7 +250,7 @@ public class ShapeFont implements java.io.Serializable
 		return 0;
 	}
 
-	public void loadShx (InputStream stream) throws IOException
+	public synchronized void loadShx (InputStream stream) throws IOException
 	{
 		StringBuilder			buff;
 		int						x;
@@ -263,11 +263,10 @@ public class ShapeFont implements java.io.Serializable
 				buff.append((char) x);
 		header			= buff.toString();
 
-		if (stream.read() != 0x1a)
-			throw new IOException("Missing ^Z EOF");
-
 		try
 		{
+			if (stream.read() != 0x1a)
+				throw new IOException("Missing ^Z EOF");
 			if (header.equalsIgnoreCase("AutoCAD-86 shapes 1.0"))
 				loadBinaryShapes(stream);
 			else if (header.equalsIgnoreCase("AutoCAD-86 shapes 1.1"))
@@ -482,7 +481,7 @@ public class ShapeFont implements java.io.Serializable
 		VectorGlyph vg;
 		short[] v;
 
-		if (start != null && (vg = start[0]) != null && (v=vg.vector) != null && v.length >= 3)
+		if (start != null && start.length != 0 && (vg = start[0]) != null && (v=vg.vector) != null && v.length >= 3)
 			if (v[2] == 2)
 				return true;
 		return false;
@@ -491,7 +490,7 @@ public class ShapeFont implements java.io.Serializable
 	public float getDescentRatio ()
 	{
 		VectorGlyph vg;
-		if (start != null && (vg = start[0]) != null)
+		if (start != null && start.length != 0 && (vg = start[0]) != null)
 			if (vg.vector != null && vg.vector.length >= 2 && vg.vector[0] != 0)
 				return (float)vg.vector[1] / vg.vector[0];
 		return 0.25f;
@@ -692,10 +691,11 @@ public class ShapeFont implements java.io.Serializable
 		case 14:
 			if (!eye)
 			{
-				point.getX();
-				point.getY();
+				if (vx >= vector.length || (c = commandLength(vector, vx)) < 0)
+					return -1;
+				vx += c;
 			}
-			/* fall through */
+			continue;
 
 		case 15:
 			return -4;
@@ -782,7 +782,7 @@ public class ShapeFont implements java.io.Serializable
 		case 10:
 			if (vx + 2 > vector.length)
 				return -1;
-			len = (int)(byte) vector[vx++] * scale;
+			len = (vector[vx++] & 0xFF) * scale;
 			signed = (int)(byte) vector[vx];
 
 			if (signed >= 0)
@@ -807,7 +807,7 @@ public class ShapeFont implements java.io.Serializable
 				return -1;
 			cx = 0.0030679615757712823d * (double)(int)(byte) vector[vx++];
 			cy = 0.0030679615757712823d * (double)(int)(byte) vector[vx++];
-			len = ((int)(byte) vector[vx++] * 256 + (int)(byte) vector[vx++]) * scale;
+			len = ((vector[vx++] & 0xFF) * 256 + (vector[vx++] & 0xFF)) * scale;
 
 			if ((signed = (byte) vector[vx++]) >= 0)
 			{
@@ -850,6 +850,25 @@ public class ShapeFont implements java.io.Serializable
 			}
 			continue;
 		}
+		}
+	}
+
+	private static int commandLength (short[] vector, int vx)
+	{
+		int n;
+		switch (vector[vx])
+		{
+		case 3: case 4: case 7: return 2;
+		case 8: case 10: return 3;
+		case 12: return 4;
+		case 11: return 6;
+		case 9:
+		case 13:
+			for (n = 1; vx + n + 1 < vector.length; n += vector[vx] == 13 ? 3 : 2)
+				if (vector[vx + n] == 0 && vector[vx + n + 1] == 0)
+					return n + 2;
+			return -1;
+		default: return 1;
 		}
 	}
 
