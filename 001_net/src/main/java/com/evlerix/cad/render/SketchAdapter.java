@@ -190,7 +190,7 @@ public class SketchAdapter {
                 doc.getCadModelContext(aspect), rf, cg
             );
         }
-        if (context != null) {
+        if (context != null && modelPresenter != null) {
             // The selection handler field is initialised when this domain is constructed. It
             // therefore takes the render manager of the presenter that exists at that moment.
             inputDomain = new InputDomain(aspect.getCadObjectId()) {
@@ -233,7 +233,9 @@ public class SketchAdapter {
         }
         // Dropping the presenter means later background changes only update the field until the
         // next start.
-        modelPresenter.close();
+        if (modelPresenter != null) {
+            modelPresenter.close();
+        }
         modelPresenter = null;
     }
 
@@ -388,12 +390,12 @@ public class SketchAdapter {
         @Override
         public final CadTile getTile(String path) {
             CadTile t = null;
-            // A path without any slash never resolves to a tile. The prefix test is a plain string
-            // comparison, so "a/bc/x" passes for prefix "a/b".
+            // A path without any slash never resolves to a tile. The prefix test requires a slash
+            // after the prefix, so "a/bc/x" fails for prefix "a/b".
             int index = path.lastIndexOf('/');
             if (index >= 0
                 && (viewportPrefix == null
-                    || path.startsWith(viewportPrefix))
+                    || path.startsWith(viewportPrefix + '/'))
             ) {
                 // Only the last segment is used. With prefix "root", the path "root/x/Top" looks
                 // up viewport "Top" and ignores "x".
