@@ -57,7 +57,7 @@ class SnapSelectionManager extends SelectionManager {
         // renderable is no longer registered in the manager.
         eraseFence();
         if (!isEmpty()) {
-            {
+            synchronized (selectedIds) {
                 IntIterator iter = selectedIds.intIterator();
                 while (iter.hasNext()) {
                     int selectedId = iter.nextInt();
