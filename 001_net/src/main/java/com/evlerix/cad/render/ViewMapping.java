@@ -406,14 +406,14 @@ public final class ViewMapping implements CadViewMapping {
                         if (targetRatio >= boundsRatio) {
                             int zoomAllFormat = resolveZoomFormat();
                             if (zoomAllFormat == 2) {
-                                double height = zoomFactor*viewBounds.height;
+                                double height = viewBounds.height/zoomFactor;
                                 view.setFieldHeight(height);
                                 view.adjustWidth(targetRatio);
                                 fx = lastViewportSize.getHeight()/height;
                             } else {
-                                // For example, bounds 200 wide with zoom 2 give a field 400 wide,
-                                // and with a viewport 800 wide fx is 2.0.
-                                double width = zoomFactor*viewBounds.width;
+                                // For example, bounds 200 wide with zoom 2 give a field 100 wide,
+                                // and with a viewport 800 wide fx is 8.0.
+                                double width = viewBounds.width/zoomFactor;
                                 view.setFieldWidth(width);
                                 view.adjustHeight(targetRatio);
                                 fx = lastViewportSize.getWidth()/width;
