@@ -333,6 +333,7 @@ public class ViewportManager implements RenderFeed {
         drawRenderable(renderable);
         attachRenderable(renderable);
       } catch (Throwable th) {
+          Log.error().caught(th);
       }
       }});
   }
@@ -354,6 +355,7 @@ public class ViewportManager implements RenderFeed {
               attachRenderable(r);
           }
       } catch (Throwable th) {
+          Log.error().caught(th);
       }}});
   }
   else {
@@ -411,6 +413,7 @@ public class ViewportManager implements RenderFeed {
   synchronized (spatialSet) {
    renderablesBySequence.clear();
    spatialSet.clear();
+  }
    for (int index = 0; index < viewMappings.size(); index++) {
     final CadViewMapping mapping = getViewMapping(index);
     if (shouldDispatch()) {
@@ -422,7 +425,6 @@ public class ViewportManager implements RenderFeed {
         mapping.getViewport().erase();
     }
    }
-  }
  }
 
  /**
@@ -449,7 +451,7 @@ public class ViewportManager implements RenderFeed {
  public void removeRenderables(final int low, final int high) {
   if (shouldDispatch()) {
       dispatchNow(new Runnable() { public final void run() {
-        for (int i = low; i <= high; i++) {
+        for (int i = low; i <= high && i >= low; i++) {
             CadRenderable renderable = detachRenderable(i);
             if (renderable != null) {
                eraseRenderable(renderable);
@@ -458,7 +460,7 @@ public class ViewportManager implements RenderFeed {
       }});
   }
   else {
-      for (int i = low; i <= high; i++) {
+      for (int i = low; i <= high && i >= low; i++) {
           CadRenderable renderable = detachRenderable(i);
           if (renderable != null) {
              eraseRenderable(renderable);
