@@ -28,7 +28,7 @@ class VpmGripManager extends HotSpotConnector {
  private static final Color PENDING_COLOR = Color.pink;
  private ViewMapping        viewMapping;
  private IntHashMap         gripsById;
- private int                activeGripId;
+ private int                activeGripId = -1;
  private RenderablePolyline dragPolyline;
  private int[]              childrenIds;
  /**
