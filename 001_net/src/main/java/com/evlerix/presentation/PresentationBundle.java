@@ -224,8 +224,10 @@ public final class PresentationBundle implements Encodable, Serializable, Clonea
       throw new IllegalArgumentException("Incompatible categories");
     for (int i = 0, check = otherModel.size(); i < check; i++) {
       PresentationStyle style = otherModel.getPresentationStyle(i);
-      if ((results = getPresentationStyle(style.getKey())) != null)
+      if ((results = getPresentationStyle(style.getKey())) != null) {
         results.mergeFrom(style, bitMask);
+        modified = true;
+      }
     }
     return modified;
   }
@@ -348,7 +350,7 @@ public final class PresentationBundle implements Encodable, Serializable, Clonea
     for (int i = 0; i < styleCount; i++) {
       PresentationStyle style = (PresentationStyle) stream.readObject();
       styles.add(style);
-      stylesByName.put(style.getName(), style);
+      stylesByName.put(style.getKey(), style);
     }
     stream.defaultReadObject();
   }
