@@ -227,7 +227,7 @@ public final class PresentationStyle
 				final PresentationDef[]
 					resized = new PresentationDef[fshSize];
 				for (int i = 0; i < fshSize; i++)
-					resized[i] = defs[(i < defs.length) ? i : 0];
+					resized[i] = (i < defs.length) ? defs[i] : defs[0].clone();
 				defs = resized;
 			}
 		}
