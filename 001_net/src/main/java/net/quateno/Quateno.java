@@ -329,7 +329,7 @@ Quateno
 							}
 						}
 						// Any other constructor failure ends the attempts for this class.
-						break;
+						throw it;
 					}
 					catch	(UnsupportedLocaleException	ule)
 					{
@@ -685,7 +685,7 @@ Quateno
 							: null;
 				// A lone "-" is ignored. Option letters are case-insensitive. A value is attached,
 				// as in -lde, or taken from the next argument, which is then skipped.
-				if (len > 1)
+				if ((len > 1) && ((s.length() > 2) || (arg2 != null)))
 				{
 					switch	(Character.toLowerCase(s.charAt(1)))
 					{
@@ -793,8 +793,14 @@ Quateno
 					// A missing resource or a read error leaves the defaults empty.
 					if ((defaultIn = Quateno.class.getResourceAsStream(defaultName)) != null)
 					{
-						defaults.load(defaultIn);
-						defaultIn.close();
+						try
+						{
+							defaults.load(defaultIn);
+						}
+						finally
+						{
+							defaultIn.close();
+						}
 					}
 				}
 				catch	(IOException	exception)
