@@ -103,7 +103,8 @@ implements Application, NamedDataObjectOwner
 	StatusMessage sm;
 	// Resource 1 is used as the description. This needs an app resource provider, which is set by
 	// initialize() and cleared by close().
-	if ((sm = getAppResourceProvider().getMessageResource(1)) != null)
+	if (getAppResourceProvider() != null
+	    && (sm = getAppResourceProvider().getMessageResource(1)) != null)
 	    return sm.getText();
 	else
 	    return getName();
