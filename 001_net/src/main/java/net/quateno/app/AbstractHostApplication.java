@@ -158,6 +158,14 @@ public abstract class AbstractHostApplication extends BaseApplication implements
     AbstractHostApplication(String name, Locale locale)
     {
         super(name, locale);
+
+        final CollectionFactory factory = CollectionFactory.getFactory();
+
+        this.applications = Collections.synchronizedMap(factory.createLinkedHashMap());
+        this.modelPrefixes = Collections.synchronizedMap(factory.createHashMap());
+        this.actionPrefixes = Collections.synchronizedMap(factory.createHashMap());
+        this.genericRegistrations = Collections.synchronizedList(factory.createArrayList());
+        this.docList = createDocumentList();
     }
 
 
@@ -977,9 +985,17 @@ public abstract class AbstractHostApplication extends BaseApplication implements
             final Application app = (Application)it.next();
             final List docInfos = app.getDocumentInfos();
 			
-            if (docInfos != null && !list.contains(docInfos))
+            if (docInfos != null)
             {
-                list.addAll(docInfos);
+                for (Iterator di = docInfos.iterator(); di.hasNext(); )
+                {
+                    final Object info = di.next();
+
+                    if (!list.contains(info))
+                    {
+                        list.add(info);
+                    }
+                }
             }
         }
 		
