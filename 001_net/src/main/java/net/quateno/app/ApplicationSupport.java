@@ -445,8 +445,9 @@ public class ApplicationSupport implements StandardProperties {
 				if (n.equals(sName)) {
 					String shellName;
 					synchronized (shells) {
-						shells.remove(i);
-						shellName = (String) shellNames.remove(i);
+						int idx = shells.lastIndexOf(shell);
+						shells.remove(idx);
+						shellName = (String) shellNames.remove(idx);
 					}
 					// An IllegalStateException from removing the subcontext or closing the shell
 					// is ignored, so the remaining shells are still processed.
@@ -704,8 +705,12 @@ public class ApplicationSupport implements StandardProperties {
 		try {
 			// Read failures are ignored; keys loaded before the failure remain.
 			properties.load(in);
-			in.close();
 		} catch (IOException e) {
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 
