@@ -444,7 +444,7 @@ public class DefaultAppResourceProvider implements ChainableResourceProvider, Ap
 	public Image getImageResource(String baseName, Locale locale, String... suffixes) {
 		ResourceProvider provider = provider(locale);
 		if (provider != null) {
-			if (suffixes == null) {
+			if (suffixes == null || suffixes.length == 0) {
 				// By default only the bare base name is tried.
 				suffixes = defaultSuffixes;
 			}
