@@ -397,7 +397,8 @@ public abstract class CadApplicationContext extends AbstractApplicationContext
     // unchanged.
     if((candidate = (InputDomain) inputDomains.remove(domain.getId())) != domain)
     {
-      addInputDomain(candidate);
+      if(candidate != null)
+        addInputDomain(candidate);
 
       throw new IllegalStateException();
     }
@@ -468,7 +469,7 @@ public abstract class CadApplicationContext extends AbstractApplicationContext
       String inputProcess = altIf.getInputProcess();
 
       // Only $PNT3D and $PNT2D take the snapped point.
-      if((ifType != null) && ifType.startsWith("P") && (inputProcess != null) && (inputProcess.equals("$PNT3D") || inputProcess.equals("$PNT2D")))
+      if((ifType != null) && ifType.startsWith("X") && (inputProcess != null) && (inputProcess.equals("$PNT3D") || inputProcess.equals("$PNT2D")))
         return(snapEvent.getPoint());
     }
 
