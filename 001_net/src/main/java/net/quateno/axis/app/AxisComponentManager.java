@@ -264,6 +264,7 @@ public class AxisComponentManager
             roadShell.getTransactionManager().commit();
 
         } catch (Exception exc) {
+          roadShell.setCurrentAxisName(currentAxisName);
           roadShell.getTransactionManager().rollback();
         }
       } // count >0
@@ -369,8 +370,8 @@ public class AxisComponentManager
       List sorted = ts.tsort(true);
       int hIndex =-1;
 
-      // hIndex ends at the changed axis's position. It stays -1 only when the sorted list is
-      // empty.
+      // hIndex ends at the changed axis's position. It is -1 when the changed axis is not in the
+      // sorted list.
       for (Iterator iter = sorted.iterator(); iter.hasNext();) 
       {
         hIndex++;
@@ -378,6 +379,7 @@ public class AxisComponentManager
 
         if (nax == axis) break;
       }
+      if (hIndex >= 0 && sorted.get(hIndex) != axis) hIndex = -1;
 
       // Calculate post order of dependencies, for selected axis
       HashSet upper = new HashSet();
@@ -424,7 +426,7 @@ public class AxisComponentManager
         }
       } else 
       {
-        // The sorted list is empty here, so only the changed axis is refreshed.
+        // The changed axis is not in the sorted list here, so only the changed axis is refreshed.
         sirenAxes.add(axis);
       }
     }
@@ -479,6 +481,7 @@ public class AxisComponentManager
 
             // The progress total is the component count, and each component advances it by one.
             CommandProgressMonitor progressMonitor = shell.commandProgressMonitor(new RefreshTask(shell), false);
+            try {
             progressMonitor.setTotal(components.size());
             progressMonitor.setTitle("Refresh drawing");
 
@@ -533,9 +536,11 @@ public class AxisComponentManager
                 if (component.isActive()) component.onAxisChanged(oargs, primaryFlag);
             }
 
+            } finally {
             progressMonitor.close();
 
             roadShell.setCurrentAxisName(currentAxisName);
+            }
         }
     }
 
