@@ -1195,7 +1195,7 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 							else if (uMacro.startsWith("VCRBDY"))
 								return toScaledDouble(computeYcbDistance(y), 0);
 							else if (uMacro.startsWith("RAYON"))
-								return toScaledDouble(computeCircleOffset(y, y), 0);
+								return toScaledDouble(computeCircleOffset(x, y), 0);
 							else if (uMacro.startsWith("NOPP"))
 								return toNumber(addPoint(zne, x, y));
 							else if (uMacro.startsWith("NOPT")) {
@@ -1566,7 +1566,7 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 
 	private String findSelectedSituationPoint(SelectionSet ss) {
 		String uSit = null;
-		for (Object sh = firstSelectionObject(ss, 1); sh != null; sh = nextSelectionObject(ss, 1, sh, true)) {
+		for (Object sh = firstSelectionObject(ss, 1); sh != null; sh = nextSelectionObject(ss, 1, sh, false)) {
 			HorizontalSituationPoint situationPoint = getProject2().getHorizontalSituationPoint(sh);
 			if (situationPoint != null) {
 				uSit = situationPoint.getName();
@@ -1595,8 +1595,9 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 					xphfix.setEditor(editor);
 					try {
 						tm.begin(2, roadShell);
-						sid = xphfix.gspcar(2, sid, coord, 0.0D, null);
+						int nid = xphfix.gspcar(2, sid, coord, 0.0D, null);
 						tm.commit();
+						sid = nid;
 					}
 					catch (RollbackException err) {
 					}
@@ -1766,7 +1767,7 @@ public final class RoadDocContext extends QuatenoDocumentContext {
                 for (int pointIdx = 0; pointIdx < 3; pointIdx++)
                     for (int axeIdx = 0; axeIdx < 2; axeIdx++)
                         if (objectsMatch(xphcar.iparsh(phcarIdx, pointIdx, axeIdx), obj))
-                            return phcarIdx * 3 + pointIdx + 1;
+                            return phcarIdx + 1;
 
         throw new EvaluationException();
 	}
