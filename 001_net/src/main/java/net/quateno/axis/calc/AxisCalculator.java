@@ -1801,6 +1801,9 @@ public class AxisCalculator {
 			// An event is added only once the next segment is known, so a segment without a
 			// successor leaves no event.
 			if (xpseg == null) {
+				if (sens < 0 && mopcar < 3) {
+					reverseEvents(report, torigine, 1, mopcar);
+				}
 				return code;
 			}
 			report.add(pthori);
@@ -2005,7 +2008,7 @@ public class AxisCalculator {
 			insertCharacteristicPoints(report, torigine);
 		}
 		if (sens < 0) {
-			reverseEvents(report, torigine, 0, 0);
+			reverseEvents(report, torigine + 1, 0, 0);
 		}
 		return code;
 	}
@@ -2531,12 +2534,12 @@ public class AxisCalculator {
 				target = last + 2;
 				pointCount++;
 			}
-			// The table stops growing at the first missing characteristic point, and last is
-			// returned.
+			// The table stops growing at the first missing characteristic point, and the last
+			// row written is returned.
 			CharacteristicPoint characteristicPoint = pointCount <= axis.characteristicPointCount()
 					? axis.getCharacteristicPoint(pointCount - 1) : null;
 			if (characteristicPoint == null) {
-				return last;
+				return end;
 			}
 			String name = characteristicPoint.getName();
 			double chainage = characteristicPoint.getChainage();
