@@ -112,7 +112,7 @@ class AxisExport {
 				{ izcia = actEv.iparag(4) ;
 				if (izcia==0) delta =   100.;
 				else if (izcia==2) delta  =  Math.abs(al);
-				xl=actEv.getChainage()-delta;
+				xl=actEv.getChainage()-delta*dir;
 				}
 		    	  
 				calculator.xyaxe(xl);
