@@ -59,7 +59,7 @@ public class AxisGenericPath implements GenericPath {
 	/**
 	 * Overwrites the shared resultPoint as a side effect.
 	 */
-	boolean isOnPath( double x, double y ){
+	synchronized boolean isOnPath( double x, double y ){
 		return ( calculator.rdcd10(x, y, 0, 0., resultPoint)>0) ;
 	}
 
