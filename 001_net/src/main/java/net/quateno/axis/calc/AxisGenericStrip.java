@@ -24,6 +24,7 @@ public class AxisGenericStrip implements GenericStrip {
 		AxisPoint3D hpoint = null;
 		
 		XAxisCalculator calculator = path.getCalculator();
+		synchronized( path ){
 		// rdxcah leaves the calculator positioned at this point; fillPoint reads that state.
 		double hachCh = calculator.travers().rdxcah(absChainage, longChainage, 0., false, true );
 		
@@ -33,6 +34,7 @@ public class AxisGenericStrip implements GenericStrip {
 			hpoint = new AxisPoint3D();
 			calculator.fillPoint(hpoint);
 			hpoint.transverseValue = hachCh;
+		}
 		}
 
 		return hpoint;
