@@ -790,7 +790,7 @@ public class AxisGeom {
         } else {
             dx = Math.tan(beta);
             sqrt2 = Math.sqrt(dx*dx+1.0);
-            distmi = Math.abs((ama-dx*aav[0]-aav[1])/sqrt2);
+            distmi = Math.abs((aav[1]-dx*aav[0]-ama)/sqrt2);
         }
         // residualRatio turns the gap between distmi and |soff| into a spiral length. It gives 0
         // within ±0.0007, -1 when no length fits and -2 for a negative gap.
@@ -2448,7 +2448,7 @@ public class AxisGeom {
             }
         }
         if (Math.abs(Math.abs(beta)-Math.PI/2.0)<tolerance) {
-            dist = asta[0]+alsori*FMath.signOf(beta);
+            dist = asta[0]-alsori*FMath.signOf(beta);
         } else {
             alka = Math.tan(beta);
             // Moving the line through asta by alsori perpendicular shifts the intercept by
@@ -2815,8 +2815,8 @@ public class AxisGeom {
             double alsori4 = Math.acos(Math.abs(alori2[1])/alsor3);
             double beta = FMath.signOf(alori2[0]);
             double dist = alori2[0]-beta*alsor3*Math.sin(alsori4);
-            a1[0] = alsor2[0]+dist*alka;
-            a1[1] = alsor2[1]+dist*alna;
+            a1[0] = alori[0]-dist*alka;
+            a1[1] = alori[1]-dist*alna;
             return 0;
         }
     }
