@@ -52,7 +52,7 @@ public static final int MXTRX2 = 2*MAXTRX;
 	public  int ntprx;
 
 // joint limits (TRJ)
-	public static final int MAXTRJ = MAXTRX;
+	public static final int MAXTRJ = MXTRX2;
 	private int[] jointInts = new int[MAXTRJ];
 	private float[] jointValue1 = new float[MAXTRJ];   // Value 1
 	private float[] jointValue2 = new float[MAXTRJ];   // Value 2
@@ -366,8 +366,9 @@ public void rdtprx(Axis axis) {
 			// Loading stops silently once MAXTRX limits are present, and the remaining limits of
 			// the axis are not read.
 			if (this.ntprx >= MAXTRX) return;
+			int m = this.ntprx;
 			letprx((Limit3) lmt);
-			for (int i = 0; i < n; i++) { // the joint limits
+			for (int i = 0; i < n && this.ntprx > m; i++) { // the joint limits
 				// Joint limit i goes to slot i+6, so a limit may carry at most two joint limits. A
 				// third one reaches slot 8, and intSlot throws ArrayIndexOutOfBoundsException.
 				storeJointLimit(i, (Limit3) lmt.getJointLimit(i));
@@ -596,7 +597,8 @@ void validateLimit(int ldref, XAxisCalculator calc, int i, int rwt) {
 	// Consecutive limits with the same name skip the cartxh check. If the previous limit had type
 	// 2 or 4, the cartxv check is skipped as well.
 	if (this.utrx >= 0 &&
-	   Objects.equals(this.axl(this.utrx), this.axl(i))) { // same name as previously validated limit
+	   Objects.equals(this.axl(this.utrx), this.axl(i)) &&
+	   (origin != 'P' || Objects.equals(this.oxl(this.utrx), this.oxl(i)))) { // same name as previously validated limit
 		vertccvh = false;
 		if (this.ixl(this.utrx, 0) == 2 || this.ixl(this.utrx, 0) == 4)
 			vercodof = false;
