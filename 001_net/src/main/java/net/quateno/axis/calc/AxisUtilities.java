@@ -121,7 +121,7 @@ public class AxisUtilities
       VerticalAlignment vertAlignment = horizAlignment.getVerticalAlignment();
       if (mode != 58 && mode != 60) {
          if (shell != null) shell.rdxmes(6132);
-         vertAlignment.delete();
+         if (vertAlignment != null) vertAlignment.delete();
          CalSgv calSgv = CalSgv.createCalSgv(axis, shell);
          calSgv.cplsgv(true);
       }
@@ -278,9 +278,10 @@ public class AxisUtilities
                   int eltType = vElt.getType();
                   if (eltType == 10) {
                      double l1 = vElt.getP2();
-                     double l2 = vElt.getP2();
-                     l1 = Math.min(l1, l2);
+                     double l2 = vElt.getP4();
+                     double lMin = Math.min(l1, l2);
                      l2 = Math.max(l1, l2);
+                     l1 = lMin;
                      if (rangeFound) {
                         if (l1 < minLevel) {
                            minLevel = l1;
