@@ -183,18 +183,23 @@ public final class AxisVerify {
       // The limit must be non-negative, and |limit / value| must not exceed 5.01325: value 100
       // with limit 600 gives 6 and fails.
       int status = rdvrh(value);
-      if (Messages.isLTinf(status)) {
-         if (limit < 0) {
-            setCurrentArg(0);
-            setArgValue(limit, 1);
-            reportError(2913333);
-            status = 102207;
-         } else if (Math.abs(limit / value) > 5.01325) {
-            setCurrentArg(0);
-            setArgValue(limit / value, 1);
-            reportError(2913334);
-            status = 102207;
-         }
+      if (Messages.isLTinf(status)) status = checkLimit(value, limit);
+      return status;
+   }
+
+   /** Check of the second value against a first value already accepted by rdvrh. */
+   private int checkLimit(double value, double limit) {
+      int status = 101301;
+      if (limit < 0) {
+         setCurrentArg(0);
+         setArgValue(limit, 1);
+         reportError(2913333);
+         status = 102207;
+      } else if (Math.abs(limit / value) > 5.01325) {
+         setCurrentArg(0);
+         setArgValue(limit / value, 1);
+         reportError(2913334);
+         status = 102207;
       }
       return status;
    }
@@ -214,16 +219,16 @@ public final class AxisVerify {
             reportError(2913335);
             status = 2913335;
          } else {
-            status = checkSignedLimit(r, rt);
+            status = checkLimit(r, rt);
             if (Messages.isGEinf(status)) return (status);
-            status = checkSignedLimit(z, rt);
+            status = checkLimit(z, rt);
          }
 
       } else {
          // Opposite signs
-         status = checkSignedLimit(r, rt);
+         status = checkLimit(r, rt);
          if (Messages.isGEinf(status)) return (status);
-         status = checkSignedLimit(z, zt);
+         status = checkLimit(z, zt);
       }
 
       return (status);
@@ -288,7 +293,7 @@ public final class AxisVerify {
             setArgValue(zt, 1);
             reportError(2913335);
          } else {
-            status = checkSignedLimit(value, limit);
+            status = checkLimit(value, limit);
          }
       }
       return (status);
@@ -303,7 +308,7 @@ public final class AxisVerify {
       }
 
       int status = rdvrh(value);
-      if (Messages.isLTinf(status)) status = checkSignedLimit(value, limit);
+      if (Messages.isLTinf(status)) status = checkLimit(value, limit);
 
       return (status);
    }
@@ -361,9 +366,9 @@ public final class AxisVerify {
       if (Messages.isLTinf(status)) {
          status = rdvrh(abs_z);
          if (Messages.isLTinf(status)) {
-            status = checkSignedLimit(abs_x, abs_y);
+            status = checkLimit(abs_x, abs_y);
             if (Messages.isLTinf(status)) {
-               status = checkSignedLimit(abs_z, abs_r);
+               status = checkLimit(abs_z, abs_r);
             }
          }
       }
@@ -375,9 +380,9 @@ public final class AxisVerify {
    int checkPair(double vRef, double v1, double v2) {
       int status = rdvrh(v1);
       if (Messages.isLTinf(status)) {
-         status = checkSignedLimit(v1, vRef);
+         status = checkLimit(v1, vRef);
          if (Messages.isLTinf(status)) {
-            status = checkSignedLimit(v1, v2);
+            status = checkLimit(v1, v2);
          }
       }
       return (status);
@@ -393,7 +398,7 @@ public final class AxisVerify {
       if (Messages.isLTinf(status)) {
          status = rdvrh(foot);
          if (Messages.isLTinf(status)) {
-            status = checkSignedLimit(abs_y, abs_x);
+            status = checkLimit(abs_y, abs_x);
             if (Messages.isLTinf(status)) {
                status = checkSignPair(abs_y, foot, abs_r, abs_z);
                if (Messages.isLTinf(status)) {
@@ -417,7 +422,7 @@ public final class AxisVerify {
          if (Messages.isLTinf(status)) {
             status = checkSignPair(abs_x, abs_z, abs_y, abs_r);
             if (Messages.isLTinf(status)) {
-               status = checkSignedLimit(abs_z, coefficient);
+               status = checkLimit(abs_z, coefficient);
             }
          }
       }
