@@ -347,6 +347,10 @@ public class CalAxisPoints extends CalcBase {
 		String axname = getLabel(6071);
 
 		Iterator iSeg = axis.getAlignment().getHorizontalAlignment().segmentIterator();
+		if (!iSeg.hasNext()) {
+			addMessage(2913429);
+			return 102208;
+		}
 
 		HorizontalSegment elti = (HorizontalSegment) iSeg.next();
 		int typeelpre = elti.getType(); 
@@ -497,7 +501,7 @@ public class CalAxisPoints extends CalcBase {
 							limit = endChainage;
 							// If the first step already passes endChainage while the boundary lies
 							// more than 0.1 before it, the point is pulled back to endChainage.
-							if (chainage > limit && chainage - step + 0.1 < limit) {
+							if ((chainage - limit) * sens > 0.0 && (limit - (chainage - step)) * sens > 0.1) {
 								chainage = limit;
 							}
 						} else {
@@ -590,7 +594,7 @@ public class CalAxisPoints extends CalcBase {
 
 		int codret = 101301;
 		int i = 0;
-		int nbEchecDtm = 0;
+		int nbEchecDtm = -1;
 		int initEchecDtm = 0;
 
 		String codeAxe = getLabel (6076);
@@ -635,7 +639,7 @@ public class CalAxisPoints extends CalcBase {
 						codret = 101301;
 					} else {
 						// remember the range of points outside the model
-						if (nbEchecDtm==0) {
+						if (nbEchecDtm==-1) {
 							// First and last index of the current run of outside points.
 							initEchecDtm = i; 
 						}
@@ -643,10 +647,10 @@ public class CalAxisPoints extends CalcBase {
 						codret = 101301;
 					}
 					topo = false;
-				} else if (nbEchecDtm>0)  {
+				} else if (nbEchecDtm>=0)  {
 					// A success closes the run, and the whole run is reported as one message.
 					reportOutsidePoints (initEchecDtm, nbEchecDtm, 1);
-					nbEchecDtm = 0;
+					nbEchecDtm = -1;
 				}
 			}
 
@@ -661,7 +665,7 @@ public class CalAxisPoints extends CalcBase {
 		}
 
 		// Reports a run still open at the end.
-		if (nbEchecDtm > 0) {
+		if (nbEchecDtm >= 0) {
 			reportOutsidePoints (initEchecDtm, nbEchecDtm, 1);
 		}
 
