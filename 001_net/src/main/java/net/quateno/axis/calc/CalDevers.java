@@ -833,9 +833,9 @@ extends CalcBase {
                 if (Messages.isGEwar (errorCode))
                     return errorCode;
 
-                // The next paragraph compares against this paragraph's start scale, and its start
+                // The next paragraph compares against this paragraph's end scale, and its start
                 // side is this paragraph's end side.
-                scaleA2 = scaleA;
+                scaleA2 = scaleB;
                 nextLastSide = side1;
             }
         }
