@@ -200,6 +200,7 @@ public class CalMasses {
             Arrays.fill ( surface, 0.0F );
             if ( collecting ) {
                 Arrays.fill ( regions, null );
+                pendingCurves.clear();
             }
             if ( calculator.drwtrc ( mode, fk, status ) == 0 ) {
                 Sections sections = calculator.getSections();
