@@ -60,6 +60,8 @@ public class CalPolygonalPoints extends CalcBase {
 
 			// Number of lines currently stored
 			int numelco = 0;
+			// Set once two lines have been stored
+			boolean twoLines = false;
 
 			while (true) {
 
@@ -136,6 +138,7 @@ public class CalPolygonalPoints extends CalcBase {
 						elA[0]=elA[1];
 						tg[0]=tg[1];
 						numelco = 1;
+						twoLines = true;
 
 					} else {
 
@@ -160,7 +163,7 @@ public class CalPolygonalPoints extends CalcBase {
 			}
 
 			// A closing point dspo beyond the last intersection along the last line.
-			if (numelco==2) {
+			if (twoLines) {
 				stpoly(hal, xp + dspo * Math.cos(tg[1]), yp + dspo * Math.sin(tg[1]));
 			}
 			return 101301;
