@@ -151,6 +151,7 @@ public class CalSpeed extends CalcBase {
             if (side == -1) par.rparag(npt, 3, iss * sekc.leftValues[2]);
             else par.rparag(npt, 4, -iss * sekc.leftValues[2]);
           }
+          if (!Messages.isLTwar(iret)) return iret;
 
           //Compute safe speeds for all characteristic points
 
