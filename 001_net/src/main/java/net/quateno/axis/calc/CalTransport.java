@@ -94,8 +94,8 @@ public final class CalTransport
     }
 
     // Each step is judged on the input values. xs[cnt1] is negated only after its own comparison,
-    // and the next pass compares the untouched xs[cnt1+1]. The step into the sentinel is included.
-    for( int cnt1 = 0; cnt1 < this.pointCount; cnt1++ ) {
+    // and the next pass compares the untouched xs[cnt1+1]. The step into the sentinel is excluded.
+    for( int cnt1 = 0; cnt1 < this.pointCount - 1; cnt1++ ) {
       if( this.xs[cnt1] > this.xs[cnt1 + 1] ) {
         this.flipped = true;
         this.xs[cnt1] = -this.xs[cnt1];
@@ -106,6 +106,10 @@ public final class CalTransport
         this.flipped = true;
         reverseWarned = true;
       }
+    }
+    if( this.flipped ) {
+      this.xs[this.pointCount - 1] = -this.xs[this.pointCount - 1];
+      this.xs[this.pointCount] = this.xs[this.pointCount - 1] + 10.0;
     }
 
     // Mixed directions return -1 without tracing. maxes stays zeroed and starta gets 0.0 and 0.0.
