@@ -1373,7 +1373,7 @@ public class CalTravers extends CalcBase
                 }
                 if (imark == 1)
                 {
-                    traverseBuffers.countB[slot] = 1;
+                    traverseBuffers.countB[nbp - 1] = 1;
                 }
                 while (true)
                 {
@@ -1564,10 +1564,10 @@ public class CalTravers extends CalcBase
 
         // traceRun hands back its point count and indices through fields, as slaps and crestLen
         // are passed by value.
-        crossPoints.ppa_nbptag = lastNbpA;
-        slaps[0] = lastIndexA;
-        crestLen = lastIndexB;
-        thr[0] = lastValueC;
+        crossPoints.ppa_nbptag = traceCount;
+        slaps[0] = traceFlags;
+        crestLen = traceIndex;
+        thr[0] = traceKind;
 
         // On a warning or worse only the two end points are kept.
         if (Messages.isGEwar(cu))
@@ -1578,10 +1578,10 @@ public class CalTravers extends CalcBase
         updateTable(slot, chainage, nabscmax, crossPoints.ppc_xcd[5], profile.rightValues);
         cu = traceRun(chainage, nabscmax, crossPoints.ppc_xcd[5], crossPoints.ppc_zcd[5], profile.rightValues, i6, digBS, crossPoints.ppa_xad, crossPoints.ppa_yad, slaps[1], crestLen);
 
-        crossPoints.ppa_nbptad = lastNbpA;
-        slaps[1] = lastIndexA;
-        crestLen = lastIndexB;
-        thr[1] = lastValueC;
+        crossPoints.ppa_nbptad = traceCount;
+        slaps[1] = traceFlags;
+        crestLen = traceIndex;
+        thr[1] = traceKind;
 
         if (Messages.isGEwar(cu))
         {
@@ -2300,7 +2300,7 @@ public class CalTravers extends CalcBase
                                     state = 1;
                                 }
                             }
-                        } else if ((T_s_origfond == 'T' || T_s_origfond == 'R') && axisLimits.ixl(idx, 3) > 0 && axisLimits.ixl(idx - 1, 3) <= 20) {
+                        } else if ((T_s_origfond == 'T' || T_s_origfond == 'R') && axisLimits.ixl(idx, 3) > 0 && axisLimits.ixl(idx, 3) <= 20) {
                             int IsupD = 4;
                             int valD = Math.max(1, axisLimits.ixl(idx, 2));
                             if (valD > IsupD) {
@@ -3382,9 +3382,9 @@ public class CalTravers extends CalcBase
 			float cax2 = values[2][2];
 			float width = 0.0F;
 			updateTraverseState(index, nax, cax1, cax2, runX, runY, pointKind);
-			float stepLength = stateLength;
-			float stepSlope = stateSlope;
-			pointKind = stateKind;
+			float stepLength = gridA;
+			float stepSlope = gridB;
+			pointKind = gridIdx;
 			advanceSegment(stepLength, width, stepSlope, nax, runX, runY, baseY);
 			runX = runPos;
 			runY = segStart;
@@ -3413,10 +3413,10 @@ public class CalTravers extends CalcBase
 				if (cellLimit < nax - 6 || cellLimit > nax) {
 					nax++;
 					computeStep(index, nax - 1, stepStart);
-					segKind = stepKind;
-					float level = stepLevel;
-					int limitRef = stepLimit;
-					int segmentRef = stepSegment;
+					segKind = gridKind;
+					float level = gridFloat;
+					int limitRef = lastLeft;
+					int segmentRef = flagsA;
 					if (segmentRef != 0) {
 						result = traceEnvelopeLimit(segKind, segmentRef, index, values, side, pair, level, outX, outY, count,
 								bits);
@@ -3482,7 +3482,7 @@ public class CalTravers extends CalcBase
 							break;
 						}
 						result = traceCrossing(index, values, side, pair, outX, outY, count, bits);
-						count = crossCount;
+						count = crossIndex;
 						bits = crossFlags;
 						if (result <= 0) {
 							float shiftY = 0.0F;
@@ -3495,12 +3495,12 @@ public class CalTravers extends CalcBase
 							boolean missed = false;
 							result = traceSection(index, values, side, startX, startY, count, leftInit, rightInit,
 									tailInit, retryInit, fixedInit);
-							count = sectionCount;
-							boolean left = leftOn;
-							boolean right = rightOn;
-							boolean tail = tailOn;
-							boolean retrying = retry;
-							boolean fixed = fixedSide;
+							count = leftState;
+							boolean left = hasLeft;
+							boolean right = hasRight;
+							boolean tail = hasTail;
+							boolean retrying = retried;
+							boolean fixed = fixedEnd;
 							if (result < 0) {
 								// The stored distance becomes the section end, so later segments
 								// stop there.
@@ -3517,11 +3517,11 @@ public class CalTravers extends CalcBase
 									pair[0] = startX;
 									pair[1] = startY;
 									traceBounded(index, values, side, pair, shiftY, shiftX, boundInit, missed, fixed);
-									shiftY = boundShiftY;
-									shiftX = boundShiftX;
-									tail = boundTail;
+									shiftY = boundX;
+									shiftX = boundY;
+									tail = boundLeft;
 									missed = boundMissed;
-									fixed = boundFixed;
+									fixed = boundSign;
 								}
 								stepCount = 0;
 								if (right) {
@@ -3529,9 +3529,9 @@ public class CalTravers extends CalcBase
 									pair[1] = startY;
 									result = traceSegments(index, values, pair, stepX, stepY, stepCount, 28 - count,
 											fixed, left, right, retrying);
-									stepCount = segmentsCount;
-									left = leftOnOut;
-									right = rightOnOut;
+									stepCount = countB;
+									left = hasLeftOut;
+									right = hasRightOut;
 									if (result == -1) {
 										if (!retrying) {
 											retrying = true;
@@ -3559,8 +3559,8 @@ public class CalTravers extends CalcBase
 								pair[0] = startX;
 								pair[1] = startY;
 								result = traceOffset(index, values, side, pair, outX, outY, count, bits);
-								count = offsetCount;
-								bits = offsetFlags;
+								count = pathCount;
+								bits = flagsOutB;
 								// Results that Messages.isGEwar accepts end the run at once with
 								// the current count and bits.
 								if (Messages.isGEwar(result)) {
@@ -3580,13 +3580,13 @@ public class CalTravers extends CalcBase
 									if (left && !right) {
 										result = addTailPoints(index * values[3][2], values[4][2], outX, outY, count,
 												bits);
-										count = tailCount;
-										bits = tailFlags;
+										count = idxOutB;
+										bits = flagsOutD;
 									} else if (retrying) {
 										result = addPointPair(index, fixed, shiftY, shiftX, values[15][2], outX, outY,
 												count, bits);
-										count = pairCount;
-										bits = pairFlags;
+										count = idxOutA;
+										bits = flagsOutC;
 										if (Messages.isGEwar(result)) {
 											traceCount = count;
 											traceFlags = bits;
@@ -3598,8 +3598,8 @@ public class CalTravers extends CalcBase
 									if (tail && stepCount > 0) {
 										result = recordPoints(index, outX, outY, count, stepX, stepY, stepCount, bits,
 												right);
-										count = recordCount;
-										bits = recordFlags;
+										count = pointsOutA;
+										bits = flagsOutA;
 										if (Messages.isGEwar(result)) {
 											traceCount = count;
 											traceFlags = bits;
@@ -3620,8 +3620,8 @@ public class CalTravers extends CalcBase
 									if (tail && stepCount > 0) {
 										result = recordPoints(index, outX, outY, count, stepX, stepY, stepCount, bits,
 												right);
-										count = recordCount;
-										bits = recordFlags;
+										count = pointsOutA;
+										bits = flagsOutA;
 										if (Messages.isGEwar(result)) {
 											traceCount = count;
 											traceFlags = bits;
@@ -3633,8 +3633,8 @@ public class CalTravers extends CalcBase
 									if (retrying) {
 										result = addPointPair(index, fixed, shiftY, shiftX, values[15][2], outX, outY,
 												count, bits);
-										count = pairCount;
-										bits = pairFlags;
+										count = idxOutA;
+										bits = flagsOutC;
 										if (Messages.isGEwar(result)) {
 											traceCount = count;
 											traceFlags = bits;
@@ -4073,7 +4073,7 @@ public class CalTravers extends CalcBase
 					stepCount += 2;
 				}
 				nodeFlags = Bits.ibset(nodeFlags, 0x5);
-				if (ys[0x2] < ys[0x1]) {
+				if (ys[nodeCount - 0x1] < ys[nodeCount - 0x2]) {
 					nodeFlags = Bits.ibset(nodeFlags, 0x6);
 				}
 			} else if (kind > 0xa && kind < 0x10) {
