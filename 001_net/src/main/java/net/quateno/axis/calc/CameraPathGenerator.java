@@ -285,6 +285,10 @@ public class CameraPathGenerator {
                 // The frame label is the chainage with three decimals.
                 String chainageString = FString.toString(chainage, 3);
                 double velocity = segment.speedAt(time);
+                // Once the extrapolated motion reverses, the camera has stopped and the path ends.
+                if (velocity * dir < 0.0) {
+                    break;
+                }
                 // Velocity is in m/s and signed by travel direction; targetDistance uses its
                 // absolute value.
                 double angle = viewAngle(velocity);
@@ -303,9 +307,9 @@ public class CameraPathGenerator {
                     double grad = 100.0 - calculator.gptaxe();
                     double slope = calculator.getPente();
                     double rad = grad * GONRAD;
-                    // f normalises (cos, sin, slope), whose length is hypot(1, slope). A slope of
-                    // 0.05 gives f ≈ 0.99875.
-                    double f = 1.0 / Math.hypot(1.0, slope);
+                    // f normalises (cos, sin, slope), whose length is hypot(1, slope), and carries
+                    // the travel sign. A slope of 0.05 gives |f| ≈ 0.99875.
+                    double f = dir / Math.hypot(1.0, slope);
                     camDir.setDirection(f * Math.cos(rad),
                             f * Math.sin(rad), f * slope);
                 }
@@ -318,10 +322,10 @@ public class CameraPathGenerator {
             }
         } finally {
             roadShell.rdzwip(-1);
-        }
-        // Consumers are closed only after the loop finishes; an exception skips this step.
-        for (int i=0; i<nConsumers; ++i) {
-            ccpws[i].close();
+            // Consumers are closed whether the loop finishes or throws.
+            for (int i=0; i<nConsumers; ++i) {
+                ccpws[i].close();
+            }
         }
     }
 
@@ -657,7 +661,8 @@ public class CameraPathGenerator {
                 // A slightly negative D from rounding is treated as zero, which is the moment the
                 // speed reaches zero.
                 if (D > 0.0) {
-                    T = (Math.sqrt(D) - startSpeed) / acceleration;
+                    T = (Math.copySign(Math.sqrt(D), startSpeed != 0.0 ? startSpeed : dc)
+                            - startSpeed) / acceleration;
                 } else if (D > -0.0000000001) {
                     // handle inaccuracy errors if the value
                     // is too small in relation to coordinate values
