@@ -501,8 +501,10 @@ public final class CrossSectionPoints {
 		if (rgd < 1) {
 			float xpt1 = baseX + dxg * left;
 			if (layer == 1) {
-				count = scanSegment(left, xpt1, baseY, -dydg, ppt_xter, ppt_yter, ppt_nbpter, xLmg,
-						crossingSortX, crossingSortY, count);
+				if (ppt_nbpter > 1) {
+					count = scanSegment(left, xpt1, baseY, -dydg, ppt_xter, ppt_yter, ppt_nbpter, xLmg,
+							crossingSortX, crossingSortY, count);
+				}
 			} else if (layer == 2) {
 				// Red layers are only scanned when they hold two or more points, since scanSegment
 				// needs a segment.
@@ -521,8 +523,10 @@ public final class CrossSectionPoints {
 		if (rgd > -1) {
 			float xpt2 = baseX + dxd * left;
 			if (layer == 1) {
-				count = scanSegment(left, xpt2, baseY, dydd, ppt_xter, ppt_yter, ppt_nbpter, xLmd,
-						crossingSortX, crossingSortY, count);
+				if (ppt_nbpter > 1) {
+					count = scanSegment(left, xpt2, baseY, dydd, ppt_xter, ppt_yter, ppt_nbpter, xLmd,
+							crossingSortX, crossingSortY, count);
+				}
 			} else if (layer == 2) {
 				if (ppt_nbptr2 > 1) {
 					count = scanSegment(left, xpt2, baseY, dydd, ppt_xtr2, ppt_ytr2, ppt_nbptr2, xLmd,
@@ -788,6 +792,9 @@ public final class CrossSectionPoints {
 					}
 					break;
 				}
+			}
+			if (loop == nbpt) {
+				yt = yval[offset + nbpt - 1];
 			}
 		} else {
 			throw new EvaluationException("vx out of bounds");
@@ -1164,7 +1171,7 @@ public final class CrossSectionPoints {
 				tp = ppc_xcd[indix - 11];
 			} else {
 				// default
-				tp = ppc_xcg[5];
+				tp = ppc_xcd[5];
 				if (ppa_nbptad > 1) {
 					tp = ppa_xad[1];
 				}
