@@ -78,7 +78,7 @@ public class HySghBase extends CalSghBase
 						{
 						int status;
 
-						if (state == 1)
+						if (a_curElcId == 1)
 							{
 							status = readElement(1,1);
 
@@ -113,7 +113,7 @@ public class HySghBase extends CalSghBase
 						{
 						int status;
 
-						if (state == 3)
+						if (a_curElcId == 3)
 							{
 							status = readCircle(1,1);
 
@@ -584,7 +584,7 @@ public class HySghBase extends CalSghBase
 							if (Messages.isGEwar(last))
 								throw new StateException(last);
 
-							retcode = addFinalCircle(startPoint,arcRadius,arcCenter,gradient);
+							retcode = addFinalCircle(endPoint,arcRadius,arcCenter,endGradient);
 							}
 						else
 							{
