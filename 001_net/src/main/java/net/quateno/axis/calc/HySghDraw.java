@@ -99,6 +99,11 @@ public class HySghDraw extends CalSghDraw {
      } else {
       parsh = inputLine(0, 2);
       endBearing = inputBearing;
+      if (parsh != 101301) {
+       int errorFlag = 1;
+       int backupFlag = 1;
+       return runStateMachine(15, 3, parsh);
+      }
       startBearing = lastAngle;
      }
      // The start point is the input point projected onto the line through referencePoint at
@@ -192,7 +197,7 @@ public class HySghDraw extends CalSghDraw {
     // The arc runs along the current circle from startPoint to the input point; the transition
     // into the line then uses a radius of 0.
     arcAngleToLine = AxisGeom.arcLength(direction, center, startPoint, inputPoint);
-    inputAngle = AxisGeom.rdcgxx(direction, center, inputPoint);
+    lineEndAngle = AxisGeom.rdcgxx(direction, center, inputPoint);
     copyPoint(lineEndPoint, inputPoint);
     nextRadius = 0.0;
     startOffset = 0.0;
@@ -224,7 +229,7 @@ public class HySghDraw extends CalSghDraw {
      copyPoint(currentPoint, savedPoint);
      return runStateMachine(15, 2, parsh);
     }
-    copyPoint(midPoint, inputPoint);
+    copyPoint(arcEndBeforeCircle, inputPoint);
     arcAngleToCircle = AxisGeom.arcLength(direction, center, startPoint, inputPoint);
     endAngle = AxisGeom.rdcgxx(direction, center, inputPoint);
     copyPoint(midPoint, inputPoint);
