@@ -117,6 +117,11 @@ public final class InRoadsHorizontalImport extends InRoadsImport
                 startSpiralParam,0.0,0,
                 x,y,x,y,direction);
             }
+            else
+            {
+              startSpiralParam=-1.0;
+              endSpiralParam=-1.0;
+            }
           }
           else // new straight
           {
