@@ -46,8 +46,8 @@ public class KAExportHandler implements HorizontalExportHandler,
                 name = shell.textFileName(currentAxisName, "040");
 
             fileHandle = shell.ofprnt(name);
-            // Only a negative handle is rejected here. verticalPoint also rejects zero.
-            if (fileHandle < 0) throw new FIOException();
+            // A zero or negative handle is rejected here, as in verticalPoint.
+            if (fileHandle <= 0) throw new FIOException();
                 
         } else if (type == -1) {
             // The final record repeats the values held back from the last point, then the "000"
