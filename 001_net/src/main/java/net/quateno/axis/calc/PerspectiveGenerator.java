@@ -133,6 +133,8 @@ public class PerspectiveGenerator extends SurfaceGenerator {
             w.write(el3, 6);
             w.writeln();
         } catch (FIOException e) {
+            // On a write failure pardmp becomes -1.
+            pardmp = -1;
         } 
     }
     
