@@ -141,11 +141,11 @@ public class PointXYGR extends PointXYG {
             c.setLocation(cp);
         }
 
-        // A point on the center gets bearing 0 or 200 from the sign of r and is moved |r| along
+        // A point on the center gets bearing 200 or 0 from the sign of r and is moved |r| along
         // +x.
         if (dx == 0 && dy == 0) {
             // Point lies on the center
-            this.bearing = r >= 0 ? 0 : 200;
+            this.bearing = r >= 0 ? 200 : 0;
             this.x += Math.abs(r);
         } else {
             if (dist != 0.0) {
