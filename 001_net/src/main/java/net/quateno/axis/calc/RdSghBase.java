@@ -714,7 +714,7 @@ public class RdSghBase extends CalSghBase
                 // one.
                 middleRadius = radius;
                 int status = readArc(1, handling);
-                radius = arcRadius(arcData, lastCenter, arcSide);
+                radius = arcRadius(arcData, center, arcSide);
                 if(status != 101301)
                     return processCase(15, 1, rt);
                 // The solver gets a copy of the start point, so startPoint is not passed to it.
@@ -735,7 +735,9 @@ public class RdSghBase extends CalSghBase
                 fourthSpiralLength = AxisGeom.rddcfcArg25;
                 spiralEndBearing = AxisGeom.rddcfcArg27;
                 if(qrcd < 0)
-                    qrcd = reportError(4, qrcd, secondSpiralParam, thirdSpiralParam, fourthSpiralParam, radius, middleRadius);
+                    qrcd = reportError(4, qrcd, firstSpiralParam, thirdSpiralParam, fourthSpiralParam, radius, middleRadius);
+                if(Messages.isGEwar(qrcd))
+                    return processCase(15, 1, rt);
                 int result;
                 if(calculating)
                     {
@@ -852,7 +854,7 @@ public class RdSghBase extends CalSghBase
                     // spiral's status, after the arc and exit spiral were already added.
                     if(VectorLoadCalc.checkStraight(exitSpiralEnd, straightEnd, straightBearing, straightLength, elemIndex) == 102208)
                         {
-                        endBearing = straightBearing;
+                        endBearing = copyEnd(straightBearing, endPoint, exitSpiralEnd);
                         return processCase(15, 1, spiralRcd);
                         }
                     src = addStraight(straightEnd, straightBearing, straightLength);
