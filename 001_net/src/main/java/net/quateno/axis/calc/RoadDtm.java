@@ -96,6 +96,13 @@ public final class RoadDtm
 					layer = 0;
 				}
 			}
+			else
+			{
+				model = null;
+				pointCount = 0;
+				layerCount = 0;
+				layer = 0;
+			}
 			modelKey = id;
 		}
 	}
