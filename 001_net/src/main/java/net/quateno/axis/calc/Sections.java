@@ -34,10 +34,10 @@ public final class Sections {
     private Axis axis;
     private Project project;
     private double speedChainage;
-    private static double prevSpeedChainage;
-    private static double speedTarget;
-    private static float[] speedValues = new float[3];
-    private static int speedIndex;
+    private double prevSpeedChainage;
+    private double speedTarget;
+    private float[] speedValues = new float[3];
+    private int speedIndex;
     private double superChainage;
     private double prevSuperChainage;
     private double scanChainage;
@@ -215,7 +215,7 @@ public final class Sections {
         this.axis = axis;
         this.project = axis != null ? axis.getProject() : roadShell.getProject();
         if (axis == null)
-            axis = roadShell.getCurrentAxis();
+            this.axis = axis = roadShell.getCurrentAxis();
         initStates(axis);
     }
 
@@ -839,7 +839,8 @@ public final class Sections {
                 if (i == 0) {
                     if (gttptr <= 0)
                         gttptr = 1;
-                } else if (gttptr <= 1 || gttptr > axis.characteristicPointCount()) {
+                }
+                if ((i != 0 && gttptr <= 1) || gttptr > axis.characteristicPointCount()) {
                     if (currentSide == 1) {
                         if (i == 0) {
                             return 102208;
