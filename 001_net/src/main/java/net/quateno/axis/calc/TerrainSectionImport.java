@@ -72,6 +72,7 @@ public class TerrainSectionImport {
                break;
             } else if (recordType == 0) {
                // lines before the first record are skipped
+               source.readln();
                continue;
             } else {
                throw new ApplicationIOException(3, inputSourceName, row);
