@@ -205,7 +205,7 @@ public final class ToporailHorizontalImport extends ToporailImport {
                         if (deltaGrade != 0.0) {
                             clampTransitions();
                             currentElement = HorizontalElement.createStraight(
-                                    0, entryTransition, 0.0, 0, px, py, px, py, bearing);
+                                    this.elementState, entryTransition, 0.0, 0, px, py, px, py, bearing);
                             currentElement.setTransitionType(transitionType);
                         } else {
                             // Merging extends the previous element to this point. elementState 0
