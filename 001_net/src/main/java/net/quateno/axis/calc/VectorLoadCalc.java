@@ -110,7 +110,7 @@ final class VectorLoadCalc {
     static int veclsm(int mode, double startOffset, double endOffset, double radius, double length, double value) {
         switch (mode) {
         case 1:
-            return check(startOffset > 0.0 || endOffset > 0.0);
+            return check(startOffset > 0.0 && endOffset > 0.0);
         case 2:
             return check(radius > 0.0 && length >= 0.0);
         case 3:
