@@ -836,7 +836,7 @@ public class XAxisCalculator extends AxisCalculator {
                continue walk;
             }
 
-            chainage = endKm + (double) firstDirection;
+            chainage = kmMax + (double) firstDirection;
          }
 
          return status;
