@@ -438,9 +438,9 @@ public final class XCharacteristicPoints {
                 latZminLat = csp.ppi_yi[1];
             }
             latZmaxLon = minZ;
-            latAtZmaxLon = latZmaxLon;
+            latAtZmaxLon = latZminLon;
             maxLat = minLat;
-            latZmaxLat = maxLat;
+            latZmaxLat = latZminLat;
             for (i = 2; i < (csp.ppa_nbptag - 1); i++) {
                 if (csp.ppa_xag[i] < minLat) {
                     minLat = csp.ppa_xag[i];
@@ -450,11 +450,11 @@ public final class XCharacteristicPoints {
                     latZmaxLat = csp.ppa_yag[i];
                 }
                 if (csp.ppa_yag[i] < minZ) {
-                    minZ = csp.ppa_xag[i];
-                    latZminLon = csp.ppa_yag[i];
+                    minZ = csp.ppa_yag[i];
+                    latZminLon = csp.ppa_xag[i];
                 } else if (csp.ppa_yag[i] > latZmaxLon) {
-                    latZmaxLon = csp.ppa_xag[i];
-                    latAtZmaxLon = csp.ppa_yag[i];
+                    latZmaxLon = csp.ppa_yag[i];
+                    latAtZmaxLon = csp.ppa_xag[i];
                 }
             }
             for (i = 2; i < (csp.ppi_nbptif - 1); i++) {
@@ -466,11 +466,11 @@ public final class XCharacteristicPoints {
                     latZmaxLat = csp.ppi_yi[i];
                 }
                 if (csp.ppi_yi[i] < minZ) {
-                    minZ = csp.ppi_xi[i];
-                    latZminLon = csp.ppi_yi[i];
+                    minZ = csp.ppi_yi[i];
+                    latZminLon = csp.ppi_xi[i];
                 } else if (csp.ppi_yi[i] > latZmaxLon) {
-                    latZmaxLon = csp.ppi_xi[i];
-                    latAtZmaxLon = csp.ppi_yi[i];
+                    latZmaxLon = csp.ppi_yi[i];
+                    latAtZmaxLon = csp.ppi_xi[i];
                 }
             }
             // Rows vexBase+7, +8, +17 and +18 are flagged and get two values each in real columns
