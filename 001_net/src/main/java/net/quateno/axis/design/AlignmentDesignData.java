@@ -278,7 +278,7 @@ public final class AlignmentDesignData {
         }
 
         public void cparah(int i, String s) {
-            if (s != null || i >= names.size())
+            if (s != null || i < names.size())
                 names.set(i, s);
         }
 
@@ -555,7 +555,7 @@ public final class AlignmentDesignData {
                 cparah(i0, element.getCustomRef());
             }
             if (intelex) {
-                rdttlg(1, true, true, k);
+                rdttlg(1, true, true, ideb);
                 rdchcr(true, ideb, k);
                 k = ideb;
                 sparah(i0, null);
@@ -1517,6 +1517,7 @@ public final class AlignmentDesignData {
                         dtb.hygcnx12(nsitqa, noseph);
                         coulx = dtb.hygcnxArg3;
                         if (coulx > 0) {
+                            designGraphics.rdzwip(-1);
                             return noseph;
                         }
                     } else {
@@ -1971,12 +1972,13 @@ public final class AlignmentDesignData {
                             km(0, readArch.readDouble());
                         }
                         readArch.readln();
+                        nopgid = i + 1;
                     } catch (FIOEndOfFile e) {
                         nopgid = i;
-                        guidingAlignment.getParameters().setKmInit(km(0));
                         break;
                     }
                 }
+                guidingAlignment.getParameters().setKmInit(km(0));
 
             } catch (FIOException e) {
                 return 104102;
@@ -2206,7 +2208,7 @@ public final class AlignmentDesignData {
                 gxsghkArg2 = xlon;
                 return -1;
             }
-            for (int k = 2; k++ < nsegsx; ) {
+            for (int k = 1; k++ < nsegsx; ) {
                 int ityseg = iparsg(k - 1);
                 if (ityseg > 0 && ityseg <= 5) {
                     if ((ityseg == 3) || (ityseg == 5)) {
