@@ -233,7 +233,7 @@ public class AxisTopViewForm extends AxisLegacyForm {
 						putstr(rowName, columnKeys[1], axis.getName());
 						putdbp(rowName, columnKeys[2], range.getMin());
 						putdbp(rowName, columnKeys[3], range.getMax());
-						if (rowNo != 0) {
+						if (rowNo >= 0) {
 							addTableRow();
 						}
 						saveState.onModify();
@@ -523,9 +523,17 @@ public class AxisTopViewForm extends AxisLegacyForm {
 			}
 			selectedStretch.setShortValues(shortValues);
 			try {
+				// A stretch moved onto the chainage of another one would be dropped by updateChainage
+				AxisTopViewStretch same = workingPres.getAxisStretch(dVal, 0);
+				if (same != null && same != selectedStretch && same.getChainage() == dVal)
+					throw new IllegalArgumentException("Chainage in use");
 				workingPres.updateChainage(dVal, selectedStretch);
 			} catch (IllegalArgumentException ex) {
 				Log.error().caught(ex);
+				String errMsg = errorg(errors(6919), Double.toString(dVal));
+				w3mbox(getPresentationName(), errMsg, 3, 0, 1);
+				putdbp("BCHT_10", "KMDT", selectedStretch.getChainage());
+				getdbp("BCHT_10", "KMDT", 0.0);
 			}
 		}
 	}
@@ -585,7 +593,7 @@ public class AxisTopViewForm extends AxisLegacyForm {
 		
 		Axis axis = getRoadShell().getCurrentAxis();
 	
-		axis.setAxisTopViewPres(workingPres);	    
+		axis.setAxisTopViewPres(workingPres.clone());	    
 	}
 
 
