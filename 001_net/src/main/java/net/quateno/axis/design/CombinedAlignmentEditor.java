@@ -101,6 +101,8 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 		int gsopt = getOption() - 9300;
 		// set when the mask is only released, without closing it
 		boolean releaseOnly = false;
+		// set when a step throws, so the result reports failure after the mask is closed
+		boolean failed = false;
 		extfct = 0;
 		try
 		{
@@ -306,6 +308,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 		catch (Exception ex)
 		{
 			// the mask is closed below
+			failed = true;
 		}
 		finally
 		{
@@ -320,7 +323,7 @@ public class CombinedAlignmentEditor extends AlignmentEditor
 			nRet = this.closeMask(null, gsopt < 91 ? 0 : 2, true);
 		}
 		this.exitCommand(1, 2);
-		return nRet;
+		return failed ? -1 : nRet;
 	}
 
 }
