@@ -70,11 +70,14 @@ class ComputeTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
-            out.line("Kind", "Km", "X", "Y", "Level");
-            for (double[] p : points) {
-                out.line((int) p[0], p[1], p[2], p[3], p[4]);
+            try {
+                out.line("Kind", "Km", "X", "Y", "Level");
+                for (double[] p : points) {
+                    out.line((int) p[0], p[1], p[2], p[3], p[4]);
+                }
+            } finally {
+                out.close();
             }
-            out.close();
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
