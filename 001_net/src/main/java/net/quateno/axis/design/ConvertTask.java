@@ -50,6 +50,7 @@ class ConvertTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(shell, textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName() + "  " + other.trim());
+            try {
             out.line("Km", "X", "Y", "Km 2", "Distance");
             for (int i = 0; i < axis.axisPointCount(); i++) {
                 double km = axis.getAxisPoint(i).getChainage();
@@ -72,7 +73,9 @@ class ConvertTask extends ErrorTask {
                             (left ? -1 : 1) * Math.hypot(vx, vy));
                 }
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
