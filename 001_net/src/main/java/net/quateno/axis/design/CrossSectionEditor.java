@@ -162,6 +162,7 @@ public class CrossSectionEditor extends Editor
                 {
                     result = runEvaluation(option, index, value);
                 }
+                return result;
             }
             else if (option > 20 && option < 28)
             {
@@ -181,6 +182,7 @@ public class CrossSectionEditor extends Editor
                 result = buildReportLine(option, index);
                 int lastOpt = lastOption;
                 int lastSubValue = lastSub;
+                return result;
             }
             else
             {
@@ -213,6 +215,10 @@ public class CrossSectionEditor extends Editor
                     // Only modes 1 and 2 read a position; other modes pass coords as last filled.
                     if (digit == 1 || digit == 2)
                     {
+                        if (tokens.length < 2)
+                        {
+                            return -1;
+                        }
                         try
                         {
                             rde5px(0, 0, 2, tokens[1], coords, new double[2]);
@@ -378,7 +384,7 @@ public class CrossSectionEditor extends Editor
                             // divides by near zero; e.g. 0.5 over 25.0 prints 2.0000.
                             if (diff > 0.0001d)
                             {
-                                FWriter.getWriter(line, 11, 20).write(100.0f * (fy[1] - fh[0]) / diff, 9, 4);
+                                FWriter.getWriter(line, 11, 20).write(100.0f * (fy[1] - fy[0]) / diff, 9, 4);
                             }
                         }
 
@@ -387,7 +393,7 @@ public class CrossSectionEditor extends Editor
                             double diff = Math.abs(fx[2] - fx[1]);
                             if (diff > 0.0001d)
                             {
-                                FWriter.getWriter(line, 29, 38).write(100.0f * (fy[2] - fh[1]) / diff, 9, 4);
+                                FWriter.getWriter(line, 29, 38).write(100.0f * (fy[2] - fy[1]) / diff, 9, 4);
                             }
                         }
                     }
@@ -443,7 +449,7 @@ public class CrossSectionEditor extends Editor
                 flag = points.fptraxArg5;
                 type = points.fptraxArg6;
 
-                if (point == 0)
+                if (point != 0)
                 {
                     index = point;
                     // Uses the same offsets the other branch strips: +10 for type 11, +100 for
@@ -575,7 +581,7 @@ public class CrossSectionEditor extends Editor
                 {
                     // After changeState step 1 both counters are 0, so mode 2 stores nothing until
                     // a mode 0 or 1 command.
-                    count = pointCount + extraPoints;
+                    count = pointCount > 0 ? pointCount + 1 : extraPoints;
                 }
 
                 if (count <= 0)
