@@ -122,8 +122,8 @@ public class CustomHorizontalElementForm extends HorizontalElementForm
 
         // PFX is 2 when P2 has a label, 1 when only P1 has one, otherwise 0; it decides which rows
         // are enabled.
-        String labelFor = handler.getLabelFor("P1");
-        if (handler.getLabelFor("P2") != null)
+        String labelFor = handler != null ? handler.getLabelFor("P1") : null;
+        if (handler != null && handler.getLabelFor("P2") != null)
         {
             index = 2;
         }
@@ -139,7 +139,7 @@ public class CustomHorizontalElementForm extends HorizontalElementForm
     private void setLabelField(String elementKey, String fieldName)
     {
         String labelKey = composeModelName(toolName, "field", fieldName + "_LABEL");
-        String labelFor = handler.getLabelFor(elementKey);
+        String labelFor = handler != null ? handler.getLabelFor(elementKey) : null;
         // A field without a label has its label undefined, its value set to 0 and is disabled;
         // with a label it is set to 1 and enabled.
         boolean flag = labelFor != null;
