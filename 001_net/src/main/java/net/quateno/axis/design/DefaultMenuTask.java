@@ -83,6 +83,7 @@ class DefaultMenuTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(task.getRoadShell(), task.textFileName("project", "lis"),
                     task.getPresentationName());
+            try {
             for (int i = 0; i < CATALOGUES.length; i++) {
                 out.line(maskName(CATALOGUES[i]));
                 for (Iterator it = catalogue(task.getProject(), CATALOGUES[i]).values().iterator(); it.hasNext();) {
@@ -91,7 +92,9 @@ class DefaultMenuTask extends ErrorTask {
                     out.line("  " + object.getName(), text != null ? text : "");
                 }
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
@@ -107,12 +110,15 @@ class DefaultMenuTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(task.getRoadShell(), task.textFileName(maskName(item), "lis"),
                     task.getPresentationName());
+            try {
             for (Iterator it = objects.values().iterator(); it.hasNext();) {
                 DictionaryObject object = (DictionaryObject) it.next();
                 String text = object instanceof Describable ? ((Describable) object).getDescription() : null;
                 out.line(object.getName(), text != null ? text : "");
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
