@@ -465,7 +465,7 @@ public class DesignGraphics extends AppGraphics {
 		double rrr;
 		double azi;
 		if (major >= minor) {
-			if (getTolerances().epsilonZeroValue(major) && currentObject != null) {
+			if (getTolerances().epsilonZeroValue(major)) {
 				delete(objectId);
 				return null;
 			}
@@ -922,7 +922,7 @@ public class DesignGraphics extends AppGraphics {
 		if (col == 0) {
 			wcxSetStyle((CadStyle) null);
 		} else if (col > 0 && col < 16) {
-			if (typx > 0 && typx < 7) {
+			if (typx > 0 && typx < 6) {
 				style = findOrCreateStyle(typx - 1, col);
 			}
 		} else if (col < 0) {
