@@ -440,7 +440,7 @@ public class DesignManager
         }
         // Level-2 transaction around the release. Both exit paths commit. If releaseEditor
         // refuses, the editor stays active and false is returned. A RollbackException still leads
-        // to returning true.
+        // to returning false.
         rds.getTransactionManager().begin(2, rds);
         try {
             if (!currentEditor.releaseEditor()) {
@@ -451,6 +451,7 @@ public class DesignManager
             rds.getTransactionManager().commit();
         }
         catch (RollbackException ex) {
+            return false;
         }
         return true;
     }
