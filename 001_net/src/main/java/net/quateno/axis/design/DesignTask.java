@@ -12,6 +12,7 @@ public class DesignTask extends RoadTask
     private int subOption;
     private boolean passive;
     private boolean longTransactionStarted;
+    private boolean ownLongTransaction;
 
     /** Construct the task object according command parameters.
      * @param silent  the silent flag of the base task
@@ -64,6 +65,7 @@ public class DesignTask extends RoadTask
                 startLongTransaction();
             }
             longTransactionStarted = true;
+            ownLongTransaction = !editing;
         }
         else if (passive) {
             return false;
@@ -127,7 +129,8 @@ public class DesignTask extends RoadTask
     protected int roadExecute()
     {
         DesignManager dm = getDesignManager();
-        // Cleared here. Only execute() sets it again, after an editor switch.
+        // Cleared here. Only execute() sets it again, after an editor switch, or below, when the
+        // transaction opened in beforeExec is not held by an editor that this task opened.
         longTransactionStarted = false;
         if (!passive) {
             DesignGraphics dg1 = dm.getDesignGraphics();
@@ -141,6 +144,9 @@ public class DesignTask extends RoadTask
             e.commitPending();
         }
         int err = dm.execute(this);
+        if (ownLongTransaction && !dm.isEditing()) {
+            longTransactionStarted = true;
+        }
         return err;
     }
 }
