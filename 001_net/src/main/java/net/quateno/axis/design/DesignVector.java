@@ -91,8 +91,8 @@ public final class DesignVector {
 	
 ///**Returns true if the vector is visible.*/
 	public boolean isVisible() {
-		// Fetching the tool this way also makes an existing tool visible.
-		CadVectorTool tool = showVectorTool(false);
+		// The tool is fetched without changing its visibility.
+		CadVectorTool tool = cadShell.getVectorTool(false);
 		if( tool == null || ! tool.isVisible() )
 			return false;
 
@@ -242,6 +242,10 @@ public final class DesignVector {
 			} else if( output == 9 ) {
 				// length has been set explicitly, scale by the current length
 				applyVector(32,vector0,vector3,units);
+				// A zero current length would make the division below undefined, so it is rejected.
+				if( vector3[0] == 0.0 )
+					return -1;
+				
 				end[0] = RoadTask.rde5rx(end[0],vector3[0],1);
 				status = 0;
 				end[0] /= vector3[0];
@@ -561,7 +565,7 @@ public final class DesignVector {
 					double horizontalLength = Math.hypot(y,direction.getX());
 					end[0] = Math.hypot(horizontalLength,direction.getZ()); // length
 					end[1] = normalizeGrad(Math.atan2(y, direction.getX())); // bearing
-					end[2] = normalizeGrad(Math.atan2(direction.getZ(), horizontalLength)); // w
+					end[2] = radiansToGrad(Math.atan2(direction.getZ(), horizontalLength)); // w
 				}			// end if
 				break;
 			}
