@@ -386,7 +386,7 @@ abstract class DictionaryObjectController extends AxisLegacyForm {
                   }
 
                   this.refreshNameList();
-               } else {
+               } else if(!Stg.isHollow(name)) {
                   // Renamed directly here, so applyRename below finds the name unchanged and
                   // returns false.
                   this.renameCurrent(name);
