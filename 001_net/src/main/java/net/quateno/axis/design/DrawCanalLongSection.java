@@ -419,7 +419,7 @@ public class DrawCanalLongSection extends DrawSectionBase
 													- ((ReportEvent) ppt.get(iprev)).getChainage());
 											drawAnnotation(1, 6, i, xstart, xend,
 													Math.hypot(dlen,
-													recev.rparag(4) - ((ReportEvent) ppt.get(iprev)).rparag(5)), dir);
+													recev.rparag(3) - ((ReportEvent) ppt.get(iprev)).rparag(4)), dir);
 											drawAnnotation(1, 7, i, xstart, xend, dlen, dir);
 											selectLayer(1);
 											break marks;
@@ -656,7 +656,7 @@ public class DrawCanalLongSection extends DrawSectionBase
 						} else {
 							ytext = ymid + offset;
 						}
-						double drop = recev.rparag(5) - recev.rparag(2);
+						valueHigh = recev.rparag(5) - recev.rparag(2);
 					} else {
 						double drop = valueHigh;
 					}
@@ -1119,14 +1119,14 @@ public class DrawCanalLongSection extends DrawSectionBase
 					double dy;
 					if (x2 > x1) {
 						dx = x2 - x1;
-						dy = p1[l] - p0[l];
+						dy = p1[0] - p0[0];
 					} else {
 						// Vertical segments (x1 == x2) get no label.
 						if (!(x2 < x1)) {
 							continue;
 						}
 						dx = x1 - x2;
-						dy = p0[l] - p1[l];
+						dy = p0[0] - p1[0];
 					}
 					double len = Math.hypot(dx, dy);
 					float size = chau0;
