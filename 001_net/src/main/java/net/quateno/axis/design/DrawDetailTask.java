@@ -33,7 +33,7 @@ class DrawDetailTask extends ErrorTask {
         given = items != null && items.length > 1 ? items[1] : null;
     }
 
-    /** The chainages asked for (605/606), or the axis points' (603/610); null when none is typed. */
+    /** The chainages asked for (605/606), or the axis points' (603/610); null when none is typed or one is not a number. */
     double[] chainages(Axis axis, boolean atAxisPoints) {
         if (atAxisPoints) {
             double[] km = new double[axis.axisPointCount()];
@@ -49,7 +49,11 @@ class DrawDetailTask extends ErrorTask {
         StringTokenizer st = new StringTokenizer(text, " ;,");
         double[] km = new double[st.countTokens()];
         for (int i = 0; i < km.length; i++) {
-            km[i] = Double.parseDouble(st.nextToken());
+            try {
+                km[i] = Double.parseDouble(st.nextToken());
+            } catch (NumberFormatException e) {
+                return null;
+            }
         }
         return km;
     }
