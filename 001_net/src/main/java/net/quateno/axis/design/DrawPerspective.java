@@ -140,8 +140,12 @@ public class DrawPerspective extends DrawCommand {
                         }
                         continue;
                     }
+                    // Without the look-ahead point this station is not drawn
+                    --AxisBaseForm.nptcar;
                 }
-                // The axis point could not be computed: drawing ends here
+                // The axis point could not be computed: the stations already collected are drawn,
+                // then drawing ends here
+                if (AxisBaseForm.nptcar > 0) break;
                 if (nFrames > 0) closeFrame();
                 return retCode;
             }
@@ -415,7 +419,8 @@ public class DrawPerspective extends DrawCommand {
                               int faceType) {
             final PerspectiveSettings settings = DrawPerspective.this.getSettings();
 
-            int resumeFace = 0;
+            // Cut sides left over from the last face are drawn from that same face first.
+            int resumeFace = faceSum;
             int face = 0;
             float minseg = 0.0f;
             // Faces are numbered 1..faceCount and the start is moved one step before the first
@@ -430,6 +435,7 @@ public class DrawPerspective extends DrawCommand {
                     // iwdraw, which is 0 from nextItem.
                     if (address <= 0 || address > faceCount) {
                         face = -999;
+                        faceSum = 0;
                         this.pointCount = iwdraw;
                         this.faceIndex = faceType;
                         return face;
@@ -474,6 +480,7 @@ public class DrawPerspective extends DrawCommand {
                 }
             } else {
                 face = address;
+                faceType = PTPERS.ntfac[address - 1];
             }
             int ipmax = 0;
             vertexIds[0] = 0;
