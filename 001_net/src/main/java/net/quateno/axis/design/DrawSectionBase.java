@@ -260,7 +260,7 @@ public class DrawSectionBase extends RoadTask
         double delta = sampleStep(from, to);
         boolean down = false;
         setPen("P12", 6);
-        for (double ch = from; ch <= to + 1e-6; ch += delta)
+        for (double ch = from; ch < to + delta - 1e-6; ch += delta)
         {
             double km = Math.min(ch, to);
             calc.zhaxe(km);
