@@ -1984,7 +1984,7 @@ public class Editor extends RoadCalcTask
             if ( sub2 == 10 )
             {
                // Option 10 parses the vector from text and bypasses rdvctr.
-               if ( tokens.length > 1 )
+               if ( tokens.length > 2 )
                {
                   int mode = rde5dx( tokens[2] );
                   vec.parseVector( ident, tokens[1], mode );
@@ -2812,7 +2812,7 @@ public class Editor extends RoadCalcTask
          // Grip size follows the view width, clamped to 1..100. A width of 400 gives 5.
          gripSize = Math.min(100.0F, Math.max((float)vm.extentX / 80.0F, 1.0F));
       }
-      for (int elem = 1; elem <= carData.nphcar; elem++)
+      for (int elem = 0; elem < carData.nphcar; elem++)
       {
          if (carData.sparah(elem) == null)
          {
