@@ -32,13 +32,16 @@ class ExportTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
-            AxisExport export = new AxisExport(axis, getRoadShell());
-            if (getOption() == 504) {
-                export.rdwkgh(0, wholeAxis(axis), axis.getName(), axis.getName(), out);
-            } else {
-                export.rdwkgv(0, wholeAxis(axis), axis.getName(), axis.getName(), out);
+            try {
+                AxisExport export = new AxisExport(axis, getRoadShell());
+                if (getOption() == 504) {
+                    export.rdwkgh(0, wholeAxis(axis), axis.getName(), axis.getName(), out);
+                } else {
+                    export.rdwkgv(0, wholeAxis(axis), axis.getName(), axis.getName(), out);
+                }
+            } finally {
+                out.close();
             }
-            out.close();
         } catch (FIOFormatException ex) {
             throw new ApplicationIOException(ApplicationIOException.FORMAT_WRITE_ERROR, ex);
         } catch (FIOException ex) {
