@@ -557,7 +557,7 @@ public class FaceEditor extends Editor
                     y[nr] = PTPERS.yr[j];
                     ++nr;
                 }
-                if (nr == 50) {
+                if (nr >= 49) {
                     cadLine = this.drawTicks(iland, iside, x, y, nr, cadLine);
                     nr = 0;
                 }
@@ -694,7 +694,7 @@ public class FaceEditor extends Editor
                 ytop = XGROPT.haucot[1];
                 ybottom = XGROPT.haucot[3];
             }
-            final int cnt = nr - 1;
+            final int cnt = nr;
             for (int j = 0; j < cnt; ++j) {
                 // Points are sorted by x, so the first one past the right edge ends the batch.
                 if (xtx[j] > XGROPT.haudia[3]) {
@@ -1385,7 +1385,7 @@ public class FaceEditor extends Editor
                             PTPERS.ntfac[fac] = nface;
                             PTPERS.xr[fac] = xptr[i];
                             PTPERS.yr[fac] = yptr[i];
-                            PTPERS.ntedg[edg++] = fac;
+                            PTPERS.ntedg[edg++] = fac + 1;
                             XGROPT.sdiagr[0] = Math.min(XGROPT.sdiagr[0], PTPERS.xr[fac]);
                             XGROPT.sdiagr[1] = Math.max(XGROPT.sdiagr[1], PTPERS.xr[fac]);
                             XGROPT.sdiagr[2] = Math.min(XGROPT.sdiagr[2], PTPERS.yr[fac]);
@@ -1487,6 +1487,7 @@ public class FaceEditor extends Editor
                 search.run(settings.startIndex);
                 this.getCrossSectionSettings2().setAxisPointNumber(0);
             }
+            rc = 0;
         }
         finally {
             this.adjustBusy(-1);
