@@ -72,10 +72,11 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         try {
 
             // These options address an existing point, or an insertion position, given one-based
-            // in verbs[1]. A number of zero or less ends the option with 0 and changes nothing.
+            // in verbs[1]. A number of zero or less, or beyond the table, ends the option with 0
+            // and changes nothing.
             if      (option == 32 || option == 34 || option == 35 || option == 37 || option == 38) {
                 ipnum = this.rde5nx(verbs[1]);
-                if (ipnum <= 0) return 0;
+                if (ipnum <= 0 || ipnum > this.guidingPoints.nopgid + (option == 32 ? 1 : 0)) return 0;
                 if (option == 32)
                     this.rde5px(0, 0, 2, verbs[2], coo2, coo1);
                 else if (option == 34)
