@@ -34,6 +34,7 @@ class ImportTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
+            try {
             out.line("Km", "X", "Y", "Terrain", "Project");
             for (int i = 0; i < axis.axisPointCount(); i++) {
                 AxisPoint point = axis.getAxisPoint(i);
@@ -42,7 +43,9 @@ class ImportTask extends ErrorTask {
                         point.hasTerrainLevel() ? point.getTerrainLevel() : 0.0,
                         point.hasProjectLevel() ? point.getProjectLevel() : 0.0);
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }

@@ -31,8 +31,13 @@ final class ListPrinter implements HorizontalExportHandler, VerticalExportHandle
         }
         out = FWriter.getWriter(handle);
         shell.setAppProperty(LAST_LIST, shell.gfprnt());
-        line(title);
-        line("");
+        try {
+            line(title);
+            line("");
+        } catch (FIOException ex) {
+            close();
+            throw ex;
+        }
     }
 
     /** Prints the values in columns, numbers with three decimals. */
