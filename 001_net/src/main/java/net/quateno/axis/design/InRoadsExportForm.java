@@ -77,9 +77,8 @@ public class InRoadsExportForm extends TaskForm {
                                 break;
                             }
                             case 1: {
-                                // The vertical export result is not kept, so retcod keeps its
-                                // previous value.
-                                roadExporter.rdwkgv(0, outputFiles, axno, elcode, handler);
+                                // The vertical export result is kept as the completion code.
+                                retcod = roadExporter.rdwkgv(0, outputFiles, axno, elcode, handler);
                                 break;
                             }
                             case 2: {
