@@ -35,20 +35,23 @@ class ListTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
-            for (int i = 0; i < axis.axisPointCount(); i++) {
-                double km = axis.getAxisPoint(i).getChainage();
-                if (calculator.drwtrc(0, km, status) != 0) {
-                    continue;
+            try {
+                for (int i = 0; i < axis.axisPointCount(); i++) {
+                    double km = axis.getAxisPoint(i).getChainage();
+                    if (calculator.drwtrc(0, km, status) != 0) {
+                        continue;
+                    }
+                    CrossSectionPoints points = calculator.getCrossSectionPoints();
+                    out.line("Km", km);
+                    int side = points.ppc_nbptch / 2;
+                    for (int p = 0; p < side && p < CrossSectionPoints.NPTC; p++) {
+                        out.line("  " + (p + 1), (double) points.ppc_xcg[p], (double) points.ppc_ycg[p],
+                                (double) points.ppc_xcd[p], (double) points.ppc_ycd[p]);
+                    }
                 }
-                CrossSectionPoints points = calculator.getCrossSectionPoints();
-                out.line("Km", km);
-                int side = points.ppc_nbptch / 2;
-                for (int p = 0; p < side && p < CrossSectionPoints.NPTC; p++) {
-                    out.line("  " + (p + 1), (double) points.ppc_xcg[p], (double) points.ppc_ycg[p],
-                            (double) points.ppc_xcd[p], (double) points.ppc_ycd[p]);
-                }
+            } finally {
+                out.close();
             }
-            out.close();
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         } finally {
