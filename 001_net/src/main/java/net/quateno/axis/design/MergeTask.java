@@ -36,6 +36,7 @@ class MergeTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
+            try {
             for (int i = 0; i < lists.length; i++) {
                 out.line(titles[i]);
                 for (Iterator it = lists[i].iterator(); it.hasNext();) {
@@ -45,7 +46,9 @@ class MergeTask extends ErrorTask {
                     out.line(stretch.getChainage(), what);
                 }
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
