@@ -81,6 +81,7 @@ class PrintTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
+            try {
             if (option == 506) {
                 out.line("Km", "Terrain", "Formation", "Cut", "Fill", "Structures", "Subbase");
                 for (double[] row : rows) {
@@ -104,7 +105,9 @@ class PrintTask extends ErrorTask {
                 }
                 out.line("Total", cut, fill);
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
