@@ -256,7 +256,7 @@ public class RailnetEditor extends StretchEditor {
         double mtype = gsprepArg3;
         if(iaxin == 0) return;
         // "reperes.lis" is the default file name.
-        if(file == " ") file = "reperes.lis";
+        if(" ".equals(file)) file = "reperes.lis";
         int unit = openFilePrint(file);
         if(unit < 0) return;
         FWriter wrt;
