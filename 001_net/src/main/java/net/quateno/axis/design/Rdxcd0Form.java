@@ -75,8 +75,8 @@ public class Rdxcd0Form extends AxisLegacyForm
             }
             else if ( temp == 2 )
             {
-                // The read-back branch is chosen by the suffix "CAD0".
-                if ( this.getDialogName().endsWith( "CAD0" ) )
+                // The read-back branch is chosen by the suffix "01".
+                if ( this.getDialogName().endsWith( "01" ) )
                 {
                     // Each origin value is copied only when getdbp returns 0, so a failed read
                     // leaves the static at its previous value.
@@ -154,6 +154,7 @@ public class Rdxcd0Form extends AxisLegacyForm
         FFile.i0delf( "stradcad.def" );
         int iunit = FFile.i0getl();
         FFile.fopen( iunit, "stradcad.def", "new" );
+        FIOException failure = null;
         
         try
         {
@@ -294,11 +295,16 @@ public class Rdxcd0Form extends AxisLegacyForm
         }
         catch ( FIOException ioe )
         {
+            failure = ioe;
         }
         
         // This is reached after a write error too, so the unit is released whatever was written.
         FFile.fclose( iunit );
         FFile.i0rell( iunit );
+        if ( failure != null )
+        {
+            throw failure;
+        }
     }
 }
 
