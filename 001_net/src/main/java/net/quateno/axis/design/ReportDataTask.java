@@ -55,6 +55,7 @@ class ReportDataTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(getRoadShell(), textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName() + "  " + station.getName());
+            try {
             out.line("Km", "X", "Y", polar ? "Distance" : "Abscissa", polar ? "Bearing" : "Ordinate");
             for (int i = 0; i < axis.axisPointCount(); i++) {
                 AxisPoint point = axis.getAxisPoint(i);
@@ -73,7 +74,9 @@ class ReportDataTask extends ErrorTask {
                 }
                 out.line(point.getChainage(), xy[0], xy[1], a, b);
             }
-            out.close();
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
