@@ -1100,7 +1100,7 @@ abstract public class StretchEditor extends Editor {
                                             break exit;
                                         }
 
-                                        if (extl == 1) {
+                                        if (extl <= 1) {
                                             this.classCode = 47;
                                         } else if (extl == 2) {
                                             this.classCode = 48;
@@ -2958,8 +2958,8 @@ abstract public class StretchEditor extends Editor {
                         // deleted and a case-4 row keeps only its trimmed head. Otherwise case 4
                         // inserts gh..end as a new row and case 5 moves its start to gh.
                         if (faz == 4 || faz == 5) {
-                            int nintp = (int) (Math.abs(endX - spj) / v) + 1;
-                            double gh = spj + asl * nintp * v;
+                            int nintp = (int) (Math.abs(endX - spj) / Math.abs(v)) + 1;
+                            double gh = spj + asl * nintp * Math.abs(v);
 
                             if ((end - gh) * asl < 0.0) {
                                 if (faz == 5) {
