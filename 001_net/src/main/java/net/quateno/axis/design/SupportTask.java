@@ -33,7 +33,7 @@ class SupportTask extends ErrorTask {
         given = items != null && items.length > 1 ? items[1] : null;
     }
 
-    /** The numbers given or typed, or null when the user gave fewer than count. */
+    /** The numbers given or typed, or null when the user gave fewer than count numbers. */
     private double[] ask(int count) {
         String text = given != null ? given : getRoadShell().showInputDialog(getPresentationName(), null);
         String[] words = text == null ? new String[0] : text.trim().split("[\\s,;]+");
@@ -42,7 +42,11 @@ class SupportTask extends ErrorTask {
         }
         double[] values = new double[count];
         for (int i = 0; i < count; i++) {
-            values[i] = Double.parseDouble(words[i]);
+            try {
+                values[i] = Double.parseDouble(words[i]);
+            } catch (NumberFormatException ex) {
+                return null;
+            }
         }
         return values;
     }
@@ -97,7 +101,7 @@ class SupportTask extends ErrorTask {
                 project(calculator, (int) p[0] + String.format(java.util.Locale.ROOT, " %.3f", p[1]), p[2], p[3], rows);
             }
         } else {
-            String other = getRoadShell().showInputDialog(getPresentationName(), null);
+            String other = given != null ? given : getRoadShell().showInputDialog(getPresentationName(), null);
             if (other == null || getProject().getAxis(other.trim()) == null) {
                 return 1;
             }
@@ -119,11 +123,14 @@ class SupportTask extends ErrorTask {
         try {
             ListPrinter out = new ListPrinter(shell, textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
-            out.line("Point", "Km", "X", "Y", option == 711 ? "Km 2" : "Distance");
-            for (Object[] row : rows) {
-                out.line(row);
+            try {
+                out.line("Point", "Km", "X", "Y", option == 711 ? "Km 2" : "Distance");
+                for (Object[] row : rows) {
+                    out.line(row);
+                }
+            } finally {
+                out.close();
             }
-            out.close();
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
