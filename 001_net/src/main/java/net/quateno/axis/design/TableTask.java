@@ -231,6 +231,9 @@ class TableTask extends RoadCalcTask {
         FString line = new FString(out.getProperties().getMaxLineLength());
         int unit = FFile.i0fscr(file);
         if (unit <= 0 || out.initWriter(file, point) < 0) {
+            if (unit > 0) {
+                FFile.i0fscl(unit);
+            }
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, file);
         }
         double[] xy = new double[2];
@@ -414,7 +417,13 @@ class TableTask extends RoadCalcTask {
         if (text == null || text.trim().length() == 0) {
             return 1;
         }
-        double km = Double.parseDouble(text.trim());
+        double km;
+        try {
+            km = Double.parseDouble(text.trim());
+        } catch (NumberFormatException ex) {
+            showMessage(6922);
+            return 1;
+        }
         AxisCalculator calculator = new AxisCalculator(axis, shell);
         if (Messages.isGEwar(calculator.xyaxe(km))) {
             showMessage(6922);
@@ -427,9 +436,12 @@ class TableTask extends RoadCalcTask {
         try {
             ListPrinter out = new ListPrinter(shell, textFileName(axis.getName(), "lis"),
                     getPresentationName() + "  " + axis.getName());
-            out.line("Km", "X", "Y", "Level");
-            out.line(km, x, y, level);
-            out.close();
+            try {
+                out.line("Km", "X", "Y", "Level");
+                out.line(km, x, y, level);
+            } finally {
+                out.close();
+            }
         } catch (FIOException ex) {
             throw new ApplicationIOException(ApplicationIOException.WRITE_ERROR, ex);
         }
