@@ -122,7 +122,7 @@ public class TakeOverUtility {
 							double breakPointTol = this.dVal;
 							getdbp("", "treatAsOneSegmentTolerance", 0.05);
 							double tangentTol = this.dVal;
-							getdbp("", "ignoredSegmentLengthIn", 0.05);
+							getdbp("", "ignoredSegmentLength", 0.05);
 							double ignoreShorterSegments = this.dVal;
 							getstr("", "axisName", "");
 							// Whitespace is stripped from the name, and an empty result falls back
@@ -210,10 +210,11 @@ public class TakeOverUtility {
 		if( geometry==null ) { return; }
 		
 		ArrayList<AlignmentPiece> pieces = this.splitToPieces(geometry);
+		if( pieces.isEmpty() ) { return; }
 		this.linkPieces(pieces);
 		
 		// splitToPieces drops every segment no longer than segmentTolerance, so pieces can be
-		// empty here and get(0) would throw. The arrow runs from the first piece's start to the
+		// empty, and then no arrow is drawn. The arrow runs from the first piece's start to the
 		// last piece's effective end.
 		Point2D startPoint = pieces.get(0).getStartPoint2();
 		Point2D endPoint = pieces.get(pieces.size()-1).getEffectiveEndPoint();
@@ -579,13 +580,13 @@ public class TakeOverUtility {
 				// segment preceded by a circular arc, not allowed for reversal -> X	
 				AlignmentPiece prev = this.getPrevious(true);
 				if( prev!=null ) {
-					if( !prev.isFreeStart() && !prev.allowsReversal() ) {
+					if( prev.isCircular() && !prev.allowsReversal() && !prev.isFreeStart() ) {
 						if( prev.isCircular() ) { return(true); }
 					}
 				}
 				AlignmentPiece next = this.getNext(true);
 				if( next!=null ) {
-					if( !next.isFreeStart() && !next.allowsReversal() ) {
+					if( next.isCircular() && !next.allowsReversal() && !next.isFreeStart() ) {
 						if( next.isCircular() ) { return(true); }  				
 					}						
 				}
@@ -791,7 +792,7 @@ public class TakeOverUtility {
 			}
 		}
 		for( int i=deletableIndexes.size()-1; i>=0; i-- ) {
-			pieces.remove(deletableIndexes.get(i));
+			pieces.remove(deletableIndexes.get(i).intValue());
 		}
 	}
 	
@@ -845,7 +846,9 @@ public class TakeOverUtility {
 				c = c.explode();
 				if( c instanceof CompositeCurve2D ) {
 					addExploded(result, c);					
-				}				
+				} else {
+					result.add(c);
+				}
 			} else {
 				if( geometry instanceof MultiCurve2D ) {
 					MultiCurve2D multi = (MultiCurve2D)geometry;
