@@ -349,7 +349,7 @@ public class TemplateEditor extends StretchEditor
 			}
 			double pro1 = Math.abs(designData.rpartr(jj, 2));
 			// A step under 0.1 becomes 0, which ends the loop after the first station.
-			double pro = pro1 < 0.1 ? 0.0 : pro1 * isen;
+			double pro = pro1 < 0.1 ? 0.0 : pro1;
 			double se = designData.rpartr(jj, 3);
 			int ivsen = designData.ipartr(jj);
 			int iea = ivsen % 10;
