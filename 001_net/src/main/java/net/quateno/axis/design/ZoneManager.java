@@ -254,8 +254,8 @@ public final class ZoneManager {
 		double yMin = 0.0;
 		double yHeight = (yRange == null) ? yMin : yRange.getWidth();
 
-		// Resets vScale without touching invVScale. xRange must not be null.
-		vScale = 10.0;
+		// Resets vScale and invVScale together. xRange must not be null.
+		invVScale = 1 / (vScale = 10.0);
 		// Example: with a y width of 20 and an x width of 300, the height is max(1.2*20*10, 30) =
 		// 240, then 288 after the 20 % margin.
 		centerHeight = Math.max(1.2 * yHeight * vScale,
@@ -574,7 +574,7 @@ public final class ZoneManager {
 
 	/**
 	 * Collapses the tiles to a single one and assigns it to the given zone
-	 * index; the zone entries below that index are cleared.
+	 * index; all other zone entries are cleared.
 	 *
 	 * @param zoneCount		Zone index receiving the remaining tile.
 	 */
@@ -589,9 +589,9 @@ public final class ZoneManager {
 
 		rootTil = collapseToRoot();
 
-		// Clears the entries for zone indices 1 to zoneCount only; higher entries are kept.
+		// Clears the entries for all zone indices, since their tiles were removed.
 		// zoneCount must lie in [1, 5] or setZone throws.
-		for (int i = 0; i < zoneCount; ++i) {
+		for (int i = 0; i < zoneTiles.length; ++i) {
 			zoneTiles[i] = null;
 		}
 		setZone(zoneCount, rootTil);
@@ -691,7 +691,7 @@ public final class ZoneManager {
 		if (errorCode < 0) {
 			return errorCode;
 		}
-		if (viewBehavior > 3) {
+		if (viewBehavior > 3 && viewBehavior != 10) {
 			extentX = viewCtr1[0];
 			extentY = viewCtr1[1];
 			// A z of exactly 0 from the view falls back to the default depth of 100.
