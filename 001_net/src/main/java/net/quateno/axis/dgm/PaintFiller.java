@@ -384,33 +384,33 @@ others:
 						{
 						this.contourData.iplk(jl, 0, this.contourData.iplk(il, 0));
 						if (this.getLinkCode(jl) == 1)
-							edgeStartNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 0));
+							edgeStartNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 0));
 						else
-							edgeEndNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 0));
+							edgeEndNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 0));
 						}
 					else if ( (end1 == 1) && (end2 == 2))
 						{
 						this.contourData.iplk(jl, 1, this.contourData.iplk(il, 0));
 						if (this.getLinkCode(jl) == 1)
-							edgeEndNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 0));
+							edgeEndNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 0));
 						else
-							edgeStartNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 0));
+							edgeStartNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 0));
 						}
 					else if ( (end1 == 2) && (end2 == 1))
 						{
 						this.contourData.iplk(jl, 0, this.contourData.iplk(il, 1));
 						if (this.getLinkCode(jl) == 1)
-							edgeStartNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 1));
+							edgeStartNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 1));
 						else
-							edgeEndNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 1));
+							edgeEndNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 1));
 						}
 					else if ( (end1 == 2) && (end2 == 2))
 						{
 						this.contourData.iplk(jl, 1, this.contourData.iplk(il, 1));
 						if (this.getLinkCode(jl) == 1)
-							edgeEndNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 1));
+							edgeEndNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 1));
 						else
-							edgeStartNodes.set(this.contourData.iplk(jl, 2) - 1, this.contourData.iplk(il, 1));
+							edgeStartNodes.set(getEdgeNumber(jl) - 1, this.contourData.iplk(il, 1));
 						}
 					}
 				}
@@ -700,9 +700,9 @@ rows:
 			// A row matches only if every type it names ends with polarity true. Only the first
 			// matching row fills, and if no row matches nothing is drawn.
 			if ( (this.zoneData.rowParams[irow][i]) > 0)
-				this.polarity[it] |= this.usedTypes[i];
+				this.polarity[it] |= this.usedTypes[it];
 			else
-				this.polarity[it] &= !this.usedTypes[i];
+				this.polarity[it] &= !this.usedTypes[it];
 			}
 
 		for (int i = 0; i < 8; i++)
