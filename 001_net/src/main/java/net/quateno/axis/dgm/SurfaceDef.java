@@ -42,8 +42,8 @@ public abstract class SurfaceDef implements Encodable, Serializable, Cloneable {
 
   public SurfaceDef(ObjectDecoder decoder) throws IOException {
     decoder.setCurrent(this);
-    // A missing "active" attribute decodes as false, while new instances default to true.
-    active = decoder.getBoolean("active", false);
+    // A missing "active" attribute decodes as true, matching the default of new instances.
+    active = decoder.getBoolean("active", true);
   }
 
   public void encode(ObjectEncoder encoder) throws IOException {
