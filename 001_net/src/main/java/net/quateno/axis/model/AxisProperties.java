@@ -619,13 +619,13 @@ public class AxisProperties implements Encodable, Describable, Serializable, Clo
     @Override
     public AxisProperties clone()
     {
-        // The dates and reference points are copied. editParameters, idModele and the transient
-        // boundsCache are shared with the clone, so getBounds on either one updates the same
-        // Interval.
+        // The dates and reference points are copied. editParameters and idModele are shared with
+        // the clone; the transient boundsCache is not, so each one has its own Interval.
         AxisProperties other = null;
         try
         {
             other = (AxisProperties) super.clone();
+            other.boundsCache = null;
             if (createDate != null)
                 other.createDate = (Date) createDate.clone();
             if (modifyDate != null)
