@@ -129,12 +129,15 @@ public class AxisTopViewPres implements Encodable, Serializable, Cloneable {
 		AxisTopViewStretch fp = null;
 		if (!axisStretchList.isEmpty()) {
 			boolean before = (side >= 0);
-			if (probeStretch == null)
-				probeStretch = new AxisTopViewStretch(0d);
+			AxisTopViewStretch probe;
+			synchronized (this) {
+				if (probeStretch == null)
+					probeStretch = new AxisTopViewStretch(0d);
+				probe = probeStretch;
+			}
 			// The probe is shared by all calls, so its chainage is held under the lock until both
 			// lookups are done.
-			synchronized (probeStretch) {
-				AxisTopViewStretch probe = probeStretch;
+			synchronized (probe) {
 				probe.setChainage(km);
 				if (before)
 					fp = (AxisTopViewStretch) axisStretchList.ceil(probe);
