@@ -39,6 +39,7 @@ public class Drainage implements Serializable
 	public Drainage(ObjectDecoder istr) throws IOException
 	{
 		istr.setCurrent(this);
+		initNetworks(null);
 		networks.decodeChildren(istr, "network");
 
 		connexions = (Connexions)istr.getChild("conn");
