@@ -231,12 +231,18 @@ public class DrainageNetwork
 		int mhc = getManholeCount();
 		dn.manholes = cf.createArrayList(mhc);
 		for (int i = 0; i < mhc; i++)
-			dn.manholes.add(getManhole(i).clone());
+		{
+			Manhole m = getManhole(i);
+			dn.manholes.add(m != null ? m.clone() : null);
+		}
 
 		int psc = getPipeSegmentCount();
 		dn.segments = cf.createArrayList(psc);
 		for (int i = 0; i < psc; i++)
-			dn.segments.add(getPipeSegment(i).clone());
+		{
+			PipeSegment ps = getPipeSegment(i);
+			dn.segments.add(ps != null ? ps.clone() : null);
+		}
 
 		return dn;
 	}
@@ -344,28 +350,28 @@ public class DrainageNetwork
 				{
 					int j = mhIdx + i;
 					int k = j - 1;
-					HYPSEG.rpars(k, 0, (float)Math.hypot(
+					HYPSEG.rpars(i - 1, 0, (float)Math.hypot(
 						HYPCHB.getChbX(j) - HYPCHB.getChbX(k),
 						HYPCHB.getChbY(j) - HYPCHB.getChbY(k)));
 				}
 				for (int i = 0; i < HYPSEG.nseg; i++)
 				{
 					int j = mhIdx + i;
-					HYPSEG.rpars(j, 12, Math.max(HYPSEG.rpars(j, 12),
+					HYPSEG.rpars(i, 12, Math.max(HYPSEG.rpars(i, 12),
 						HYPCHB.rpchb(j, 1)));
-					HYPSEG.rpars(j, 13, Math.max(HYPSEG.rpars(j, 13),
+					HYPSEG.rpars(i, 13, Math.max(HYPSEG.rpars(i, 13),
 						HYPCHB.rpchb(j + 1, 1)));
-					float dZ = HYPSEG.rpars(j, 12) - HYPSEG.rpars(j, 13);
+					float dZ = HYPSEG.rpars(i, 12) - HYPSEG.rpars(i, 13);
 					float g;
 					// Lengths of 0.001 or less would divide by near zero, so the gradient is
 					// clamped to ±99.99 by the sign of dZ.
-					if (HYPSEG.rpars(j, 0) > 0.001)
-						g = 100.0f * dZ / HYPSEG.rpars(j, 0);
+					if (HYPSEG.rpars(i, 0) > 0.001)
+						g = 100.0f * dZ / HYPSEG.rpars(i, 0);
 					else if (dZ < 0.0f)
 						g = -99.99f;
 					else
 						g = 99.99f;
-					HYPSEG.rpars(j, 1, g);
+					HYPSEG.rpars(i, 1, g);
 				}
 			}
 
@@ -373,7 +379,7 @@ public class DrainageNetwork
 			// with a nonzero value forces 2 or 1. Type 3 always clears it.
 			for (int i = 0; i < HYPSEG.nseg; i++)
 			{
-				int j = mhIdx + i;
+				int j = i;
 				if (HYPSEG.ipars(j, 2) == 0)
 				{
 					if (HYPSEG.ipars(j, 3) == 0)
@@ -415,18 +421,20 @@ public class DrainageNetwork
 	private void exportManholesToChb()
 	{
 		int mc = getManholeCount();
-		// Writes from slot 0, regardless of any start offset. Levels are narrowed to float.
+		// Writes from the current manhole start offset. Levels are narrowed to float.
+		int off = HYPRES.ntotpr(0);
 		HYPCHB.nchb(mc);
 		for (int i = 0; i < mc; i++)
 		{
 			Manhole m = getManhole(i);
-			HYPCHB.cpchb(i, m.getName());
-			HYPCHB.ipchb(i, m.getType());
-			HYPCHB.setChbX(i, m.getX());
-			HYPCHB.setChbY(i, m.getY());
-			HYPCHB.rpchb(i, 0, m.getManholeSize());
-			HYPCHB.rpchb(i, 1, (float)m.getInvertLevel());
-			HYPCHB.rpchb(i, 2, (float)m.getCoverLevel());
+			int j = off + i;
+			HYPCHB.cpchb(j, m.getName());
+			HYPCHB.ipchb(j, m.getType());
+			HYPCHB.setChbX(j, m.getX());
+			HYPCHB.setChbY(j, m.getY());
+			HYPCHB.rpchb(j, 0, m.getManholeSize());
+			HYPCHB.rpchb(j, 1, (float)m.getInvertLevel());
+			HYPCHB.rpchb(j, 2, (float)m.getCoverLevel());
 		}
 	}
 
