@@ -181,8 +181,12 @@ public final class DrawingParameters implements Serializable, Cloneable {
     RdzOutputBuffer ostream = new RdzOutputBuffer();
     // The input stream is always closed here, including the caller's stream. The buffer's close
     // then replaces rdzData with the copied bytes.
-    Files.copy(istream, ostream);
-    istream.close();
+    try {
+      Files.copy(istream, ostream);
+    }
+    finally {
+      istream.close();
+    }
     ostream.close();
   }
   
@@ -196,9 +200,13 @@ public final class DrawingParameters implements Serializable, Cloneable {
     // The current RDZ bytes are written unchanged; any existing file is overwritten.
     InputStream istream = new ByteArrayInputStream(rdzData);
     FileOutputStream ostream = new FileOutputStream(rdz);
-    Files.copy(istream, ostream);
+    try {
+      Files.copy(istream, ostream);
+    }
+    finally {
+      ostream.close();
+    }
     istream.close();
-    ostream.close();
   }
 
   //------------------------------------------------------------------------------
@@ -1089,7 +1097,7 @@ public final class DrawingParameters implements Serializable, Cloneable {
     else {
       // Copies are dropped only when they belong to the named table, so clearing one table keeps
       // another table's saved values.
-      if (tableName.equals(tblName)) {
+      if (tableName != null && tableName.equals(tblName)) {
         rdztmpInit();
       }
     }
