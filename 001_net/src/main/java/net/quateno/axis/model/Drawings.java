@@ -123,8 +123,9 @@ public final class Drawings
 			while (iter.hasNext())
 			{
 				Map.Entry entry = (Map.Entry)iter.next();
+				DrawingSpec spec = (DrawingSpec)entry.getValue();
 				drawings.specs.put((String)entry.getKey(),
-					((DrawingSpec)entry.getValue()).clone());
+					spec == null ? null : spec.clone());
 			}
 			drawings.rdz = rdz.clone();
 			drawings.layers = layers.clone();
