@@ -455,17 +455,17 @@ private void parseJointRecord(FString str)
         lim.value2 = fr.readFloat(9);
         if (orig == 'A')
         {
-            name = Stg.trim(str, 54, 62).toUpperCase();
+            lim.name = Stg.trim(str, 54, 62).toUpperCase();
         }
         else if (orig == 'P')
         {
             fr = FReader.getReader(str, 57, 66);
-            modeI = fr.readInt(9);
+            lim.modeI = fr.readInt(9);
         }
         else if (orig == 'L')
         {
             fr = FReader.getReader(str, 60, 66);
-            modeI = fr.readInt(6);
+            lim.modeI = fr.readInt(6);
         }
         else if (orig == 'C')
         {
@@ -480,13 +480,13 @@ private void parseJointRecord(FString str)
             // For the second joint slot, codes up to 8 are kept and larger codes fall back to 5.
             // For the first slot the maximum is 4 and the fallback is 1.
             if (cod > max) cod = altMax;
-            modeI = Math.max(1, cod);
+            lim.modeI = Math.max(1, cod);
         }
         else if (orig == 'F')
         {
-            name = Stg.trim(str, 54, 62);
+            lim.name = Stg.trim(str, 54, 62);
             fr = FReader.getReader(str, 63, 66);
-            modeI = fr.readInt(3);
+            lim.modeI = fr.readInt(3);
         }
         else
         {
@@ -638,8 +638,9 @@ private void writeRecord(FString str)
         }
         else if (this.origin == 'F')
         {
-            fw.write(this.modeI, 2);
-            fw.write(this.modeX, 1);
+            FWriter fw2 = FWriter.getWriter(str, 63, 66);
+            fw2.write(this.modeX, 1);
+            fw2.write(this.modeI, 2);
             str.setAt(54, 62, this.name);
         }
         else if (this.origin == 'T' || this.origin == 'R' || this.origin == 'Z')
@@ -671,7 +672,7 @@ public Limit clone(CloneContext cc)
         lim.jlims = new Limit[count];
         for (int i = 0; i < count; ++i)
         {
-            lim.jlims[i] = jlims[i].clone(cc);
+            lim.jlims[i] = jlims[i] == null ? null : jlims[i].clone(cc);
         }
     }
     return lim;
@@ -699,7 +700,7 @@ public Limit3 clone()
         lim.jlims = new Limit[count];
         for (int i = 0; i < count; ++i)
         {
-            lim.jlims[i] = (Limit) jlims[i].clone();
+            lim.jlims[i] = jlims[i] == null ? null : (Limit) jlims[i].clone();
         }
     }
     return lim;
