@@ -99,7 +99,11 @@ public final class MarkerPoints implements Serializable, Cloneable {
 
 	public void setInvalid(int i) {
 		valid[i] = false;
-		sortedIndex[i] = -1;
+		for (int k = 0; k < nbrpt; k++) {
+			if (sortedIndex[k] == i) {
+				sortedIndex[k] = -1;
+			}
+		}
 		topCadIds[i] = null;
 		altCadIds[i] = null;
 		// maj du compteur
@@ -145,6 +149,9 @@ public final class MarkerPoints implements Serializable, Cloneable {
 	public double getSorted(int i, double[] xy) {
 		if (i >= 0 && i < nbrpt) {
 			int j = sortedIndex[i];
+			if (j < 0) {
+				return 0;
+			}
 			return get(j, xy);
 		} else {
 			return 0;
@@ -281,6 +288,11 @@ public final class MarkerPoints implements Serializable, Cloneable {
 		
 		// Points come back packed into slots 0..n-1, all valid and already in order. Indices from
 		// before writing are not kept when gaps existed.
+		coords = new double[CLS];
+		valid = new boolean[SIZE];
+		sortedIndex = new int[SIZE];
+		topCadIds = new Object[SIZE];
+		altCadIds = new Object[SIZE];
 		init();
 		nbprp = ois.readInt();
 		nbrpt = nbprp;
