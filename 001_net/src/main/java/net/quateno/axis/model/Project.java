@@ -901,6 +901,7 @@ public class Project implements Encodable, Describable, Serializable {
 	        p.crossSectionStructure.copyFrom(crossSectionStructure);
 	        p.multilayerStructure.copyFrom(multilayerStructure);
 	        p.settingOutStation.copyFrom(settingOutStation);
+	        p.roadSurfaces.copyFrom(roadSurfaces);
 			// Situation points, axes and structure lines are cloned one by one through the
 			// context; the other dictionaries use copyFrom.
 			for (Iterator i = horizontalSituationPoint.values().iterator(); i.hasNext(); ) {
@@ -939,6 +940,7 @@ public class Project implements Encodable, Describable, Serializable {
 		crossSectionStructure.copyFrom(p.crossSectionStructure);
 		multilayerStructure.copyFrom(p.multilayerStructure);
 		settingOutStation.copyFrom(p.settingOutStation);
+		roadSurfaces.copyFrom(p.roadSurfaces);
 		for (Iterator i = p.horizontalSituationPoint.values().iterator(); i.hasNext(); ) {
 			horizontalSituationPoint.add(((HorizontalSituationPoint)i.next()).clone(context));
 		}
