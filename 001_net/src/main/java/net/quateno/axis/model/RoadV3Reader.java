@@ -505,6 +505,7 @@ public class RoadV3Reader {
 							if (axis != null) {
 								presentation = axis.getAxisTopViewPres();
 							} else {
+								readline.close();
 								throw new IOException(shell
 										.errors(6120));
 							}
@@ -2387,7 +2388,7 @@ public class RoadV3Reader {
 				}
 			} else {
 				if (s_chainage <= tolerance) {
-					gap = tolerance - s_chainage - 1E-4;
+					gap = s_chainage - tolerance - 1E-4;
 				}
 			}
 			if (gap != 0.0) {
@@ -2625,6 +2626,9 @@ public class RoadV3Reader {
 				} while (true);
 			} catch (FIOEndOfFile ex) {
 				reader.close();
+			} catch (Throwable ex) {
+				reader.close();
+				throw ex;
 			}
 		}
 	}
