@@ -177,9 +177,10 @@ public class SettingOutStation extends DictionaryObject
 	public void removeSituationPoint(int index)
     {
         situationPoints.remove( index);
-        // referencePoint is pulled back only when it is now past the end. With three points and
+        // referencePoint is pulled back when a point before it is removed, or when it is now past
+        // the end, but never below 0. With three points and
         // referencePoint 2, removing any point leaves two, so it becomes 1.
-        if (referencePoint >= situationPoints.size()) --referencePoint;
+        if (index < referencePoint || (referencePoint > 0 && referencePoint >= situationPoints.size())) --referencePoint;
     }
 
 	public void removeAllSituationPoint()
@@ -190,7 +191,14 @@ public class SettingOutStation extends DictionaryObject
 	
 	public void removeSituationPoint( String name)
     {
-        situationPoints.remove( name);
+        for (int i=0; i<situationPoints.size(); i++)
+        {
+            if (name != null && name.equals( getSituationPoint( i).getName()))
+            {
+                removeSituationPoint( i);
+                return;
+            }
+        }
     }
 
 	public int getReferencePoint()
