@@ -2,9 +2,11 @@ package com.evlerix.cad.render;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.BasicView;
+import com.evlerix.cad.awt.LineTypeStroke;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.GeomFactory;
 import com.evlerix.geom.ImmutablePoint3D;
@@ -16,11 +18,16 @@ import com.evlerix.util.ClassLoaderResourceProvider;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.Shape;
+import java.awt.geom.Line2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.time.Duration;
 
 import javax.imageio.ImageIO;
+
+import net.quateno.bcad.gdb40.JcLineType;
 
 import org.junit.jupiter.api.Test;
 
@@ -125,5 +132,18 @@ class RenderJobTest {
         finally {
             png.delete();
         }
+    }
+
+    @Test
+    void aLineTypeOfTextsWithGapsStrokesTheLine() {
+        // two texts with gaps between them: no dash of its own, yet not continuous
+        JcLineType type = new JcLineType("TEXTS");
+        type.setSize(2);
+        type.setSegment(0, -2f, "standard", "A", false, 1f, 0f, 0f, 0f);
+        type.setSegment(1, -2f, "standard", "B", false, 1f, 0f, 0f, 0f);
+        LineTypeStroke stroke = new LineTypeStroke(CadGeomFactory.getGeomFactory(), type, supportProvider());
+        Shape shape = assertTimeoutPreemptively(Duration.ofSeconds(10),
+            () -> stroke.createStrokedShape(new Line2D.Double(0, 0, 100, 0)));
+        assertTrue(shape.getBounds2D().getWidth() >= 100);
     }
 }
