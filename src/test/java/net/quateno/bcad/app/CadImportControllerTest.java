@@ -13,6 +13,8 @@ import com.evlerix.cad.CadText;
 
 import java.io.File;
 import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.Future;
@@ -23,6 +25,7 @@ import net.quateno.japp.TestHost;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The import command from JinCad's menu in the window: the file chosen in the dialog goes to the
@@ -71,6 +74,20 @@ class CadImportControllerTest {
         assertEquals("Flur 7", ((CadText) entities.get(2)).getText());
         assertTrue(entities.get(3) instanceof CadPoint);
         assertEquals("DFK", entities.get(3).getLayer().getName());
+    }
+
+    @Test
+    void aDfkLineToAPointTheFileDoesNotDefineIsLeftOut(@TempDir Path dir) throws Exception {
+        File dfk = dir.resolve("gap.dfk").toFile();
+        Files.write(dfk.toPath(), String.join("\n",
+            "+09999$00001$DK$0000000000$000020000$000020000$000000000$000000000",
+            "+09990$00000001$0001$000001000$000001000$01$1$0000000000",
+            "+06110$00000001$0001$00000001$0009",
+            "+03000$00000001$000005000$000008000$+00000$+00000$0000100$Flur 7",
+            "+00001", "").getBytes("US-ASCII"));
+        List<CadEntity> entities = importChosen(dfk.getPath());
+        assertEquals(1, entities.size());
+        assertEquals("Flur 7", ((CadText) entities.get(0)).getText());
     }
 
     @Test

@@ -88,6 +88,18 @@ class DxfJobTest {
     }
 
     @Test
+    void aTextWithAPercentCodeTheReaderDoesNotDecodeComesInUnchanged(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File dxf = dir.resolve("codes.dxf").toFile();
+        Files.write(dxf.toPath(), String.join("\n", "0", "SECTION", "2", "ENTITIES",
+            "0", "TEXT", "8", "0", "10", "0", "20", "0", "30", "0", "40", "2.5", "1", "5%%1352 %%d",
+            "0", "ENDSEC", "0", "EOF", "").getBytes("US-ASCII"));
+        test.file(new String[] {"Exchange", "Import DXF..."}, "Open", dxf);
+        TestHost.until(() -> !TestHost.entities(drawing).isEmpty());
+        assertEquals("5%%1352 \u00b0", ((CadText) TestHost.entities(drawing).get(0)).getText());
+    }
+
+    @Test
     void aTruncatedFileIsAFormatErrorShownWithItsLine(@TempDir Path dir) throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         File dxf = dir.resolve("cut.dxf").toFile();
