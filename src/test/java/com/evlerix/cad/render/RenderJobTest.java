@@ -55,6 +55,10 @@ class RenderJobTest {
      * Renders the drawing with the viewport manager and a Swing CAD panel, as a plot does.
      */
     static BufferedImage render(CadRenderable[] renderables, CadSupportProvider support) {
+        return render(renderables, support, 1.0);
+    }
+
+    static BufferedImage render(CadRenderable[] renderables, CadSupportProvider support, double zoom) {
         ViewportManager manager = new ViewportManager();
         manager.setSupportProvider(support);
         manager.addRenderables(renderables);
@@ -64,6 +68,7 @@ class RenderJobTest {
         manager.addViewport(panel, new BasicView(100d, 75d));
         manager.setZoomFactor(0, 1.0);
         manager.setZoomAllFormat(0, 3);
+        manager.setZoomFactor(0, zoom);
         BufferedImage image = new BufferedImage(WIDTH, HEIGHT, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.BLACK);
@@ -145,5 +150,41 @@ class RenderJobTest {
         Shape shape = assertTimeoutPreemptively(Duration.ofSeconds(10),
             () -> stroke.createStrokedShape(new Line2D.Double(0, 0, 100, 0)));
         assertTrue(shape.getBounds2D().getWidth() >= 100);
+    }
+
+    @Test
+    void zoomInEnlargesTheDrawing() {
+        GeomFactory gf = CadGeomFactory.getGeomFactory();
+        CadSupportProvider support = supportProvider();
+        DefaultCadGraphics graphics = new DefaultCadGraphics(gf, palette(), support, null);
+        RenderManager renderManager = new RenderManager();
+        graphics.setRenderManager(renderManager);
+        graphics.setColorIndex(4);
+        graphics.polygon(new ImmutablePoint3D[] {
+            gf.createImmutablePoint3D(10, 10, 0), gf.createImmutablePoint3D(40, 10, 0),
+            gf.createImmutablePoint3D(40, 40, 0), gf.createImmutablePoint3D(10, 40, 0),
+            gf.createImmutablePoint3D(10, 10, 0) });
+        graphics.setColorIndex(2);
+        graphics.polyline(new ImmutablePoint3D[] {
+            gf.createImmutablePoint3D(0, 0, 0), gf.createImmutablePoint3D(100, 50, 0) }, null, 0);
+
+        // zoom 2 shows half of the 100 units across the 400 pixels: (35, 30) lies 15 units left
+        // of and 5 above the centre (50, 25), so at (80, 110)
+        BufferedImage image = render(renderManager.getRenderables(null), support, 2.0);
+        assertEquals(Color.BLUE.getRGB(), image.getRGB(80, 110));
+    }
+
+    @Test
+    void rasterTextFittedBetweenTwoPointsIsDrawn() {
+        GeomFactory gf = CadGeomFactory.getGeomFactory();
+        DefaultCadGraphics graphics = new DefaultCadGraphics(gf, palette(), supportProvider(), null);
+        RenderManager renderManager = new RenderManager();
+        graphics.setRenderManager(renderManager);
+        graphics.setFont("Dialog", 0, false);
+        graphics.text(gf.createImmutablePoint3D(0, 0, 0), gf.createImmutablePoint3D(50, 0, 0),
+            5, 1, 0, 0, 0, 3, 0, "CAD 42", null);
+        CadRenderable[] renderables = renderManager.getRenderables(null);
+        assertNotNull(renderables, "fitted text");
+        assertEquals(1, renderables.length);
     }
 }
