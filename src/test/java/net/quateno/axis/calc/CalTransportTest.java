@@ -33,6 +33,16 @@ class CalTransportTest {
     }
 
     @Test
+    void hillGivenBackwardsIsTraced() {
+        // the hill above with its chainages decreasing
+        int count = new CalTransport().cscttp(3, new double[] {20, 10, 0}, new double[] {0, 100, 0}, maxes, open);
+
+        assertEquals(2, count);
+        assertEquals(100.0, maxes[0][13], 1e-9);
+        assertEquals(1000.0, maxes[0][17], 1e-9);
+    }
+
+    @Test
     void unmatchedRiseStaysOpen() {
         // the last rise of 100 has no fill after it
         int count = new CalTransport().cscttp(4, new double[] {0, 10, 20, 30},
