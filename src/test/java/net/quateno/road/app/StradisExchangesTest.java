@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.cad.CadPolyline;
+import com.evlerix.cad.CadSpaceList;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -29,6 +32,7 @@ import net.quateno.axis.model.Project;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.axis.model.ValueStretch;
 import net.quateno.japp.TestHost;
+import net.quateno.root.DefaultCadShell;
 import net.quateno.topo.SurveyProject;
 import net.quateno.topo.app.TopApplication;
 import net.quateno.topo.app.TopShell;
@@ -211,6 +215,31 @@ class StradisExchangesTest {
         assertEquals("This file cannot be opened", TestHost.get(told).trim());
         assertEquals(2, folder.list().length);
         assertFalse(new File(file).exists());
+    }
+
+    /** The polylines drawn in the drawing's current space. */
+    private static int polylines() {
+        CadSpaceList spaces = ((DefaultCadShell) new RoadShell(test.shell(),
+            (RoadApplication) test.host.getApplication("stradis")).getCadShell()).getSpaceList();
+        int count = 0;
+        for (Object o : spaces.get(spaces.getCurrent())) {
+            if (o instanceof CadPolyline) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    void terrainSectionsAfterATitleLineAreDrawn() throws Exception {
+        File folder = drawingWithAxis();
+        // a title line, then one section at chainage 10 with three points, 5 m apart
+        File file = new File(folder, "terrain.d54");
+        Files.write(file.toPath(), ("DA54 terrain sections\n"
+            + "54     1A   10.000 1  -5.000100.000   0.000100.200   5.000100.500\n99\n").getBytes());
+        int before = polylines();
+        exchange("DA54/66 -> 3D Cross Sections", file);
+        assertTrue(polylines() > before);
     }
 
     @Test
