@@ -80,4 +80,33 @@ class LongSectionJobTest {
         assertEquals(70.0, lines.get(0).getFitPoint(60).getX(), 1e-6);
         assertEquals(21.0, lines.get(0).getFitPoint(60).getY(), 1e-6);
     }
+
+    @Test
+    void theGradeLineReachesAnEndBetweenTwoSamples() throws Exception {
+        test.newDrawing();
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        Axis axis = shell.getProject().createAxis("L2");
+        axis.getProperties().setTypeAxe(1);
+        shell.getProject().addAxis(axis);
+        shell.setCurrentAxisName("L2");
+        // 200.25 m at +1 %, sampled every 0.5 m: the end lies between two samples
+        axis.getProperties().setLgSegInitial(0.0);
+        axis.getProperties().setLgSegFinal(200.25);
+        axis.getAlignment().getVerticalAlignment().addElement(VerticalElement.createElement(
+            VerticalElement.DROITE_2_PTS, new double[] {0, 100}, new double[] {200.25, 102.0025}, 0, 0, 0, null));
+        RdCalSgv.casgve(axis, null);
+
+        test.press("Stradis", "Drawings", "Long Section");
+        test.idle();
+
+        CadPolyline line = null;
+        CadSpaceList spaces = ((DefaultCadShell) shell.getCadShell()).getSpaceList();
+        for (Object o : spaces.get(spaces.getCurrent())) {
+            if (o instanceof CadPolyline && ((CadPolyline) o).size() > 400) {
+                line = (CadPolyline) o;
+            }
+        }
+        // the last point is the end chainage (x 40 + 200.25), not the last whole step (x 240)
+        assertEquals(240.25, line.getFitPoint(line.size() - 1).getX(), 1e-6);
+    }
 }
