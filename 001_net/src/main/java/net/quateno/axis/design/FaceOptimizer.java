@@ -5,6 +5,9 @@ import com.evlerix.cad.CadEntityIterator;
 import com.evlerix.cad.CadFace;
 import com.evlerix.geom.ImmutablePoint3D;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.XAxisCalculator;
 
@@ -39,9 +42,10 @@ final class FaceOptimizer {
 
     /** The plane through three points of the drawing, their levels taken from the faces there. */
     void defineByThreePoints(double[] p1, double[] p2, double[] p3) {
-        points[1] = new double[] {p1[0], p1[1], 0.0};
-        points[2] = new double[] {p2[0], p2[1], 0.0};
-        points[3] = new double[] {p3[0], p3[1], 0.0};
+        // The levels are read from the faces when they are fitted or checked.
+        points[1] = new double[] {p1[0], p1[1], Double.NaN};
+        points[2] = new double[] {p2[0], p2[1], Double.NaN};
+        points[3] = new double[] {p3[0], p3[1], Double.NaN};
     }
 
     /** Same, with the code (31 to 39) of the layer of the faces. */
@@ -107,27 +111,47 @@ final class FaceOptimizer {
 
     /** @return 0 when every vertex of the faces near p1-p2 lies on the plane, else 1 */
     int checkFaces(double[] p1, double[] p2, CadEntityIterator faces) {
-        while (faces.hasNext()) {
-            CadEntity entity = faces.nextEntity();
-            if (entity instanceof CadFace) {
-                CadFace face = (CadFace) entity;
-                for (int i = 0; i < face.size(); i++) {
-                    ImmutablePoint3D p = face.getFitPoint(i);
-                    if (Math.abs(p.getZ() - levelAt(p.getX(), p.getY())) > 0.001)
-                        return 1;
-                }
+        for (CadFace face : levelsFromFaces(faces)) {
+            for (int i = 0; i < face.size(); i++) {
+                ImmutablePoint3D p = face.getFitPoint(i);
+                if (Math.abs(p.getZ() - levelAt(p.getX(), p.getY())) > 0.001)
+                    return 1;
             }
         }
         return 0;
     }
 
-    private void fit(CadEntityIterator faces, double[] p1, double[] p2, double width, double limit, boolean alongAxis,
-            double from, double to) {
+    /** Reads the faces, and gives the points of the plane without a level the level of the face under them. */
+    private List<CadFace> levelsFromFaces(CadEntityIterator faces) {
+        List<CadFace> list = new ArrayList<>();
         while (faces.hasNext()) {
             CadEntity entity = faces.nextEntity();
-            if (!(entity instanceof CadFace))
-                continue;
-            CadFace face = (CadFace) entity;
+            if (entity instanceof CadFace)
+                list.add((CadFace) entity);
+        }
+        for (int i = 1; i <= 3; i++)
+            for (int k = 0; points[i] != null && Double.isNaN(points[i][2]) && k < list.size(); k++)
+                points[i][2] = faceLevelAt(list.get(k), points[i][0], points[i][1]);
+        return list;
+    }
+
+    /** Level of the face at x, y (through its triangles from the first vertex), or NaN outside it. */
+    private static double faceLevelAt(CadFace face, double x, double y) {
+        ImmutablePoint3D a = face.getFitPoint(0);
+        for (int k = 2; k < face.size(); k++) {
+            ImmutablePoint3D b = face.getFitPoint(k - 1), c = face.getFitPoint(k);
+            double bx = b.getX() - a.getX(), by = b.getY() - a.getY(), cx = c.getX() - a.getX(), cy = c.getY() - a.getY();
+            double d = bx * cy - cx * by, u = ((x - a.getX()) * cy - cx * (y - a.getY())) / d;
+            double v = (bx * (y - a.getY()) - (x - a.getX()) * by) / d;
+            if (d != 0.0 && u >= 0.0 && v >= 0.0 && u + v <= 1.0)
+                return a.getZ() + u * (b.getZ() - a.getZ()) + v * (c.getZ() - a.getZ());
+        }
+        return Double.NaN;
+    }
+
+    private void fit(CadEntityIterator faces, double[] p1, double[] p2, double width, double limit, boolean alongAxis,
+            double from, double to) {
+        for (CadFace face : levelsFromFaces(faces)) {
             for (int i = 0; i < face.size(); i++) {
                 ImmutablePoint3D p = face.getFitPoint(i);
                 if (p1 != null && width > 0.0 && distance(p.getX(), p.getY(), p1, p2) > width)
