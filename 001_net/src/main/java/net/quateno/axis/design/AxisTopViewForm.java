@@ -523,10 +523,6 @@ public class AxisTopViewForm extends AxisLegacyForm {
 			}
 			selectedStretch.setShortValues(shortValues);
 			try {
-				// A stretch moved onto the chainage of another one would be dropped by updateChainage
-				AxisTopViewStretch same = workingPres.getAxisStretch(dVal, 0);
-				if (same != null && same != selectedStretch && same.getChainage() == dVal)
-					throw new IllegalArgumentException("Chainage in use");
 				workingPres.updateChainage(dVal, selectedStretch);
 			} catch (IllegalArgumentException ex) {
 				Log.error().caught(ex);

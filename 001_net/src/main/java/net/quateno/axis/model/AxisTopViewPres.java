@@ -179,13 +179,17 @@ public class AxisTopViewPres implements Encodable, Serializable, Cloneable {
 	}
 
 	/**
-	 * Throws if the stretch is not in this list.
+	 * Throws if the stretch is not in this list, or if another stretch holds the new chainage.
 	 */
 	public void updateChainage(double newChainage, AxisTopViewStretch ats)
 	{
 		if (!axisStretchList.contains(ats))
 			throw new IllegalArgumentException("Unknown stretch");
 		if (ats.getChainage() != newChainage) {
+			// The list holds one stretch a chainage; the one moved there would be dropped.
+			AxisTopViewStretch same = getAxisStretch(newChainage, 0);
+			if (same != null && same.getChainage() == newChainage)
+				throw new IllegalArgumentException("Chainage in use");
 			// The list is ordered by chainage, so the stretch is removed before its chainage
 			// changes and added back afterwards, which puts it at its new position.
 			axisStretchList.remove(ats);
