@@ -271,18 +271,10 @@ public class LineTypeStroke implements Stroke {
                 // Add any previously defined symbol to whenever a valid
                 // dash line was added
                 if (this.symbols[count] != null) {
-                    // setToRotation below replaces this rotation. The symbol is rotated by its own
-                    // angle when global, or by its angle plus the segment azimuth, then moved to
-                    // its dash point and its offset.
-                    this.symbolTransform.rotate(this.symbols[count].angle, this.dashOrigin[0], this.dashOrigin[1]);
-                    this.symbolTransform.setToRotation(this.symbols[count].angle);
-                    if (this.symbols[count].angleGlobal) {
-                        this.symbolTransform.setToTranslation(this.dashPoint[0], this.dashPoint[1]);
-                        this.symbolTransform.rotate(this.symbols[count].angle);
-                    } else {
-                        this.symbolTransform.setToTranslation(this.dashPoint[0], this.dashPoint[1]);
-                        this.symbolTransform.rotate(this.symbols[count].angle + azimuth);
-                    }
+                    // The symbol is placed at its dash point, rotated by its own angle when global,
+                    // or by its angle plus the segment azimuth, and moved by its offset.
+                    this.symbolTransform.setToTranslation(this.dashPoint[0], this.dashPoint[1]);
+                    this.symbolTransform.rotate(this.symbols[count].angle + (this.symbols[count].angleGlobal ? 0f : azimuth));
                     this.symbolTransform.translate(this.symbols[count].offsetX, this.symbols[count].offsetY);
                     path.append(this.symbols[count].shape.getPathIterator(this.symbolTransform), false);
                 }
