@@ -178,16 +178,11 @@ public final class AxisVerify {
    }
 
 
-   // Value within limits, then check of the second value against it
-   int checkSignedLimit(double value, double limit) {
-      // The limit must be non-negative, and |limit / value| must not exceed 5.01325: value 100
-      // with limit 600 gives 6 and fails.
-      int status = rdvrh(value);
-      if (Messages.isLTinf(status)) status = checkLimit(value, limit);
-      return status;
-   }
-
-   /** Check of the second value against a first value already accepted by rdvrh. */
+   /**
+    * Check of the second value against a first value already accepted by rdvrh. The limit must be
+    * non-negative, and |limit / value| must not exceed 5.01325: value 100 with limit 600 gives 6
+    * and fails.
+    */
    private int checkLimit(double value, double limit) {
       int status = 101301;
       if (limit < 0) {
