@@ -545,6 +545,7 @@ public class StructureLine extends DictionaryObject implements DiscreteCurve3D, 
 
     private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
         ObjectInputStream.GetField f = s.readFields();
+        cachedLength = -1.0d;
 
         rpt1 = (ReferencePoint) f.get("rpt1", null);
         // Streams without "rpt1" are read through the older "pt1" field. When that field is absent
