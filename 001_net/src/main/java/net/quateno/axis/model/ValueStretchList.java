@@ -57,7 +57,7 @@ public class ValueStretchList extends StretchList
 				ratio = 0.5;
 		}
 
-		return ratio * valA + (1.0 - ratio) * valB;
+		return (1.0 - ratio) * valA + ratio * valB;
 	}
 
 	public void changeSign()
