@@ -115,8 +115,8 @@ public class VerticalElement implements Encodable, Serializable, Cloneable
 	}
 
 	/**
-	 * Only chainage parameters shift: p1 and p3 for DROITE_2_PTS, p3 for DROITE_PT_PENTE. Other
-	 * types only translate their segment.
+	 * Only chainage parameters shift: p1 and p3 for DROITE_2_PTS, p3 for DROITE_PT_PENTE,
+	 * CERCLE_KM_ALT and PARAB_KM_ALT, p1 for type 13. Other types only translate their segment.
 	 */
 	public void move(double distance)
 	{
@@ -125,8 +125,10 @@ public class VerticalElement implements Encodable, Serializable, Cloneable
 			setP1(getP1() + distance);
 			setP3(getP3() + distance);
 		}
-		else if(type == DROITE_PT_PENTE)
+		else if(type == DROITE_PT_PENTE || type == CERCLE_KM_ALT || type == PARAB_KM_ALT)
 			setP3(getP3() + distance);
+		else if(type == 13)
+			setP1(getP1() + distance);
 		if(segment != null)
 			segment.translate(distance);
 	}
