@@ -27,7 +27,8 @@ public abstract class CurrentOptionController extends DictionaryController {
 
    /**
     * A reply of 1 confirms. When COURANT names an entry, removing that same entry only triggers
-    * onUnchanged. With no current entry, an entry named "0" is reset instead of removed.
+    * onUnchanged. An entry named "0" is reset instead of removed. A typed name that is not in
+    * the dictionary removes nothing.
     */
    final void deleteSelected() {
       String name = errorg(errors(deleteConfirmMessage),currentObject.getName(),"","");
@@ -37,6 +38,8 @@ public abstract class CurrentOptionController extends DictionaryController {
          // remove the current selected object
          getstr(GRP_DETAILS, "NAME", "");
          sVal = sVal.trim();
+         if(!dictionary.contains(sVal))
+            return;
          currentObject = dictionary.get(sVal);
          getstr(GRP_CURRENT, "CURRENT_OBJ");
          if(!Stg.isHollow(sVal)) {
@@ -44,7 +47,7 @@ public abstract class CurrentOptionController extends DictionaryController {
             if(currentObject.getName().equals(savedObject.getName()))
                 onUnchanged();
             else
-            if(currentObject.equals("0"))
+            if(currentObject.getName().equals("0"))
                this.resetCurrent();
             else {
               this.removeCurrent();
