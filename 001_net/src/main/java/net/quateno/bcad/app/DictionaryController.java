@@ -86,12 +86,17 @@ public abstract class DictionaryController extends LegacyFormBase {
                // List values starting with "[" are not entry names and are ignored. A null value
                // clears the name field and the current object.
                if (sVal == null || !sVal.startsWith("[")) {
-                  putstr(GRP_DETAILS, "NAME", sVal);
-                  currentObject = sVal != null? dictionary.get(sVal):null;
-                  if(currentObject != null) {
-                     // A pending save is offered before the newly chosen entry's fields replace
-                     // the form.
+                  String selected = sVal;
+                  CadNamedObject selectedObject = selected != null? dictionary.get(selected):null;
+                  // A pending save is offered before the newly chosen entry's fields replace
+                  // the form.
+                  if(selectedObject != null) {
                      promptSave();
+                     putstr(GRP_CURRENT, LIST, selected);
+                  }
+                  putstr(GRP_DETAILS, "NAME", selected);
+                  currentObject = selectedObject;
+                  if(currentObject != null) {
                      displayFields();
                      mgr.clean();
                      updateCommands();
