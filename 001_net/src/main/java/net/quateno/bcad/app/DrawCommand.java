@@ -660,7 +660,7 @@ final class DrawCommand extends CadCommand
           if (height != 0.0)
           {
             JcXYRotationCoordinateSystem coordinateSystem = new JcXYRotationCoordinateSystem();
-            coordinateSystem.setAngle(scaleZ);
+            coordinateSystem.setAngle(height);
             instance.setCoordinateSystem(coordinateSystem);
           }
           addEntity(instance);
