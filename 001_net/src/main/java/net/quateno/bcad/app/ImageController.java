@@ -6,6 +6,7 @@ import com.evlerix.image.PlainImage;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 
@@ -100,7 +101,12 @@ implements ResourceTypes {
                 // TYPE_INT_RGB has no alpha, so transparent parts of the thumbnail come out black.
                 bi = new BufferedImage(w, h,
                     BufferedImage.TYPE_INT_RGB);
-                bi.getGraphics().drawImage(thumbnail, 0, 0, w, h, null);
+                Graphics g = bi.getGraphics();
+                try {
+                    g.drawImage(thumbnail, 0, 0, w, h, null);
+                } finally {
+                    g.dispose();
+                }
                 
                 thumbnail = transformPreview(bi);
             } finally {
