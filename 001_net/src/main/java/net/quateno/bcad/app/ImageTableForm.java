@@ -249,8 +249,10 @@ private void applyToAll() {
 			((ImageEntry) e.next()).applyStatus();
 		}
 
-		// Rebuilding resets each status from current visibility.
+		// Rebuilding resets each status from current visibility and replaces every entry.
 		refreshTable();
+		selected    = null;
+		selectedRow = -1;
 		setActive(false);
 	}
 }
