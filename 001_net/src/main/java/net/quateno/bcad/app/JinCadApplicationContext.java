@@ -258,7 +258,7 @@ public class JinCadApplicationContext extends CadApplicationContext {
             }
             // CLAYER_LIST yields the sorted layer names with the current layer selected. Any
             // CLAYER-prefixed key other than CLAYER itself yields null.
-            if( key.equals("CLAYER_LIST") ) {
+            if( key.equals("CLAYER_LIST") && docContext.getCadDatabase() != null ) {
                final CadDictionary layerTable = docContext.getCadDatabase().getLayers();
                final Object[] layerList = layerTable.keySet().toArray();
                // Sorting needs the dictionary keys to be mutually comparable.
@@ -276,7 +276,7 @@ public class JinCadApplicationContext extends CadApplicationContext {
                result = settings.getCurrentStyle();
             }
             // Same rules as the layer keys, applied to text styles.
-            if( key.equals("CSTYLE_LIST") ) {
+            if( key.equals("CSTYLE_LIST") && docContext.getCadDatabase() != null ) {
                final CadDictionary styleTable = docContext.getCadDatabase().getStyles();
                final Object[] styleList = styleTable.keySet().toArray();
                Arrays.sort( styleList );
@@ -295,7 +295,7 @@ public class JinCadApplicationContext extends CadApplicationContext {
             result = QuatenoLegacyShell.fullFileName( docContext.document, 
                                          Stg.removeExtension( docContext.document.getName() ), 
                                          key.substring(4) );
-         } else if( key.equals("BLOCK_LIST") ) { 
+         } else if( key.equals("BLOCK_LIST") && docContext.getCadDatabase() != null ) { 
             final CadDictionary templateTable = docContext.getCadDatabase().getTemplates();
             final Object[] templateList = templateTable.keySet().toArray();
             Arrays.sort( templateList );
@@ -599,7 +599,7 @@ public class JinCadApplicationContext extends CadApplicationContext {
    @Override
    public void documentRenamed( final DocumentListEvent event ) {
       super.documentRenamed( event );
-      updateDocumentList( event, true );
+      updateDocumentList( event, false );
    }
 
    /**
