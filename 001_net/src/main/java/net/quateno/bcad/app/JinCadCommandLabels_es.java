@@ -43,7 +43,7 @@ public class JinCadCommandLabels_es extends MessageBundle
            "Rehacer",
            "Seleccionar todo",
            "Deshacer",
-           "Aiuda",
+           "Ayuda",
            "Acerca de Plantix",
            "\u00bfQu\u00e9 es esto?" ,
            "Indice Plantix",
