@@ -482,7 +482,7 @@ abstract class JinCadTask extends ApplicationTask implements JinCadCommands
       if (cmdName.startsWith ("Prop"))
         return new EntityClassCommand (239, true); // Properties
       else if (cmdName.startsWith ("Attr"))
-        return new EntityClassCommand (239, true); // Attributes
+        return new EntityClassCommand (239, false); // Attributes
      }
     else if (cmdName.startsWith ("snp"))
      {
