@@ -135,8 +135,8 @@ public class LineTypeController extends DictionaryController {
 				XmlLinetypeReader aReader = new XmlLinetypeReader(getCadDatabase());
 				String filePath = getShell().chooseFile(0, null);
 				if (filePath != null) {
-					try {
-						aReader.read(new FileInputStream(filePath));
+					try (FileInputStream aIn = new FileInputStream(filePath)) {
+						aReader.read(aIn);
 					} catch (IOException ioe) {
 						message(getDialogTitle(), "Impossible d'ouvrir le fichier!!!", 3, 0, 1);
 					} catch (UnsupportedOperationException uioe) {
