@@ -437,8 +437,11 @@ public class MaterialController extends DictionaryController {
 		aMaterial.setOpacity(opacity);
 
 		aMaterial.setAmbientColor(ambientColor);
+		aMaterial.setAmbientColorMethod(ambientColorMethod);
 		aMaterial.setDiffuseColor(diffuseColor);
+		aMaterial.setDiffuseColorMethod(diffuseColorMethod);
 		aMaterial.setSpecularColor(specularColor);
+		aMaterial.setSpecularColorMethod(specularColorMethod);
 
 		// Each map is rebuilt the same way as in loadImageDef, so the saved definition always
 		// matches the saved path.
