@@ -61,7 +61,7 @@ public class ParameterController extends LegacyFormBase implements ResourceTypes
 			try { e.putint("AFFICH", "NOMSYMB", e.settings.getMaxSymbolNameSize()); } catch (UnsupportedOperationException uoe) {}
 			try { e.putint("AFFICH", "FILLMODE", e.settings.getRenderFilling()); } catch (UnsupportedOperationException uoe) {}
 			// The reference scale is shown rounded, e.g. 2.6 shows as 3. Applying stores that
-			// integer back, so the fraction is lost.
+			// integer back only when it differs from the rounded current scale.
 			try { e.putint("AFFICH", "REFSCALE", (int)Math.round(e.settings.getReferenceScale())); } catch (UnsupportedOperationException uoe) {}
 			try { 	e.putboo("CONSTR", "ORTHOMOD", e.settings.getSnapMode().getSnapOrthogonal());
 					e.putboo("CONSTR", "OSMODE01", e.settings.getSnapMode().getSnapEndpoint());
@@ -108,7 +108,8 @@ public class ParameterController extends LegacyFormBase implements ResourceTypes
 				try { 			e.getint("AFFICH", "FILLMODE", e.settings.getRenderFilling());
 								e.settings.setRenderFilling(e.iVal); } catch (UnsupportedOperationException uoe) {}
 				try { 			e.getint("AFFICH", "REFSCALE", (int)Math.round(e.settings.getReferenceScale()));
-								e.settings.setReferenceScale(e.iVal); } catch (UnsupportedOperationException uoe) {}
+								if (e.iVal!=(int)Math.round(e.settings.getReferenceScale()))
+									e.settings.setReferenceScale(e.iVal); } catch (UnsupportedOperationException uoe) {}
 				try { 	 		e.getboo("CONSTR", "ORTHOMOD", e.settings.getSnapMode().getSnapOrthogonal());
 								e.settings.getSnapMode().setSnapOrthogonal(e.bVal);
 					 			e.getboo("CONSTR", "OSMODE01", e.settings.getSnapMode().getSnapEndpoint());
