@@ -32,8 +32,10 @@ final class PolylineEditor extends PolyfitController {
         CadEntity curEnt;
         // Non-polyline entities in the selection are skipped until the first polyline.
         do {
-            if (!entities.hasNext())
+            if (!entities.hasNext()) {
+                entities.close();
                 return false;
+            }
         } while (!((curEnt = (CadEntity)entities.next()) instanceof CadPolyline));
         entities.close();
         polyline = (CadPolyline)curEnt;
