@@ -76,7 +76,7 @@ protected final int formEvent(String pushName, String listName, String fieldName
 			// Scale is the mean length of the two edge vectors, e.g. lengths 2 and 4 give 3.
 			listHandler.scale = (vx.length() + vy.length()) * 0.5;
 			listHandler.angle = xAxis.angle(vx, tolerances);
-			listHandler.mirrored = (vx.getX()*vy.getY() - vx.getY()*vy.getX()) < 0.0;
+			listHandler.mirrored = (vx.getX()*vy.getY() - vx.getY()*vy.getX()) > 0.0;
 			listHandler.brightness = listHandler.image.getBrightness();
 			listHandler.contrast   = listHandler.image.getContrast();
 			listHandler.fade       = listHandler.image.getFade();
