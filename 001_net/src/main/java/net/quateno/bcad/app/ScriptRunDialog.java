@@ -55,10 +55,12 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 					if (!bindings.containsKey("shell"))
 						bindings.put("shell",new ScriptShell(shell));
 					Script scr=processor.createScript(bindings);
-					scr.setScript(new FileReader(form.scriptPath));
-					Object result=scr.eval();
-					// A null result passes null to the message line.
-					form.initRefs(result!=null?result.toString():null);
+					try (FileReader reader=new FileReader(form.scriptPath)) {
+						scr.setScript(reader);
+						Object result=scr.eval();
+						// A null result passes null to the message line.
+						form.initRefs(result!=null?result.toString():null);
+					}
 				}
 				catch (IOException ioex) {
 					form.initRefs(ioex.getLocalizedMessage());
@@ -97,7 +99,7 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 			} else if (fieldName.equals("file")) {
 				getstr(tableName,fieldName);
 				// a file OK has checked already is not checked again when its field commits
-				if (sVal.equals(scriptPath))
+				if (sVal==null ? scriptPath==null : sVal.equals(scriptPath))
 					break;
 				scriptPath=sVal;
 				if (!Stg.isHollow(scriptPath)) {
@@ -118,7 +120,7 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 						cmdOK=false;
 						showMessage(errorg(errors(450),source.getAbsoluteFile()),2,0,1);
 					}
-				}
+				} else cmdOK=false;
 			}
 			break;
 		case 6:
