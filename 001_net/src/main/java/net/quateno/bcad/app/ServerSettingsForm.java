@@ -99,10 +99,6 @@ private StatusMessage checkConnection() {
 	// Tests the values currently in the form, saved or not.
 	showForm();
 	boolean connected = false;
-	// Installs a security manager only when none is set.
-	if(System.getSecurityManager() == null) {
-		System.setSecurityManager(new SecurityManager());
-	}
 
 	try {
 		Registry           registry  = LocateRegistry.getRegistry(settings.getHost(), settings.getPort());
