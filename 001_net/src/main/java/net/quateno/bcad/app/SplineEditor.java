@@ -84,8 +84,11 @@ final class SplineEditor extends PolyfitController {
 			spline.removeFitPoint(n);
 			// DETAILS/POINT shows the new last fit point. A bad index is ignored, and the display
 			// is still updated.
-			if (--nbPoint>0)
+			if (--nbPoint>0) {
+				lastPt=spline.getFitPoint(nbPoint-1);
 				putValue("DETAILS","POINT",spline.getFitPoint(nbPoint-1));
+			} else
+				lastPt=null;
 		}
 		catch (IndexOutOfBoundsException ex) {}
 		update(false);
