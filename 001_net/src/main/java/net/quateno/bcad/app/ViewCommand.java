@@ -203,18 +203,20 @@ final class ViewCommand extends JinCadTask {
         GeomFactory gf=getCadShell().getGeomFactory();
         CadTile tile;
         CadView view=(tile=tileOf(new JcDocumentModel(modelName))).getView();
-        float div;
+        float div=0.5F;
         int pos;
         // The split fraction comes from the picked point's offset from the target. Example: offset
         // 25 along localY in a field 100 high gives 0.5+0.25=0.75. In the other mode, 25 along
         // localX in a field 100 wide gives 0.25.
-        ImmutableVector3D v=gf.createVector3D(view.getTarget(),startPoint);
+        ImmutableVector3D v=view==null ? null : gf.createVector3D(view.getTarget(),startPoint);
         if (mode!=0) {
             pos=3;
-            div=0.5F+(float)(v.dot(view.getLocalY())/view.getFieldHeight());
+            if (v!=null)
+                div=0.5F+(float)(v.dot(view.getLocalY())/view.getFieldHeight());
         } else {
             pos=4;
-            div=0.5F-(float)(v.dot(view.getLocalX())/view.getFieldWidth());
+            if (v!=null)
+                div=0.5F-(float)(v.dot(view.getLocalX())/view.getFieldWidth());
         }
         if (view!=null)
             view=new BasicView(view);
