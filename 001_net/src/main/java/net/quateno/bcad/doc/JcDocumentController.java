@@ -300,6 +300,8 @@ public final class JcDocumentController
         CadSettings cadSets = document.getDocumentCadSettings();
         cadSets.removePropertyChangeListener(
             "RENDER_FILLING", listener);
+        // The snap mode fires through the settings' change support, so the listener added to
+        // it by name is removed here.
         cadSets.removePropertyChangeListener(
             "snapMask", listener);
     }
@@ -694,9 +696,9 @@ public final class JcDocumentController
             (tileBLT = leafTile(treeB)).setViewportIndex(
                 addSplitViewport(sth, tile, tree.getDirection(), tileBLT)
                 );
-            // Descends the A chain to the leaf numbered above, recursing into each split on the
-            // way so their B branches are numbered too.
-            while ((tree = tree.getTileA()) != tile)
+            // Recurses into the A child, which descends the rest of the A chain itself, so the
+            // B branches of its splits are numbered too.
+            if ((tree = tree.getTileA()) != tile)
                 buildTileViewports(sth, tree);
             tree = treeB;
         } while (true);
@@ -743,18 +745,19 @@ public final class JcDocumentController
     }
 
     /**
-     * A null slot is left in place, so the remaining presenters keep their indices. The tile
+     * A null slot is removed too, so later presenters keep matching space indices. The tile
      * handler is removed before the presenter is closed.
      */
     private void destroyPresenter(int index) {
 
+        if (index >= presenters.size())
+            return;
         CadModelPresenter preso;
-        if ((preso = (CadModelPresenter)presenters.elementAt(index))
+        // Later presenters move down one index, matching a space list that has lost this
+        // space.
+        if ((preso = (CadModelPresenter)presenters.remove(index))
                 != null) {
             ((JcTile)preso.getModel().getAspect().getTile()).removeTileHandler();
-            // Later presenters move down one index, matching a space list that has lost this
-            // space.
-            presenters.removeElementAt(index);
             preso.close();
         }
     }
