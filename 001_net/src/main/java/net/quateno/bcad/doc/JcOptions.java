@@ -47,7 +47,7 @@ public class JcOptions extends CadOptions
 		// the named options.
 		String longName = appPropertyName(area, shortName);
 		Preferences prefs;
-		String value = null;
+		String value = defaultValue;
 		// Once a key is cached, that value wins and defaultValue is ignored. The first read's
 		// default is therefore what later reads see until a setter changes it.
 		if (properties.containsKey(longName)) {
@@ -85,7 +85,7 @@ public class JcOptions extends CadOptions
 	{
 		String longName = appPropertyName(area, shortName);
 		Preferences prefs;
-		int value = 0;
+		int value = defaultValue;
 		// Same caching rule as getAppProperty: a cached value takes priority over defaultValue.
 		if (properties.containsKey(longName)) {
 			value = properties.getInt(longName);
@@ -117,7 +117,7 @@ public class JcOptions extends CadOptions
 	{
 		String longName = appPropertyName(area, shortName);
 		Preferences prefs;
-		double value = 0.0;
+		double value = defaultValue;
 		if (properties.containsKey(longName)) {
 			value = properties.getDouble(longName);
 		}
@@ -148,7 +148,7 @@ public class JcOptions extends CadOptions
 	{
 		String longName = appPropertyName(area, shortName);
 		Preferences prefs;
-		float value = 0.0f;
+		float value = defaultValue;
 		if (properties.containsKey(longName)) {
 			value = properties.getFloat(longName);
 		}
@@ -696,8 +696,14 @@ public class JcOptions extends CadOptions
 		String proxyHost = getProxyHost();
 		String lookAndFeel = getLookAndFeel();
 
-		prefs.put("autosavePath", getAutosavePath());
-		prefs.put("projectPath", getProjectPath());
+		if (getAutosavePath() != null)
+			prefs.put("autosavePath", getAutosavePath());
+		else
+			prefs.remove("autosavePath");
+		if (getProjectPath() != null)
+			prefs.put("projectPath", getProjectPath());
+		else
+			prefs.remove("projectPath");
 		prefs.putBoolean("expertMode", getExpertMode());
 		prefs.putBoolean("autosaveMode", getAutosaveMode());
 		prefs.putInt("autosaveTime", getAutosaveTime());
