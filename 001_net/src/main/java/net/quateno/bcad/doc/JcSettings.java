@@ -765,6 +765,7 @@ public class JcSettings extends CadSettings implements Serializable, Cloneable {
             // super.clone copies field references only. The map is cloned separately so property
             // writes on the copy do not reach the original.
             clone.props = (AlphanumericProperties) props.clone();
+            clone.snapMode = new JcSnapMode(snapMode.getSnapMask(), clone.getPropertyChangeSupport());
         } catch (CloneNotSupportedException ex) {
             // non-cloneable.
         }
