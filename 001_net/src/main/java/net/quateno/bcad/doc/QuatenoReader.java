@@ -400,6 +400,7 @@ class QuatenoReader {
                         ellipse.setRadiusRatio(radiusRatio);
                         ellipse.setStartAngle(startAngle);
                         ellipse.setEndAngle(endAngle);
+                        assignEntityRefs(ellipse);
                         entity = ellipse;
                         break;
                     case 24: // SPLINE_DATA
@@ -1159,8 +1160,8 @@ class QuatenoReader {
         view.setViewDirection(viewDir);
         view.setFrontClipEnabled(frontClip != 0);
         view.setBackClipEnabled(backClip != 0);
-        view.setFrontClip(farClip);
-        view.setBackClip(nearClip);
+        view.setFrontClip(nearClip);
+        view.setBackClip(farClip);
 
         // The fourth unit is optional. Without 64 more bytes, the spec count is treated as 0 and
         // no spec names are read.
