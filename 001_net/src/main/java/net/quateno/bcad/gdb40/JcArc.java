@@ -113,7 +113,9 @@ public class JcArc extends JcCircle implements CadArc, Serializable {
 
   public void scale(ImmutablePoint3D refpoint, double xscale, double yscale, double zscale) {
     super.scale(refpoint, xscale, yscale, zscale);
-    endAngle = endAngle + Math.PI;
+    // A negative factor turns the arc half a turn about its center. An ellipse turns with its
+    // major axis instead, so its angles stay.
+    if (xscale < 0 && !(this instanceof JcEllipse)) {
     if ((endAngle > Math.PI)
         || ((endAngle == Math.PI) && ((startAngle + Math.PI) > 0)))
       {
@@ -123,6 +125,8 @@ public class JcArc extends JcCircle implements CadArc, Serializable {
         startAngle = startAngle + Math.PI;
         endAngle = endAngle + Math.PI;
       }
+    }
+    setClosedPeriodic();
   }
 
   public void extend(boolean fromstart, ImmutablePoint3D point) {
