@@ -84,7 +84,7 @@ public class JcBlock extends JcNamedObject
         // the entity.
         if (style == null)
         {
-            if (layer.getStyle() == null)
+            if (layer.getStyle() == null && db != null)
             {
                 style = (CadStyle) db.getStyles().get("DEFAULT");
                 if (style == null)
