@@ -305,7 +305,7 @@ public class JcCircle extends JcCurve
         // Only x == y keeps the shape a circle; z does not enter the check.
         if (x == y)
         {
-            scalePoint(origin, origin, x, y, z);
+            center = scalePoint(center, origin, x, y, z);
 
             // abs() keeps the radius positive under a negative factor; for example, radius 2 with
             // x = -3 gives 6.
