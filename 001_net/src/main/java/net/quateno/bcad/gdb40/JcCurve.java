@@ -250,7 +250,7 @@ public abstract class JcCurve extends JcEntity implements CadCurve,
         }
         // Objects of different runtime classes are never equal, even when both are JcCurve
         // subclasses.
-        if (obj.getClass() != this.getClass()) {
+        if (obj == null || obj.getClass() != this.getClass()) {
             return false;
         }
         return super.equals((JcCurve) obj);
