@@ -111,8 +111,17 @@ public final class JcDatabase implements CadDatabase, Serializable, InstanceCall
         spaces = new JcSpaceList(this, tile);
 
         final Palette palette = new Palette();
-        palette.readPalette(new InputStreamReader(getClass().getClassLoader()
-                .getResourceAsStream("net/quateno/bcad/gdb40/colormap.tbl")), ColorNameMap.getDefaultMap(), "gray60");
+        final InputStreamReader reader = new InputStreamReader(getClass().getClassLoader()
+                .getResourceAsStream("net/quateno/bcad/gdb40/colormap.tbl"));
+        try {
+            palette.readPalette(reader, ColorNameMap.getDefaultMap(), "gray60");
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                // nothing more to release
+            }
+        }
         colorMap = palette;
     }
 
@@ -384,7 +393,7 @@ public final class JcDatabase implements CadDatabase, Serializable, InstanceCall
     }
 
     final String getMessageText(int key) {
-        return documentDelegate.getMessage(150062);
+        return documentDelegate.getMessage(key);
     }
 
     private final void writeObject(ObjectOutputStream out) throws IOException {
