@@ -62,14 +62,17 @@ public class JcDictionary implements CadCollection, CadKeyedDictionary, Serializ
         return (CadNamedObject)objectsByName.get(key);
     }
     
-    public void remove(CadNamedObject value) {
+    public synchronized void remove(CadNamedObject value) {
         ((JcObject)value).setOwner(null);
         database.removeObject(value);
         objectsByName.remove(value);
     }
 
     public void remove(String key) {
-        this.remove(this.get(key));
+        final CadNamedObject value = this.get(key);
+        if(value != null) {
+            this.remove(value);
+        }
     }
 
     /**
