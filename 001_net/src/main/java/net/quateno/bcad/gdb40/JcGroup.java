@@ -110,6 +110,7 @@ public class JcGroup extends JcEntity implements CadBundle {
         }
         if (entity.getOwner() == this) {
             elements.remove(entity);
+            ((JcDatabase) getDatabase()).removeObject((JcEntity) entity);
             ((JcEntity) entity).setOwner((CadCollection) null);
         }
     }
