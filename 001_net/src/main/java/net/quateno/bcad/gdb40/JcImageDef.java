@@ -136,7 +136,7 @@ public class JcImageDef extends JcObject
 				thumbnail = geoImageIO.getThumbnail(width, height);
 			
 			// fall back to scaling the loaded image
-			if (thumbnail == null)
+			if (thumbnail == null && bufferedImage != null)
 		        thumbnail = bufferedImage.getScaledInstance(
 		        		width, height, BufferedImage.SCALE_REPLICATE);
 
@@ -247,7 +247,7 @@ public class JcImageDef extends JcObject
 		}
 		
 		if (sourceCache != null) {
-			if (sourceCache.getSourceURL().equals(imageURL))
+			if (!sourceCache.getSourceURL().equals(imageURL))
 				 sourceCache = null;
 		}
 	    if (sourceCache == null && persistent != Persistence.NONE)
