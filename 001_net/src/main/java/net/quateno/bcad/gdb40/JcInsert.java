@@ -241,6 +241,7 @@ public class JcInsert extends JcPoint
 		setXScale(clnCtx.scale(orgInst.getXScale()));
 		setYScale(clnCtx.scale(orgInst.getYScale()));
 		setZScale(clnCtx.scale(orgInst.getZScale()));
+		setAngle(orgInst.getAngle());
 
 		// Array settings are copied only when the original is an array. Spacings are scaled like
 		// the position and the scales.
