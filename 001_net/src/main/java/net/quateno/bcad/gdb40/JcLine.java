@@ -243,16 +243,16 @@ public class JcLine extends JcCurve implements CadLine, Serializable
     /** {@inheritDoc} */
     public Point3D pointAtParameter(double t, Point3D point)
     {
-        // Blends the end points with weights t and 1 - t; t = 0.25 gives 0.25*point1 +
-        // 0.75*point2. Parameters outside 0 to 1 are rejected whatever the limits code.
+        // Blends the end points with weights 1 - t and t; t = 0.25 gives 0.75*point1 +
+        // 0.25*point2. Parameters outside 0 to 1 are rejected whatever the limits code.
         double onem_t = 1.0 - t;
         
         // A NaN t passes both comparisons and yields NaN coordinates.
         if(t<0.0 || onem_t<0.0) throw new IllegalArgumentException();
 
-        return toPoint3DAt(point1.getX()*t+point2.getX()*onem_t,
-                           point1.getY()*t+point2.getY()*onem_t,
-                           point1.getZ()*t+point2.getZ()*onem_t,
+        return toPoint3DAt(point1.getX()*onem_t+point2.getX()*t,
+                           point1.getY()*onem_t+point2.getY()*t,
+                           point1.getZ()*onem_t+point2.getZ()*t,
                            point);
     }
     
@@ -302,9 +302,9 @@ public class JcLine extends JcCurve implements CadLine, Serializable
         onem_t = 1.0 - t;
         
         return new BoundingSphere(
-                point1.getX()*t+point2.getX()*onem_t,
-                point1.getY()*t+point2.getY()*onem_t,
-                point1.getZ()*t+point2.getZ()*onem_t,
+                point1.getX()*onem_t+point2.getX()*t,
+                point1.getY()*onem_t+point2.getY()*t,
+                point1.getZ()*onem_t+point2.getZ()*t,
             Math.abs(te-ts)*getLength());
     }
 
