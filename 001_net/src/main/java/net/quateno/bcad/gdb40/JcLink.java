@@ -149,6 +149,7 @@ public class JcLink extends JcCurve implements CadLink, DiscreteCurve3D, Seriali
 		endNode = tmpNode;
 		nextStartLink = nextEndLink;
 		nextEndLink = tmpLink;
+		bulge = -bulge;
 	}
 
 	@Override
