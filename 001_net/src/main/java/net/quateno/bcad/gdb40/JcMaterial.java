@@ -164,6 +164,7 @@ public class JcMaterial extends JcNamedObject implements CadMaterial, Serializab
 			ambientColor = defaultAmbientColor;
 		
 		this.ambientColorMethod = (byte)ambientColorMethod;
+		renderAmbientColorCache = null;
 	}
 
 	@Override
@@ -201,6 +202,7 @@ public class JcMaterial extends JcNamedObject implements CadMaterial, Serializab
 		
 		this.diffuseColor = diffuseColor;
 		renderDiffuseColorCache = null;
+		renderAmbientColorCache = null;
 	}
 
 	@Override
@@ -222,6 +224,8 @@ public class JcMaterial extends JcNamedObject implements CadMaterial, Serializab
 			diffuseColor = defaultDiffuseColor;
 		
 		this.diffuseColorMethod = (byte)diffuseColorMethod;
+		renderDiffuseColorCache = null;
+		renderAmbientColorCache = null;
 	}
 
 	@Override
@@ -351,6 +355,7 @@ public class JcMaterial extends JcNamedObject implements CadMaterial, Serializab
 			specularColor = defaultSpecularColor;
 		
 		this.specularColorMethod = (byte)specularColorMethod;
+		renderSpecularColorCache = null;
 	}
 
 	@Override
