@@ -168,7 +168,7 @@ public abstract class JcObject implements CadObject,Serializable,InstanceCallbac
         
         // Objects of the same exact class are equal when both ids are non-null and equal. Without
         // an id, only identity counts.
-        if (this.id != null && object.getClass() == getClass()) {
+        if (this.id != null && object != null && object.getClass() == getClass()) {
             Object oid = ((JcObject) object).id;
             
             if (oid != null)
