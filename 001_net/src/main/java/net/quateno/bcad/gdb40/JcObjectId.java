@@ -37,7 +37,7 @@ final class JcObjectId implements Serializable,Cloneable {
                     return true;
 
             // Matches only this exact class, never a subclass.
-            if (o.getClass() == JcObjectId.class) {
+            if (o != null && o.getClass() == JcObjectId.class) {
             	
                     if (((JcObjectId)o).id == id)
                             return true;
