@@ -134,7 +134,7 @@ public class JcPath extends JcCurve implements CadPath {
 		int size;
 		if ((size = curveIndexAtParameter(t)) > 0)
 			t -= parameterSpans.sum(0, size);
-		return ((CadCurve)curves.get(size)).pointAtParameter(t, result);
+		return ((CadCurve)curves.get(size)).pointAtParameter(t + ((CadCurve)curves.get(size)).getStartParameter(), result);
 	}
 	public double distanceAtParameter(double t) {
 		int size = curveIndexAtParameter(t);
