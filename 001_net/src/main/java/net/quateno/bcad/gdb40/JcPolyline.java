@@ -221,11 +221,14 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
             ImmutablePoint3D pt = getFitPoint(i);
             setPoint(i, getFitPoint(j));
             setPoint(j, pt);
-            if (bulges != null) {
-                double bulge = -bulges.getAt(i);
-                bulges.set(i, -bulges.getAt(j));
-                bulges.set(j, bulge);
+            if (bulges != null && i < j) {
+                double bulge = -getBulge(i);
+                setBulge(i, -getBulge(j - 1));
+                setBulge(j - 1, bulge);
             }
+        }
+        if (bulges != null && closed && n >= 0) {
+            setBulge(n, -getBulge(n));
         }
     }
 
@@ -369,6 +372,12 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
         } else {
             points.add(index, pt);
         }
+        if (bulges != null && index < bulges.size()) {
+            for (int i = bulges.size(); i > index; i--) {
+                bulges.set(i, bulges.getAt(i - 1));
+            }
+            bulges.set(index, 0.0d);
+        }
         resetCaches(index);
     }
 
@@ -378,11 +387,13 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
             bulges.removeAt(index);
         }
 
-        resetCaches(index);
+        resetCaches(index == size() ? index - 1 : index);
     }
 
     public void removeAllPoints() {
         points.clear();
+        bulges = null;
+        endPointsCoincide = false;
         resetCaches(0);
     }
 
@@ -404,6 +415,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
             if (bulges == null) {
                 bulges = new DoubleArray();
             }
+            bulges.set(index, bulge);
         } else if (bulges != null) {
             bulges.set(index, bulge);
         }
@@ -448,6 +460,8 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
         for (int i = 0, n = size(); i < n; i++) {
             points.set(i, transformPoint((ImmutablePoint3D) points.get(i), tr));
         }
+        this.cachedLength = -1;
+        this.planarState = 0;
         // don't recalculate bulges
     }
 
@@ -459,10 +473,12 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
         for (int i = 0; i < n; i++) {
             points.set(i, scalePoint((ImmutablePoint3D) points.get(i),
                     center, sx, sy, sz));
-            if (negate && (closed || i != n)) {
+            if (negate && (closed || i != n - 1) && i < bulges.size()) {
                 bulges.set(i, -bulges.getAt(i));
             }
         }
+        this.cachedLength = -1;
+        this.planarState = 0;
     }
 
     /**
@@ -476,7 +492,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
             plane.mirror(pt);
             points.set(i, pt);
 
-            if (bulges != null && (closed || i != s)) {
+            if (bulges != null && (closed || i != s) && i < bulges.size()) {
                 bulges.set(i, -bulges.getAt(i));
             }
         }
@@ -621,7 +637,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
             }
             if (isClosed()) {
                 // The closing segment uses the bulge stored at the last index.
-                snapper.snapArcMidpoint(start, prev, getBulge(last - 1));
+                snapper.snapArcMidpoint(prev, start, getBulge(last - 1));
             }
         }
 
@@ -739,6 +755,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
     private void readObject(ObjectInputStream ois) throws IOException,
             ClassNotFoundException {
         ois.defaultReadObject();
+        cachedLength = -1;
 
         // do last point fixup: a closed polyline does not repeat
         // its start point at the end.
