@@ -351,8 +351,8 @@ public class JcSpline extends JcCurve
         boolean snapCorners =
             snapMode.getSnapEndpoint() || snapIntermediate;
         if (snapCorners) {
-            for (int i = 0; i <= count; ++i) {
-                if (snapIntermediate || i == 0 || i == count) {
+            for (int i = 0; i < count; ++i) {
+                if (snapIntermediate || i == 0 || i == count - 1) {
                     snapper.snapPoint(getFitPoint(i));
                 }
             }
