@@ -230,7 +230,7 @@ public class JcStyle extends JcNamedObject
     }
 
     public void setFont(String fontName, int fontStyle, boolean vectorFont) {
-        if (this.fontStyle >= 0 && this.fontStyle <= 3) {
+        if (fontStyle >= 0 && fontStyle <= 3) {
             this.fontStyle = (byte) fontStyle;
             this.font = fontName;
             this.vectorFont = vectorFont;
