@@ -131,19 +131,27 @@ public class JcTopology extends JcNamedObject implements CadTopology, Serializab
       } else {
          JcLink refLink = node.getReferenceLink();
          JcLink link = refLink;
-         // The node is inserted before recursing, so the contains check above sees it during the
-         // nested calls.
+         // The node is inserted before recursing, so the nested calls skip it as already present.
          this.nodes.add(node);
+         if(refLink == null) {
+            return;
+         }
          if(refLink.getNextLink(node) == null) {
-            this.add(refLink.getStartNode());
-            this.add(refLink.getEndNode());
+            this.addIfAbsent(refLink.getStartNode());
+            this.addIfAbsent(refLink.getEndNode());
          } else {
             do {
-               this.add(refLink.getStartNode());
-               this.add(refLink.getEndNode());
+               this.addIfAbsent(link.getStartNode());
+               this.addIfAbsent(link.getEndNode());
             } while((link = link.getNextLink(node)) != refLink);
 
          }
+      }
+   }
+
+   private void addIfAbsent(CadObject object) {
+      if(!this.nodes.contains(object)) {
+         this.add(object);
       }
    }
 
