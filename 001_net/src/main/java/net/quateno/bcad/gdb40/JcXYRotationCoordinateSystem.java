@@ -18,7 +18,7 @@ import java.io.Serializable;
 /**
  * Coordinate system fixed to the XY plane. Z is always Z_VECTOR, and the X and Y directions must
  * have zero z. It is always anonymous and never referenced. The transform is built lazily and
- * dropped when a direction changes.
+ * dropped when the origin or a direction changes.
  */
 public class JcXYRotationCoordinateSystem extends JcObject implements CadCoordinateSystem, Serializable {
 	
@@ -59,6 +59,7 @@ public class JcXYRotationCoordinateSystem extends JcObject implements CadCoordin
 	public void setOrigin(ImmutablePoint3D basePoint) {
 		// Null restores the shared default origin.
 		this.origin = basePoint == null ? DEFAULT_ORIGIN : basePoint;
+		transform = null;
 	}
 	
 	// The origin is stored as the negated base point.
@@ -66,6 +67,7 @@ public class JcXYRotationCoordinateSystem extends JcObject implements CadCoordin
 		origin = basePoint == null ? DEFAULT_ORIGIN : getGeomFactory().createImmutablePoint3D(-basePoint.getX(),
 																							 -basePoint.getY(),
 																							 -basePoint.getZ());
+		transform = null;
 	}
 
 	/**
@@ -168,7 +170,7 @@ public class JcXYRotationCoordinateSystem extends JcObject implements CadCoordin
 	}
 
 	/**
-	 * Cached until a direction setter, setAngle or jdoPreClear clears it.
+	 * Cached until an origin or direction setter, setAngle or jdoPreClear clears it.
 	 */
 	public ParallelTransform getTransform() {
 		if ( transform == null ) {
