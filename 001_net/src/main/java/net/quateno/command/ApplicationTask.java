@@ -149,6 +149,7 @@ public abstract class ApplicationTask implements Task {
         int completed = 0;
         boolean finished = false;
         boolean doExec = false;
+        boolean succeeded = false;
         try {
           currentTask.set(this);
           // The context must be a Shell, and anything else throws ClassCastException.
@@ -162,9 +163,9 @@ public abstract class ApplicationTask implements Task {
             finished = true;
             completed = execute();
             // Cleared on a normal return, so commit then depends only on whether a transaction was
-            // begun. A rollback caused by the flag follows only when execute() throws after an
-            // interrupt.
+            // begun. A throwing execute() always rolls back.
             interrupted = false;
+            succeeded = true;
           }
           else {
             shell.message(getPresentationName(), getHostStatusMessage(100), 0, 1);
@@ -183,7 +184,7 @@ public abstract class ApplicationTask implements Task {
                 progressMonitor = null;
               }
               if(finished) {
-                afterExec(doExec & !interrupted);
+                afterExec(doExec & succeeded & !interrupted);
               }
             }
             finally {
