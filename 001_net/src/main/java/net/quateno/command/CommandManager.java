@@ -264,7 +264,10 @@ public final class CommandManager
           synchronized (this.pendingCommands)
           {
             this.pendingCommands.removeFirst () ;
-            this.runningCommands.add (run) ;
+            synchronized (this.runningCommands)
+            {
+              this.runningCommands.add (run) ;
+            }
           }
           Logger log = Log.debug () ;
           log.info ("Running command " + command.getPresentationName ()) ;
@@ -314,13 +317,17 @@ public final class CommandManager
 
     public final void taskCompleted (TaskEvent event)
     {
-      this.manager.runningCommands.remove (this) ;
+      synchronized (this.manager.runningCommands)
+      {
+        this.manager.runningCommands.remove (this) ;
+      }
 
       // The host application hears of start and finish only when the command supplies a listener.
       if (this.listener != null)
       {
-        this.shell.getHostApplication ().
-            commandExecutionStateChanged (this.command, false) ;
+        if (this.shell != null)
+          this.shell.getHostApplication ().
+              commandExecutionStateChanged (this.command, false) ;
         this.listener.taskCompleted (event) ;
       }
     }
@@ -329,8 +336,9 @@ public final class CommandManager
     {
       if (this.listener != null)
       {
-        this.shell.getHostApplication ().
-            commandExecutionStateChanged (this.command, true) ;
+        if (this.shell != null)
+          this.shell.getHostApplication ().
+              commandExecutionStateChanged (this.command, true) ;
         this.listener.taskStarting (event) ;
       }
     }
