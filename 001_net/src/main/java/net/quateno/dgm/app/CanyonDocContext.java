@@ -247,8 +247,8 @@ public final class CanyonDocContext extends QuatenoDocumentContext {
          if (parameter instanceof Integer) {
             Integer id = (Integer) parameter;
             int num = id.intValue();
-            // Only Integer ids 1 through 19 are served; any other parameter yields null.
-            if (num > 0 && num < 20) {
+            // Only Integer ids 1 through 20 are served; any other parameter yields null.
+            if (num > 0 && num <= 20) {
                if (modelCache == null) {
                   modelCache = CollectionFactory.getFactory().createHashMap();
                } else {
