@@ -256,7 +256,7 @@ public abstract class CanyonTask extends ApplicationTask implements CanyonConsta
 
     final Bounds getBoundingBox(final int modelNo, final int word) {
         DgmModel dgmModel = getDgmModel(modelNo);
-        return dgmModel != null ? dgmModel.getBoundingBox(1) : null;
+        return dgmModel != null ? dgmModel.getBoundingBox(word) : null;
     }
 
     @Override
