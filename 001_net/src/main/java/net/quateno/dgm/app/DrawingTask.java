@@ -142,6 +142,7 @@ public final class DrawingTask extends CanyonTask {
                 mntini();
                 CanyonShell cxm607;
                 if ((cxm607 = createDialogShell("canyon67")) != null) {
+                    applyCurrentModel();
                     Expcrl inst = new Expcrl("canyon67", cxm607, commandCode, this);
                     ((CanyonLegacyForm) inst).doDialog();
                     // commandCode is replaced by the option chosen in the dialog: Draw gives 604,
