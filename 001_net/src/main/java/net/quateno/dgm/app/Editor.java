@@ -589,22 +589,22 @@ public class Editor extends Tool implements CanyonConstants {
                     return 213;
                 }
 
-                final int iptpn = prevVertex[k + 1];
-                final int inext0 = nextVertex[lzoth];
-                final int iptno = prevVertex[lzoth];
+                final int iptpn = prevVertex[k];
+                final int inext0 = nextVertex[lzoth - 1];
+                final int iptno = prevVertex[lzoth - 1];
                 final int imnma = im3[iptpn];
-                final int imnmb = im3[k + 1];
+                final int imnmb = im3[k];
                 final int imnmc = ptr2[iptno];
                 final int imnmd = im3[nt];
                 final int inex0 = im3[iptpn + 3];
-                final int ibdcd = im3[inext0 + 3];
+                final int ibdcd = ptr2[inext0 + 3];
                 final int icdad = ptr2[iptno + 3];
                 final int iadba = im3[nt + 3];
 
-                final int imb2 = Util.mntupe( im3[7], iptpn );
-                final int icd1 = Util.mntupe( ptr2[7], inext0 );
-                final int icd2 = Util.mntupe( ptr2[7], iptno );
-                final int iadx = Util.mntupe( im3[7], nt );
+                final int imb2 = Util.mntupe( im3[7], iptpn + 1 );
+                final int icd1 = Util.mntupe( ptr2[7], inext0 + 1 );
+                final int icd2 = Util.mntupe( ptr2[7], iptno + 1 );
+                final int iadx = Util.mntupe( im3[7], nt + 1 );
 
                 // Set triangle A
                 im3[0] = imnma;
@@ -1351,8 +1351,8 @@ public class Editor extends Tool implements CanyonConstants {
         }
 
         // Interpolate the coordinates and altitude(s)
-        final int lz1 = workData.nalmod( indx292 )*np1;
-        final int lz2 = workData.nalmod( indx292 )*np2;
+        final int lz1 = workData.nalmod( indx292 )*( np1 - 1 );
+        final int lz2 = workData.nalmod( indx292 )*( np2 - 1 );
 
         final double zint[] = new double[workData.nalmod( indx292 )];
         x0 = x0 + fnt * de0x;
@@ -1449,8 +1449,8 @@ public class Editor extends Tool implements CanyonConstants {
         // altitude parameter
         final double mxfra1 = ii2d.getP1();
 
-        final int lz1 = workData.nalmod( indx292 )*ipoe11;
-        final int lz2 = workData.nalmod( indx292 )*ipoe12;
+        final int lz1 = workData.nalmod( indx292 )*( ipoe11 - 1 );
+        final int lz2 = workData.nalmod( indx292 )*( ipoe12 - 1 );
         final int lz3 = workData.nalmod( indx292 );
         final double[] alipn2 = new double[lz3];
 
@@ -1475,8 +1475,8 @@ public class Editor extends Tool implements CanyonConstants {
         }
 
         // Remove two edges connected at the common point
-        mntkec( ied1 );
-        mntkec( ied2 );
+        mntkec( Math.max( ied1, ied2 ) );
+        mntkec( Math.min( ied1, ied2 ) );
 
         // Add four edges
         int ival = mntaec( ipoe11, imsp3, nat1 );
@@ -1708,9 +1708,9 @@ public class Editor extends Tool implements CanyonConstants {
         }
 
         // Altitude(s) aliasing
-        final int lz1 = nlz1 * ipoe21;
-        final int lz2 = nlz1 * ipoe22;
-        final int lz3 = nlz1 * midp3;
+        final int lz1 = nlz1 * ( ipoe21 - 1 );
+        final int lz2 = nlz1 * ( ipoe22 - 1 );
+        final int lz3 = nlz1 * ( midp3 - 1 );
 
         // Move the crossing point to the point
         double tx = ii2d.getX();
