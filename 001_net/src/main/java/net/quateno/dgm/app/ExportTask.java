@@ -303,7 +303,7 @@ final class ExportTask extends CanyonTask {
             identity[p] = p + 1;
         }
         boolean error = false;
-        if (command == 431) {
+        if (command == 431 || whole) {
             // the superimposed points, the undefined levels
             double[][] criteria = new double[w.nalmod(m) + 1][];
             criteria[0] = new double[] {0};
