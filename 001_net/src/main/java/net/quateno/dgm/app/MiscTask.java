@@ -233,6 +233,7 @@ final class MiscTask extends CanyonTask {
                 commandProgressMonitor(true)));
         } catch (FIOException e) {
             errors = true;
+            mnterr(102);
         } finally {
             mntclf(unit, false);
         }
