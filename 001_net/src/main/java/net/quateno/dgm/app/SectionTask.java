@@ -408,6 +408,7 @@ final class SectionTask extends CanyonTask {
             int result = readModel(fileName, commandCode, model, getCanyonShell());
             if (result < 0) {
                 mnterr(101);
+                return;
             } else if (result > 0) {
                 // the file holds more than the model takes
                 mnterr(result == 1 ? 112 : result == 2 ? 115 : 111);
@@ -570,7 +571,7 @@ final class SectionTask extends CanyonTask {
         int written = content == 1 ? 0 : points;
         out.write(written + " " + edges.size() + " " + triangles + " 0");
         out.writeln();
-        for (int p = 1; p <= points; p++) {
+        for (int p = 1; p <= written; p++) {
             out.write(model.getPointX(p, 0) + " " + model.getPointY(p, 0) + " " + model.getPointLevel(p, level));
             out.writeln();
         }
