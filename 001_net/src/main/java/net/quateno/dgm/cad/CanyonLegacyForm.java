@@ -511,7 +511,7 @@ public abstract class CanyonLegacyForm extends QuatenoLegacyForm
 	private static final float[] paperSizes = new float[]{
 		118.9F, 84.1F, 59.5F, 42.0F, 29.7F, 21.0F, 14.85F, 
 		141.4F, 100.0F, 70.7F, 50.0F, 35.3F, 25.0F, 17.7F, 
-		141.4F, 100.0F, 70.7F, 50.0F, 35.3F, 25.0F, 17.7F, 
+		129.7F, 91.7F, 64.8F, 45.8F, 32.4F, 22.9F, 16.2F, 
 		42.0F, 29.7F};
 
 	static ImmutableDimension2D paperDimension(String name) {
