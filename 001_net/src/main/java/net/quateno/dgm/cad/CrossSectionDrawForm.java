@@ -159,6 +159,7 @@ protected int formEvent(int nature, String blknam, String fldnam, int valueIn)
                     if(changed)docContext.forpap="";
                     else
                         {
+                        docContext.forpap=this.sVal;
                         ImmutableDimension2D paperDim=paperDimension(this.sVal);
 
                         docContext.xpaper=(float)paperDim.getWidth();
@@ -354,7 +355,7 @@ protected int formEvent(int nature, String blknam, String fldnam, int valueIn)
                     if(this.altIndices[modelIndex]>workData.nalmod(modelId-1))
                         {
                         this.altIndices[modelIndex]=1;
-                        putint(blknam, fldnam, this.altIndices[modelIndex]);
+                        putint(blknam, "ALTITU", this.altIndices[modelIndex]);
                         }
                     }
                 else
@@ -364,7 +365,7 @@ protected int formEvent(int nature, String blknam, String fldnam, int valueIn)
                     if(this.altIndices[modelIndex]!=1)
                         {
                         this.altIndices[modelIndex]=1;
-                        putint(blknam, fldnam, this.altIndices[modelIndex]);
+                        putint(blknam, "ALTITU", this.altIndices[modelIndex]);
                         }
                     delfld(blknam, fldnam);
                     delfld(blknam, "MAXALT");
@@ -400,7 +401,7 @@ protected int formEvent(int nature, String blknam, String fldnam, int valueIn)
         }
     else if(nature==3)
         {
-        if(blknam.startsWith("MODELE"))modelIndex=Integer.parseInt(blknam.substring(6));
+        if(blknam.startsWith("MODELE"))modelIndex=Integer.parseInt(blknam.substring(6))-1;
         else modelIndex=-1;
         }
     else if(nature==4)
@@ -992,7 +993,7 @@ private void computeProfiles(double xa, double ya, double xb, double yb, boolean
             {
             altif=ntrmin[i];
             // A negative result from mtfcrs counts as no points for the slot.
-            if(CalSurf.mtfcrs(getDgmModel(modelId[i]), xa, ya, xb, yb, altif, 1.e-6, extremites, coupe, erreur, -1, xValues, yValues, breakFlags, offset)>=0)nElems=xValues.size();
+            if(CalSurf.mtfcrs(getDgmModel(modelId[i]), xa, ya, xb, yb, altif, 1.e-6, extremites, coupe, erreur, -1, xValues, yValues, breakFlags, offset)>=0)nElems=xValues.size()-offset;
             else nElems=0;
             // startIdx is 1-based and points into the xValues/yValues buffers that every slot
             // shares. offset restarts at 0 on each call, so a call covering one slot writes that
@@ -1063,7 +1064,7 @@ public void mntwpr(int nTri, int[] modelIds, int[] altIndices, int[] startIdx, i
                 // Stepping starts on a multiple of delpnt at or below a positive first abscissa.
                 // For 12.7 with step 5 it starts at 10.
                 if((xaatu=xValues.getAt(istart))>=0.0)xaatu=xaatu-xaatu%delpnt;
-                else xaatu=xaatu+xaatu%delpnt;
+                else xaatu=Math.floor(xaatu/delpnt)*delpnt;
                 }
             for(int j=1; j<=pointCounts[i]; j++)
                 {
@@ -1104,9 +1105,9 @@ public void mntwpr(int nTri, int[] modelIds, int[] altIndices, int[] startIdx, i
                 //                Interpolated points at each step
                 if(flags[i][2] && j<pointCounts[i] && breakFlags.getAt(istart+j-1)>=0)
                     {
-                    if(xaatu+1.e-6<xValues.getAt(istart+j-2))
+                    if(xaatu+1.e-6<xValues.getAt(istart+j-1))
                         {
-                        while(xaatu+1.e-6<xValues.getAt(istart+j-2))xaatu+=delpnt;
+                        while(xaatu+1.e-6<xValues.getAt(istart+j-1))xaatu+=delpnt;
                         }
                     while(xaatu+1.e-6<xValues.getAt(istart+j))
                         {
