@@ -173,11 +173,12 @@ public class DefinePointFilter extends CanyonLegacyForm {
 						putdbp("LEVEL", "MIN", sf.getMinLevel());
 					if(sf.isMaxLevelSet())
 						putdbp("LEVEL", "MAX", sf.getMaxLevel());					
+					putboo("LEVEL", "REVERSE", inverse);
 				}
 				else if(f instanceof SurveyPointNameFilter) {
 					SurveyPointNameFilter sf = (SurveyPointNameFilter)f;
 					putstr("NAME", "NAME", sf.getPattern());	
-					putboo("NAME", "CASE", sf.isCaseSensitive());
+					putboo("NAME", "CASE", !sf.isCaseSensitive());
 					putboo("NAME", "REGEX", true);
 					putboo("NAME", "REVERSE", inverse);
 				}
