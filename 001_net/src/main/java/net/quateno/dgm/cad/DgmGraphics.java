@@ -279,7 +279,7 @@ public class DgmGraphics extends AppGraphics implements CanyonConstants, EntityC
                 // The 1-based stops are reduced by one for the 0-based substring. The style name
                 // runs to the end of the line.
                 layerDescriptions[i] = line.substring(pLyd - 1, pLyc - 1);
-                FReader colorReader = FReader.getReader(line, pLyc - 3, pLyc);
+                FReader colorReader = FReader.getReader(line, pLyc - 1, pLya - 1);
                 int symn = colorReader.readInt();
                 colorReader.readln();
                 layerNames[i] = shell.errorg(line.substring(pLya - 1, pLys - 1), suffix).trim();
