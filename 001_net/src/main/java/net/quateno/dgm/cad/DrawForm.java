@@ -265,7 +265,7 @@ public class DrawForm extends DgmReportForm
          double [] ypoint = workData.ypoint(vmodel);
 
          // The absolute value of each vertex entry is a 1-based point index. The sign is used
-         // below to mark triangle sides that have already been drawn.
+         // below to mark triangle sides that have already been drawn, until all are drawn.
          int [][] vertices = workData.vx(vmodel);
 
          /* transformace souradnic pro vystupni zarizeni */
@@ -298,7 +298,7 @@ public class DrawForm extends DgmReportForm
                for (i1 = 0; i1 < 3; ++i1)
                {
                   // The entry is copied before any negation, so a neighbour's marking affects only
-                  // later triangles. The negation stays in vertices afterwards.
+                  // later triangles.
                   vb[i1] = vertices[i2][i1];
                   // negate the matching entry of the adjacent triangle
                   Util.mntoth(vertices, i2 + 1, i1 + 1);
@@ -391,6 +391,15 @@ public class DrawForm extends DgmReportForm
                   plotter.gpnumb((xpoint[tind1] + xpoint[tind2] + xpoint[tind3])/3.0 - 0.2F, (ypoint[tind1] + ypoint[tind2] + ypoint[tind3])/3.0 - 0.1F, 0.0F, 0.0F, 0.2F, 10, 1, -1, i2);
                }  // printing of triangle number
             }  // loop for triangles drawing
+
+            // the sides are drawn: the vertex entries lose their marks again
+            for (i2 = 0; i2 < ntrmod; ++i2)
+            {
+               for (i1 = 0; i1 < 3; ++i1)
+               {
+                  vertices[i2][i1] = Math.abs(vertices[i2][i1]);
+               }
+            }
          }  // drawing triangles
 
          if (edges[mi] != 0)  // draw edges
@@ -505,7 +514,7 @@ public class DrawForm extends DgmReportForm
 
                      v2 = z - 0.2F - 0.1;
                   }  // name printing
-                  if (flags[1])  // height
+                  if (flags[1] && workData.zpoint(vmodel) != null)  // height
                   {
                      igp.gdsent("06");
                      // This uses the same interleaved z layout as the projection: nalmod values
