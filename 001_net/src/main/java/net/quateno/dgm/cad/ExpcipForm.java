@@ -94,6 +94,7 @@ public class ExpcipForm extends CanyonLegacyForm {
 			// compared against it.
 			separationType = 0;
 			populateFields();
+			updateSeparationColumns();
 		} else if(eventType == 2) {
 			if(code != 0) {
 				// Index of the trailing entry row; -1 when the table has no rows at all.
@@ -145,7 +146,7 @@ public class ExpcipForm extends CanyonLegacyForm {
 								getint(table,
 								indexedName("TYPEL", condIndex + 1, 2),
 								-1);
-								condition.setFlag(iVal + 1);
+								condition.setFlag(iVal);
 							}
 							condition.setExpression(sVal);
 						}
@@ -304,6 +305,7 @@ public class ExpcipForm extends CanyonLegacyForm {
 							format = newFormat;
 							clearConditionFields();
 							populateFields();
+							updateSeparationColumns();
 						}
 					} catch(FileNotFoundException fileException) {
 						mnterr(101);
@@ -424,14 +426,14 @@ public class ExpcipForm extends CanyonLegacyForm {
 				}
 			}
 		}
-		// Rows are numbered consecutively over existing conditions only; when just index 2 exists
-		// it fills TYPEL/CONDL row 1.
+		// Each existing condition fills the TYPEL/CONDL row matching its one-based index; when just
+		// index 2 exists it fills TYPEL/CONDL row 3.
 		int condRow = 0;
 		for(int i = 0; i < 3; i++) {
 			if((condition = format.getLineCondition(i)) != null) {
 				String expression = condition.getExpression();
 				int flag = condition.getFlag();
-				int j = ++condRow;
+				int j = i + 1;
 				// A negative flag leaves the type field empty.
 				if(flag >= 0) {
 					putint("TYPELI", indexedName("TYPEL", j, 2), flag);
