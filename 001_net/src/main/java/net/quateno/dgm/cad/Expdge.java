@@ -324,6 +324,11 @@ public class Expdge extends CanyonLegacyForm {
 			try {
 				// Line width 8 * 9 + 5 = 77, the same capacity as lin1s.
 				lisFwt = openPrintWriter(numUni, 8 * 9 + 5);
+				if (lisFwt == null) {
+					mntclf(numUni, false);
+					prerr2(102);
+					return;
+				}
 				lisFwt.flush();
 
 			} catch (FIOException exception) {
