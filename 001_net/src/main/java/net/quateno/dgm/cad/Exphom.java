@@ -171,16 +171,16 @@ public class Exphom extends CanyonLegacyForm {
 
 					// Stops before the model's point total goes past MNTLIM.maxpts.
 					if ((workData.nptmod(modelIndex) + result)
-							> MNTLIM.maxpts) {
+							>= MNTLIM.maxpts) {
 						prerr2(112);
 						break;
 					}
 
 					workData.xpoint(modelIndex)[workData.nptmod(modelIndex)
-							+ result - 1] = x;
+							+ result] = x;
 
 					workData.ypoint(modelIndex)[workData.nptmod(modelIndex)
-							+ result - 1] = y;
+							+ result] = y;
 
 					indic = Stg.toString(ldelim[3]);
 
@@ -190,7 +190,7 @@ public class Exphom extends CanyonLegacyForm {
 					}
 
 					workData.cpoint(modelIndex)[workData.nptmod(modelIndex)
-							+ result - 1] = indic;
+							+ result] = indic;
 
 					// zpoint holds nalmod values per point; the same z is written to every level.
 					for (int i = 0; i < workData.nalmod(modelIndex); i++) {
@@ -206,7 +206,7 @@ public class Exphom extends CanyonLegacyForm {
 
 				mnterr(63);
 
-				workData.nptmod(modelIndex, workData.nptmod(modelIndex));
+				workData.nptmod(modelIndex, workData.nptmod(modelIndex) + result);
 				workData.npnmod(modelIndex, workData.nptmod(modelIndex));
 
 				putint("MODELE", "NPTEXT", 0);
