@@ -34,7 +34,7 @@ public class IGPContourGraphics implements ContourGraphics {
     this.layerCode = 1;
     this.textBounds = new FloatDimension2D();
     this.igp = igp;
-    this.textScale = 15.0F;
+    this.textScale = textScale;
   }
 
   // ContourGraphics
