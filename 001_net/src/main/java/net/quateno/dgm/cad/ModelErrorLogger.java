@@ -96,13 +96,13 @@ public class ModelErrorLogger implements ModelErrorHandler {
         sub3 = 3;
         nam1 = Stg.toString(intInfo[0]);
         nam2 = Stg.toString(intInfo[1]);
-        nam3 = pointName2(nSrcPoint, intInfo[2]);
+        nam3 = Objects.toString(pointName2(nSrcPoint, intInfo[2]), Stg.toString(intInfo[2]));
       } else if (errorCode == 202) {
         errorCode2 = 295;
         sub3 = 3;
         nam1 = Stg.toString(intInfo[0]);
-        nam2 = pointName2(nSrcPoint, intInfo[1]);
-        nam3 = pointName2(nSrcPoint, intInfo[2]);
+        nam2 = Objects.toString(pointName2(nSrcPoint, intInfo[1]), Stg.toString(intInfo[1]));
+        nam3 = Objects.toString(pointName2(nSrcPoint, intInfo[2]), Stg.toString(intInfo[2]));
       } else if (errorCode == 203) {
         errorCode2 = 296;
         sub3 = 0;
