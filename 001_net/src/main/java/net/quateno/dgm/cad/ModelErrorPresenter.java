@@ -44,7 +44,7 @@ public final class ModelErrorPresenter
       int nalmod = workData.nalmod(nPoint);
       // characteristic level for signed layer itself
       mlLevl = plane.getCharacteristicLevel();
-      if (mlLevl <= 0 || mlLevl > nalmod) return false;
+      if (mlLevl <= 0 || mlLevl > nalmod) return super.modelError(nSrcPoint, errorCode, intInfo, dInfo, logged);
 
       if (errorCode < 200) {
         if (errorCode == 143) {
