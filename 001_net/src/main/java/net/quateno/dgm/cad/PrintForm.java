@@ -236,7 +236,7 @@ public class PrintForm extends DgmReportForm {
                nodeName21 = workLayout.cpoint(modelInx)[nodeNo21 - 1];
 
                FWriter writer = FWriter.getWriter(rowLine);
-               writer.write(elementNo, 4);
+               writer.write(elementNo + 1, 4);
                writer.write(nodeNo11, 6);
                writer.writeBlank();
                writer.write(nodeName11, 8);
@@ -471,14 +471,15 @@ public class PrintForm extends DgmReportForm {
             int offset    = 0;
             double loadCross1, loadCross2, loadCross3, loadSite     = 0.0;
             
-            // Load values share the palette rows when those print. Otherwise they start at row 0
-            // and lineCount grows so every load row is printed. Example: flags[1] and flags[2]
+            // Load values share the palette rows when those print. Otherwise they start at row 0,
+            // or at row 1 when row 0 holds the area, and lineCount grows so every load row is
+            // printed. Example: flags[1] and flags[2]
             // with palCount 2 give lineCount 4 and offset 2, so loads go to rows 2 and 3.
             if (flags[2])
                offset = lineCount - palCount;
             else {
-               offset = 0;
-               if (lineCount < palCount) lineCount = palCount;
+               offset = flags[3] ? 1 : 0;
+               if (lineCount < offset + palCount) lineCount = offset + palCount;
             }
             
             for (int palNo = 0; palNo < palCount; palNo++) {
