@@ -452,7 +452,7 @@ public class CalContour {
 								continue;
 							}
 							if (!(Math.abs(contourData.aglk(chainNo, 2)) < 1.0E-6)) {
-								int a3 = computeArcEnd(chainNo, arc3, lastAngle);
+								int a3 = computeArcEnd(chainNo + 1, arc3, lastAngle);
 								// computeArcEnd stores its radius, or the value passed in when it
 								// fails, in lastArcLength, and that value is carried to the next
 								// arc.
@@ -928,7 +928,7 @@ public class CalContour {
 													}
 													ds16[1] = ds16[0];
 													ds15[1] = ds15[0];
-													if (intersectSegments == 0) {
+													if (!(p1 > 1.0 - d3) && !(p2 > 1.0 - d4)) {
 														intersectSegments = 1;
 														ds14[0] = contour1.contourData.getZ(i21) + p1 * (contour1.contourData.getZ(i22) - contour1.contourData.getZ(i21));
 														if (Math.abs(ds14[0] - ds14[1]) > 0.001) {
@@ -1368,7 +1368,7 @@ public class CalContour {
 			// sorted position i3.
 			int i8 = b1;
 			while (--i8 >= i3) {
-				int idnd = contourData.idnd(i8 - 1);
+				int idnd = contourData.idnd(i8) - 1;
 				if (contourData.getX(idnd) > x[0]) {
 					contourData.idnd(i8 + 1, idnd + 1);
 				} else if (contourData.getX(idnd) < x[0]) {
