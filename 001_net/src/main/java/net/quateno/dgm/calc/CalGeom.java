@@ -24,9 +24,10 @@ public class CalGeom {
      * accepted ones. Suitable for reducing number of points in file with irregular height points.
      */
     public static int mntcxy(double precision, DoubleArray coordX, DoubleArray coordY, DoubleArray coordZ, IntArray pntUsage, IntArray pntOrder, int pntCnt) {
-        // The array version writes pntUsage for all pntCnt entries, so it must hold that many
-        // before asArray is taken.
+        // The array version writes pntUsage and pntOrder for all pntCnt entries, so both must hold
+        // that many before asArray is taken.
         pntUsage.ensureCapacity(pntCnt);
+        pntOrder.ensureCapacity(pntCnt);
         int lastIx;
         if( (lastIx = mntcxy(precision, coordX.asArray(), coordY.asArray(), coordZ.asArray(), pntUsage.asArray(), pntOrder.asArray(), pntCnt)) != pntCnt) {
             coordX.truncate(lastIx);
@@ -139,7 +140,7 @@ public class CalGeom {
         int nearPntIx;
         double keepDistance;
         double distance;
-        int k = 0;
+        int k = 1;
         int n = 1;
         int i = NUMPTC;
         // This is a 1-based binary search. k ends at a match or at the last probe, which need not
