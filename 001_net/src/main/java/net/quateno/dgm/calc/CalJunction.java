@@ -72,6 +72,7 @@ public class CalJunction implements CanyonConstants {
 		int mer = 0;
 		int status = 0;
 
+		scan:
 		for (int j = 0; j < ntrian; ++j) {
 			contour:
 			for (int i3 = 0; i3 < 3; ++i3) {
@@ -79,7 +80,8 @@ public class CalJunction implements CanyonConstants {
 					if (m >= maxctr) {
 						calculatedContourCount = m;
 						calculatedEdgeCount = mer;
-						return 1;
+						status = 1;
+						break scan;
 					}
 					int mt = mer;
 					itbctr.setAt(m, 0, m + 1);
@@ -94,7 +96,8 @@ public class CalJunction implements CanyonConstants {
 							--m;
 							calculatedContourCount = m;
 							calculatedEdgeCount = mer;
-							return 2;
+							status = 2;
+							break scan;
 						}
 						int[] av = trian[jv];
 						Util.locateAdjacent(trian, jv + 1, iv3 + 1, n);
@@ -243,6 +246,13 @@ public class CalJunction implements CanyonConstants {
 					inout[n - 1] = i + 1;
 				}
 				if (!closed) {
+					for (int j = 0; j < nmax; ++j) {
+						if (inout[j] == i + 1) {
+							inout[j] = 0;
+						}
+					}
+					tbx.clear();
+					tby.clear();
 					continue;
 				}
 				double[] px = tbx.asArray();
@@ -917,7 +927,7 @@ public class CalJunction implements CanyonConstants {
 							double epf3;
 							if (pcn > po * k * 0.1) {
 								epf1 = pfil1 / pcn;
-								epf3 = Math.sqrt((pfil3 - epf1 * epf1 / pcn) / pcn);
+								epf3 = Math.sqrt(Math.max(0, pfil3 - epf1 * epf1 * pcn) / pcn);
 							} else {
 								epf1 = 1E10;
 								epf3 = 0;
@@ -926,7 +936,7 @@ public class CalJunction implements CanyonConstants {
 							double eff3;
 							if (ncn > po * k * 0.1) {
 								eff1 = nfil1 / ncn;
-								eff3 = Math.sqrt((nfil3 - eff1 * eff1 / ncn) / ncn);
+								eff3 = Math.sqrt(Math.max(0, nfil3 - eff1 * eff1 * ncn) / ncn);
 							} else {
 								eff1 = 1E10;
 								eff3 = 0;
@@ -1258,6 +1268,7 @@ public class CalJunction implements CanyonConstants {
 				}
 				if (progressMonitor != null) {
 					if (progressMonitor.isInterrupted()) {
+						L = ntr;
 						return -5;
 					}
 					progressMonitor.setProgress(i);
