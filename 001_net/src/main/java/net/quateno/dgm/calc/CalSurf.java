@@ -14,7 +14,11 @@ public class CalSurf implements CanyonConstants {
 	 */
 	private static final int[] nextVertex = Util.NEXT_INDEX;
 	private static final int[] previousVertex = Util.PREV_INDEX;
-	private static int[][] vertexOrder = { { 2, 3, 1 }, { 2, 3, 1 } };
+	/**
+	 * Row 0 gives the previous vertex and row 1 the next one, so ptculm's border checks look at
+	 * the edge joining the node to that neighbour.
+	 */
+	private static int[][] vertexOrder = { { 3, 1, 2 }, { 2, 3, 1 } };
 
 	private CalSurf() {
 	}
@@ -118,7 +122,7 @@ public class CalSurf implements CanyonConstants {
 								// becomes this walk's end point (nature -1), and the walk stops.
 								if (psi[0] > len) {
 									if (started) {
-										natureArr.setAt(count - 1, -1);
+										natureArr.setAt(offset + count - 1, -1);
 									}
 									break;
 								}
@@ -521,6 +525,7 @@ public class CalSurf implements CanyonConstants {
 		// For example, option 23 gives off 2 and lap 3.
 		int off = option / 10;
 		int lap = option - off * 10;
+		int nnc = 0;
 		if (off == 0) {
 			int[] tri = triNodes[triNr - 1];
 			int ip = tri[0] - 1;
@@ -536,7 +541,6 @@ public class CalSurf implements CanyonConstants {
 			}
 			CalGeom.mntpve(algor_2[0], algor_2[1], dgz);
 		} else if (off == 1 || off == 2) {
-			int nnc = 0;
 			boolean moved = false;
 			for (int i__ = 0; i__ < 3; i__++) {
 				dgz[i__] = 0.0;
@@ -606,8 +610,8 @@ public class CalSurf implements CanyonConstants {
 			}
 		}
 		if (off == 2) {
-			if (lapState > 0 && lapTri[0] == triNr && lapRet[0] > 0) {
-				if (lapState <= 1) {
+			if (nnc > 0 && lapTri[0] == triNr && lapRet[0] > 0) {
+				if (nnc <= 1) {
 					lapTri[1] = 0;
 				}
 				if (lapTri[1] != triNr && CalGeom.mntnv3(dgz) == 0 && Math.abs(dgz[2]) > 1.0e-6) {
@@ -626,7 +630,7 @@ public class CalSurf implements CanyonConstants {
 					CalGeom.mntpve(algor_2[0], algor_2[1], dgz);
 				}
 			}
-			if (lapState > 1 && lapTri[1] == triNr && lapRet[1] > 0 && CalGeom.mntnv3(dgz) == 0 && Math.abs(dgz[2]) > 1.0e-6) {
+			if (nnc > 1 && lapTri[1] == triNr && lapRet[1] > 0 && CalGeom.mntnv3(dgz) == 0 && Math.abs(dgz[2]) > 1.0e-6) {
 				int vertexNr = node;
 				int center = triNodes[triNr - 1][node] - 1;
 				for (int i__ = 0; i__ < 2; i__++) {
@@ -702,14 +706,14 @@ public class CalSurf implements CanyonConstants {
 			}
 			mode = 1;
 		}
-		int npos = mntipt(node, triArr[pos - 1]) + lapState;
+		int npos = mntipt(node, triArr[pos + offset - 1]) + lapState;
 		if (npos == 0) {
 			npos = 3;
 		} else if (npos < 0) {
 			lastTriangle = pos;
 			return -2;
 		}
-		int mntupe_ret_val = Util.mntupe(triArr[pos - 1][7], npos);
+		int mntupe_ret_val = Util.mntupe(triArr[pos + offset - 1][7], npos);
 		lastTriangle = pos;
 		return mntupe_ret_val;
 	}
