@@ -268,7 +268,7 @@ public final class CalTri {
                     if (vu[3 + e] == 0) {
                         final int a = Math.abs(vu[e]);
                         final int b = Math.abs(vu[(e + 1) % 3]);
-                        if (orient(x[a - 1], y[a - 1], x[b - 1], y[b - 1], px, py) < 0) {
+                        if (orient(x[a - 1], y[a - 1], x[b - 1], y[b - 1], px, py) < 0 && !hidden(x, y, tri, count, a, b, px, py)) {
                             tri[mesh.count][0] = b;
                             tri[mesh.count][1] = a;
                             tri[mesh.count][2] = p;
@@ -301,6 +301,35 @@ public final class CalTri {
         }
         mntadpArg11 = mesh.count;
         return result;
+    }
+
+    /**
+     * True when a border edge of the first count triangles enters the triangle b, a, (px, py).
+     */
+    private static boolean hidden(final double[] x, final double[] y, final int[][] tri, final int count, final int a, final int b,
+            final double px, final double py) {
+        final double ax = x[a - 1], ay = y[a - 1], bx = x[b - 1], by = y[b - 1];
+        for (int u = 0; u < count; u++) {
+            for (int e = 0; e < 3; e++) {
+                if (tri[u][3 + e] != 0) {
+                    continue;
+                }
+                final int c = Math.abs(tri[u][e]) - 1;
+                final int d = Math.abs(tri[u][(e + 1) % 3]) - 1;
+                if (orient(bx, by, ax, ay, x[c], y[c]) > 0 && orient(ax, ay, px, py, x[c], y[c]) > 0
+                        && orient(px, py, bx, by, x[c], y[c]) > 0) {
+                    return true;
+                }
+                for (int j = 0; j < 2; j++) {
+                    final double qx = j == 0 ? ax : bx, qy = j == 0 ? ay : by;
+                    if (orient(px, py, qx, qy, x[c], y[c]) * orient(px, py, qx, qy, x[d], y[d]) < 0
+                            && orient(x[c], y[c], x[d], y[d], px, py) * orient(x[c], y[c], x[d], y[d], qx, qy) < 0) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -728,7 +757,18 @@ public final class CalTri {
             }
         }
         int count = sblTriangleCount;
-        final int u = tri[t][3 + e] - 1;
+        int u = tri[t][3 + e] - 1;
+        for (int v = 0; v < count && u < 0; v++) {
+            for (int k = 0; k < 3; k++) {
+                if (Math.abs(tri[v][k]) == c && Math.abs(tri[v][(k + 1) % 3]) == b) {
+                    u = v;
+                }
+            }
+        }
+        if (cut.contains(edgeKey(b, c))) {
+            cut.add(edgeKey(b, p));
+            cut.add(edgeKey(p, c));
+        }
         count = splitRow(tri, t, e, p, count);
         if (u >= 0) {
             for (int k = 0; k < 3; k++) {
