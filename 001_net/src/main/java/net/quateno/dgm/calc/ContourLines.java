@@ -328,7 +328,7 @@ public final class ContourLines implements CanyonConstants
                 } while(true);
             }
             if(subdiv > 1)
-                maxlev += hempl;
+                minlev -= (hempl = 1.0D);
             for(level.setExtent(minlev, maxlev); level.hasNextLevel();)
             {
                 levelValue = level.nextLevel();
