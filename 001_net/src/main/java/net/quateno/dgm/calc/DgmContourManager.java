@@ -413,6 +413,7 @@ public class DgmContourManager extends AbstractContourManager {
       kk2 = getEdgeNumber(kk1);
       newed++;
       inakx = lWD.nedmod(modelIndex) + newed;
+      model.ensureEdgeCapacity(inakx);
       if (getLinkCode(kk1) == 1) {
         lWD.edge2(modelIndex)[kk2 - 1] = _ok[2];
       } else {
