@@ -332,8 +332,8 @@ public final class HermiteTriangle {
      */
     private void allocateBuffers() {
         
-        // Only the size of basisValues decides reallocation, so all buffers keep the sizes from
-        // the call that last grew them.
+        // The size of basisValues decides reallocation of the point buffers, and the size of
+        // subTriangleNodes decides its own.
         if (basisValues == null || basisValues.length < this.pointCount) {        
             basisValues          = new double[this.pointCount][10];
             
@@ -343,7 +343,8 @@ public final class HermiteTriangle {
             pointX     = new double[this.pointCount];
             pointY     = new double[this.pointCount];    
             pointValues         = new double[this.pointCount];
-                              
+        }
+        if (subTriangleNodes == null || subTriangleNodes.length < this.subTriangleCount) {
             subTriangleNodes     = new int[this.subTriangleCount][9];     
         }       
     }    
