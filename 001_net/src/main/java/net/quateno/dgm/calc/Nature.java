@@ -226,7 +226,7 @@ public class Nature {
 					if (type > types[k])
 						j = k + 1;
 					else if (type == types[k]) {
-						if (names[k] == name)
+						if (java.util.Objects.equals(names[k], name))
 							return -3;
 						if (position > ids[k])
 							j = k + 1;
