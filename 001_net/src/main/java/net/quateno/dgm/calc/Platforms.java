@@ -195,6 +195,7 @@ public final class Platforms {
                if (ib != nunique) {
                   bufpbf[nunique][0] = bufpbf[ib][0];
                   bufpbf[nunique][1] = bufpbf[ib][1];
+                  bufpbf[nunique][2] = bufpbf[ib][2];
                }
 
                ++nunique;
@@ -281,7 +282,7 @@ public final class Platforms {
                      for (int ifx = firstNext; ifx <= lastNext; ++ifx) {
                         int other;
                         if ((other = bufpbf[ifx][1]) != 0 && other != prev) {
-                           double dum = Math.atan2(px[other - 1] - xc, py[other - 1] - yc);
+                           double dum = Math.atan2(py[other - 1] - yc, px[other - 1] - xc);
                            if (Double.isNaN(dum)) {
                               return -2;
                            }
@@ -923,14 +924,15 @@ public final class Platforms {
                         int max = Math.max(cutCount, 2);
                         int to = beginPoint;
                         first = 1;
-                        // For ip from 1 to max - 1 a point is made at along[ip], across[ip] and
-                        // joined to the previous one. Example: cutCount 3 gives nseg 2, points at
-                        // cuts 1 and 2, and edges beginPoint to p1 and p1 to p2.
+                        // For ip from 1 to max - 2 a point is made at along[ip], across[ip] and
+                        // joined to the previous one, and the last step joins to endPoint.
+                        // Example: cutCount 3 gives nseg 2, a point at cut 1, and edges
+                        // beginPoint to p1 and p1 to endPoint.
                         int nseg = max - 1;
 
                         for (int ip = 1; ip <= nseg; ++ip) {
                            int from = to;
-                           if (ip == max) {
+                           if (ip == nseg) {
                               to = endPoint;
                            } else {
                               if (nxper >= mxpts) {
