@@ -137,6 +137,8 @@ public class SimplePolygonTriangulator {
 			}
 		}
 
+		edgeCount = Math.min(j, edgeCount);
+
 		while (!this.pendingEvents.isEmpty()) {
 			Vertex vertex = (Vertex) this.pendingEvents.first();
 			k = vertex.index;
