@@ -52,7 +52,7 @@ public final class TriRdmc implements Sorter<int[]> {
 			return -1;
 		} else {
 			int order;
-			if ((order = Objects.compare(this.names[position], this.pivotName)) != 0) {
+			if ((order = Objects.compare(this.pivotName, this.names[position])) != 0) {
 				return order;
 			} else if (keys[position] < this.pivotKey) {
 				return 1;
