@@ -196,22 +196,22 @@ public final class Util {
 		if ((radiusSq<0.0)||(FMath.sqr(xs[vertexD - 1] - cx,ys[vertexD - 1] - cy)<=radiusSq)) {
 			// Swap edge
 			model[index][2]=vertexD;
-			model[index][4]=index2;
+			model[index][4]=index2+1;
 			model[index][5]=0;
 			model[index][7]=mntpke(type_A1,0,type_D2);
 			model[index2][0]=vertexB;
 			model[index2][3]=0;
-			model[index2][5]=index;
+			model[index2][5]=index+1;
 			model[index2][7]=mntpke(type_B1,type_C2,0);
 			lastTriangleA=0;
 		} else {
 			// Keep original diagonal edge
 			model[index][2]=vertexC;
 			model[index][4]=0;
-			model[index][5]=index2;
+			model[index][5]=index2+1;
 			model[index][7]=mntpke(type_A1,type_B1,0);
 			model[index2][0]=vertexA;
-			model[index2][3]=index;
+			model[index2][3]=index+1;
 			model[index2][5]=0;
 			model[index2][7]=mntpke(0,type_C2,type_D2);
 			lastTriangleA=1;
