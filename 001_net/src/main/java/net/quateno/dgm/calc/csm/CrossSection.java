@@ -112,6 +112,7 @@ class CrossSection implements Serializable
       {
         // Must not be called before the first add, while the list is null.
         Collections.sort(finalPoints, CoordinateComparator.getInstance());
+        clearCache();
       } // end of sortPoints
 
     /**
