@@ -134,7 +134,7 @@ public final class CrossSectionModelBuilder implements Encodable, Serializable, 
 		
 		// Only the "scs" id is known; any other id yields null.
 		if (id.equals("scs")) {
-			obj = new SectionClusteringSettings(dec);
+			obj = this.settings = new SectionClusteringSettings(dec);
 		}
 		
 		return obj;
@@ -937,7 +937,7 @@ public final class CrossSectionModelBuilder implements Encodable, Serializable, 
 						/* Try to pair the chain. */
 						final int w = -0x65;
 						final List list = c;
-						final int[] bestPair = PairMatcher.findOptimalPairing(list);
+						final int[] bestPair = list.size() > 1 ? PairMatcher.findOptimalPairing(list) : null;
 						
 						if (bestPair != null) {
 							for (int j = 0; j < bestPair.length; ) {
@@ -1107,10 +1107,14 @@ public final class CrossSectionModelBuilder implements Encodable, Serializable, 
 				}
 			} else {
 				/* Single axis mode; build one path through all axis points. */
-				final int pathIndex = this.addPath(this.buildCurvePath(this.axisPoints), null);
-				/* All axis points are added to this path. */
-				for (int i = 0, n = this.axisPoints.size(); i < n; ++i) {
-					((AxisPoint)this.axisPoints.get(i)).setPathIndex(pathIndex);
+				final GenericPath line;
+				
+				if ((line = this.buildCurvePath(this.axisPoints)) != null) {
+					final int pathIndex = this.addPath(line, null);
+					/* All axis points are added to this path. */
+					for (int i = 0, n = this.axisPoints.size(); i < n; ++i) {
+						((AxisPoint)this.axisPoints.get(i)).setPathIndex(pathIndex);
+					}
 				}
 			}
 		}
