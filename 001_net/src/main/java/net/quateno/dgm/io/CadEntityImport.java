@@ -164,7 +164,7 @@ public class CadEntityImport {
                     if (layerMode == 0 && clayn > 2) continue;
                     if (layerMode == 1 && clayn != 3) continue;
                     if (layerMode == 2 && clayn != 4) continue;
-                    if (layerMode == 3 && clayn > 2) continue;
+                    if (layerMode == 3 && clayn > 3) continue;
                 }
                 else clayn = 1;
                 
