@@ -21,6 +21,7 @@ public class Export implements CanyonConstants
     /**
      * Writes the triangles as POV-Ray <code>triangle</code> or
      * <code>smooth_triangle</code> objects with a texture.
+     * @throws FIOException on a write error, which ends the export
      */
     public static void mntpov(
             int chan, 
@@ -32,7 +33,7 @@ public class Export implements CanyonConstants
             double[] qmi, 
             int[][] ilvds,
             int ilvdsTriangleCount,
-            int modst)    
+            int modst) throws FIOException
     {
         HermiteTriangle hgod = new HermiteTriangle();
         
@@ -62,7 +63,7 @@ public class Export implements CanyonConstants
                 CalSurf.mnttno(itri+1, ik3, modst, dxcoor, dycoor, dzcoor, ndimr, ndim, ilvds, ax[ik3]);
             }
             
-            try {
+            {
                 // print triangle
                 if (modst<=1) {
                     FWriter w = FWriter.getWriter(chan);
@@ -169,9 +170,7 @@ public class Export implements CanyonConstants
                 w.write("}");
                 w.writeln();
                 }    
-            } catch (FIOException e) {
-                // write errors are ignored
-            }                   
+            }
         }
     }   
 }
