@@ -137,7 +137,7 @@ public final class FreeFormatDgmImport extends FreeFormatImport {
 							} else if (ipfrst == 0) {
 								ipfrst = ipce[ie - 1];
 								ipce[ie - 1] = ipfrst * -1;
-								ipfrli = ie - 1;
+								ipfrli = ie;
 							}
 							continue;
 						} else {
@@ -155,6 +155,9 @@ public final class FreeFormatDgmImport extends FreeFormatImport {
 					}
 					ipfrst = 0;
 				} else {
+					if (ipfrst != 0) {
+						ipce[ipfrli - 1] = Math.abs(ipce[ipfrli - 1]);
+					}
 					break;
 				}
 			}
