@@ -224,7 +224,7 @@ public abstract class FreeFormatImport {
 						// substring(4, 10).
 						if (startCol > 0 && endCol > 0 && startCol <= endCol) {
 							/* Field given by fixed columns */
-							int begin = Math.min(startCol, sline.length()) - 1;
+							int begin = startCol - 1;
 							int end = sline.length();
 							// Type 4 takes the rest of the line regardless of endCol.
 							if (ityp != 4 && end > endCol) {
@@ -380,9 +380,9 @@ public abstract class FreeFormatImport {
 					}
 					if (toConegln && !toConstpt && toBregln) {
 						/* Last point of a line */
-						if (toNumbr && lineType >= 0 && ipt > 0) {
-							// ipt > 0 ensures at least one point was created before an edge refers
-							// to it.
+						if (toNumbr && lineType >= 0 && (ipt > 0 || !toTest)) {
+							// When creating points, ipt > 0 ensures at least one point was created
+							// before an edge refers to it.
 							addEdge(lastPoint, ipp, lineType);
 							if (!proceed()) {
 								lineError = true;
@@ -481,8 +481,8 @@ public abstract class FreeFormatImport {
 	}
 
 	/**
-	 * Null scripts and script errors give false. Numbers are true when nonzero, and any other
-	 * non-null result is true.
+	 * Null scripts and script errors give false. Numbers are true when nonzero and not NaN, as in
+	 * the script, and any other non-null result is true.
 	 */
 	private boolean evalScript(Script s) {
 		Object o;
@@ -505,7 +505,8 @@ public abstract class FreeFormatImport {
 			if (o instanceof Boolean) {
 				rc = (Boolean) o;
 			} else if (o instanceof Number) {
-				rc = (((Number) o).intValue() != 0);
+				double d = ((Number) o).doubleValue();
+				rc = (d != 0 && !Double.isNaN(d));
 			} else {
 				rc = (o != null);
 			}
