@@ -146,7 +146,7 @@ public class Import implements CanyonConstants {
 				                          pex.asArray(), pey.asArray(), pez.asArray(), lastnod);
 			// A polygon of n corners gives n-2 triangles; stop with code 4 before etriad would
 			// pass mntlmt.
-			if (this.triangleCount + numnod - 3 > mntlmt) {
+			if (this.triangleCount + numnod - nclos - 2 > mntlmt) {
 				irc1 = 4;
 				break;
 			}
@@ -560,6 +560,7 @@ public class Import implements CanyonConstants {
 		int retc = 0;
 		boolean ledge = false;
 		boolean found = false;
+		clearCounts();
 		for (; ; ) {
 			String token = "";
 			String linnam;
