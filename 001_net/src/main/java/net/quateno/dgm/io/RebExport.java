@@ -94,6 +94,11 @@ public class RebExport {
 		} else {
 			decimalValue = FMath.nint(1000.0*(wholeValue-dValue));
 		}
+		// carry a rounded fraction of 1000 into the whole part
+		if (decimalValue >= 1000) {
+			decimalValue -= 1000;
+			wholeValue += (dValue >= 0) ? 1 : -1;
+		}
 		// For -0.4 the whole part is 0, which would print without a sign.
 		if (dValue < 0 && wholeValue == 0) {
 			// keep the sign of values between -1 and 0
