@@ -245,7 +245,7 @@ public final class RebImport {
 		double easting = reader.readDouble(10, 3); // scale= 3 decimal places
 		double northing = reader.readDouble(10, 3);
 		double level = reader.readDouble(10, 3);
-		if (pointsByName.containsKey(name)) {
+		if (shell != null && pointsByName.containsKey(name)) {
 			// duplicate name
 			reportError(351, this.lineNumber);
 		}
