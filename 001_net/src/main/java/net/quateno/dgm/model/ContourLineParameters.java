@@ -73,7 +73,7 @@ public class ContourLineParameters implements Named, Serializable, Cloneable {
     if (step < this.cnstepN) {
       cnstepX = 0;
     } else if (this.cnstepN == 0.0) {
-      this.cnstepN = step;
+      cnstepX = step;
     } else {
       // Rounded to the nearest multiple of the normal step, e.g. normal 5 and step 23 give
       // rint(4.6)*5 = 25.
