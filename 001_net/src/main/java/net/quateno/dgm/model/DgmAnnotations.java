@@ -131,6 +131,7 @@ public class DgmAnnotations implements Serializable, Cloneable, Iterable {
     DgmAnnotations clon = null;
     try {
       clon = (DgmAnnotations) super.clone();
+      clon.featureSource = null;
       // The clone gets its own map holding clones of every label, keyed by their feature ids.
       clon.labels = CollectionFactory.getFactory().
         createHashMap(labels.size() + 10);
