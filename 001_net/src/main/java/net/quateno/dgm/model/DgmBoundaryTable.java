@@ -85,7 +85,7 @@ public class DgmBoundaryTable implements Serializable, Cloneable {
       clon.model = null;
       clon.boundaries = CollectionFactory.getFactory().createArrayList(n);
       for (int i=0; i<n; i++) {
-        clon.addBoundary (getBoundary(i).clone());
+        clon.boundaries.add (getBoundary(i).clone());
       }
     } catch (CloneNotSupportedException e) { /*NOP*/}
     return clon;
@@ -94,7 +94,7 @@ public class DgmBoundaryTable implements Serializable, Cloneable {
   private void writeObject(ObjectOutputStream stream) throws IOException {
     final int n = size();
     // Format: version short, boundary count, then each boundary; readObject mirrors this and
-    // re-adds them through addBoundary.
+    // re-adds them to the list.
     stream.writeShort(1);
     stream.defaultWriteObject();
     stream.writeInt(n);
@@ -111,7 +111,7 @@ public class DgmBoundaryTable implements Serializable, Cloneable {
     final int size = stream.readInt();
     boundaries = CollectionFactory.getFactory().createArrayList(size);
     for (int i=0; i<size; i++) {
-      addBoundary ((DgmBoundary) stream.readObject());
+      boundaries.add ((DgmBoundary) stream.readObject());
     }
   }
 }
