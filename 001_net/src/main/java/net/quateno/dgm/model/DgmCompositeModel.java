@@ -312,18 +312,22 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 		// No clustering if less-the-two non-empty composite sub-models.
 		if (this.isClustered()) {
 			List clusters = CollectionFactory.getFactory().createArrayList();
+			// Triangles of the children before this one, added to its local numbers.
+			int offset = 0;
 			for (int i = 0; i < this.failSizeReadOnly(); i++) {
 				DgmModel model = this.getSubModel(i);
 				
 				// Child clusters.
 				if (model.isClustered()) {
 					childClusters = model.buildClusters();
+					// All children must be handled.
+					for (int j = 0; j < childClusters.length; j++) {
+						clusters.add(ClusterHelper.wrap(childClusters[j], 0));
+					}
+				} else if (!model.isEmpty()) {
+					clusters.add(ClusterHelper.wrap(new ClusterBlock(this.getLevelCount(), 1, model.getTriangleCount()), offset));
 				}
-				
-				// All children must be handled.
-				for (int j = 0; j < childClusters.length; j++) {
-					clusters.add(ClusterHelper.wrap(childClusters[j], 0));
-				}
+				offset += model.getTriangleCount();
 			}
 			
 			// Append the connector.
@@ -385,7 +389,7 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 				int adj = model.getAdjacentTriangle(number_, edge);
 				// A zero from the child falls back to the connector, which receives the global
 				// triangle number, not the local one.
-				return (adj > 0 ? adj : this.connector.getAdjacentTriangle(number, edge));
+				return (adj > 0 ? adj + triangleIndex : this.connector.getAdjacentTriangle(number, edge));
 			}
 		}
 		
@@ -412,6 +416,11 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 			int number_ = number - offset;
 			if (number_ <= count) {
 				model.getAdjacentTriangles(number_, adjTriangles);
+				for (int j = 0; j < 3; j++) {
+					if (adjTriangles[j] > 0) {
+						adjTriangles[j] += offset;
+					}
+				}
 				break;
 			}
 			offset += count;
