@@ -167,6 +167,8 @@ public class DgmData implements Serializable, Cloneable {
 		// taken.
 		try {
 			result = (DgmData) super.clone();
+			result.models = CollectionFactory.getFactory().createArrayList(20);
+			result.workData = new WorkData();
 			result.importData(this, 2);
 		} catch (final CloneNotSupportedException ex) {
 		}
@@ -288,9 +290,11 @@ public class DgmData implements Serializable, Cloneable {
 		while (getModelCount() < modelCode) {
 			models.add(null);
 		}
-		model.mx = modelCode - 1;
-		// The model shares the work data of this object.
-		model.workData = workData;
+		if (model != null) {
+			model.mx = modelCode - 1;
+			// The model shares the work data of this object.
+			model.workData = workData;
+		}
 		models.set(modelCode - 1, model);
 	}
 
