@@ -90,6 +90,11 @@ public class DgmFeatureSource extends AbstractFeatureSource
   public boolean update(final Object id, final CadShell cadShell, final Object cadId)
   {
     final Feature labelFeature = getFeature(id);
+    
+    if (labelFeature == null)
+    {
+      return false;
+    }
     final CadObject cadObject = cadShell.getCadObject(cadId, false); 
     
     // In a bundle only the first CadPoint counts; other entities and later points are ignored.
