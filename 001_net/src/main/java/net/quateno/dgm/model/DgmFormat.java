@@ -167,7 +167,7 @@ public class DgmFormat implements Encodable, Describable, ElementHandler, Saxabl
   }
 
   /**
-   * Builds only "field" and "condition" children; any other name yields null.
+   * Builds only "field", "condition" and "linetype" children; any other name yields null.
    */
   public Object decode(final ObjectDecoder decoder, final String name) throws IOException
   {
@@ -177,7 +177,7 @@ public class DgmFormat implements Encodable, Describable, ElementHandler, Saxabl
     {
       object = new FieldFormat(decoder);
     }
-    else if (name.equals("condition")) //$NON-NLS-1$
+    else if (name.equals("condition") || name.equals("linetype")) //$NON-NLS-1$ //$NON-NLS-2$
     {
       object = new ConditionFormat(decoder);
     }
@@ -697,8 +697,11 @@ public class DgmFormat implements Encodable, Describable, ElementHandler, Saxabl
     version = input.readShort();
 
     // Transient lists are null after deserialization and no constructor runs, so they must exist
-    // before the slots are set.
+    // before the slots are set. A stream without the tab fields keeps the defaults of the
+    // constructors.
     initLists();
+    tabSize = 8;
+    tabChar = '\t';
 
     input.defaultReadObject();
     linesToSkip = input.readInt();
