@@ -181,6 +181,7 @@ public final class DgmGridModel extends DgmModel
     xstep = decoder.getDouble("stepx");
     ystep = decoder.getDouble("stepy");
     angle = decoder.getDouble("angle");
+    failSizeReadOnly();
 
     nature = decoder.getInt("nat");
     subdvt = decoder.getInt("sub");
@@ -283,8 +284,8 @@ public final class DgmGridModel extends DgmModel
 
       // The offset counts as a whole number of steps when the remainder is within 0.1% of a step.
       // Example: xstep 10 and an offset of 30.005 leave 0.005, which is below the 0.01 limit.
-      if (Math.abs((x2 - x1) % xstep) < xstep * 0.001
-          && Math.abs((y2 - y1) % ystep) < ystep * 0.001) {
+      if (Math.abs(Math.IEEEremainder(x2 - x1, xstep)) < xstep * 0.001
+          && Math.abs(Math.IEEEremainder(y2 - y1, ystep)) < ystep * 0.001) {
 
         final double minX = Math.min(x1, x2);
         final double minY = Math.min(y1, y2);
@@ -337,14 +338,14 @@ public final class DgmGridModel extends DgmModel
     // Applies the same lattice test and whole-step offset test as merge, without building a merged
     // grid.
     return isSameLattice(otherModel)
-        && Math.abs((otherModel.xbase * cosAngle
+        && Math.abs(Math.IEEEremainder(otherModel.xbase * cosAngle
                      + otherModel.ybase * sinAngle
                      - xbase * cosAngle
-                     - ybase * sinAngle) % xstep) < xstep * 0.001
-        && Math.abs((otherModel.ybase * cosAngle
+                     - ybase * sinAngle, xstep)) < xstep * 0.001
+        && Math.abs(Math.IEEEremainder(otherModel.ybase * cosAngle
                      - otherModel.xbase * sinAngle
                      - ybase * cosAngle
-                     + xbase * sinAngle) % ystep) < ystep * 0.001;
+                     + xbase * sinAngle, ystep)) < ystep * 0.001;
   }
 
   /**
@@ -481,8 +482,8 @@ public final class DgmGridModel extends DgmModel
     int n = 0;
     try {
       n = Integer.parseInt(name);
-      // Only names that parse to a number in [0, point count) are kept; anything else yields 0.
-      if (n < 0 || n >= getPointCount()) {
+      // Only names that parse to a number in [0, point count] are kept; anything else yields 0.
+      if (n < 0 || n > getPointCount()) {
         n = 0;
       }
     } catch (final NumberFormatException ignored) {
@@ -554,9 +555,9 @@ public final class DgmGridModel extends DgmModel
       final double maxZ = zbase + grid.getMaxLevel(level - 1);
 
       // This is Cartesian for unrotated grid, convex losenge at rotation
-      final int range1 = grid.getColumnCount() - 1;
-      final int range2 = grid.getGridPointCount() - 1;
-      final int range3 = range2 - range1;
+      final int range1 = grid.getColumnCount();
+      final int range2 = grid.getGridPointCount();
+      final int range3 = range2 - range1 + 1;
 
       // The box starts at the base point with the minimum elevation and is widened by three more
       // points at the maximum elevation.
@@ -1246,7 +1247,7 @@ public final class DgmGridModel extends DgmModel
 
             workData.ncomod(mx, coSize);
             final int coCapacity = Math.max(10, coSize);
-            if (workData.xycote == null) {
+            if (workData.xycote == null || workData.xycote.length < coSize) {
               workData.xycote = new double[coCapacity][5];
             }
 
