@@ -190,7 +190,7 @@ public class DgmLinkLine extends DgmLine {
 			// Points of the line handed to the reduction
 			List aPoints = CollectionFactory.getFactory().createArrayList(size);
 			for (int i = 0; i < size; i++) {
-				aPoints.add(((DgmPointList) points.get(i)).getPoint(indexArray
+				aPoints.add(((DgmPointList) points.get(i)).getPoint(indices
 						.getAt(i)));
 			}
 
