@@ -646,7 +646,7 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
         int levels = Math.min(coords.length - 2, this.getLevelCount());
 
         for (int level = 0; level < levels; ++level) {
-            coords[level + 2] = this.getPointLevel(point, level, triangle);
+            coords[level + 2] = this.getPointLevel(point, level + 1, triangle);
         }
 
     }
@@ -858,7 +858,7 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
                     for (index = 0; index < levelCount; ++index) {
                         for (int node = 0; node < 3; ++node) {
                             this.levelValues[node] = this.getPointLevel(this.triangleScratch[node], index + 1, triangle);
-                            this.mtftno(triangle, node, mode, index, this.nodeDerivatives[node]);
+                            this.mtftno(triangle, node, index + 1, mode, this.nodeDerivatives[node]);
                         }
 
                         levels[index] = this.hermite.mnthiz(this.xCoords, this.yCoords, this.levelValues, this.nodeDerivatives);
@@ -1176,8 +1176,8 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
                     }
 
                     if (this.pathTriangles[1] != triangle && CalGeom.mntnv3(normalOut) == 0 && Math.abs(normalOut[2]) > 1e-06) {
-                        int index = nodeIndex;
-                        int center = this.nodeScratch[nodeIndex - 1];
+                        int index = nodeIndex + 1;
+                        int center = this.nodeScratch[nodeIndex];
                         double centerX = this.getPointX(center, triangle);
                         double centerY = this.getPointY(center, triangle);
                         double centerLevel = this.getPointLevel(center, level, triangle);
@@ -1198,8 +1198,8 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
                 }
 
                 if (direction > 1 && this.pathTriangles[1] == triangle && this.pathDirections[1] > 0 && CalGeom.mntnv3(normalOut) == 0 && Math.abs(normalOut[2]) > 1e-06) {
-                    int index = nodeIndex;
-                    int center = this.nodeScratch[nodeIndex - 1];
+                    int index = nodeIndex + 1;
+                    int center = this.nodeScratch[nodeIndex];
                     double centerX = this.getPointX(center, triangle);
                     double centerY = this.getPointY(center, triangle);
                     double centerLevel = this.getPointLevel(center, level, triangle);
