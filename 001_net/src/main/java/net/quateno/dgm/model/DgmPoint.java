@@ -104,7 +104,7 @@ public abstract class DgmPoint extends AbstractImmutablePoint3D implements
 				for (int i = p2Dim; i < p1Dim; ++i) {
 					b = p1.getOrdinate(i);
 					if (a != b) {
-						return a < b ? -1 : 1;
+						return a < b ? 1 : -1;
 					}
 				}
 			}
