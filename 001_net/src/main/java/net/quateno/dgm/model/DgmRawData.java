@@ -177,6 +177,13 @@ public class DgmRawData
      * @return Always true.
      */
     public boolean toModel(DgmTinModel out) {
+        // With the horizontal test disabled, points merge when their 3D squared distance is at
+        // most 1e-8, that is, within 0.0001.
+        if (!canonical) {
+            // Remove duplicate points.
+            canonicalize(-1.0d, 0.0001d, null);
+        }
+
         int npt   = getPointCount();
         int nedge = getLineCount();
         int nseg  = getLineSegmentCount();
@@ -186,13 +193,6 @@ public class DgmRawData
         int added = out.createEdges (nseg);
 
         int nseg2 = 0;
-
-        // With the horizontal test disabled, points merge when their 3D squared distance is at
-        // most 1e-8, that is, within 0.0001.
-        if (!canonical) {
-            // Remove duplicate points.
-            canonicalize(-1.0d, 0.0001d, null);
-        }
 
         // Add all points to the model.
         for (int i=0; i<npt; i++) {
@@ -214,7 +214,7 @@ public class DgmRawData
             }
 
             // Closed lines get one extra edge from the last point back to the first.
-            if (l.isClosed()) {
+            if (l.isClosed() && l.getStartPointIndex() != l.getEndPointIndex()) {
                 out.setEdge(added+nseg2++, l.getPointIndex(ptCount-1)+1,
                                            l.getPointIndex(0)+1,
                                            cd);
@@ -403,9 +403,9 @@ public class DgmRawData
 
             // Account for interrupt
             if (interrupted) {
-                // After an interrupt, lines are already converted but points are unmerged. Because
-                // canonical is set, later calls return 0 without merging.
-                canonical = true;
+                // After an interrupt, points are unmerged. Because canonical stays clear, later
+                // calls run the conversion and merge again.
+                canonical = false;
                 return -1;
             }
 
