@@ -67,6 +67,7 @@ public class DgmSurveyPoint extends DgmSurfacePoint implements SurveyPoint {
 				canyonPoint.hasLevel() ? canyonPoint.getZ() : 0.0,
 				canyonPoint.getTypeCode());
 		setPointId2(canyonPoint.getPointId());
+		setTypeClass(canyonPoint.getTypeClass());
 	}
 
 	DgmSurveyPoint(ObjectDecoder decoder) throws IOException {
@@ -158,7 +159,11 @@ public class DgmSurveyPoint extends DgmSurfacePoint implements SurveyPoint {
 	@Override
 	public int compareTo(SurveyPoint other) {
 		// Points are ordered by id only; the coordinates do not take part.
-		return Objects.compare(id, ((DgmSurveyPoint) other).id);
+		Object otherId = other.getPointId();
+		if (otherId != null && !(otherId instanceof Number)) {
+			otherId = otherId.toString();
+		}
+		return Objects.compare(id, otherId);
 	}
 
 }
