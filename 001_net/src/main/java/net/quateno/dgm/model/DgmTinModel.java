@@ -115,6 +115,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	{
 		this(model);
 		setDescription(desc);
+		if(createDate!=null) setCreateDate(createDate);
 		setUpdateDate(getCreateDate());
 		this.npts=npts;
 		this.npns=npns;
@@ -207,7 +208,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 	  			for(int i=0;i<len;i++) 
 	  			{
 	  				if(i!=0) sb.append(' ');
-	  				sb.append(pointName[i].replace(' ','_'));
+	  				if(pointName[i]!=null) sb.append(pointName[i].replace(' ','_'));
 	  			}
 	  			encoder.writeObject("pn",sb.toString());
 				}
@@ -1351,7 +1352,7 @@ public class DgmTinModel extends DgmModel implements InstanceCallbacks
 						LabelPath [] labelPaths=getLabelPaths();
 						int len=labelPaths!=null ? labelPaths.length : 0;
 						workData.ownerModel=model;
-						if(workData.xycote==null) workData.xycote=new double[Math.max(len,10)][5];
+						if(workData.xycote==null || workData.xycote.length<len) workData.xycote=new double[Math.max(len,10)][5];
 						for(int i=0;i<len;i++)
 						{
 							LabelPath labelPath;
