@@ -240,7 +240,7 @@ public class DgmV3Reader implements CanyonConstants {
 				year = datint / 10000;
 				month = datint / 100;
 				day = datint - (month * 100);
-				month -= (year * 100); // zero based in calendar
+				month -= (year * 100) + 1; // zero based in calendar
 				// Years 0 to 49 are taken as 20xx, 50 to 199 as 19xx, and 200 or more are used as
 				// stored.
 				if (year < 200) {
