@@ -299,7 +299,7 @@ public class DgmVerifier implements CanyonConstants {
             if(!nchyba) {
                 double df1=sourx[source[1]-1]-sourx[source[0]-1];
                 double df3=Math.atan2(soury[source[1]-1]-soury[source[0]-1], df1);
-                if(df3==Double.NaN) {
+                if(Double.isNaN(df3)) {
                     nchyba=true;
                     if(!nkontr) {
                         error = errorHandler.modelError(nproc, 205, inum, dgmdummy, error);
@@ -378,13 +378,13 @@ public class DgmVerifier implements CanyonConstants {
                     
                     boolean nchyba=false;
                     // numc[0] is the opener's start vertex and numc[1] starts as the end vertex of
-                    // segment iend. Each later segment with a positive code must start at numc[1].
+                    // the opener. Each later segment with a positive code must start at numc[1].
                     // The chain must reach numc[0] exactly at iend and not earlier. A segment with
                     // a code of zero or less in the range fails the check.
                     for(int j=iloop; j<=iend; j++) {
                         if(j==iloop) {
                             numc[0]= Math.abs(source1[iloop-1]);
-                            numc[1]= Math.abs(source2[iend-1]);
+                            numc[1]= Math.abs(source2[iloop-1]);
                         } else if(sourcc[j-1]>0) {
                             source[0]= Math.abs(source1[j-1]);
                             if(source[0]==numc[1]) {
@@ -529,7 +529,7 @@ public class DgmVerifier implements CanyonConstants {
         double axx=sourx[ne-1]-sourx[nc-1];
         double bxx=soury[ne-1]-soury[nc-1];
         double cxx=Math.atan2(bxx, axx);
-        if(cxx!=Double.NaN) {
+        if(!Double.isNaN(cxx)) {
             double coss=Math.cos(cxx);
             double sins=Math.sin(cxx);
             
@@ -943,7 +943,7 @@ public class DgmVerifier implements CanyonConstants {
                     }
                     
                     if(rrv!=0) {
-                        if(il<0&&source[ihr-1][rrv+3-1]==0) kontem[kntch++]=ihr+1;
+                        if(il<0&&rrv>0&&source[ihr][rrv+3-1]==0) kontem[kntch++]=ihr+1;
                         else kontem2[nedohr++]=ihr+1;
                     }
                 }
@@ -1017,6 +1017,7 @@ public class DgmVerifier implements CanyonConstants {
         int[] inum=new int[7];
         
         int lastpend=0; // end vertex of the previous segment
+        int firstpic=0; // start vertex of the first segment
         
         double[] dgmdummy = new double[1];
         
@@ -1053,10 +1054,11 @@ public class DgmVerifier implements CanyonConstants {
                 if(nkontr) ispoch=true;
             }
             
-            // The cell covers segments ncoel+1..ncoel+incl (1-based). Example: column 2 = 5 and
-            // column 4 = 4 give segments 5, 6 and 7, which need pochyd of 7 or more.
-            int incl=cells.getAt(ifl,4)-1;
-            if(incl<=0) {
+            // The cell covers segments ncoel+1..ncoel+incl (1-based), column 4 being the segment
+            // count. Example: column 2 = 5 and column 4 = 4 give segments 5 to 8, which need
+            // pochyd of 8 or more.
+            int incl=cells.getAt(ifl,4);
+            if(incl<=1) {
                 if(!nkontr) {
                     inum[1]=incl;
                     error=errorHandler.modelError(nproc, 421, inum, dgmdummy, error);
@@ -1104,6 +1106,7 @@ public class DgmVerifier implements CanyonConstants {
                     
                     if(i==1) {
                         lastpend=pend;
+                        firstpic=pic;
                         polej[pend-1]=iseg;
                         inum[1]=iseg; inum[4]=pic; inum[5]=pend;
                         
@@ -1117,7 +1120,7 @@ public class DgmVerifier implements CanyonConstants {
                             nchyba=true;
                             break;
                         }
-                        if(pend==lastpend) {
+                        if(pend==firstpic) {
                             if(i<incl) {
                                 if(!nkontr) {
                                     inum[2]=pic; inum[3]=pend;
