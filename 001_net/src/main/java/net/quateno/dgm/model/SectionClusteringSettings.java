@@ -219,7 +219,7 @@ public final class SectionClusteringSettings implements Encodable, Serializable,
 	        encoder.writeAttribute("dlr", distinguishableLRPoints);
 	        encoder.writeAttribute("mlr", mandatoryLRPoints);
 	        encoder.writeAttribute("axap", axesFromAxisPoints);
-	        encoder.writeAttribute("dsp", 0);
+	        encoder.writeAttribute("dsp", dspFlags);
 		}
 
         encoder.writeObject("incpf", includePointFilter);
