@@ -198,7 +198,7 @@ public abstract class DgmLabel implements Serializable, Cloneable,
             int foundLevels = model.mtfzpt(this.px, this.py,
                     levels);
             if (foundLevels > 0) {
-                pointLevel = levels[lastInfLevel];
+                setLevel(levels[lastInfLevel]);
                 updated = true;
             }
         }
