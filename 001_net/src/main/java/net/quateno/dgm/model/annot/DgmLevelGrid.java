@@ -95,14 +95,10 @@ public class DgmLevelGrid extends DgmLabel {
                     cosPhi, false, cx, cy, null) / dx) + 0.1D);
             int ny = (int) ((GMath.projectPointOnLine(px, py, cosPhi,
                     sinPhi, false, cx, cy, null) / dy) + 0.1D);
-            // The shared EMPTY_LIST is immutable, so it must be replaced rather than cleared or
-            // added to.
-            if (gridPoints == null || gridPoints == Collections.EMPTY_LIST) {
-                gridPoints = CollectionFactory.getFactory().createArrayList(
-                        nx * ny);
-            } else {
-                gridPoints.clear();
-            }
+            // A new list every time: the shared EMPTY_LIST is immutable, and a clone may share
+            // the old list.
+            gridPoints = CollectionFactory.getFactory().createArrayList(
+                    nx * ny);
             for (int j = 0; j < ny; j++) {
                 double dyj = dy*j;
                 double xj = px - dyj * sinPhi;
