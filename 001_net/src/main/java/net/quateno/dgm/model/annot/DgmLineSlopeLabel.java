@@ -97,6 +97,7 @@ public class DgmLineSlopeLabel extends DgmSlopeLabel {
             int infLevels = dgm.mtfzpt(tx, ty, levels);
             if (infLevels > 0) {
                 targetLevel = levels[lastInfLevel];
+                targetPoint = null;
                 updated = true;
             }
         }
