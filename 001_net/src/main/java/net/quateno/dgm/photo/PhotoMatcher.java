@@ -48,7 +48,16 @@ public class PhotoMatcher
       in.readln();
       np = in.readInt();
       in.readln();
-      // More than 20 points overflows the fixed arrays.
+      if (np>20)
+      {
+        x = new double[np];
+        y = new double[np];
+        xa = new double[np];
+        ya = new double[np];
+        za = new double[np];
+        kode = new int[np];
+      }
+      // The arrays are enlarged above when more than 20 points are declared.
       for (int i=0;i<np;i++)
       {
         x[i] = in.readDouble();
@@ -474,20 +483,23 @@ System.out.println("Result BM = "+bm[2][0]+" "+bm[2][1]);
             zqz1 = zqz;
           }
         }
-        // For example, slopes 3 and 4 give sqbm=5, b=0.6 and a=0.8. If the largest distance is 10,
-        // then zqz=40 and the focal length is 8.
-        double zqz = 4.0*Math.abs(zqz1);
-        ca[0] += zqz*a;
-        ca[1] -= zqz*b;
-        focalLength = Math.abs(zqz)/sqbm;
-        return focalLength;
+        if (zqz1>-1e30)
+        {
+          // For example, slopes 3 and 4 give sqbm=5, b=0.6 and a=0.8. If the largest distance is 10,
+          // then zqz=40 and the focal length is 8.
+          double zqz = 4.0*Math.abs(zqz1);
+          ca[0] += zqz*a;
+          ca[1] -= zqz*b;
+          focalLength = Math.abs(zqz)/sqbm;
+          return focalLength;
+        }
       }
     }
     catch (SingularMatrixException e)
     {
     }
 
-    // no usable line fit: take the mean height of the points
+    // no usable line fit or no kode 0 point: take the mean height of the points
     double zqz = 0.0;
     int k = 0;
 
