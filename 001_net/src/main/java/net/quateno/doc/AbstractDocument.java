@@ -194,7 +194,12 @@ public abstract class AbstractDocument implements Document {
             ro = (file = new File(url)).exists() && !file.canWrite();
             if (!ro && (file = file.getParentFile()) != null)
                 ro = file.exists() && !file.canWrite();
-            this.open(inputStream(), readOnly | ro);
+            final InputStream in = inputStream();
+            try {
+                this.open(in, readOnly | ro);
+            } finally {
+                in.close();
+            }
             old = url;
             this.closed = false;
         } finally {
