@@ -65,12 +65,12 @@ public class BasicSummaryForm extends QuatenoLegacyForm {
             File f;
 
             docInfo = currentSummaryInfo();
-            f = new File(this.document.getFullName());
+            f = this.document.getFullName() == null ? null : new File(this.document.getFullName());
 
             putstr("GEN", "NAME", this.document.getName());
             putstr("GEN", "TYPE", this.document.getContentType());
             putstr("GEN", "PATH", this.document.getPath());
-            if (f.exists()) {
+            if (f != null && f.exists()) {
                 // Size is shown in whole kilobytes, rounded down: 5000 bytes shows 4.
                 putint("GEN", "SIZE", (int) (f.length() / 1024));
                 try {
