@@ -92,7 +92,10 @@ public class MultipleDocumentList extends AbstractDocumentList
 	{
 		if (documents.contains(document))
 		{
-			fireDocumentDeactivated(document);
+			boolean wasActive = (document == activeDocument);
+
+			if (wasActive)
+				fireDocumentDeactivated(document);
 			fireDocumentClosing(document);
 			unregisterDocumentStateListener(document);
 
@@ -101,7 +104,8 @@ public class MultipleDocumentList extends AbstractDocumentList
 			if (parent == document)
 				parent = null;
 
-			setActiveDocument(parent);
+			if (wasActive)
+				setActiveDocument(parent);
 
 			documents.remove(document);
 		}
