@@ -111,7 +111,14 @@ public class SerialData implements Encodable, Serializable
 		encoder.writeAttribute("compr", compression);
 		encoder.writeAttribute("stype", serialType);
 		if (serialType == 0)
-			encoder.writeObject(null, Base64.encode(getSerialData()));
+		{
+			byte[]	bytes;
+
+			bytes = getSerialData();
+			if (bytes == null && data instanceof TempOutputStream)
+				bytes = ((TempOutputStream) data).toByteArray();
+			encoder.writeObject(null, Base64.encode(bytes));
+		}
 		else
 		if (serialType == 1)
 			encoder.writeObject("data", data);
@@ -136,7 +143,7 @@ public class SerialData implements Encodable, Serializable
 	public void setCompression(int compression)
 	{
 		if (compression < 0 ||
-			compression > 0)
+			compression > 1)
 			throw new IllegalArgumentException();
 		if (this.compression != compression)
 			if (isSerialized())
@@ -216,7 +223,10 @@ public class SerialData implements Encodable, Serializable
 		InputStream input;
 
 		input = null;
-		if ((input = getInputStream()) != null)
+		if ((input = getInputStream()) == null &&
+			(isSerialized() || data instanceof TempOutputStream))
+			throw new IOException("serial data cannot be read");
+		if (input != null)
 		{
 			try
 			{
