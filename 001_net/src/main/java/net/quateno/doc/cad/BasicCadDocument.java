@@ -232,7 +232,14 @@ public abstract class BasicCadDocument extends SkeletonDocument implements CadDo
 				in = new BufferedInputStream(in, 8192);
 			}
 
-			ObjectInputStream ois = createObjectInputStream(in);
+			ObjectInputStream ois;
+			try {
+				ois = createObjectInputStream(in);
+			}
+			catch (IOException e) {
+				in.close();
+				throw e;
+			}
 			try {
 				byte[] findHeader = new byte[4];
 				ois.readFully(findHeader);
@@ -384,19 +391,23 @@ public abstract class BasicCadDocument extends SkeletonDocument implements CadDo
 		}
 		catch (NotSerializableException nse) {
 			logException(nse);
+			this.url = oldUrl;
 			this.saved = oldSaved;
 			throw new SerializationException(nse);
 		}
 		catch (IOException ioe) {
+			this.url = oldUrl;
 			this.saved = oldSaved;
 			throw ioe;
 		}
 		catch (OutOfMemoryError oome) {
+			this.url = oldUrl;
 			this.saved = oldSaved;
 			throw oome;
 		}
 		catch (RuntimeException rte) {
 			logException(rte);
+			this.url = oldUrl;
 			this.saved = oldSaved;
 			throw rte;
 		}
