@@ -223,7 +223,7 @@ public final int exportFavoriteBundle(Shell shell, ApplicationTask task) {
       String path = dialog.chooseFavoriteFile(shell.getTitle(), title, 
                               getFavoriteBundleFileExt(), favoritePlaces(true));
       // A cancelled dialog gives a null path, which saveBundleFile ignores.
-      saveBundleFile(bundle.getDescription(), bundle.getAll(null), path);
+      saveBundleFile(bundle.getDescription(), fe, path);
    }
 
    return retval;
@@ -286,7 +286,7 @@ public final void saveBundleFile(String bundleDesc,
       } catch (IOException io) {
          showError(path, io);
       } finally {
-         if(enc != null) try { enc.close(); } catch (IOException x) { }
+         if(enc != null) try { enc.close(); } catch (IOException x) { showError(path, x); }
       }
    }
 }
