@@ -42,12 +42,12 @@ class ConditionTerm extends FeatureHandler {
 		if (this.logicOperator != 6) {
 			try {
 				// For every operator except 6, value must parse as a double. On failure the
-				// comparison uses 3.0 and the parse message is logged.
+				// term never matches and the parse message is logged.
 				v=Double.parseDouble(value);
 			}
 			catch (NumberFormatException ex) {
-				v = 3.0;
 				Log.debug().warning(ex.getMessage());
+				return false;
 			}
 		}
 		switch (logicOperator) {
