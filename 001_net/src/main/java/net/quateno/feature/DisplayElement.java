@@ -39,7 +39,7 @@ class DisplayElement extends FtDisplay {
 	
 	DisplayElement(int type) {
 		this();
-		this.type = 0;
+		this.type = type;
 	}
 	
 	public
