@@ -79,13 +79,14 @@ public class FtSymbology implements ElementHandler, Saxable, FeatureStyle {
      * Remove Rule with given name.
      */
     final Rule removeRule(String name) {
+        Rule removed = null;
         for (int i = 0; i < rules.size(); i++) {
             Rule rule = (Rule) rules.get(i);
             if (rule.getName().equals(name)) {
-                rules.remove(i);
+                removed = (Rule) rules.remove(i--);
             }
         }
-        return null;
+        return removed;
     }
 
     /**
@@ -198,6 +199,7 @@ public class FtSymbology implements ElementHandler, Saxable, FeatureStyle {
                 writer.flush();
             }
             catch (IOException ex) {
+                saxgen = null;
                 throw new SAXException(ex);
             }
         }
