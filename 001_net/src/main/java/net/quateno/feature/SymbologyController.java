@@ -104,7 +104,7 @@ extends QuatenoLegacyForm
           // A value starting with "[" is not taken as a rule name, so nothing is loaded.
           if ( ! sVal.startsWith("[") )
           {
-            readModelValue("COURANT","LIST_NAME");
+            readModelValue("COURANT","NAME_LIST");
             loadRule(sVal);
           }
         }
@@ -268,7 +268,8 @@ extends QuatenoLegacyForm
             // selectedRow is the row name kept from the last table-selection event.
             int index = tableRowIndex(selectedRow);
             ConditionList currentCond = ((ConditionList)currentRule.conditions);
-            currentCond.removeAt(index);
+            if (index < currentCond.size())
+              currentCond.removeAt(index);
           }
         }
         // The rule is reloaded so that the table rows match the condition list after the removal.
@@ -281,26 +282,32 @@ extends QuatenoLegacyForm
       else if ( evnt == 105 )
       {
         String fileName = getShell().chooseFile(0, null);
+        InputStream is = null;
         try
         {
-          InputStream is = new FileInputStream(fileName);
+          is = new FileInputStream(fileName);
           RootElementHandler2 rootHandler = new RootElementHandler2();
           // The condition table is emptied before parsing, so no rows from the old rules are left
           // behind; symbology is replaced only after the parse returns.
           clearTable("TBL_CONDITION");
           // The parsed root element must be named "Symbology", or no FtSymbology is built and the
-          // cast below does not get one.
+          // current symbology stays.
           rootHandler.registerRootClass("Symbology", FtSymbology.class);
           SAXParser parser = XmlFactory.createNonValidatingParser();
           parser.parse(is, rootHandler);
           is.close();
-          symbology = (FtSymbology) rootHandler.getRootElement();
+          if (rootHandler.getRootElement() != null)
+            symbology = (FtSymbology) rootHandler.getRootElement();
           System.out.println(symbology.getRules());
         }
         catch (Exception ex)
         {
           ex.printStackTrace();
-          throw new NullPointerException();
+        }
+        finally
+        {
+          if (is != null)
+            try { is.close(); } catch (IOException ioex) {};
         }
         showForm();
       }
@@ -553,13 +560,13 @@ extends QuatenoLegacyForm
         getstr("DISPLAY/TYPES/BLOCK","BLOCK_NAME");
         params.put("BLOCK_NAME",sVal);
         getstr("DISPLAY/TYPES/BLOCK","INSERT_X","0");
-        params.put("INSERT_X",NumberFactory.newDouble(dVal));
+        params.put("INSERT_X",NumberFactory.newDouble(sVal));
         getstr("DISPLAY/TYPES/BLOCK","INSERT_Y","0");
-        params.put("INSERT_Y",NumberFactory.newDouble(dVal));
+        params.put("INSERT_Y",NumberFactory.newDouble(sVal));
         getstr("DISPLAY/TYPES/BLOCK","ANGLE","0");
-        params.put("ANGLE",NumberFactory.newDouble(dVal));
+        params.put("ANGLE",NumberFactory.newDouble(sVal));
         getstr("DISPLAY/TYPES/BLOCK","SIZE","0");
-        params.put("SIZE",NumberFactory.newDouble(dVal));
+        params.put("SIZE",NumberFactory.newDouble(sVal));
         getstr("DISPLAY/TYPES/BLOCK","COLOR");
         params.put("COLOR",sVal);
         break;
