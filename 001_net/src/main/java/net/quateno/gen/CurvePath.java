@@ -76,13 +76,17 @@ public class CurvePath implements Curve3D, Serializable, GenericPath {
   public GenericPathPoint project(ImmutablePoint pt) {
     CurvePathPoint ret = null;
 
-    if (projectionPoint==null)
-      projectionPoint = geomFactory.createPoint4D();
+    Point4D scratch;
+    synchronized (this) {
+      if (projectionPoint==null)
+        projectionPoint = geomFactory.createPoint4D();
+      scratch = projectionPoint;
+    }
     double param;
 
     // The shared scratch point is locked so that a concurrent projection cannot overwrite it
     // before its W value is read.
-    synchronized (projectionPoint) {
+    synchronized (scratch) {
       // Ensure 3D point is passed to projection method
       ImmutablePoint3D _point;
       if (pt instanceof ImmutablePoint3D) {
@@ -94,9 +98,9 @@ public class CurvePath implements Curve3D, Serializable, GenericPath {
       }
       // Projects along the z axis, that is, in plan. A negative result means no projection, and
       // the curve parameter is then read from the W ordinate of the scratch point.
-      param = curve.projection(_point, zAxis, projectionPoint);
+      param = curve.projection(_point, zAxis, scratch);
       if (param>=0.0D)  // project succesful
-        ret = new CurvePathPoint(this, projectionPoint.getW());
+        ret = new CurvePathPoint(this, scratch.getW());
     }
     return (param>=0.0D) ? ret : null;
   }
