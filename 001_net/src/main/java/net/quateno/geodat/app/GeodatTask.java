@@ -119,6 +119,7 @@ public abstract class GeodatTask extends ApplicationTask {
 			// The long transaction ends with the command's success state, after the base class has
 			// finished.
 			if (longTransactionStarted) {
+				longTransactionStarted = false;
 				endLongTransaction(success);
 			}
 		}
