@@ -308,7 +308,7 @@ public class EdtBatchRunner
 
         this.technicalErrors = 0;
         this.intersections = 0;
-        // Parts of each parcel: genre to SurfPartielle.
+        // Parts of each parcel: genre to SurfPartielle, and SurfPartielle to its surface before rounding.
         final Map parts = new LinkedHashMap ();
         // Land cover of each parcel before rounding: BienFonds to Double.
         final Map covered = new LinkedHashMap ();
@@ -444,11 +444,14 @@ public class EdtBatchRunner
         // The centroid of the part is the area-weighted centroid of its faces, as a parcel's is.
         final ImmutablePoint2D g = face.centerOfGravity ();
         final ImmutablePoint c = part.getCentroid ();
-        final double w = area / (part.getSuperficie () + area);
+        final Double raw = (Double) parts.get (part);
+        final double before = raw != null ? raw.doubleValue () : 0.0;
+        parts.put (part, Double.valueOf (before + area));
+        final double w = area / (before + area);
         part.setCentroid (c == null ? g : CadGeomFactory.getGeomFactory ().createImmutablePoint2D (
             c.getOrdinate (0) + (g.getX () - c.getOrdinate (0)) * w, c.getOrdinate (1) + (g.getY () - c.getOrdinate (1)) * w));
         final double scale = Math.pow (10.0, params.getNumDecSurf ());
-        part.setSuperficie (Math.round ((part.getSuperficie () + area) * scale) / scale);
+        part.setSuperficie (Math.round ((before + area) * scale) / scale);
         part.setSuperficieCS (part.getSuperficie ());
     }
 
