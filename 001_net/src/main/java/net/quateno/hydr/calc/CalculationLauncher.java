@@ -50,7 +50,8 @@ public class CalculationLauncher extends HydroLegacyForm {
 			spromp(-1);
 		} else if (eventType == -2) {
 			// Recherche données calcul
-			calcSpec = getDrainage().getCalcSpec().clone();
+			HydroCalcSpec storedSpec = getDrainage().getCalcSpec();
+			calcSpec = (storedSpec != null) ? storedSpec.clone() : null;
 			if (calcSpec == null) {
 				calcSpec = new HydroCalcSpec();
 			}
