@@ -61,8 +61,10 @@ class CatchmentForm extends HydroLegacyForm {
 				row = Math.max(0, Math.min(row, count - 2));
 				changed = true;
 			} else if (evtParam == 115 || evtParam == 97) {
-				if (evtParam == 115 && changed && HYPZBV.nzbv() > 0) {
-					HYPZBV.hyszbv(0, 1);
+				if (evtParam == 115 && changed) {
+					if (HYPZBV.nzbv() > 0) {
+						HYPZBV.hyszbv(0, 1);
+					}
 					saveData(1, null, "#ZNBV");
 				}
 				return -999;
