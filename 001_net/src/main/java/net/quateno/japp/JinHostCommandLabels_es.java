@@ -14,7 +14,7 @@ public class JinHostCommandLabels_es extends MessageBundle implements JinHostCom
   private static final int[] messageKeys = { 6, 7, 8, 9, 10, 11, 12, 15, 19, 20 };
 
   private static final String[] messages = { "Cerrar", "Cerrar Todos", "Nuevo documento", "Abrir",
-          "Guardar", "Guardar y Salir", "Guardar como", "Acerca de Quateno", "Guardar y Salir",
+          "Guardar", "Guardar Todos", "Guardar como", "Acerca de Quateno", "Guardar y Salir",
           "Salir" };
 
   protected int[] getMessageKeys() {
