@@ -13,7 +13,7 @@ public class JinHostCommandLabels_it extends MessageBundle implements JinHostCom
   private static final int[] messageKeys = { 6, 7, 8, 9, 10, 11, 12, 15, 19, 20 };
 
   private static final String[] messages = { "Chiudi", "Chiudi Tutti", "Nuovo documento", "Apri",
-          "Salva", "Salva e Esci", "Salva con nome",
+          "Salva", "Salva Tutti", "Salva con nome",
           "Informazioni sull'applicazione Quateno", "Salva e Esci", "Esci" };
 
   protected int[] getMessageKeys() {
