@@ -40,12 +40,14 @@ final class NewDocumentTask
 
 	int i;
 	// i is 10 on success, otherwise the user's answer to the save-error prompt; any answer below 2
-	// retries with a freshly created document.
+	// retries saving the document created on the first pass.
+	Document udd = null;
 	for( i = 0;  i < 2; )
 	{
 	try {
 
-		Document udd = dl.newDocument( documentType, null );
+		if( udd == null )
+			udd = dl.newDocument( documentType, null );
 		// With a hollow path the new document stays unsaved and is not made active here (the
 		// path, not pn: resolvePath turns a hollow path into the projects folder itself).
 		if( Stg.isHollow( path ) )
