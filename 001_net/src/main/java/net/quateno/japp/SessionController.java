@@ -98,7 +98,7 @@ public final class SessionController
 			int i;
 			// Count the leading digits of the window number
 			for( i = 0;  Character.isDigit( se.charAt( i ) ); )
-				{ if( ++i == n ) {i--; break;} }
+				{ if( ++i == n ) break; }
 
 			try {
 				// The window number counts from 1; an index outside the document list is ignored,
