@@ -352,7 +352,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                 else if (sharedDomains == 2) {
                     // personal choice
                     documentsDir = preferences != null
-                            ? preferences.get( "PERSONAL_CHOICE_DOMAINS_PATH", "" )
+                            ? preferences.get( "PERSONAL_CHOICE_DOCUMENT_PATH", "" )
                             : "";
                 }
                 else {
@@ -470,7 +470,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                         final String oldPath;
 
                         // Kept so the change can be undone if saving fails.
-                        oldPath = currentDomain.getFolderPath();
+                        oldPath = currentDomain != null ? currentDomain.getFolderPath() : null;
                         final File folder;
                         String folderPath;
                         if (!(folder = new File( sVal )).isAbsolute()) {
@@ -533,7 +533,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                     if (!Stg.isHollow(sVal)) {
 
                         final File fc = new File(sVal);
-                        final String oldPath = currentProject.getFolderPath();
+                        final String oldPath = currentProject != null ? currentProject.getFolderPath() : null;
                         final String folderPath;
                         if (!fc.isAbsolute()) {
                             // Unlike the domain case, a relative path is joined to
@@ -581,11 +581,9 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                                     if (!writable) {
                                         // alert: read only
                                         message( getPresentationName(), readOnlyMsg, 3, 0, 1 );
-                                        // This is not a PmException, so it passes the handler
-                                        // below and leaves formEvent. Saving and copying are
-                                        // skipped, and the setFolderPath call above is not undone
-                                        // here.
-                                        throw new UnsupportedOperationException();
+                                        // The handler below skips saving and copying and undoes
+                                        // the setFolderPath call above.
+                                        throw new PmException();
                                     }
                                     // Save domains
                                     saveDomains();
@@ -889,8 +887,12 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                             Document fileDocument;
                             fileDocument = getShell().getHostApplication().createDocument( "application/x-quateno-document-v4", null, true );
                             try {
-                                fileDocument.saveAs(currentProject.getFolderPath() + "/" + projectName);
-                                fileDocument.close();
+                                try {
+                                    fileDocument.saveAs(currentProject.getFolderPath() + "/" + projectName);
+                                }
+                                finally {
+                                    fileDocument.close();
+                                }
                             }
                             catch (IOException e) {
                                 // Display error message
@@ -907,8 +909,8 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                         }
                         catch ( PmException exception2 ) {
                             // rollback operation
-                            if (currentProject.containsDocument(currentDocument.getName())) {
-                                currentDomain.getProjectSet().remove(currentDocument.getName());
+                            if (currentDomain.containsProject(currentProject.getName())) {
+                                currentDomain.getProjectSet().remove(currentProject.getName());
                                 return eventCode;
                             }
                         }
@@ -1095,7 +1097,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                     boolean success;
                     if (!(success = ensureFolderExists(newPath))) {
                         // rollback
-                        putstr("DOMAIN/DETAILS", "domain_dossier", this.currentProject.getFolderPath());
+                        putstr("MANDAT/DETAILS", "mandat_dossier", this.currentProject.getFolderPath());
                         return eventCode;
                     }
                     // Update form
@@ -1105,7 +1107,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                         // check for write permission
                         if ( !fc.canWrite() ) {
                             // alert: read only
-                            throw new UnsupportedOperationException();
+                            throw new PmException();
                         }
                         // Save
                         saveDomains();
@@ -1175,7 +1177,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                                 }
                                 catch (final IOException e) {
                                     // Error message: exception when copying
-                                    errorg( handleReturn( 1032 ), 0, 1);
+                                    message( getPresentationName(), formatMessage( handleReturn( 1032 ), docName ), 3, 0, 1 );
                                 }
                             }
                         }
@@ -1244,6 +1246,9 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
         // current folder
         final String[] documents = directory.list();
         // File.list() returns null if the path is not a directory or cannot be listed.
+        if (documents == null) {
+            return;
+        }
         for (int i = 0; i < documents.length; i++) {
             if (documents[i].endsWith(".cxd")) {
                 final PmDocument document = new PmDocument(documents[i]);
@@ -1451,10 +1456,18 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
             if ((writer = domainsFile.tryStartWriter()) == null) {
                 throw new IOException();
             }
-            domainData.createGenerator(writer, true);
-            domainData.toSAX(domainData.saxgen);
-            domainData.closeGenerator();
-            writer.flush();
+            try {
+                domainData.createGenerator(writer, true);
+                domainData.toSAX(domainData.saxgen);
+                domainData.closeGenerator();
+                writer.flush();
+            }
+            catch ( final SAXException | IOException | RuntimeException e ) {
+                // Releases the writer and puts back the domains.xml that was read, so that no
+                // partly written file stays.
+                domainsFile.rollback( e );
+                throw e;
+            }
             writer.close();
         }
         catch ( final SAXException e )
