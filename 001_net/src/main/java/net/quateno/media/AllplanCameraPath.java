@@ -402,6 +402,14 @@ public class AllplanCameraPath implements CameraPathConsumer
          }
       catch (IOException ex)
          {
+         try
+            {
+            this.output.close ();
+            }
+         catch (IOException closeEx)
+            {
+            // The write error is the one reported.
+            }
          throw new CadException (ex);
          }
       } /* close () */
