@@ -49,13 +49,20 @@ public class SimulatorController extends QuatenoLegacyForm
             reader.read (sset, ctx);
             try
                {
-               // Writes to a fixed file path. An IOException ends the export without a message.
+               // Writes to a fixed file path. An IOException ends the export with a message.
                ObjWriter out = new ObjWriter (new FileWriter ("C:\\temp\\test.obj"));
-               out.write (scene, "My first scene writer test");
-               out.close ();
+               try
+                  {
+                  out.write (scene, "My first scene writer test");
+                  }
+               finally
+                  {
+                  out.close ();
+                  }
                }
             catch (IOException ex)
                {
+               shell.message ("Export failed: " + ex.getMessage ());
                }
             }
          }
