@@ -1,6 +1,7 @@
 package net.quateno.media;
 
 import java.awt.image.BufferedImage;
+import javax.imageio.ImageIO;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -17,7 +18,7 @@ public class VrTextureMap implements Serializable {
 	private float sizeS, sizeT;
 	
 	private String url;
-	private BufferedImage image;
+	private transient BufferedImage image;
 	
 
 	public VrTextureMap(String location, float sizeS, float sizeT) {
@@ -53,16 +54,21 @@ public class VrTextureMap implements Serializable {
 	}
 	
 	/**
-	 * The default serialized form covers url, image, sizeS and sizeT.
+	 * The default serialized form covers url, sizeS and sizeT; the image, when present,
+	 * follows as PNG data.
 	 */
 	private final void readObject(ObjectInputStream in)
 					throws IOException, ClassNotFoundException {
 		
 		in.defaultReadObject();
+		image = ImageIO.read(in);
 	}
 
 	private final void writeObject(ObjectOutputStream out) throws IOException {
 		out.defaultWriteObject();
+		if (image != null) {
+			ImageIO.write(image, "png", out);
+		}
 	}	
 	
 }
