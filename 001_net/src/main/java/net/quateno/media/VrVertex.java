@@ -75,11 +75,11 @@ public class VrVertex implements Serializable {
 			return true;
 		} else if (obj instanceof VrVertex) {
 			VrVertex p = (VrVertex) obj;
-			// For the same class, position decides. Across classes, texture coordinates must match
+			// For two plain vertices, position decides. Otherwise texture coordinates must match
 			// too; a plain vertex's are its x and y.
 			if ((x == p.x) && (y == p.y) && (z == p.z) &&
 					//getClass() - minimize textureCoor calls
-					(getClass() == obj.getClass() || 
+					((getClass() == VrVertex.class && getClass() == obj.getClass()) || 
 							((getTexX() == p.getTexX()) && (getTexY() == p.getTexY())))
 					) {
 				return true;
