@@ -126,11 +126,11 @@ public void redrawAllTransientObjects()
 public void command(final String module, final String cmd)
 	{
 		ModelContext smc = getSessionModelContext();		
+		if(smc != null)
+		{		
 smc.setValue("status/global/toolbar/label", " ");		
 smc.setValue("status/global/toolbar/value", " ");
 smc.setValue("status/global/toolbar/label", "$HIDE$");		
-		if(smc != null)
-		{		
 			ModelContextEvent mce = new ModelContextEvent(smc, 5, module, cmd);
 			checkDocStructure();
 			// checkDocStructure must run first: updateSpaceList clears the flag, and
@@ -416,6 +416,13 @@ smc.setValue("status/global/toolbar/label", "$HIDE$");
 
 	protected void disconnectCleanup()
 	{
+		if (aep != null)
+		{
+			aep.close();
+			aep = null;
+		}
+		if (peerRef != 0L)
+			destroyPeer(peerRef);
 		peerRef = 0L;
 	}
 
@@ -524,11 +531,12 @@ smc.setValue("status/global/toolbar/label", "$HIDE$");
 				}
 				catch(java.io.IOException iox)
 				{
+					setBusy(false);
 					String caption = getHostApplication().getLabel();
 					StatusMessage message = getStatusMessage(204);
 					// retry when the user chooses to
 					if (shell.message(caption, message.getText(doc.getURL()), message.getSeverity(), 4, 1) == 1)
-						documentSaving(docId);
+						documentSavingImpl(docId);
 				}
 			}
 
@@ -600,6 +608,8 @@ smc.setValue("status/global/toolbar/label", "$HIDE$");
 				CadOptions opts = getMonitoredOptions();
 				is = getHotSpotGlyphDef();
 				hsgp = new HotSpotGlyphProvider(is, opts != null ? opts.getSystemColors() : null);
+				if (is != null)
+					is.close();
 				updateGripSize(opts.getGripSize());
 			}
 			catch (IOException ex)
