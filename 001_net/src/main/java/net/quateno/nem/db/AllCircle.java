@@ -282,7 +282,7 @@ public class AllCircle extends AllCurve2D implements CadCircle, AllTransientEnti
          return true;
       // The class must match exactly, so a subclass instance never equals an AllCircle. The
       // inherited attributes must be equal too.
-      if (o.getClass() != AllCircle.class || !super.equals (o))
+      if (o == null || o.getClass() != AllCircle.class || !super.equals (o))
          return false;
          
       AllCircle c = (AllCircle) o;
