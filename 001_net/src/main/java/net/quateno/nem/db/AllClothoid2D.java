@@ -157,7 +157,7 @@ public class AllClothoid2D extends AllCurve2D implements CadTransition
       if (this == o)
          return true;
       // Only the delegated geometry is compared. The inherited attributes are not.
-      if (o.getClass() == getClass())
+      if (o != null && o.getClass() == getClass())
       {
          final AllClothoid2D c = (AllClothoid2D) o;
          return c.trans.equals (trans);
