@@ -12,6 +12,8 @@ import com.evlerix.geom.Plane;
 import com.evlerix.geom.Point3D;
 import com.evlerix.geom.Vector3D;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -40,8 +42,7 @@ public class AllCoordinateSystem extends AllNamedObject implements CadNamedCoord
    private transient Plane m_Plane;
 
    /**
-    * Because this field is transient, a deserialized instance starts with false, not the
-    * constructor's true.
+    * Not serialized: readObject makes a deserialized instance visible, as the constructor does.
     */
    private transient boolean m_bIsVisible;
 
@@ -209,6 +210,12 @@ public class AllCoordinateSystem extends AllNamedObject implements CadNamedCoord
    @Override
    public void update ()
    {
+   }
+
+   private void readObject (ObjectInputStream in) throws IOException, ClassNotFoundException
+   {
+      in.defaultReadObject ();
+      m_bIsVisible = true;
    }
 
 //--------------------------------------------------------------------------------
