@@ -149,8 +149,17 @@ public class AllDatabase implements CadDatabase, Serializable {
 		// getResourceAsStream returns null for a missing resource, which leaves p null.
 		InputStream is = cl.getResourceAsStream(PALETTE_TABLE);
 		if (is != null) {
-			p = new Palette();
-			p.readPalette(new InputStreamReader(is), ColorNameMap.getDefaultMap());
+			InputStreamReader reader = new InputStreamReader(is);
+			try {
+				p = new Palette();
+				p.readPalette(reader, ColorNameMap.getDefaultMap());
+			} finally {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					// Nothing more to release.
+				}
+			}
 		}
 		return p;
 	}
