@@ -67,6 +67,9 @@ public class AllDictionary<N extends CadNamedObject> implements CadDictionary<N>
 	 * @see com.evlerix.util.NameHashMap#clear()
 	 */
 	public void clear() {
+		for(Iterator<N> i = iterator(); i.hasNext(); ) {
+			((AllObject) i.next()).setOwner(null);
+		}
 		m_Items.clear();
 	}
 
