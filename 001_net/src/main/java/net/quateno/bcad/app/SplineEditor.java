@@ -32,15 +32,17 @@ final class SplineEditor extends PolyfitController {
 	@Override
 	protected final boolean fetchForModify() {
 		CadEntity o;
-		// Only the first spline in the selection is taken, and the iterator is closed because the
-		// loop is left early. The result tells whether that spline is closed.
-		for(CadEntityIterator it=selection(true,null);it.hasNext();) {
+		CadEntityIterator it;
+		// Only the first spline in the selection is taken. The iterator is closed whether a spline
+		// is found or not. The result tells whether that spline is closed.
+		for(it=selection(true,null);it.hasNext();) {
 			if ( (o=(CadEntity)it.next()) instanceof CadSpline) {
 				it.close();
 				spline=(CadSpline)o;
 				return spline.isClosed();
 			}
 		}
+		it.close();
 		return false;
 	}
 
