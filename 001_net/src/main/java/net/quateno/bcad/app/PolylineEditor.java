@@ -88,7 +88,10 @@ final class PolylineEditor extends PolyfitController {
             // The count drops only after a successful removal. An out-of-range index leaves it
             // unchanged, but update still runs.
             if (--nbPoint > 0) {
+                lastPt = polyline.getFitPoint(nbPoint - 1);
                 putValue("DETAILS", "POINT", polyline.getFitPoint(nbPoint - 1));
+            } else {
+                lastPt = null;
             }
         } catch (IndexOutOfBoundsException ioob){
         }
