@@ -541,6 +541,82 @@ class JinCadWindowTest {
     }
 
     @Test
+    void anOpenPolylineExplodesIntoAllItsSegments() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        test.press("Drawing", "Polygon");
+        JDialog form = TestHost.dialog("Polyline");
+        JTextComponent point = TestHost.all(form, JTextComponent.class).get(0);
+        for (String at : new String[] {"0,0,0", "10,0,0", "10,10,0"}) {
+            SwingUtilities.invokeAndWait(() -> point.requestFocusInWindow());
+            TestHost.until(point::isFocusOwner);
+            TestHost.type(point, at);
+            Thread.sleep(500);
+        }
+        TestHost.close(form, "OK", 1);
+        test.idle();
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        GeomFactory gf = test.shell().getCadShell().getGeomFactory();
+        SelectionManager selection = (SelectionManager) test.session.getDocumentController(drawing)
+            .getModelContext().getValue("doctops/0/vp/" + CadBaseModel.SELECTION);
+        SwingUtilities.invokeAndWait(() -> selection.select(BasicView.selectionBounds(view(drawing),
+            gf.createImmutablePoint3D(-1, -1, 0), gf.createImmutablePoint3D(11, 11, 0)), false, true));
+        test.press("Drawing", "Explode");
+        test.idle();
+        // three points, two lines: the last segment is not lost
+        List<CadEntity> entities = entities(drawing);
+        assertEquals(2, entities.size());
+        assertEquals(10.0, ((CadLine) entities.get(1)).getEndPoint().getY(), 1e-9);
+    }
+
+    @Test
+    void layerZeroDeletedWhileAnotherLayerIsCurrentStays() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        drawing.getCadDatabase(null).getLayers().add(test.shell().getCadShell().getCadObjectFactory().createLayer("A"));
+        drawing.getDocumentCadSettings().setCurrentLayer("A");
+        test.press("Tables", "Layers...");
+        JDialog layers = TestHost.dialog("Layers");
+        JList<?> list = TestHost.all(layers, JList.class).get(0);
+        assertTrue(TestHost.until(() -> list.getModel().getSize() > 1 && "0".equals(list.getModel().getElementAt(0))));
+        // the user picks layer 0, presses Delete and confirms
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
+        Thread.sleep(500);
+        java.util.concurrent.Future<String> confirmed = TestHost.answer("delete the layer", "Yes");
+        java.util.concurrent.Future<String> told = TestHost.answer("'0'", "OK");
+        javax.swing.AbstractButton delete = TestHost.find(layers, "Delete");
+        SwingUtilities.invokeAndWait(() -> delete.doClick());
+        TestHost.get(confirmed);
+        TestHost.get(told);
+        TestHost.close(layers, "Close");
+        test.idle();
+        assertTrue(drawing.getCadDatabase(null).getLayers().contains("0"));
+    }
+
+    @Test
+    void anEditSavedOnPickingAnotherLayerGoesToTheLayerEdited() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        drawing.getCadDatabase(null).getLayers().add(test.shell().getCadShell().getCadObjectFactory().createLayer("A"));
+        drawing.getCadDatabase(null).getLayers().add(test.shell().getCadShell().getCadObjectFactory().createLayer("B"));
+        test.press("Tables", "Layers...");
+        JDialog layers = TestHost.dialog("Layers");
+        JList<?> list = TestHost.all(layers, JList.class).get(0);
+        assertTrue(TestHost.until(() -> list.getModel().getSize() > 2 && "B".equals(list.getModel().getElementAt(2))));
+        // A made inactive, then B picked, and the changes saved when asked
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(1));
+        Thread.sleep(500);
+        javax.swing.AbstractButton inactive = TestHost.find(layers, "Inactive");
+        SwingUtilities.invokeAndWait(() -> inactive.doClick());
+        Thread.sleep(500);
+        java.util.concurrent.Future<String> asked = TestHost.answer("save the changes", "Yes");
+        SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(2));
+        TestHost.get(asked);
+        TestHost.close(layers, "Close");
+        test.idle();
+        com.evlerix.cad.CadDictionary all = drawing.getCadDatabase(null).getLayers();
+        assertTrue(!((com.evlerix.cad.CadLayer) all.get("A")).isActive());
+        assertTrue(((com.evlerix.cad.CadLayer) all.get("B")).isActive());
+    }
+
+    @Test
     void theSimulatorRunsOnTheDrawingsSelection() throws Exception {
         test.newDrawing();
         // no face to simulate: the simulator tells so on the status line of the window
