@@ -241,6 +241,7 @@ public class JcMaterial extends JcNamedObject implements CadMaterial, Serializab
 		
 		this.diffuseColorFactor = diffuseColorFactor;
 		renderDiffuseColorCache = null;
+		renderAmbientColorCache = null;
 	}
 	
 	@Override
