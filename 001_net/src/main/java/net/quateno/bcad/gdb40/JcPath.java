@@ -122,7 +122,7 @@ public class JcPath extends JcCurve implements CadPath {
 		// spans of the curves before it.
 		if ((size = curveIndexAtParameter(t)) > 0)
 			t -= parameterSpans.sum(0, size);
-		return ((CadCurve)curves.get(size)).derivAtParameter(t, result);
+		return ((CadCurve)curves.get(size)).derivAtParameter(t + ((CadCurve)curves.get(size)).getStartParameter(), result);
 	}
 	public Point3D pointAtDistance(double dist, Point3D result) {
 		int size;
@@ -146,7 +146,7 @@ public class JcPath extends JcCurve implements CadPath {
 		}
 		// Lengths are filled only when a preceding curve exists; curveIndexAtParameter has already
 		// filled the spans.
-		return dist + ((CadCurve)curves.get(size)).distanceAtParameter(t);
+		return dist + ((CadCurve)curves.get(size)).distanceAtParameter(t + ((CadCurve)curves.get(size)).getStartParameter());
 	}
 	public double parameterAtDistance(double dist) {
 		int size = curveIndexAtDistance(dist);
