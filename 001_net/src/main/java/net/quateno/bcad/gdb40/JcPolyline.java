@@ -496,6 +496,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
                 bulges.set(i, -bulges.getAt(i));
             }
         }
+        this.planarState = 0;
     }
 
     public void tesselate(List rc, double precision, int mode) {
