@@ -9,6 +9,7 @@ import com.evlerix.cad.CadCircle;
 import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadLayer;
 import com.evlerix.cad.CadLine;
+import com.evlerix.cad.CadPolyline;
 import com.evlerix.cad.CadText;
 
 import java.io.File;
@@ -97,6 +98,23 @@ class DxfJobTest {
         test.file(new String[] {"Exchange", "Import DXF..."}, "Open", dxf);
         TestHost.until(() -> !TestHost.entities(drawing).isEmpty());
         assertEquals("5%%1352 \u00b0", ((CadText) TestHost.entities(drawing).get(0)).getText());
+    }
+
+    @Test
+    void aPolylineArcComesInAsAnArc(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File dxf = dir.resolve("arc.dxf").toFile();
+        Files.write(dxf.toPath(), String.join("\n", "0", "SECTION", "2", "ENTITIES",
+            "0", "POLYLINE", "8", "0", "66", "1", "70", "0", "10", "0", "20", "0", "30", "0",
+            "0", "VERTEX", "8", "0", "10", "0", "20", "0", "30", "0", "42", "1",
+            "0", "VERTEX", "8", "0", "10", "10", "20", "0", "30", "0",
+            "0", "SEQEND", "8", "0", "0", "ENDSEC", "0", "EOF", "").getBytes("US-ASCII"));
+        test.file(new String[] {"Exchange", "Import DXF..."}, "Open", dxf);
+        TestHost.until(() -> !TestHost.entities(drawing).isEmpty());
+        // bulge 1: a half circle over the chord of 10
+        CadPolyline polyline = (CadPolyline) TestHost.entities(drawing).get(0);
+        assertEquals(1.0, polyline.getBulge(0), 1e-9);
+        assertEquals(5 * Math.PI, polyline.getLength(), 1e-9);
     }
 
     @Test
