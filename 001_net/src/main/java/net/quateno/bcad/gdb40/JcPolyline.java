@@ -756,7 +756,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
     private void readObject(ObjectInputStream ois) throws IOException,
             ClassNotFoundException {
         ois.defaultReadObject();
-        cachedLength = -1;
+        resetCaches(size() - 1);
 
         // do last point fixup: a closed polyline does not repeat
         // its start point at the end.
