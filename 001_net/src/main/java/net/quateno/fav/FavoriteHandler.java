@@ -91,7 +91,7 @@ public final void saveFavorite(Object object,
             showError(info.getDescription(), io);
          } finally {
             if(enc != null) try { enc.close(); } 
-                                   catch (IOException x) { }
+                                   catch (IOException x) { showError(info.getDescription(), x); }
          }
       }
    }
