@@ -187,6 +187,24 @@ class JinHostTest
     }
 
     @Test
+    void closeAllCancelledKeepsTheActiveDocument() throws Exception
+    {
+        test = TestHost.get();
+        DocumentList documents = test.shell().getDocumentList();
+        assertEquals(2, test.run(task("cxZopen", text("a.txt", "a").getPath())));
+        assertEquals(2, test.run(task("cxZopen", text("b.txt", "b").getPath())));
+        type(documents.getActiveDocument(), "b changed");
+        assertEquals(2, test.run(task("cxZopen", text("c.txt", "c").getPath())));
+        Document active = documents.getActiveDocument();
+        // close all: a closes, and the user cancels at the question for the changed b
+        Future<String> question = TestHost.answer("save the document", "Cancel");
+        assertEquals(3, test.run(task("cxZcloseAll")));
+        TestHost.get(question);
+        assertEquals(2, documents.size());
+        assertEquals(active, documents.getActiveDocument());
+    }
+
+    @Test
     void propertiesNeedADocument() throws Exception
     {
         test = TestHost.get();

@@ -339,6 +339,17 @@ class JinCadWindowTest {
     }
 
     @Test
+    void theFilePropertiesOfANewDrawingShowItsType() throws Exception {
+        test.newDrawing();
+        test.press("File", "Properties...");
+        JDialog properties = TestHost.dialog("Properties");
+        assertNotNull(properties);
+        assertTrue(TestHost.until(() -> TestHost.texts(properties).contains("application/x-quateno-document-v4")));
+        TestHost.close(properties, "OK");
+        test.idle();
+    }
+
+    @Test
     void aDrawingJustOpenedClosesWithoutTheQuestion(@TempDir Path dir) throws Exception {
         test.newDrawing();
         File file = dir.resolve("opened.cxd").toFile();
