@@ -1060,6 +1060,12 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                     }
                 }
                 final String newPath = fc.getAbsolutePath();
+                if ( inDomainDetailsContext ? currentDomain == null : currentProject == null )
+                {
+                    // A new domain or project: adding it takes its folder from the field.
+                    putstr( inDomainDetailsContext ? "DOMAIN/DETAILS" : "MANDAT/DETAILS", samData2, newPath );
+                    return eventCode;
+                }
                 if ( inDomainDetailsContext )
                 {
                     if (!ensureFolderExists(newPath)) {
