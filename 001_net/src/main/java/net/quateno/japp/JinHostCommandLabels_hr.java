@@ -17,7 +17,7 @@ public class JinHostCommandLabels_hr extends MessageBundle implements JinHostCom
   private static final String[] messages = { "***hr***Plotter type", "***hr***Scale + window",
           "***hr***Zone window", "***hr***Plot to file", "***hr***Direct plot", "***hr***Close",
           "***hr***Close All", "***hr***New document", "***hr***Open", "***hr***Save",
-          "***hr***Save and Quit", "***hr***Save As", "***hr***Project Management",
+          "***hr***Save All", "***hr***Save As", "***hr***Project Management",
           "***hr***About Quateno", "***hr***Project Management", "***hr***Save all",
           "***hr***Save and Quit", "***hr***Quit" };
 
