@@ -258,7 +258,7 @@ public class AllLine extends AllCurve
 		}
 
 		// Requires the exact class, so a subclass instance never equals an AllLine.
-		if (obj.getClass() == AllLine.class && super.equals(obj)) {
+		if (obj != null && obj.getClass() == AllLine.class && super.equals(obj)) {
 			AllLine l = (AllLine) obj;
 			return (startPoint.equals(l.startPoint) && endPoint.equals(l.endPoint));
 		} else {
