@@ -168,7 +168,7 @@ public abstract class AllObject
     {
         // Two objects are equal when they have the same class and equal ids, so distinct instances
         // sharing an id compare equal. hashCode uses only the id to stay consistent with this.
-        if(this != other && (other.getClass() != getClass() || !Objects.equals(objectId, ((AllObject)other).objectId)))
+        if(this != other && (other == null || other.getClass() != getClass() || !Objects.equals(objectId, ((AllObject)other).objectId)))
             return false;
         return true;
     }
