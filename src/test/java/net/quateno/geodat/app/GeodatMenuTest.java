@@ -376,6 +376,21 @@ class GeodatMenuTest {
     }
 
     @Test
+    void aLandCoverPartOfSeveralFacesIsRoundedOnceFromTheirSum() throws Exception {
+        CadShell s = newDrawing();
+        outline(s, "BIEN-FONDS_IMMEUBLES", 3000, 0, 3003.000012, 0, 3003.000012, 10, 3000, 10);
+        text(s, "BIEN-FONDS_IMMEUBLES", "502", 3000.5, 1);
+        outline(s, "CS_JARDIN", 3000, 0, 3003.000012, 0, 3003.000012, 10, 3000, 10);
+        // a paved strip leaves two garden faces of 10.00006 m2
+        outline(s, "CS_REVETEMENT_DUR", 3001.000006, 0, 3002.000006, 0, 3002.000006, 10, 3001.000006, 10);
+        save();
+        press("Calcul EDT global (liste)");
+        String list = result("edt");
+        // 20.00012 rounded, not 10.0001 + 10.0001
+        assertTrue(list.contains("            CS_JARDIN                      20.0001"), list);
+    }
+
+    @Test
     void aChordWithBothEndsOnAnArcSplitsTheParcel() throws Exception {
         CadShell s = newDrawing();
         arc(s, "BIEN-FONDS_IMMEUBLES", 0, 0, 10, 0, Math.PI);
