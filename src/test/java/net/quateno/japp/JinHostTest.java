@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.prefs.Preferences;
@@ -202,6 +203,22 @@ class JinHostTest
         TestHost.get(question);
         assertEquals(2, documents.size());
         assertEquals(active, documents.getActiveDocument());
+    }
+
+    @Test
+    void aNewDocumentThatCannotBeSavedIsRetriedWithoutAnotherDocument() throws Exception
+    {
+        test = TestHost.get();
+        // its folder does not exist: the user retries once, then cancels
+        String path = dir.resolve("missing").resolve("new.txt").toString();
+        JinHostTask task = task("cxZnew", path);
+        Future<String> retry = TestHost.answer("Cannot save the document as", "Retry");
+        Future<Integer> run = CompletableFuture.supplyAsync(() -> test.run(task));
+        TestHost.get(retry);
+        Future<String> cancel = TestHost.answer("Cannot save the document as", "Cancel");
+        assertEquals(4, run.get(90, TimeUnit.SECONDS));
+        assertNotNull(TestHost.get(cancel));
+        assertEquals(1, test.shell().getDocumentList().size());
     }
 
     @Test
