@@ -270,6 +270,7 @@ final class ExportTask extends CanyonTask {
             errors = verifyModel(getDgmData(), verifier, currentModel, commandCode);
         } catch (FIOException e) {
             errors = true;
+            mnterr(102);
         } finally {
             mntclf(unit, false);
         }
