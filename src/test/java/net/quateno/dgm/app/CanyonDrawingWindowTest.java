@@ -106,6 +106,28 @@ class CanyonDrawingWindowTest {
         assertTrue(heights.contains("410.00"), heights.toString());
     }
 
+    @Test
+    void theHeightsOfTheCulminatingPointsAreDrawnWithTheTriangles() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Drawing", "Triangulation");
+        JDialog form = TestHost.dialog("Triangulation");
+        assertNotNull(form);
+        click(form, "Heights");
+        click(form, "Culminating points only");
+        click(form, "Draw");
+        JDialog spaces = TestHost.dialog("Drawing space");
+        assertNotNull(spaces);
+        JTable table = TestHost.all(spaces, JTable.class).get(0);
+        SwingUtilities.invokeAndWait(() -> table.changeSelection(0, 0, false, false));
+        TestHost.close(spaces, "OK");
+        TestHost.close(form, "Close");
+        test.idle();
+        // the lowest corner A and the top E
+        List<String> heights = new ArrayList<String>();
+        on(drawing, "CANYON-06").forEach(e -> heights.add(((CadText) e).getText().trim()));
+        assertEquals(java.util.Arrays.asList("400.00", "410.00"), heights);
+    }
+
     /**
      * Presses the last item of the label in the menu of Canyon (Drawing has two "Contour lines": the
      * dialog of 604, then 1714).

@@ -414,6 +414,32 @@ class CanyonWindowTest {
     }
 
     @Test
+    void aLineBrokenInTheEditorTakesTheLevelBetweenItsEnds() throws Exception {
+        Document drawing = test.newDrawing();
+        pressWithFile("Open", file("terrain.xyz", "L 0 5 0\nR 10 5 10\nB 5 1 0\nT 5 9 20\n"), "Canyon", "Files", "Points XYZ");
+        pressWithFile("Open", file("lines.txt", "S L R\n"), "Canyon", "Files", "Lines");
+        test.press("Canyon", "Tools", "Edit");
+        test.idle();
+        JDialog editor = TestHost.dialog("Edit");
+        assertNotNull(editor);
+        SwingUtilities.invokeAndWait(() -> TestHost.find(editor, "Break a line...").doClick());
+        JDialog form = TestHost.dialog("Break a line");
+        assertNotNull(form);
+        java.util.List<JTextComponent> fields = TestHost.all(form, JTextComponent.class);
+        TestHost.type(fields.get(0), "1");
+        TestHost.type(fields.get(1), "4");
+        TestHost.type(fields.get(2), "5");
+        TestHost.close(form, "OK");
+        test.idle();
+        TestHost.close(editor, "Save + Quit");
+        test.idle();
+        // the new point 4 m along L (0) - R (10)
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(5, model.getPointCount());
+        assertEquals(4, model.getPointLevel(5, 1), 1e-9);
+    }
+
+    @Test
     void theTrianglesAndPointsAreDrawnIntoTheDrawingOnTheirLayers() throws Exception {
         Document drawing = triangulatedDrawing();
         test.press("Canyon", "Drawing", "Draw triangles");
@@ -779,6 +805,24 @@ class CanyonWindowTest {
         runForm("Tools", "Choice Model + Level...", "Choice Model + Level", "1", "1", "3");
         totals = cutAndFillTotals(drawing);
         assertTrue(totals.matches("TOTALS +200\\.00 +1800\\.00"), totals);
+    }
+
+    @Test
+    void theTriangleListingGivesTheSurfaceOfEachTriangle() throws Exception {
+        Document drawing = triangulatedDrawing();
+        test.press("Canyon", "Lists", "Triangulation");
+        JDialog list = TestHost.dialog("Triangulation");
+        assertNotNull(list);
+        for (String option : new String[] {"Surfaces", "Displaced volumes"}) {
+            SwingUtilities.invokeAndWait(() -> TestHost.find(list, option).doClick());
+        }
+        TestHost.close(list, "Print", 1);
+        TestHost.close(list, "Close");
+        test.idle();
+        java.util.List<String> listing = Files.readAllLines(new File(net.quateno.root.QuatenoLegacyShell.docBasedFileName(drawing, "lis")).toPath(),
+            StandardCharsets.ISO_8859_1);
+        // the four triangles of 25 m2 round the centre, each on the line of its number
+        assertEquals(4, listing.stream().filter(l -> l.matches(" +[1-4] .* 25\\.0000")).count(), String.join("\n", listing));
     }
 
     @Test

@@ -63,6 +63,14 @@ class VerifyModelTest {
     }
 
     @Test
+    void theCheckOfTheWholeModelReportsThePointsOnOneSpot() throws Exception {
+        SectionTask.readPoints(new BufferedReader(new StringReader("A 0 0 400\nB 10 0 401\nC 10 10 402\nE 5 5 410\nF 5 5 411\n")),
+            data.getDgmTinModel(1), data);
+        assertTrue(ExportTask.verifyModel(data, verifier, 1, 441));
+        assertEquals(java.util.Arrays.asList(171), reported);
+    }
+
+    @Test
     void aModelOfTwoPointsAndAnUndefinedLevelAreReportedByThePointChecks() throws Exception {
         DgmTinModel model = data.getDgmTinModel(1);
         SectionTask.readPoints(new BufferedReader(new StringReader("A 0 0 400\nB 10 0 401\n")), model, data);
