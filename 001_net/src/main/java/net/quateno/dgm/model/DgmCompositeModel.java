@@ -322,7 +322,7 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 					childClusters = model.buildClusters();
 					// All children must be handled.
 					for (int j = 0; j < childClusters.length; j++) {
-						clusters.add(ClusterHelper.wrap(childClusters[j], 0));
+						clusters.add(ClusterHelper.wrap(childClusters[j], offset));
 					}
 				} else if (!model.isEmpty()) {
 					clusters.add(ClusterHelper.wrap(new ClusterBlock(this.getLevelCount(), 1, model.getTriangleCount()), offset));
@@ -333,8 +333,8 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 			// Append the connector.
 			if (!this.connector.isEmpty()) {
 				// The connector becomes one block covering its triangles from 1 to its triangle
-				// count.
-				clusters.add(ClusterHelper.wrap(new ClusterBlock(this.getLevelCount(), 1, this.connector.getTriangleCount()), 0));
+				// count, numbered after those of all children.
+				clusters.add(ClusterHelper.wrap(new ClusterBlock(this.getLevelCount(), 1, this.connector.getTriangleCount()), offset));
 			}
 			return (DgmCluster[]) clusters.toArray(new DgmCluster[clusters.size()]);
 		}
