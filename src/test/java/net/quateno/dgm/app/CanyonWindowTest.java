@@ -167,6 +167,19 @@ class CanyonWindowTest {
         }
     }
 
+    @Test
+    void aLevelRoundedUpToTheNextMetreIsWrittenAsRebAndReadBack() throws Exception {
+        Document drawing = savedDrawing();
+        pressWithFile("Open", file("round.xyz", "A 0 0 400\nB 10 0 401\nC 10 10 401.9996\n"), "Canyon", "Files", "Points XYZ");
+        File reb = new File(dir, "round.reb");
+        pressWithFile("Save", reb, "Canyon", "Files", "Export REB (45, 49, 58)");
+        pressWithFile("Open", reb, "Canyon", "Files", "Model <- ASCII");
+        DgmTinModel model = canyonData(drawing).getDgmTinModel(1);
+        assertEquals(3, model.getPointCount());
+        // written as 402.000, in the ten columns of the level
+        assertEquals(402, model.getPointLevel(3, 1), 1e-9);
+    }
+
     /** A point of a Homer file (H94): commune, plan, type, number, nature, x, y and level. */
     private static String homerPoint(int number, double x, double y, String level) {
         return String.format(java.util.Locale.ROOT, "5583 0012   1 %6d.   0    %3d  1 1 %12.3f %12.3f %10s%n", number, 3, x, y, level);
@@ -734,6 +747,35 @@ class CanyonWindowTest {
         java.util.List<CadEntity> points = on(drawing, "SURVEY");
         assertEquals(2, points.size());
         assertEquals(402.5, ((CadPoint) points.get(1)).getPosition(null).getZ(), 1e-9);
+    }
+
+    /** Loads the format file in the form of command 131, which keeps it for the drawing. */
+    private void defineFormat(File format) throws Exception {
+        test.press("Canyon", "Files", "Define format");
+        JDialog form = TestHost.dialog("Define format");
+        assertNotNull(form);
+        Future<Boolean> chosen = chooseFile("Open", format.getPath());
+        SwingUtilities.invokeAndWait(() -> TestHost.all(form, javax.swing.AbstractButton.class).stream()
+            .filter(b -> "Load...".equals(b.getText())).findFirst().get().doClick());
+        assertTrue(chosen.get().booleanValue());
+        TestHost.close(form, "OK");
+        test.idle();
+    }
+
+    @Test
+    void aLayerFieldPastTheEndOfALineInFixedColumnsIsEmpty() throws Exception {
+        Document drawing = test.newDrawing();
+        // fixed columns: number 1-4, x 5-14, y 15-24, level 25-34 and layer 36-45; every line a point
+        defineFormat(file("fixed.ffd", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<freeFormat septyp=\"0\" nlskip=\"0\" nfldid=\"1\" nfldco=\"0\" nfldcl=\"5\">\n"
+            + "  <field name=\"ID\" type=\"1\" start=\"1\" end=\"4\"/>\n  <field name=\"X\" type=\"11\" start=\"5\" end=\"14\"/>\n"
+            + "  <field name=\"Y\" type=\"12\" start=\"15\" end=\"24\"/>\n  <field name=\"Z\" type=\"13\" start=\"25\" end=\"34\"/>\n"
+            + "  <field name=\"LAYER\" type=\"1\" start=\"36\" end=\"45\"/>\n  <condition flag=\"1\">true</condition>\n</freeFormat>\n"));
+        pressWithFile("Open", file("fixed.txt", "1        2.000     3.000   401.500 SURVEY\n2        4.000     5.000   402.125\n"),
+            "Canyon", "Tools", "Read data");
+        assertEquals(1, on(drawing, "SURVEY").size());
+        // the second point has no layer, none is named after the last digit of its level
+        assertTrue(on(drawing, "5").isEmpty());
     }
 
     @Test
