@@ -37,6 +37,16 @@ class ModelInfoTest {
     }
 
     @Test
+    void theLevelAtAPointIsFoundWithSmoothedNormalsToo() throws Exception {
+        SectionTask.readPoints(new BufferedReader(new StringReader("A 0 0 10\nB 10 0 0\nC 0 10 10\n")), model, data);
+        ExportTask.triangulate(data, 1, new int[3]);
+        model.setNormalInterpolationMode(11);
+        double[] levels = new double[1];
+        assertTrue(model.mtfzpt(2, 2, levels) > 0);
+        assertEquals(8, levels[0], 1e-9);
+    }
+
+    @Test
     void twoLinesCrossWhereBothRunAndNowhereElse() throws Exception {
         SectionTask.readPoints(new BufferedReader(new StringReader("A 0 0 0\nB 10 10 10\nC 0 10 20\nD 10 0 0\nE 20 20 0\n")), model, data);
         model.createEdges(3);

@@ -71,6 +71,19 @@ class VerifyModelTest {
     }
 
     @Test
+    void aZoneMadeOfAClosedLinePassesTheContourCheck() throws Exception {
+        DgmTinModel model = model();
+        model.createEdges(4);
+        for (int e = 1; e <= 4; e++) {
+            model.setEdge(e, e, e % 4 + 1, 1);
+        }
+        assertEquals(1, ExportTask.linesToZones(data, 1, 1));
+        boolean r = ExportTask.verifyModel(data, verifier, 1, 434);
+        assertTrue(reported.isEmpty(), reported.toString());
+        assertFalse(r);
+    }
+
+    @Test
     void aModelOfTwoPointsAndAnUndefinedLevelAreReportedByThePointChecks() throws Exception {
         DgmTinModel model = data.getDgmTinModel(1);
         SectionTask.readPoints(new BufferedReader(new StringReader("A 0 0 400\nB 10 0 401\n")), model, data);

@@ -73,4 +73,17 @@ class DgmGridModelTest {
         assertEquals(501, merged.getPointLevel(2, 1), 1e-4);
         assertEquals(712, merged.getPointLevel(10, 1), 1e-4);
     }
+
+    @Test
+    void theBoxOfATurnedGridHoldsItsFarCornerAndGridsOffByStepsOfATenthMerge() {
+        DgmGridModel turned = new DgmGridModel(1, 0, 0, 0, 10, 10, Math.PI / 6, 3, 3, 1);
+        // the far corner, 20 along both turned axes
+        assertEquals(20 * Math.sin(Math.PI / 6) + 20 * Math.cos(Math.PI / 6), turned.getBoundingBox(1).getMaxY(), 1e-9);
+        assertEquals(13, turned.findPoint("13"));
+        // an offset of three steps of 0.1, which is 0.3 but not a whole multiple of 0.1 in binary
+        DgmGridModel first = new DgmGridModel(1, 0, 0, 0, 0.1, 0.1, 2, 2, 1);
+        DgmGridModel second = new DgmGridModel(2, 0.3, 0, 0, 0.1, 0.1, 2, 2, 1);
+        assertTrue(first.isCompatibleWith(second));
+        assertNotNull(first.merge(second, 3));
+    }
 }
