@@ -1237,8 +1237,8 @@ public class CalJunction implements CanyonConstants {
 
 	/**
 	 * Inserts candidates shortest first, skipping crossings, then builds triangles after row ntr.
-	 * The count or error code is left in L. cplist serves as tnode and itbcll as the segment
-	 * table.
+	 * The triangle count is left in L, the old one on an interruption. cplist serves as tnode and
+	 * itbcll as the segment table.
 	 */
 	private int runContourFill(CommandProgressMonitor progressMonitor, double compSize, int itbcll[][], int lmax, int maxedg, IntArray2D itbctr,
 							   int ntbc, int edg1[], int edg2[], int edgnat[], int trian[][], int ntr, int ntmax, double xpoint[], double ypoint[],
@@ -1276,13 +1276,14 @@ public class CalJunction implements CanyonConstants {
 				kel = insertEdgeIfClear(xpoint, ypoint, edg1, edg2, mnew, i, cplist, itbcll, kel);
 			}
 
-			ntr = linkTriangleEdges(progressMonitor, itbcll, kel, ntmax, trian, ntr);
-			if (ntr >= 0) {
+			final int nv = linkTriangleEdges(progressMonitor, itbcll, kel, ntmax, trian, ntr);
+			if (nv >= 0) {
+				ntr = nv;
 				Util.mntsvx(trian, ntr, 7, 8);
 				CalTri.triadj(trian, ntr, true);
 				Util.mntrvx(trian);
 			} else {
-				ll = ntr;
+				ll = nv;
 			}
 		}
 		L = ntr;
