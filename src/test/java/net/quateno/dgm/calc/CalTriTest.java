@@ -119,6 +119,55 @@ class CalTriTest {
     }
 
     @Test
+    void aPointOutsideAnLShapedModelIsJoinedOnlyToTheBorderItSees() {
+        // an L: the notch is at the upper right; the point lies right of the lower arm, which
+        // hides the inner side 4-5 of the upper arm from it
+        double[] x = {0, 20, 20, 10, 10, 0, 0};
+        double[] y = {0, 0, 10, 10, 20, 20, 0};
+        double[] z = new double[7];
+        int[][] tri = table(8);
+        int[][] rows = {{1, 2, 3}, {1, 3, 4}, {1, 4, 6}, {4, 5, 6}};
+        for (int t = 0; t < 4; t++) {
+            System.arraycopy(rows[t], 0, tri[t], 0, 3);
+        }
+        assertTrue(CalTri.triadj(tri, 4, true));
+        assertEquals(-1, CalTri.mntadp(x, y, z, 1, 6, null, null, 0, tri, 4, 1e-6, 30, 5));
+        // one new triangle, on the side 2-3, and no triangle over the lower arm
+        assertEquals(5, CalTri.mntadpArg11);
+        assertArrayEquals(new int[] {3, 2, 7}, new int[] {tri[4][0], tri[4][1], tri[4][2]});
+    }
+
+    @Test
+    void aLineAcrossAnEarlierLineSplitsTheTrianglesOnBothSidesOfIt() {
+        // a square with the middles of its sides; a line from bottom to top, then one from left
+        // to right crossing it
+        double[] x = new double[40];
+        double[] y = new double[40];
+        double[] z = new double[40];
+        double[][] points = {{0, 0}, {10, 0}, {10, 10}, {0, 10}, {5, 0}, {5, 10}, {0, 3}, {10, 3.5}};
+        for (int i = 0; i < 8; i++) {
+            x[i] = points[i][0];
+            y[i] = points[i][1];
+        }
+        int[][] tri = table(40);
+        int count = triangulate(8, x, y, tri);
+        int[] labels = new int[2];
+        assertTrue(CalTri.mntsbl(5, 6, 0, 40, null, 1e-6, 1, x, y, z, 8, 0, 0, 0, 40, tri, count, 0, labels, 0) > 1);
+        assertTrue(CalTri.mntsbl(7, 8, 0, 40, null, 1e-6, 1, x, y, z, CalTri.sblPointCount, 0, 0, 0, 40, tri, CalTri.sblTriangleCount, 0,
+                labels, 0) > 1);
+        // every side of a triangle inside the square has a triangle on its other side
+        count = CalTri.sblTriangleCount;
+        assertTrue(CalTri.triadj(tri, count, false));
+        for (int t = 0; t < count; t++) {
+            for (int e = 0; e < 3; e++) {
+                int a = tri[t][e] - 1, b = tri[t][(e + 1) % 3] - 1;
+                boolean side = x[a] == x[b] && (x[a] == 0 || x[a] == 10) || y[a] == y[b] && (y[a] == 0 || y[a] == 10);
+                assertTrue(side || tri[t][3 + e] > 0, "edge " + (a + 1) + "-" + (b + 1));
+            }
+        }
+    }
+
+    @Test
     void theLevelOfAPointComesFromTheTriangleHoldingIt() {
         double[] x = {0, 10, 0, 10};
         double[] y = {0, 0, 10, 10};
