@@ -868,7 +868,7 @@ public class CalJunction implements CanyonConstants {
 					double dpyx = ypoint[i] - ypoint[j];
 					double dpx = xpoint[i] - xpoint[j];
 					double pp = Math.atan2(dpyx, dpx);
-					if (pp == Double.NaN) {
+					if (Double.isNaN(pp)) {
 						nnei = mel;
 						mnei = k;
 						return -2;
@@ -1008,7 +1008,7 @@ public class CalJunction implements CanyonConstants {
 		} else {
 			f2 = Math.atan2(ypoint[k - 1] - ypoint[i2 - 1], xpoint[k - 1] - xpoint[i2 - 1]);
 			f1 = Math.atan2(ypoint[i - 1] - ypoint[i1 - 1], xpoint[i - 1] - xpoint[i1 - 1]);
-			if ((f1 == Double.NaN) || (f2 == Double.NaN)) {
+			if (Double.isNaN(f1) || Double.isNaN(f2)) {
 				f1 = 0;
 				f2 = 10;
 			} else {
@@ -1051,7 +1051,7 @@ public class CalJunction implements CanyonConstants {
 			}
 			int i2 = tnode[te[kv] - 1] - 1, i3 = tnode[te[1 - kv] - 1] - 1;
 			fla = Math.atan2(ypoint[i3] - ypoint[i2], xpoint[i3] - xpoint[i2]);
-			if (fla == Double.NaN) {
+			if (Double.isNaN(fla)) {
 				continue;
 			}
 			fla -= cco;
@@ -1122,7 +1122,7 @@ public class CalJunction implements CanyonConstants {
 			}
 		}
 		double cco = Math.atan2(y2 - y1, x2 - x1);
-		if (cco != Double.NaN) {
+		if (!Double.isNaN(cco)) {
 			int iel3 = kel++;
 			int[] te = trian[iel3];
 			te[0] = edg1[ie];
