@@ -249,21 +249,25 @@ public class JcDocument extends BasicCadDocument implements MonitorableDocument 
             setURL(url);
             this.saved = false;
         }
-        // --- on failure the previous save flag is restored
+        // --- on failure the previous url and save flag are restored
         try {
             save();
         } catch (NotSerializableException ntx) {
             logException(ntx);
+            setURL(saveUrl);
             this.saved = wasSaved;
             throw new SerializationException(ntx);
         } catch (IOException iox) {
+            setURL(saveUrl);
             this.saved = wasSaved;
             throw iox;
         } catch (OutOfMemoryError oem) {
+            setURL(saveUrl);
             this.saved = wasSaved;
             throw oem;
         } catch (RuntimeException rtx) {
             logException(rtx);
+            setURL(saveUrl);
             this.saved = wasSaved;
             throw rtx;
         }
