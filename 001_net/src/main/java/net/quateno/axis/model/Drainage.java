@@ -228,7 +228,7 @@ public class Drainage implements Serializable
 			copy.connexions = connexions.clone();
 			copy.connexions.setDrainage(copy);
         }
-		copy.calcSpec = calcSpec.clone();
+		copy.calcSpec = calcSpec != null ? calcSpec.clone() : null;
 		return copy;
 	}
 
