@@ -508,6 +508,9 @@ public class DrainageNetwork
 			int cc = HYPZBV.nzbv();
 			int psIdx = -1;
 			PipeSegment ps = null;
+			// The rows hold every catchment, so a segment without rows has none left.
+			for (int j = 0; j < getPipeSegmentCount(); j++)
+				getPipeSegment(j).clearCatchmentAreas();
 			for (int i = 0; i < cc; i++)
 			{
 				CatchmentArea ca = new CatchmentArea();
