@@ -255,6 +255,26 @@ class HydricsNetworkTest {
         TestHost.close(dialog, "Cancel");
     }
 
+    @Test
+    void catchmentsDeletedInTheFormAreGoneFromTheirPipe() throws Exception {
+        network();
+        JDialog dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
+        press(dialog, "New");
+        type(dialog, "Pipe segment", "1");
+        type(dialog, "Name", "Z1");
+        TestHost.close(dialog, "Save + Quit");
+        test.idle();
+        // its only row deleted and the form saved: the table empty, pipe 1 keeps no catchment
+        dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
+        assertEquals("Z1", value(dialog, "Name"));
+        press(dialog, "Delete");
+        TestHost.close(dialog, "Save + Quit");
+        test.idle();
+        dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
+        assertEquals("", value(dialog, "Name"));
+        TestHost.close(dialog, "Cancel");
+    }
+
     /** Types the file into the favourite dialog of the title and presses OK; start it before the command. */
     private static CompletableFuture<Void> favorite(String title, File file) {
         return CompletableFuture.runAsync(() -> {
