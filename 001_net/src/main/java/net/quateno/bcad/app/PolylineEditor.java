@@ -88,8 +88,7 @@ final class PolylineEditor extends PolyfitController {
             // The count drops only after a successful removal. An out-of-range index leaves it
             // unchanged, but update still runs.
             if (--nbPoint > 0) {
-                lastPt = polyline.getFitPoint(nbPoint - 1);
-                putValue("DETAILS", "POINT", polyline.getFitPoint(nbPoint - 1));
+                putValue("DETAILS", "POINT", lastPt = polyline.getFitPoint(nbPoint - 1));
             } else {
                 lastPt = null;
             }

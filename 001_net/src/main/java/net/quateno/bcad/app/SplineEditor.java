@@ -87,8 +87,7 @@ final class SplineEditor extends PolyfitController {
 			// DETAILS/POINT shows the new last fit point. A bad index is ignored, and the display
 			// is still updated.
 			if (--nbPoint>0) {
-				lastPt=spline.getFitPoint(nbPoint-1);
-				putValue("DETAILS","POINT",spline.getFitPoint(nbPoint-1));
+				putValue("DETAILS","POINT",lastPt=spline.getFitPoint(nbPoint-1));
 			} else
 				lastPt=null;
 		}
