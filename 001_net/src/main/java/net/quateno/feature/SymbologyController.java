@@ -282,10 +282,8 @@ extends QuatenoLegacyForm
       else if ( evnt == 105 )
       {
         String fileName = getShell().chooseFile(0, null);
-        InputStream is = null;
-        try
+        try (InputStream is = new FileInputStream(fileName))
         {
-          is = new FileInputStream(fileName);
           RootElementHandler2 rootHandler = new RootElementHandler2();
           // The condition table is emptied before parsing, so no rows from the old rules are left
           // behind; symbology is replaced only after the parse returns.
@@ -295,7 +293,6 @@ extends QuatenoLegacyForm
           rootHandler.registerRootClass("Symbology", FtSymbology.class);
           SAXParser parser = XmlFactory.createNonValidatingParser();
           parser.parse(is, rootHandler);
-          is.close();
           if (rootHandler.getRootElement() != null)
             symbology = (FtSymbology) rootHandler.getRootElement();
           System.out.println(symbology.getRules());
@@ -303,11 +300,6 @@ extends QuatenoLegacyForm
         catch (Exception ex)
         {
           ex.printStackTrace();
-        }
-        finally
-        {
-          if (is != null)
-            try { is.close(); } catch (IOException ioex) {};
         }
         showForm();
       }

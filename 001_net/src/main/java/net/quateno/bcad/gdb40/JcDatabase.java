@@ -111,16 +111,11 @@ public final class JcDatabase implements CadDatabase, Serializable, InstanceCall
         spaces = new JcSpaceList(this, tile);
 
         final Palette palette = new Palette();
-        final InputStreamReader reader = new InputStreamReader(getClass().getClassLoader()
-                .getResourceAsStream("net/quateno/bcad/gdb40/colormap.tbl"));
-        try {
+        try (InputStreamReader reader = new InputStreamReader(getClass().getClassLoader()
+                .getResourceAsStream("net/quateno/bcad/gdb40/colormap.tbl"))) {
             palette.readPalette(reader, ColorNameMap.getDefaultMap(), "gray60");
-        } finally {
-            try {
-                reader.close();
-            } catch (IOException e) {
-                // nothing more to release
-            }
+        } catch (IOException e) {
+            // nothing more to release
         }
         colorMap = palette;
     }

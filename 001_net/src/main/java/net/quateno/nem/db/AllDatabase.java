@@ -149,16 +149,11 @@ public class AllDatabase implements CadDatabase, Serializable {
 		// getResourceAsStream returns null for a missing resource, which leaves p null.
 		InputStream is = cl.getResourceAsStream(PALETTE_TABLE);
 		if (is != null) {
-			InputStreamReader reader = new InputStreamReader(is);
-			try {
+			try (InputStreamReader reader = new InputStreamReader(is)) {
 				p = new Palette();
 				p.readPalette(reader, ColorNameMap.getDefaultMap());
-			} finally {
-				try {
-					reader.close();
-				} catch (IOException e) {
-					// Nothing more to release.
-				}
+			} catch (IOException e) {
+				// Nothing more to release.
 			}
 		}
 		return p;
