@@ -122,7 +122,8 @@ public class JcPath extends JcCurve implements CadPath {
 		// spans of the curves before it.
 		if ((size = curveIndexAtParameter(t)) > 0)
 			t -= parameterSpans.sum(0, size);
-		return ((CadCurve)curves.get(size)).derivAtParameter(t + ((CadCurve)curves.get(size)).getStartParameter(), result);
+		final CadCurve curve = (CadCurve)curves.get(size);
+		return curve.derivAtParameter(t + curve.getStartParameter(), result);
 	}
 	public Point3D pointAtDistance(double dist, Point3D result) {
 		int size;
@@ -134,7 +135,8 @@ public class JcPath extends JcCurve implements CadPath {
 		int size;
 		if ((size = curveIndexAtParameter(t)) > 0)
 			t -= parameterSpans.sum(0, size);
-		return ((CadCurve)curves.get(size)).pointAtParameter(t + ((CadCurve)curves.get(size)).getStartParameter(), result);
+		final CadCurve curve = (CadCurve)curves.get(size);
+		return curve.pointAtParameter(t + curve.getStartParameter(), result);
 	}
 	public double distanceAtParameter(double t) {
 		int size = curveIndexAtParameter(t);
@@ -146,7 +148,8 @@ public class JcPath extends JcCurve implements CadPath {
 		}
 		// Lengths are filled only when a preceding curve exists; curveIndexAtParameter has already
 		// filled the spans.
-		return dist + ((CadCurve)curves.get(size)).distanceAtParameter(t + ((CadCurve)curves.get(size)).getStartParameter());
+		final CadCurve curve = (CadCurve)curves.get(size);
+		return dist + curve.distanceAtParameter(t + curve.getStartParameter());
 	}
 	public double parameterAtDistance(double dist) {
 		int size = curveIndexAtDistance(dist);
