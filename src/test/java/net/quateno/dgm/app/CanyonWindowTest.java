@@ -733,15 +733,7 @@ class CanyonWindowTest {
             + "  <field name=\"ID\" type=\"1\" start=\"0\" end=\"0\"/>\n  <field name=\"X\" type=\"11\" start=\"0\" end=\"0\"/>\n"
             + "  <field name=\"Y\" type=\"12\" start=\"0\" end=\"0\"/>\n  <field name=\"Z\" type=\"13\" start=\"0\" end=\"0\"/>\n"
             + "  <field name=\"LAYER\" type=\"1\" start=\"0\" end=\"0\"/>\n  <condition flag=\"1\">true</condition>\n</freeFormat>\n");
-        test.press("Canyon", "Files", "Define format");
-        JDialog form = TestHost.dialog("Define format");
-        assertNotNull(form);
-        Future<Boolean> chosen = chooseFile("Open", format.getPath());
-        SwingUtilities.invokeAndWait(() -> TestHost.all(form, javax.swing.AbstractButton.class).stream()
-            .filter(b -> "Load...".equals(b.getText())).findFirst().get().doClick());
-        assertTrue(chosen.get().booleanValue());
-        TestHost.close(form, "OK");
-        test.idle();
+        defineFormat(format);
 
         pressWithFile("Open", file("survey.txt", "1 2 3 401.5 SURVEY\n2 4 5 402.5 SURVEY\n"), "Canyon", "Tools", "Read data");
         java.util.List<CadEntity> points = on(drawing, "SURVEY");
@@ -755,8 +747,7 @@ class CanyonWindowTest {
         JDialog form = TestHost.dialog("Define format");
         assertNotNull(form);
         Future<Boolean> chosen = chooseFile("Open", format.getPath());
-        SwingUtilities.invokeAndWait(() -> TestHost.all(form, javax.swing.AbstractButton.class).stream()
-            .filter(b -> "Load...".equals(b.getText())).findFirst().get().doClick());
+        SwingUtilities.invokeAndWait(() -> TestHost.find(form, "Load...").doClick());
         assertTrue(chosen.get().booleanValue());
         TestHost.close(form, "OK");
         test.idle();
