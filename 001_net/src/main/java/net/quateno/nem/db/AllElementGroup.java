@@ -17,8 +17,8 @@ import proguard.annotation.Keep;
  */
 public class AllElementGroup extends AllEntity implements CadBundle {
 	/**
-	 * Kept in insertion order. add does not set the owner, while remove acts only on entities
-	 * whose owner is this group.
+	 * Kept in insertion order. add sets the owner of AllEntity elements, and remove acts only on
+	 * entities whose owner is this group.
 	 */
 	private ArrayList<CadEntity> elements;
 	/**
@@ -51,6 +51,7 @@ public class AllElementGroup extends AllEntity implements CadBundle {
 	public boolean add(CadEntity obj) {
 		// Accepts duplicates and null and always returns true.
 		elements.add(obj);
+		if (obj instanceof AllEntity) ((AllEntity) obj).setOwner(this);
 		return true;
 	}
 
