@@ -210,8 +210,8 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 		
 		/**
 		 * Seeds the chain with the first curve. Curves reached from its end point are linked as
-		 * predecessors and those reached from its start point as successors. Read from head to
-		 * tail, the list therefore runs against the seed's own direction.
+		 * successors and those reached from its start point as predecessors. Read from head to
+		 * tail, the list therefore follows the seed's own direction.
 		 */
 		private boolean doIt () {
 			for (CadCurve cc: entities) {
@@ -223,8 +223,8 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 			used.add(workingElement);
 			workingElement.reversed = false;
 			
-			sortConnectionElements(workingElement, false, false);
-			sortConnectionElements(workingElement, true, true);
+			sortConnectionElements(workingElement, false, true);
+			sortConnectionElements(workingElement, true, false);
 			
 			while(workingElement.previous != null) {
 				workingElement = workingElement.previous;
