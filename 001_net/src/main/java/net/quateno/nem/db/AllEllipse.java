@@ -18,7 +18,7 @@ public class AllEllipse extends AllArc implements CadEllipse, AllTransientEntity
 	/**
 	 * Cached major axis; null means getMajorAxis recomputes it from radius and majorAxisAngle.
 	 */
-	private transient ImmutableVector2D majorAxis = X_VECTOR_2D;
+	private transient ImmutableVector2D majorAxis = null;
 	
 	AllEllipse() { }
 
