@@ -146,6 +146,8 @@ class AllEntitySet extends AbstractSet<CadEntity>
 		{
 			Object	key	= super.nextImpl();
 			Object	obj	= db.getDBObject(key, forWrite);
+			if (!(obj instanceof CadEntity))
+				obj	= null;
 			// IDs that cannot be resolved are skipped while more remain; if the last one fails,
 			// null is returned.
 			while (obj == null && hasNext()) {
