@@ -88,8 +88,8 @@ public class AllFace extends AllEntity implements CadFace
 
 	public void setFaceSubtype(int subType)
 	{
-		// Only subtype 2 is accepted; any other value throws.
-		if (subType != 2) {
+		// Only the face's own subtype is accepted; any other value throws.
+		if (subType != getFaceSubtype()) {
 			throw new UnsupportedOperationException(
 			"Method setFaceSubtype() not possible to change face's subtype.");
 		}
