@@ -149,7 +149,7 @@ public class AllLayerDictionary
 		return contains(layer.getLastName());
 	}
 
-	public CadLayer get(String name) {
+	public synchronized CadLayer get(String name) {
 		CadLayer l = layerNameCache.get(name);
 		// A null name is never searched, because crackName would fail on it.
 		if (l != null || name == null)
