@@ -232,9 +232,8 @@ public final class AllObjectId
         is.defaultReadObject();
         data1 = is.readLong();
         data2 = is.readLong();
-        // Only the low 31 bits of element are kept on read, so the transient bit is always
-        // cleared.
-        element = 0x7fffffffL & is.readLong();
+        // All 64 bits of element are kept on read, including the transient bit.
+        element = is.readLong();
     }
 
 }
