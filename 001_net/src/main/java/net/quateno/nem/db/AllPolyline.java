@@ -70,6 +70,7 @@ public class AllPolyline extends AllCurve
         com.evlerix.geom.ImmutablePoint3D point)
     {
         points.add(index, point);
+        planar = 0;
     }
 //--------------------------------------------------------------------------
     public void ensureCapacity(
@@ -99,12 +100,14 @@ public class AllPolyline extends AllCurve
     public void removeAllPoints()
     {
         points.clear();
+        planar = 0;
     }
 //--------------------------------------------------------------------------
     public void removePoint(
         int index)
     {
         points.remove(index);
+        planar = 0;
     }
 //--------------------------------------------------------------------------
     public void setClosed(
@@ -128,6 +131,7 @@ public class AllPolyline extends AllCurve
         }
 
         points.set(index, point);
+        planar = 0;
     }
 //--------------------------------------------------------------------------
     protected com.evlerix.geom.ImmutablePoint3D getPoint(
