@@ -141,6 +141,7 @@ class AllShape extends AllLabelledPoint implements CadShape {
     // A non-positive size from the native side falls back to 1.
     this.height = height > 0. ? fromMM(height) : 1.;
     this.width = width > 0. ? fromMM(width) : 1.;
+    this.widthFactor = this.width / this.height;
     this.angle = angle;
   }
   
