@@ -131,18 +131,20 @@ public class AllSpace extends AllObject implements CadSpace
 
 	public boolean add(CadEntity ent)
 	{
+		occupied = -1;
 		return container.add( ent );
 	}
 
 	public void clear()
 	{
+		occupied = -1;
 		container.clear();
 	}
 
 	public boolean isEmpty()
 	{
-		// A negative occupancy (the initial -1) means "unknown", so the container is asked
-		// instead; 0 means empty, any positive value means not empty.
+		// A negative occupancy (-1, initially and after any change) means "unknown", so the
+		// container is asked instead; 0 means empty, any positive value means not empty.
 		return (occupied >= 0) ? (occupied == 0) : container.isEmpty();
 	}
 
@@ -153,6 +155,7 @@ public class AllSpace extends AllObject implements CadSpace
 
 	public void remove(CadEntity ent)
 	{
+		occupied = -1;
 		container.remove( ent );
 	}
 
