@@ -44,6 +44,8 @@ public class AllSpaceList implements CadSpaceList
 	 */
 	private synchronized void update( AllCOMFileSet tbs )
 	{
+		synchronized ( m_SpaceList )
+		{
 		List<CadSpace> newSpaceList = new LinkedList<CadSpace>();
 		AllSpace ospace = null;
 		
@@ -90,7 +92,9 @@ public class AllSpaceList implements CadSpaceList
 			}
 		}
 		
-		this.m_SpaceList = newSpaceList;
+		this.m_SpaceList.clear();
+		this.m_SpaceList.addAll( newSpaceList );
+		}
 	}
 
 	public CadSpace create()
@@ -330,6 +334,13 @@ public class AllSpaceList implements CadSpaceList
 	 */
 	public void activateSpace( AllObjectId spaceId, int number, String presentationName, AllCOMFileSet fset )
 	{
+		CadSpace previous = null;
+		synchronized ( m_SpaceList )
+		{
+			if ( m_CurrentSpaceIndex >= 0 && m_CurrentSpaceIndex < m_SpaceList.size() )
+				previous = m_SpaceList.get( m_CurrentSpaceIndex );
+		}
+		
 		if ( fset != null )
 			update( fset );
 		
@@ -367,7 +378,7 @@ public class AllSpaceList implements CadSpaceList
 		// The model space number is updated even when the current index does not change.
 		this.m_ModelSpaceNumber = space.getDrawingFileNumber();
 
-		if (current == this.m_CurrentSpaceIndex)
+		if (current == this.m_CurrentSpaceIndex && (previous == null || previous == space))
 		{
 			return;
 		}
