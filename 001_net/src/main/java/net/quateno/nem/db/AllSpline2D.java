@@ -42,6 +42,7 @@ public class AllSpline2D extends AllCurve2D implements CadSpline
 
     AllSpline2D(long peer)
     {
+        fitPoints = CollectionFactory.getFactory().createArrayList();
         fetch(peer);
     }
 
@@ -52,17 +53,20 @@ public class AllSpline2D extends AllCurve2D implements CadSpline
         // the list must never hold null.
         if(point==null) throw new NullPointerException();
         fitPoints.add(index, point);
+        curve=null;
     }
 
     public void removeFitPoint(int index)
     {
         fitPoints.remove(index);
+        curve=null;
     }
 
     public void setFitPoint(int index, ImmutablePoint3D point)
     {
         if(point==null) throw new NullPointerException();
         fitPoints.set(index, point);
+        curve=null;
     }
 
     public void ensureCapacity(int capacity)
@@ -103,11 +107,13 @@ public class AllSpline2D extends AllCurve2D implements CadSpline
     public void setStartTangent(ImmutableVector3D tg)
     {
         startTangent = tg;
+        curve=null;
     }
 
     public void setEndTangent(ImmutableVector3D tg)
     {
         endTangent = tg;
+        curve=null;
     }
 
     @Override
@@ -136,13 +142,14 @@ public class AllSpline2D extends AllCurve2D implements CadSpline
 
     public boolean isEmpty()
     {
-        if(size()>1) return true;
-        return false;
+        if(size()>0) return false;
+        return true;
     }
 
     public void setClosed(boolean closed)
     {
         this.closed=closed;
+        curve=null;
     }
 
     public void setDegree(int degree)
