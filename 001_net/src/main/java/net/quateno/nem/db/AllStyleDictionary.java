@@ -133,7 +133,10 @@ public class AllStyleDictionary implements CadDictionary<CadStyle>, CadCollectio
    */
   @Override
   public void remove(String name) {
-    remove(get(name));
+    CadStyle style = get(name);
+    if (style != null) {
+      remove(style);
+    }
   }
 
   /**
