@@ -47,7 +47,7 @@ public class AllTemplate extends AllNamedObject implements CadTemplate {
   }
 
   /**
-   * Returns null until the first add.
+   * Returns null until the first add or load.
    */
   public List<AllEntity> getSubEntities() {
     return subEntities;
@@ -123,7 +123,9 @@ public class AllTemplate extends AllNamedObject implements CadTemplate {
 
   @Override
   public CadEntityIterator entityIterator() {
-    return new EntityIteratorDecorator(this.subEntities.iterator());
+    List<AllEntity> entities =
+        this.subEntities != null ? this.subEntities : new ArrayList<AllEntity>();
+    return new EntityIteratorDecorator(entities.iterator());
   }
 
   public native void clear();
@@ -211,17 +213,18 @@ public class AllTemplate extends AllNamedObject implements CadTemplate {
   @Override
   void store(long peer) throws AllNOIStoreException {
     super.store(peer);
-    // subEntities must already be set by add; it is null before the first add.
-    for (AllEntity entity : subEntities) {
+    // subEntities is null before the first add; an empty list is stored then.
+    List<AllEntity> entities = subEntities != null ? subEntities : new ArrayList<AllEntity>();
+    for (AllEntity entity : entities) {
       entity.hasOwner();
     }
     // Parallel arrays: index i holds the three id parts of the i-th sub-entity. Two entities give
     // three arrays of length 2.
-    long data1[] = new long[subEntities.size()];
-    long data2[] = new long[subEntities.size()];
-    long element[] = new long[subEntities.size()];
+    long data1[] = new long[entities.size()];
+    long data2[] = new long[entities.size()];
+    long element[] = new long[entities.size()];
     int i = 0;
-    for (AllEntity entity : subEntities) {
+    for (AllEntity entity : entities) {
       data1[i] = entity.getCadObjectId().getData1();
       data2[i] = entity.getCadObjectId().getData2();
       element[i] = entity.getCadObjectId().getElement();
@@ -234,6 +237,7 @@ public class AllTemplate extends AllNamedObject implements CadTemplate {
   @Keep
   private void loadTemplate(String name, List<AllEntity> subEntities) {
     setName(name);
+    this.subEntities = subEntities;
   }
 
   @Keep
