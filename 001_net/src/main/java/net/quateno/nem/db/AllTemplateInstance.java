@@ -291,6 +291,7 @@ public class AllTemplateInstance extends AllEntity implements CadTemplateInstanc
     setXScale(cctx.scale(insert.getXScale()));
     setYScale(cctx.scale(insert.getYScale()));
     setZScale(cctx.scale(insert.getZScale()));
+    setAngle(insert.getAngle());
     // Grid settings are copied only for an actual grid. Counts are set before spacings so that a
     // non-default count creates the array first.
     if (rows > 1 || cols > 1) {
