@@ -1,5 +1,8 @@
 package net.quateno.nem.db;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 import com.evlerix.cad.BasicVectorTool;
 import com.evlerix.cad.CadDrawable;
 import com.evlerix.cad.CadGraphics;
@@ -32,6 +35,13 @@ public class AllVectorTool extends AllPolyline implements CadVectorTool {
 		for (int i = 0; i< 4; i++)
 			super.addPoint( i,  getGeomFactory().createImmutablePoint3D(i,i,0));
 		m_bVisible = true;
+	}
+
+	private void readObject( ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		m_VectorTool = new BasicVectorTool( getGeomFactory());
+		m_VectorTool.setPoints( super.getPoint( 0), super.getPoint( 1));
 	}
 
 	// Points 2 and 3 form the arrow head at the end point
@@ -79,6 +89,8 @@ public class AllVectorTool extends AllPolyline implements CadVectorTool {
 	
 	public void changeSign() {
 		m_VectorTool.changeSign();
+		setVectorPoint( 0, m_VectorTool.getBasePoint());
+		setVectorPoint( 1, m_VectorTool.getEndPoint());
 	}
 
 	public ImmutablePoint3D getBasePoint() {
@@ -112,6 +124,8 @@ public class AllVectorTool extends AllPolyline implements CadVectorTool {
 
 	public void offset() {
 		m_VectorTool.offset();
+		setVectorPoint( 0, m_VectorTool.getBasePoint());
+		setVectorPoint( 1, m_VectorTool.getEndPoint());
 	}
 
 	public void scale(double factor) {
