@@ -322,6 +322,16 @@ public class AllView extends AllNamedObject implements CadNamedView {
 	}
 
 	/**
+	 * Returns a hash code consistent with {@link #equals(Object)}.
+	 * <P>
+	 * Equality compares only the shown extent, so the hash is that of the delegated view.
+	 */
+	@Override
+	public int hashCode() {
+		return m_View.hashCode();
+	}
+
+	/**
 	 * Tests if another CadView would be seen the same as this in the shown extent. Only the views in shown extent are taken in consideration.
 	 * @param v
 	 * @return boolean result of comparison
