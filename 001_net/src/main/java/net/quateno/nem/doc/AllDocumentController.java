@@ -81,6 +81,7 @@ public class AllDocumentController implements DocumentController {
 	public void stop() {
     m_Document.removeDocumentStateListener(getDocStateListener());
 		m_Document.isClosed();
+		this.setModelContext(null);
 		m_SelectionHandler = null;
 		m_Document = null;
 		m_Shell = null;
@@ -192,6 +193,7 @@ public class AllDocumentController implements DocumentController {
 			m_mctx.addModelContextListener(getDocUIListener());
 		} else if (m_mctx != null) {
 			m_mctx.removeModelContextListener(getDocUIListener());
+			m_mctx = null;
 		}
 	}
     /**
