@@ -103,7 +103,9 @@ public class AllDocumentList extends AbstractDocumentList {
         if (m_DocumentList.contains(doc)) {
             this.fireDocumentClosing(doc);
             this.unregisterDocumentStateListener(doc);
-            setActiveDocument(null);
+            if (getActiveDocument() == doc) {
+                setActiveDocument(null);
+            }
             m_DocumentList.remove(doc);
         }
     }
