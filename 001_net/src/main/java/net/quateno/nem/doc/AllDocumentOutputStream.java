@@ -28,7 +28,6 @@ class AllDocumentOutputStream extends OutputStream {
     }
 
     public void close() throws IOException {
-        checkOpen();
         if (pNativeStream != 0) {
             close(pNativeStream);
             pNativeStream = 0;
