@@ -90,6 +90,8 @@ public class AllSelectionHandler implements SelectionHandler {
   private native void activateNormalMode();
   final Object selectionNotifier = new Object();
   SelectionSet activeSelectionSet = null;
+  /** Set when native code reports the end of the selection; guarded by selectionNotifier. */
+  private boolean selectionDone = false;
   
   /**
    * Invoked from native code when the selection finishes.
@@ -110,6 +112,7 @@ public class AllSelectionHandler implements SelectionHandler {
     }
     // Wakes a thread blocked in selectEntities or selectAnEntity.
     synchronized (selectionNotifier) {
+      selectionDone = true;
       selectionNotifier.notify();
     }
   }
@@ -120,14 +123,20 @@ public class AllSelectionHandler implements SelectionHandler {
     if (prompt != null && prompt.contains("##")) {
       // Cleared before activation so a completion that supplies no set returns null.
       activeSelectionSet = null;
+      synchronized (selectionNotifier) {
+        selectionDone = false;
+      }
       activateSelection(prompt, true);
       try {
         synchronized (selectionNotifier) {
           // Blocks until native code calls selectionCompleted. An interrupt also ends the wait and
           // returns whatever the field holds.
-          selectionNotifier.wait();
+          while (!selectionDone) {
+            selectionNotifier.wait();
+          }
         }
       } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
       }
       return activeSelectionSet;
     }
@@ -142,12 +151,18 @@ public class AllSelectionHandler implements SelectionHandler {
   public SelectionSet selectAnEntity(String prompt) {
     // Cleared before activation so a completion without a set returns null.
     activeSelectionSet = null;
+    synchronized (selectionNotifier) {
+      selectionDone = false;
+    }
     activateSelection(prompt, true);
     try {
       synchronized (selectionNotifier) {
-        selectionNotifier.wait();
+        while (!selectionDone) {
+          selectionNotifier.wait();
+        }
       }
     } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
     return activeSelectionSet;
   }
