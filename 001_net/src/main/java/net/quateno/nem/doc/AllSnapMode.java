@@ -117,8 +117,8 @@ class AllSnapMode implements CadSnapMode {
     case 24: sm += "SNAP_ORTHOGONAL "; break;
     default: sm += snapId+" "; break;
     }
-    // Returns true for every snapId, known or unknown.
-    return true;
+    // Returns false for every snapId, matching the individual getters and the mask.
+    return false;
   }
 
   /* (non-Javadoc)
