@@ -27,7 +27,7 @@ public class RimOutputStream extends OutputStream {
 	 * Enables or disables redirection into this stream (using the plain file). 
 	 * By default enabled.
 	 */
-	public static void setEnabled(boolean enabled) {
+	public static synchronized void setEnabled(boolean enabled) {
 		try {
 			if (enabled) {
 				// The file is opened only once; enabling again while it is open keeps the same
@@ -49,6 +49,7 @@ public class RimOutputStream extends OutputStream {
 	
 	public void write(int b) throws IOException
 	{
+		synchronized (RimOutputStream.class) {
 		if (outputEnabled) {
 			if (os != null) {
 				os.write(b);
@@ -61,6 +62,7 @@ public class RimOutputStream extends OutputStream {
 			// A wrapping PrintStream catches this and sets its error flag, so disabled output is
 			// lost.
 			throw new IOException("RimOutputStream is disabled");
+		}
 		}
 	}
 	
