@@ -27,6 +27,7 @@ abstract class AbstractRimGroup extends RimEntity implements CadBundle {
 
 	AbstractRimGroup(RimEntity src) {
 		super(src);
+		elements = new ArrayList<CadEntity>();
 	}
 
 	boolean compatibleSurfaceStyle() {
@@ -55,6 +56,11 @@ abstract class AbstractRimGroup extends RimEntity implements CadBundle {
 
 	@Override
 	public void clear() {
+		for (CadEntity ent : elements) {
+			if (ent.getOwner() == this) {
+				((RimEntity) ent).setOwner(null);
+			}
+		}
 		elements.clear();
 	}
 
