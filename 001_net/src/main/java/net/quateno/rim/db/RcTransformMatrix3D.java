@@ -80,13 +80,12 @@ public final class RcTransformMatrix3D extends RcMatrix implements ParallelTrans
             ImmutableVector3D x = ccs.getDirectionX();
             ImmutableVector3D y = ccs.getDirectionY();
             ImmutableVector3D z = ccs.getDirectionZ();
-            // Each axis direction fills a row of the linear part. m[0..2] hold the x components of
-            // x, y and z. The scaled origin becomes the translation.
-            int p = 0;
+            // Each axis direction fills a column of the linear part, as in setUCS. m[0..2] hold
+            // the components of x. The scaled origin becomes the translation.
             for (int i = 0; i < 3; i++) {
-                m[p++] = x.getComponent(i);
-                m[p++] = y.getComponent(i);
-                m[p++] = z.getComponent(i);
+                m[i] = x.getComponent(i);
+                m[i + 3] = y.getComponent(i);
+                m[i + 6] = z.getComponent(i);
                 m[i + 9] = origin.getOrdinate(i) * conversionFactor;
             }
         }
@@ -218,8 +217,8 @@ public final class RcTransformMatrix3D extends RcMatrix implements ParallelTrans
         case 0:
             m[0] = 1.0;
             m[4] = c;
-            m[5] = -s;
-            m[7] = s;
+            m[5] = s;
+            m[7] = -s;
             m[8] = c;
             break;
         case 1:
