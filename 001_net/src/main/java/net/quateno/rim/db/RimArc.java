@@ -135,9 +135,10 @@ public class RimArc extends RimCircle implements CadArc {
 		startAngle = rci.itemGetApx(2);
 		endAngle = startAngle + rci.itemGetApx(3);
 		setClosedPeriodic();
-		// The position of an open arc is its start point: the centre lies the transformed radius
-		// vector at the start angle behind it.
-		if (!closed) {
+		// The position of an arc is its start point (only a full ellipse, item 18, keeps its
+		// centre there): the centre lies the transformed radius vector at the start angle
+		// behind it.
+		if (rci.itemGetClsId() != CLSID_ELLIPSE) {
 			RcTransformMatrix3D mtx = rci.itemGetMatrix(false, null);
 			double x = radius * Math.cos(startAngle);
 			double y = radius * Math.sin(startAngle);
