@@ -82,9 +82,17 @@ public class RimAttributes implements CadAttributes {
 		// Numbers select numbered attributes by their int value; any other key must be a String.
 		// The key must exist, or dereferencing the null result throws.
 		if (key instanceof Number) {
-			return findAttribute(((Number) key).intValue()).value;
+			RimAttribute attr = findAttribute(((Number) key).intValue());
+			if (attr.deleted) {
+				throw new NoSuchAttributeException(((Number) key).intValue());
+			}
+			return attr.value;
 		} else {
-			return findAttribute((String) key).value;
+			RimAttribute attr = findAttribute((String) key);
+			if (attr.deleted) {
+				throw new NoSuchAttributeException((String) key);
+			}
+			return attr.value;
 		}
 	}
 
@@ -244,7 +252,7 @@ public class RimAttributes implements CadAttributes {
 	void store(RimCadItem rci) {
 		// Deleted entries are removed from the item but kept here. Clearing modified means
 		// unchanged attributes are skipped next time.
-		for (int i = 0, sz = attributes.size(); i < sz; i++) {
+		for (int i = 0, sz = attributes == null ? 0 : attributes.size(); i < sz; i++) {
 			RimAttribute attr = attributes.get(i);
 			if (attr.deleted) {
 				rci.itemDeleteAttribute(attr);
