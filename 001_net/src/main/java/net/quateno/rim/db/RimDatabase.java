@@ -558,7 +558,16 @@ public class RimDatabase implements CadDatabase, Serializable {
             p = new Palette();
             // InputStreamReader without a charset decodes the table with the platform default
             // encoding.
-            p.readPalette(new InputStreamReader(is), ColorNameMap.getDefaultMap());
+            InputStreamReader reader = new InputStreamReader(is);
+            try {
+                p.readPalette(reader, ColorNameMap.getDefaultMap());
+            } finally {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    // nothing more to release
+                }
+            }
         }
         return p;
     }
