@@ -151,9 +151,9 @@ public class RimEllipse extends RimArc implements CadEllipse {
         if (sx == 0.0 || sy == 0.0)
             throw new IllegalArgumentException("zero scale");
         
-        center = scalePoint(center, origin, sx, sy, sz);
         if (sx != sy)
             throw new UnsupportedOperationException("scale entity");
+        center = scalePoint(center, origin, sx, sy, sz);
         if (sx != 1.0) {
             majorAxis = null;
             radius*= sx;
@@ -282,7 +282,8 @@ public class RimEllipse extends RimArc implements CadEllipse {
             return true;
         if (super.equals(o)) {
             RimEllipse e = (RimEllipse) o;
-            if (majorAxisAngle == e.majorAxisAngle && getMajorAxis().equals(e.getMajorAxis()))
+            if (majorAxisAngle == e.majorAxisAngle && radiusRatio == e.radiusRatio
+                    && getMajorAxis().equals(e.getMajorAxis()))
                 return true;
         }
         return false;
