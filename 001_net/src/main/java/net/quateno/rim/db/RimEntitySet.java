@@ -55,7 +55,7 @@ public int size () { return idset.size(); }
 public boolean isEmpty () { return idset.isEmpty(); }
 
 @Override
-public boolean contains (Object o) { return idset.contains(o); }
+public boolean contains (Object o) { return idset.contains(o instanceof CadEntity ? ((CadEntity) o).getCadObjectId() : o); }
 
 @Override
 public Iterator<CadEntity> iterator () { return entityIterator(true); }
