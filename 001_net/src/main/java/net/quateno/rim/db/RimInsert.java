@@ -169,6 +169,7 @@ class RimInsert extends RimEntity implements CadTemplateInstance {
         this.setXScale(cctx.scale(insert.getXScale()));
         this.setYScale(cctx.scale(insert.getYScale()));
         this.setZScale(cctx.scale(insert.getZScale()));
+        this.setAngle(insert.getAngle());
 
         if (rows > 1 || cols > 1) {
             this.setRowCount(rows);
