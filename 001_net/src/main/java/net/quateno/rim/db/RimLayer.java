@@ -282,7 +282,7 @@ public class RimLayer extends RimNamedObject implements CadLayer {
         CadStyle style = layer.getStyle();
         super.cloneProperties(cctx, layer);
 
-        this.setFlags(layer.getFlags(true), true);
+        this.setFlags(layer.getFlags(false), false);
         if (!cctx.isStandalone()) {
             CadDatabase otherDb = cctx.getDestinationDatabase();
             if (style != null) {
