@@ -193,7 +193,10 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 
 		if (id >= 0) {
 			layer.setKey(Stg.toString(id));
-			return registerName((RimLayer) layer);
+			if (registerName((RimLayer) layer)) {
+				rcp.rcSetLayer(id, ((RimLayer) layer).toRcLayer());
+				return true;
+			}
 		}
 
 		return false;
@@ -229,9 +232,9 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 	}
 
 	@Override
-	public CadLayer get(String name) {
-		// The cache is read without the lock, and only a miss takes the synchronized search; a
-		// null name never reaches the plugin.
+	public synchronized CadLayer get(String name) {
+		// The cache is read under the lock, and only a miss takes the search; a null name never
+		// reaches the plugin.
 		CadLayer layer = layerNameCache.get(name);
 
 		if (layer == null && name != null) {
@@ -333,10 +336,10 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 		RimLayer layer = null;
 		RimCadPlugin rcp = getRimCadPlugin();
 
-		// The search starts at slot 0, but only a positive index is accepted, so slot 0 never
-		// comes back by name.
+		// The search starts at slot 0, and any non-negative index is accepted, so slot 0 can
+		// come back by name.
 		int index = rcp.rcFindLayer(name, 0);
-		if (index > 0) {
+		if (index >= 0) {
 			RcLayer rcl = new RcLayer();
 			if (rcp.rcGetLayer(index, rcl) != 0) {
 				layer = new RimLayer(rcl, this);
@@ -370,9 +373,8 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 
 		// object type 1 denotes a layer
 		if (id.getObjectType() == 1) {
-			// A new RimLayer is built on every call; it is cached only if neither its name nor its
-			// index is registered yet.
-			layer = getByIndexImpl(id.getIndex());
+			// The cached layer is returned if there is one; otherwise it is looked up and cached.
+			layer = getByIndex(id.getIndex());
 			if (layer != null) {
 				registerName(layer);
 			}
@@ -420,7 +422,7 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 		renameImpl(layer, layer.getName(), newName);
 	}
 
-	private void renameImpl(CadLayer layer, String oldName, String newName) {
+	private synchronized void renameImpl(CadLayer layer, String oldName, String newName) {
 		// Nothing changes if the new name is taken, the index is negative, or the old name is not
 		// mapped to this very layer; the cache is updated before the plugin is written.
 		if (!layerNameCache.containsKey(newName)) {
@@ -473,7 +475,7 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 	}
 
 	@Override
-	public void remove(CadLayer layer) {
+	public synchronized void remove(CadLayer layer) {
 		if (layer instanceof RimLayer) {
 			RimLayer rlayer = (RimLayer) layer;
 			int index = rlayer.getIndex();
