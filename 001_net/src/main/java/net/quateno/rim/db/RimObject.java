@@ -343,7 +343,7 @@ public abstract class RimObject implements CadObject, ContextCloneable
 	    return true;
 
 	// Equality is by runtime class and objectId, matching hashCode, which uses objectId only.
-	if (obj.getClass() != getClass()
+	if (obj == null || obj.getClass() != getClass()
 		|| ! Objects.equals(objectId, ((RimObject)obj).objectId))
 	    return false;
 
