@@ -105,7 +105,7 @@ public final class RimObjectId implements Serializable, Cloneable
 
 	// Compares the full value, so the persistent and transient forms of the same object are not
 	// equal.
-	if (obj.getClass() != RimObjectId.class
+	if (obj == null || obj.getClass() != RimObjectId.class
 		|| reference != ((RimObjectId)obj).reference)
 	    return false;
 
