@@ -107,7 +107,9 @@ public class RimStyleDictionary implements CadDictionary<CadStyle>, CadCollectio
 
     public void remove(String name)
     {
-        this.remove(get(name));
+        CadStyle style = get(name);
+        if (style != null)
+            this.remove(style);
     }
 
     @Override
