@@ -118,9 +118,8 @@ public class RimTemplate extends RimNamedObject implements CadTemplate {
 	}
 
 	public boolean isEmpty() {
-		// Reads the field directly, so this check never triggers the on-demand load. A list that
-		// was never created counts as empty.
-		return !(elements != null && !elements.isEmpty());
+		// Goes through elements(), so components of a loaded template are fetched on demand.
+		return elements().isEmpty();
 	}
 
 	public Iterator<CadEntity> iterator() {
@@ -179,6 +178,7 @@ public class RimTemplate extends RimNamedObject implements CadTemplate {
 
 	    super.cloneProperties(cctx, tmpl);
 	    this.description = tmpl.getDescription();
+	    this.tcs = tcs;
 	    
 		CadEntityIterator ei = tmpl.entityIterator();
 		while (ei.hasNext()) {
