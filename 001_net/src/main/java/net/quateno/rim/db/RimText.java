@@ -244,7 +244,7 @@ class RimText extends RimEntity implements CadText {
 		if ((ipx2 & 0x10) != 0)
 		    fontStyle |= 2;
 		height = (float)rci.itemGetScaledApx(1);
-		widthFactor = 1 + (float)rci.itemGetApx(2);
+		widthFactor = 1 - (float)rci.itemGetApx(2);
 		// Rotation, slant and scaling come from a non-identity matrix. Shears under 1e-15 count as
 		// no slant. For example, sx 2 and sy 1 double both the height and the width factor.
 		if (at != null) {
