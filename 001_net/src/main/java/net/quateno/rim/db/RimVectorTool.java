@@ -9,6 +9,9 @@ import com.evlerix.geom.Bounds;
 import com.evlerix.geom.ImmutablePoint3D;
 import com.evlerix.geom.ImmutableVector3D;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 /**
  * @see com.evlerix.cad.CadVectorTool
  */
@@ -20,6 +23,11 @@ public class RimVectorTool extends RimObject implements CadVectorTool {
    private boolean visible = true;
    
    public RimVectorTool() {
+      vectorTool = new BasicVectorTool(getGeomFactory());
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
       vectorTool = new BasicVectorTool(getGeomFactory());
    }
 
