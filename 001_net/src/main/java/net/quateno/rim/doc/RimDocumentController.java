@@ -78,6 +78,7 @@ public class RimDocumentController implements DocumentController {
      */
     public void stop() {
         document.removeDocumentStateListener(getDocStateListener());
+        setModelContext(null);
         selectionHandler = null;
         document = null;
         shell = null;
@@ -180,6 +181,7 @@ public class RimDocumentController implements DocumentController {
             m_mctx.addModelContextListener(getDocUIListener());
         } else if (m_mctx != null) {
             m_mctx.removeModelContextListener(getDocUIListener());
+            m_mctx = null;
         }
     }
 
