@@ -119,7 +119,7 @@ class RimSnapMode implements CadSnapMode {
 			sm += snapMode + " ";
 			break;
 		}
-		return true;
+		return false;
 	}
 
 	public boolean getSnapOrthogonal() {
