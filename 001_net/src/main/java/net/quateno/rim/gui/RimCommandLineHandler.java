@@ -379,7 +379,7 @@ class RimCommandLineHandler extends ContextCommandLineHandler {
       if (meth != null && meth.startsWith("FF"))
         return askFileSwing(question, defValue, aih);
     }
-    return askFileSwing(question, defValue,aih);
+    return askFileRim(question, defValue, aih, filters);
   }
 
   private String askFileSwing(String question, String defValue, AltInputHandler aih) throws InterruptedException {
