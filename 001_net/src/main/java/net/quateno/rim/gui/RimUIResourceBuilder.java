@@ -8,6 +8,7 @@ import com.evlerix.model.TypeResolver;
 import com.evlerix.util.ResourceProvider;
 import com.evlerix.xml.sax.RootElementHandler2;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.xml.sax.InputSource;
@@ -71,6 +72,18 @@ final class RimUIResourceBuilder extends AbstractUIResourceBuilder
                     rpm.addMenu(menu.getChild(i));
                 
                 uir = rpm;
+            }
+        }
+
+        if (ins != null)
+        {
+            try
+            {
+                ins.close();
+            }
+            catch (IOException e)
+            {
+                // the resource has already been read; nothing more to do
             }
         }
 
