@@ -1,5 +1,7 @@
 package net.quateno.rimcad;
 
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
 /**
@@ -33,7 +35,19 @@ public abstract class PluginProvider {
      * Only Error is caught here; an exception from a provider leaves the loop.
      */
     private static void loadApplications() {
-        for (PluginProvider pp : appSvcLdr) {
+        Iterator<PluginProvider> it = appSvcLdr.iterator();
+        while (true) {
+            PluginProvider pp;
+            try {
+                if (!it.hasNext()) {
+                    break;
+                }
+                pp = it.next();
+            }
+            catch (ServiceConfigurationError ex) {
+                System.out.println("Plugin application load error: " + ex.getMessage());
+                continue;
+            }
             try {
                 loadApplication(pp.getPluginApplication());
             }
