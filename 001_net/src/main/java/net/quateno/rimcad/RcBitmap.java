@@ -25,7 +25,7 @@ public class RcBitmap {
 
         return "{" 
                + bits + ", " + key + ", " + dimx + ", " + dimy + ", "
-               + pixelbytes + ", " + linebytes + ", " + linebytes + ", "
+               + pixelbytes + ", " + linebytes + ", "
                + offset + ", {" + bm + "} }";
     }
 }
