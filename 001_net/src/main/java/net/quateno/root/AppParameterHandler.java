@@ -73,7 +73,7 @@ public class AppParameterHandler extends FragmentedUIHandler {
           // the last shell's value is the one kept.
           for (int j = 0, js = shellList.size(); j < js; j++) {
             Shell s = (Shell)shellList.get(j);
-            ModelContext mc = s.getModelContext();
+            ModelContext mc = s == null? null: s.getModelContext();
             if (mc != null && mc.contains(propName)) {
               Object val = mc.getValue(propName);
               ModelType type = mc.getType(propName);
@@ -113,7 +113,7 @@ public class AppParameterHandler extends FragmentedUIHandler {
           String propName = owner.propertyNames[i];
           for (int j = 0, js = shellList.size(); j < js; j++) {
             Shell s = (Shell)shellList.get(j);
-            ModelContext mc = s.getModelContext();
+            ModelContext mc = s == null? null: s.getModelContext();
             if (mc != null && mc.contains(propName)) {
               ModelType type = mc.getType(propName);
               Object val;
