@@ -128,7 +128,7 @@ abstract class CommandDialogController
          ApplicationTask task = application.createTask(taskText, commandDialogParams);
          if (task != null) {
             if(presentationName == null){
-               task.getPresentationName(shell.getLocale());
+               presentationName = task.getPresentationName(shell.getLocale());
             }
             command = new ApplicationCommand(shell, task, presentationName, hasNoStructureChange);
          }
@@ -137,7 +137,7 @@ abstract class CommandDialogController
    }
 
    /**
-    * Creates a new application command from the given parameters, without a presentation name.
+    * Creates a new application command from the given parameters, named by its task.
     *
     * @param commandDialogParams The command dialog parameters that specify the task.
     * @param presentationName Not used.
