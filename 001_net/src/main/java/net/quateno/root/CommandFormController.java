@@ -110,6 +110,9 @@ public class CommandFormController extends CommandDialogController
         try
         {
             setFocus(BaseModel.embeddedModelName(OK_MODEL, "default"));
+        } catch (NoSuchModelException ignore) {}
+        try
+        {
             setFocus("0");
         } catch (NoSuchModelException ignore) {}
 
@@ -421,9 +424,9 @@ public class CommandFormController extends CommandDialogController
         {
             expertMode = options.getExpertMode();
         } // if
-        if (value instanceof InputAction && getCadOptions().getExpertMode() && !((InputAction) value).isDragging())
+        if (value instanceof InputAction && (options != null) && options.getExpertMode() && !((InputAction) value).isDragging())
         {
-            for (int i = 0; i < arguments.length; i++)
+            for (int i = 0; (arguments != null) && (i < arguments.length); i++)
             {
                 if (CommandDialogParameters.argName(i).equals(modelName))
                 {
