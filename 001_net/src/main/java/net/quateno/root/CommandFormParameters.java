@@ -177,7 +177,7 @@ public class CommandFormParameters implements CommandParameters
         if ((s = this.pattern) != null) {
             final MessageFormat messageFormat = new MessageFormat(s);
             // null arguments are temporarily replaced by an empty placeholder so they format as ""
-            for (int i = 0; i < this.arguments.length; ++i) {
+            for (int i = 0; this.arguments != null && i < this.arguments.length; ++i) {
                 final Object o;
                 if ((o = this.arguments[i]) == null) {
                     this.arguments[i] = CommandFormParameters.EMPTY;
@@ -185,11 +185,11 @@ public class CommandFormParameters implements CommandParameters
                 else if (o instanceof Number) {
                     // Applies to every placeholder with this index: no grouping and at most five
                     // fraction digits, so 3.0 prints "3" and 1234.5 prints "1234.5".
-                    messageFormat.setFormatByArgumentIndex(i, CommandFormParameters.decimalFormat);
+                    messageFormat.setFormatByArgumentIndex(i, (DecimalPatternFormat)CommandFormParameters.decimalFormat.clone());
                 }
             }
             final String format = messageFormat.format(this.arguments);
-            for (int j = 0; j < this.arguments.length; ++j) {
+            for (int j = 0; this.arguments != null && j < this.arguments.length; ++j) {
                 // The arguments are restored to null after formatting.
                 if (this.arguments[j] == CommandFormParameters.EMPTY) {
                     this.arguments[j] = null;
@@ -201,7 +201,7 @@ public class CommandFormParameters implements CommandParameters
     }
     
     public void updateArgument(final String s, final Object o) {
-        for (int i = 0; i < this.arguments.length; ++i) {
+        for (int i = 0; i < this.arguments.length && i < CommandFormParameters.DIGITS.length; ++i) {
             // Names are "0".."9"; the first match wins, and any other name changes nothing.
             if (CommandFormParameters.DIGITS[i].equals(s)) {
                 this.arguments[i] = o;
