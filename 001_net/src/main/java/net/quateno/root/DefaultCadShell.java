@@ -154,7 +154,7 @@ public class DefaultCadShell extends ShellDecorator implements QuatenoShell
 		// is returned.
 		min = 0x90001;
 		cidx = 1;
-		for (i = 0; i < 0xff; ++i) {
+		for (i = 0; i <= 0xff; ++i) {
 			d = Colors.colorDistanceSq(color, getMappedColor(i));
 			// A strict comparison keeps the lowest index among equally close colors.
 			if (d < min) {
@@ -374,10 +374,13 @@ public class DefaultCadShell extends ShellDecorator implements QuatenoShell
 		// false. An empty array yields true.
 		if ( keyOrKeys instanceof Object[] ) {
 			arr = (Object[])keyOrKeys;
+			contained = forAll || arr.length == 0;
 			for ( int i = 0; i < arr.length; ++i ) {
 				if ( containsCadObject(arr[i]) ) {
-					if ( !forAll )
+					if ( !forAll ) {
+						contained = true;
 						break;
+					}
 				}
 				else if ( forAll ) {
 					contained = false;
