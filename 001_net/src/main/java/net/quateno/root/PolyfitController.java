@@ -142,9 +142,10 @@ public abstract class PolyfitController extends CadLegacyForm {
 			}
 			else if (cancelled == 65) {				// 'A'
 				int idx = initRefs(evt);		// point index from the event name
-				if (idx >= 0 && nbPoint > 1) {
-					// Wraps around to the first point. With nbPoint=4 and idx=3, idx1 is 0, so the
-					// midpoint of points 3 and 0 is inserted at index 0.
+				if (idx >= 0 && nbPoint > 1 && gripEditor != null
+						&& (idx < nbPoint-1 || entity().isClosed())) {
+					// On a closed entity, wraps around to the first point. With nbPoint=4 and
+					// idx=3, idx1 is 0, so the midpoint of points 3 and 0 is inserted at index 0.
 					int idx1 = (idx+1) % nbPoint;
 					ImmutablePoint3D mid;
 
@@ -169,7 +170,7 @@ public abstract class PolyfitController extends CadLegacyForm {
 			}
 			else if (cancelled == 77) {			// 'M'=move
 				int idx = initRefs(evt);
-				if (idx >= 0) {
+				if (idx >= 0 && gripEditor != null) {
 					getShell().getTransactionManager().begin(2, getShell());
 					try {
 						movePoint(idx, gripEditor.getPoint(idx));
