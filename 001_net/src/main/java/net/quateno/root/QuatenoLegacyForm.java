@@ -521,7 +521,14 @@ public abstract class QuatenoLegacyForm extends BufferingUserInterfaceController
         answer = shell.question(shell.getApplication().getLabel(),
                                 shell.getApplication().getAppResourceProvider().getResourceAsString(recallMessageId),
                                 recallDefault, null);
-      if (answer != null) handleReturn(formEvent(currentRef.name, field, answer.toString(), EVENT_RECALL, 0));
+      if (answer != null)
+      {
+        ModelRef recallRef = new ModelRef();
+        recallRef.name = currentRef.name;
+        recallRef.field = field;
+        recallRef.value = answer.toString();
+        handleReturn(dispatchEvent(recallRef, EVENT_RECALL, 0));
+      }
     }
     return true;
   }
