@@ -56,7 +56,11 @@ public class RenderingShell extends AbstractShell {
             int height = iv.getHeight(null);
             BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = image.createGraphics();
-            g.drawImage(iv, 0, 0, width, height, null);
+            try {
+               g.drawImage(iv, 0, 0, width, height, null);
+            } finally {
+               g.dispose();
+            }
             riv = image;
          }
          if (isDocument && (riv != null)) {
