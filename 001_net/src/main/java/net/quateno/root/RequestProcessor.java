@@ -51,7 +51,9 @@ public final class RequestProcessor extends Thread {
       synchronized (lock) {
          try {
             processRequest(waitable);
-            lock.wait();
+            while (!waitable.done) {
+               lock.wait();
+            }
          } catch (InterruptedException ix) {
             // An interrupt ends the wait early, but the request stays queued and may still run.
             return;
@@ -125,6 +127,11 @@ public final class RequestProcessor extends Thread {
       private final Object lock = new Object();
 
       /**
+       * Set under the lock once the wrapped request has been run.
+       */
+      private boolean done = false;
+
+      /**
        * Creates a new wrapper for the given request.
        *
        * @param request The request to be wrapped.
@@ -142,10 +149,14 @@ public final class RequestProcessor extends Thread {
          // The wrapped request runs under the lock that the waiting caller holds until it enters
          // wait.
          synchronized (lock) {
-            wrapped.run();
-            // The reference is dropped once the request has run.
-            wrapped = null;
-            lock.notifyAll();
+            try {
+               wrapped.run();
+            } finally {
+               // The reference is dropped once the request has run.
+               wrapped = null;
+               done = true;
+               lock.notifyAll();
+            }
          }
       }
    }
