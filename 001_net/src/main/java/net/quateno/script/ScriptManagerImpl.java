@@ -39,7 +39,9 @@ public final class ScriptManagerImpl implements ScriptManager {
 			
 			ScriptEngine engine = engineManager.getEngineByName(language);
 			
-			return new ScriptProcessor(engine);
+			if (engine != null) {
+				return new ScriptProcessor(engine);
+			}
 			
 		}
 		
