@@ -813,6 +813,11 @@ public abstract class AbstractShell implements Shell {
 
 		final ModalDialog parent = createModalDialog(CommonDialogs.DialogType.FILE, mode);
 
+		if (parent == null) {
+
+			return null;
+		}
+
 		// Modes 1 and 2 are the ones checked for an existing file.
 		final boolean askOverWrite =
 			(mode == 1 ||
@@ -873,12 +878,12 @@ public abstract class AbstractShell implements Shell {
 		 setStatusValue(
 				findApplicationContext(this),
 				"pointer/tooltip/severity",
-				Integer.toString(statusMessage.getSeverity()));
+				(statusMessage != null) ? Integer.toString(statusMessage.getSeverity()) : null);
 
 		 setStatusValue(
 				findApplicationContext(this),
 				"pointer/tooltip",
-				statusMessage.getText());
+				(statusMessage != null) ? statusMessage.getText() : null);
 	}
 
 	@Override
@@ -924,7 +929,9 @@ public abstract class AbstractShell implements Shell {
 	@Override
 	public void waitForUI() {
 
-		if (uiResource != null) {
+		final UIResource uiResource;
+
+		if ((uiResource = this.uiResource) != null) {
 
 			// Blocks only while the resource is still valid. close() calls notifyAll on the same
 			// object, and an interrupt also ends the wait.
@@ -937,6 +944,7 @@ public abstract class AbstractShell implements Shell {
 						uiResource.wait();
 					}
 					catch(InterruptedException exception) {
+						Thread.currentThread().interrupt();
 					}
 				}
 			}
