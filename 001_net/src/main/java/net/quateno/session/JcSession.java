@@ -59,8 +59,9 @@ abstract class JcSession extends UserSession {
 				if (opts != null)
 					updateGripSize(opts.getGripSize());
 			} catch (IOException ex) {
-				// The stream is closed here only when loading fails. Errors from closing it are
-				// ignored.
+			} finally {
+				// The stream is closed here whether or not loading succeeds. Errors from closing
+				// it are ignored.
 				if (ins != null)
 					try {
 						ins.close();
