@@ -91,6 +91,7 @@ public class ModalDialog
 			// The resource is disposed in finally, whether the dialog completes or a model is
 			// missing. A NoSuchModelException is logged, and null is returned.
 			resource = createResource();
+			if (resource == null) return null;
 			controller =  new FileDialog(resource, file, extension, options);
 			showModal(controller);
 			answer = controller.getFile();
@@ -235,6 +236,7 @@ public class ModalDialog
 		try
 		{
 			resource = createResource();
+			if (resource == null) return null;
 			MessageDialog controller = 
 				new MessageDialog(resource, title, message, null);
 				
@@ -297,8 +299,11 @@ public class ModalDialog
 			{
 				// Locks the controller, the same monitor that actionFired notifies. An interrupt
 				// also ends the wait, and the dialog is then hidden.
-				try {controller.wait();}
-				catch (InterruptedException e) {}
+				while (resource.isVisible())
+				{
+					try {controller.wait();}
+					catch (InterruptedException e) {Thread.currentThread().interrupt(); break;}
+				}
 			}
 			resource.setVisible(false);
 		}
