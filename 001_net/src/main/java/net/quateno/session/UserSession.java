@@ -38,6 +38,7 @@ import java.util.StringTokenizer;
 
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 
 import net.quateno.app.AppResourceProvider;
 import net.quateno.app.Application;
@@ -644,6 +645,10 @@ public abstract class UserSession
 			if (sound == null)
 				throw new IOException(soundName);
 			Clip clip = AudioSystem.getClip();
+			clip.addLineListener(event -> {
+				if (event.getType() == LineEvent.Type.STOP)
+					clip.close();
+			});
 			clip.open(AudioSystem.getAudioInputStream(new ByteArrayInputStream(sound)));
 			clip.start();
 		}
