@@ -475,10 +475,6 @@ public class Test {
     
     List list = createEntities();
     
-    for(Iterator iter = list.iterator(); iter.hasNext();) {
-      CadEntity ent = (CadEntity) iter.next();
-      getCadShell().add(ent);
-    }
     //define template
     if(getCadShell().getTemplate("test0001xx") == null) {
       createBlock("test0001xx");
