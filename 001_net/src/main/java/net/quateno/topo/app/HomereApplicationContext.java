@@ -56,6 +56,7 @@ public class HomereApplicationContext extends TopApplicationContext
 			}
 			catch(InvalidCommandException x)
 			{
+				Log.debug().fine("Invalid HOMER command " + action + " from model " + src + ": " + x);
 			}
 		}
 	}
