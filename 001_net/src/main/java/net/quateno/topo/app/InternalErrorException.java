@@ -25,11 +25,11 @@ implements InternalApplicationError
 
     public InternalErrorException(Throwable cause)
     {
-        super(cause.getMessage());
+        super(cause.getMessage(), cause);
     }
 
     public InternalErrorException(String msg, Throwable cause)
     {
-        super(msg);
+        super(msg, cause);
     }
 }
