@@ -182,6 +182,7 @@ public class TopShell extends QuatenoLegacyShell implements ResourceTypes, TopSe
 			if (name == null || !data.containsEntity(name)) {
 				name = data.getDefaultEntityName();
 				if (name == null || data.getEntity(name) == null) {
+					name = null;
 					Iterator it = data.getEntities().iterator();
 					if (it.hasNext()) {
 						CalcEntity entity = (CalcEntity) it.next();
@@ -339,6 +340,10 @@ public class TopShell extends QuatenoLegacyShell implements ResourceTypes, TopSe
     			input.close();
     		} catch (IOException eio) {
     			tolerances = null;
+    			try {
+    				input.close();
+    			} catch (IOException ignored) {
+    			}
     		}
     	}
     	return tolerances;
