@@ -66,8 +66,11 @@ public class TopicsApplicationContext extends TopApplicationContext {
 			int result = 0;
 			try {
 				MeasurementSet mset = calcdoc.openMeasurementSet(txmname,0);
-				result = mset.homlsq();
-				mset.hommcl();
+				try {
+					result = mset.homlsq();
+				} finally {
+					mset.hommcl();
+				}
 			} catch( TopDataAccessException e ) {
 				result = 0;
 			}
