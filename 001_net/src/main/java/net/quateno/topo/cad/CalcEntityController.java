@@ -334,8 +334,8 @@ public class CalcEntityController extends TopLegacyForm {
 		// Make the entity shown in the form the current one
 
 		getstr(entityForm, "NO_ENTITE");
-		// Returns -999 only when a name is present; otherwise the form stays open.
-		if (!Stg.isHollow(sVal)) {
+		// Returns -999 only when a stored name is present; otherwise the form stays open.
+		if (!Stg.isHollow(sVal) && topData.containsEntity(sVal)) {
 		    setCurrentEntity(topData.getEntity(sVal));
 		    putstr(null, "ENT_COURANTE", getCurrentEntityName());
 		    commandManager.updateCommandStates();
@@ -370,7 +370,7 @@ public class CalcEntityController extends TopLegacyForm {
 
 		} catch (IllegalArgumentException iae) {
 		    // errorCode was set by writeFieldsToEntity just before the setter that rejected its
-		    // value.
+		    // value, or by createEntity when the data refused the new entity.
 		    w3mbxs(getPresentationName(), -1,
 			    errorCode, 0, 1);
 		}
@@ -485,6 +485,8 @@ public class CalcEntityController extends TopLegacyForm {
 		try {
 		    topData.renameEntity(currentEntity, newName);
 		} catch (TopDataAccessException mde) {
+		    errorCode = 4;
+		    throw new IllegalArgumentException(mde.getMessage());
 		}
 	    }
 
@@ -514,18 +516,22 @@ public class CalcEntityController extends TopLegacyForm {
 	if (!Stg.isHollow(newName)) {
 	    if (!topData.containsEntity(newName)) {
 		try {
-		    currentEntity = new CalcEntity(newName);
+		    CalcEntity newEntity = new CalcEntity(newName);
 		    // The shell defaults go in first, so the form values written next take precedence.
-		    getTopShell().initCalcEntity(currentEntity);
-		    writeFieldsToEntity(currentEntity);
+		    getTopShell().initCalcEntity(newEntity);
+		    writeFieldsToEntity(newEntity);
 		    // Added before the refresh so the new row can be found.
-		    topData.addEntity(currentEntity);
+		    topData.addEntity(newEntity);
+		    currentEntity = newEntity;
 		    refreshEntityTable();
 		    tablego(gridTable,
 			    findEntityRow(currentEntity), "DESCRIPTION");
 		    tablego(gridTable,
 			    findEntityRow(currentEntity), "NAME");
 		} catch (TopDataAccessException mde) {
+		    // addEntity refuses only a name that already exists (message 3)
+		    errorCode = 3;
+		    throw new IllegalArgumentException(mde.getMessage());
 		}
 	    } else {
 
@@ -686,8 +692,8 @@ public class CalcEntityController extends TopLegacyForm {
     }
 
     /**
-     * DATE_DERNIER and NOM_COMMUNE are written only when set, so a null keeps whatever the form
-     * showed before. A NullPointerException is logged and stops filling the remaining fields.
+     * DATE_DERNIER and NOM_COMMUNE are written when set and cleared otherwise. A
+     * NullPointerException is logged and stops filling the remaining fields.
      */
     private void showEntity(CalcEntity entity) {
 
@@ -725,11 +731,15 @@ public class CalcEntityController extends TopLegacyForm {
 	    if (lastCalcDate != null) {
 		putdat(entityForm, "DATE_DERNIER",
 			lastCalcDate);
+	    } else {
+		delfld(entityForm, "DATE_DERNIER");
 	    }
 
 	    if (commuune != null) {
 			putstr(entityForm, "NOM_COMMUNE",
 				commuune);
+	    } else {
+		delfld(entityForm, "NOM_COMMUNE");
 	    }
 
 	    putint(entityForm, "Y_MOYEN", entity.getYmoyen());
