@@ -12,7 +12,6 @@ import net.quateno.root.CommandParameters;
 import net.quateno.root.ParameterReader;
 import net.quateno.topo.model.HomerPoint;
 import net.quateno.topo.model.SurveyPointSetHandler;
-import net.quateno.topo.points.Homere94Converter;
 import net.quateno.topo.points.ImportConverter;
 import net.quateno.topo.points.NullExportConverter;
 import net.quateno.topo.points.NullImportConverter;
@@ -67,7 +66,7 @@ public class SymbolGraphics {
      * @return 0
      */
     public int hcxdhf(SurveyPointSetHandler pointHandler, String pointNumber) {
-        drawPoints(pointHandler, 0, pointNumber, new Homere94Converter(null));
+        drawPoints(pointHandler, 0, pointNumber);
         return 0;
     }
 
@@ -487,6 +486,8 @@ public class SymbolGraphics {
                                     this.buffer.xs[1] = x;
                                     this.buffer.ys[1] = y;
                                     this.buffer.zs[1] = z;
+                                    hcxdse(this.buffer.xs, this.buffer.ys, this.buffer.zs, 2, pointNumber, typeClass, typeCode, natura,
+                                            class_j, symbol.stbcol, table.stbscl, table.stbang, symbol.stblay, symbol.stbsty, symbol.stbpar);
                                     // A later matching entry overwrites an earlier one, so the
                                     // last matching follow or end code decides.
                                     skip = symt == 3;
