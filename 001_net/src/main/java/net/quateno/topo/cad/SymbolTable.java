@@ -82,6 +82,7 @@ public class SymbolTable implements Serializable, Cloneable {
     public void hcxist() {
         this.list.clear();
         this.nsymtb = 0;
+        this.symFile = null;
         this.stbscl = 1.0;
         this.stbang = 0.0;
     }
