@@ -89,6 +89,7 @@ public class TolPrecController extends TopLegacyForm {
 						// This is read after the override is cleared, so the display shows what
 						// the shell returns without it.
 						tolerances = topShell.getCurrentTolerances();
+						tolerances = tolerances == null ? new SurveyTolerances() : tolerances.clone();
 						setRestoreDefaultEnabled(false);
 						showTolerances();
 						break;
@@ -188,9 +189,13 @@ public class TolPrecController extends TopLegacyForm {
 		// Zero means unset, so the field is left blank.
 		if (ledTol != 0.0)
 			putdbp(group, "TLLM2N", ledTol);
+		else
+			putstr(group, "TLLM2N", "");
 		ledTol = tolerances.getLedTolerance("LM3N");
 		if (ledTol != 0.0)
 			putdbp(group, "TLLM3N", ledTol);
+		else
+			putstr(group, "TLLM3N", "");
 	}
 	
 	private void readLedTolerances() {
@@ -264,8 +269,10 @@ public class TolPrecController extends TopLegacyForm {
 			PrecisionConstraints precs = tolerances.getPrecisionConstraints(rowIndex);
 			// Set precision table size
 			setTableRowCount(precTableName, rowIndex + 1);
-			if (precs == null)
+			if (precs == null) {
+				rowCount = rowIndex;
 				break;
+			}
 			String rowName = tableRowName(precTableName, rowIndex);
 			
 			// Fill-in theme
