@@ -403,6 +403,7 @@ public final class TopCadGraphics extends AppGraphics {
                        String label, CadLayer layer, CadStyle style) {
       CadText cadText = createText2(x, y, z, textHeight, textAngle, textObliqAngle, label, layer);
       cadText.setHorizontalAlignment(2);
+      cadText.setStyle(style, false);
       addEntity(cadText);
    }
 
