@@ -854,13 +854,13 @@ final public class Calage
       out.writeInt(entry.maxValue);
     }
 
-    for (j = 0; j < n; j++)
+    for (int k = 0; k < 2; k++)
     {
-      Entry entry = (Entry )entries.get(j);
-      int[] indices = entry.pointIndices;
-
-      for (int k = 0; k < 2; k++)
+      for (j = 0; j < n; j++)
       {
+        Entry entry = (Entry )entries.get(j);
+        int[] indices = entry.pointIndices;
+
         for (i = 0; i < 3; i++)
         {
           ControlPoint p = (ControlPoint )controlPoints.get(indices[i]);
@@ -981,13 +981,13 @@ final public class Calage
             x = in.readDouble(12);
             y = in.readDouble(12);
             in.skip();
-            // This 4-character field is skipped. The plan comes from the 5-character field at the
-            // end of the line.
-            in.readInt(4);
+            // This 4-character field holds the plan. The 5-character field at the end of the line
+            // is read and discarded.
+            z0 = in.readInt(4);
             in.skip();
             z = in.readDouble(9);
             in.skip(9);
-            z0 = in.readInt(5);
+            in.readInt(5);
 
             name = Stg.head(name);
             ControlPoint p = getPoint(getOrAddPointIndex(map, name));
