@@ -93,7 +93,8 @@ public abstract class CalcDialog extends TopLegacyForm
             if (status == 0) {
                job.setSettings(settings);
                job.setCalage(calage);
-               entity.putCalcJob(entity.transformationJobName(1), job);
+               if (entity != null)
+                  entity.putCalcJob(entity.transformationJobName(1), job);
                saiimf(settings.logFile);
                return -999;
             }
