@@ -181,6 +181,7 @@ public class LedJob extends CalcJob
    public void a(TopShell shell, int unit, CalcEntity entity) throws FIOException
    {
       FWriter w = FWriter.getWriter(unit);
+      try {
       line(w, "ENTITE " + entity.getName());
       line(w, "MESURE mm" + infiln);
       line(w, "NORMES " + standards + " " + entity.getPrecisionCat() + " " + entity.getPrecisionDegree());
@@ -200,7 +201,9 @@ public class LedJob extends CalcJob
       line(w, "LISTE " + qlhdrs + " " + qlmesu + " " + qcalcu + " " + qlxref);
       for (Map.Entry<String, double[]> p : precisions.entrySet())
          line(w, "PRECIS " + p.getKey() + " " + p.getValue()[0] + " " + p.getValue()[1] + " " + p.getValue()[2]);
-      FFile.fclose(unit, null);
+      } finally {
+         FFile.fclose(unit, null);
+      }
    }
 
    private static void line(FWriter w, String text) throws FIOException
