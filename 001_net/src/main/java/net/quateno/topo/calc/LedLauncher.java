@@ -65,6 +65,9 @@ public class LedLauncher extends TopLegacyForm {
 			TopShell tps = getTopShell(); //Pointeur sur le gestionnaire de travail
 			try {
 				hEnt = tps.getCurrentEntity();
+				if (hEnt == null) {
+					return actionFlag;
+				}
 				sts = hEnt.getCalcStandards(); //Recuperation des normes
 				ledJob = (LedJob) hEnt.getCalcJob(hEnt.ledetJobName(1));
 			} catch (ClassCastException ex) {
