@@ -94,7 +94,7 @@ public class Ledet
          else if (w[0].equals("EDLLM2") && w.length > 1)
             pairTolerance = Double.parseDouble(w[1]);
          else if (w[0].equals("PROCHE") && w.length > 2)
-            nearPointTolerance = Double.parseDouble(w[2]);
+            nearPointTolerance = Boolean.parseBoolean(w[1]) ? Double.parseDouble(w[2]) : -1;
       }
       in.close();
       CalcEntity entity = roots.getCurrentEntity();
