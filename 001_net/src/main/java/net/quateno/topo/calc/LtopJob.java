@@ -130,10 +130,12 @@ public final class LtopJob extends CalcJob {
 
 			if (version > 2) {
 				autoReload = stream.readBoolean();
+			} else {
+				autoReload = true;
 			}
 		} else {
-			// Version 1 streams leave colorIndex and lineWeight at 0. For version 2 streams
-			// autoReload stays false, because field initialisers do not run on deserialisation.
+			// Version 1 streams leave colorIndex and lineWeight at 0. Streams without autoReload
+			// set it explicitly, because field initialisers do not run on deserialisation.
 			checked = true;
 			dirty = false;
 			autoReload = true;
