@@ -694,7 +694,7 @@ public class LtopLauncher extends TopLegacyForm implements HConstants
       unmeIndex = 0;
       }
     settings.measureKey = "mm" + nmeName;
-    settings.measureFile = basename + ".tm" + Character.forDigit(unmeIndex, 10);
+    settings.measureFile = basename + ".tm" + unmeIndex;
 
     String paraName = basename + ".dat";
     // The .dat parameter file replaces the index-based one only when no command file exists and
@@ -720,6 +720,9 @@ public class LtopLauncher extends TopLegacyForm implements HConstants
     int refFile = settings.openInput(false);
     int length;
     int result = 0;
+
+    // 50 lines are collected again from the current file
+    extraLines.clear();
 
     // Read parameters from the file only if it can be accessed
     if (refFile >= 0)
@@ -1433,7 +1436,7 @@ public class LtopLauncher extends TopLegacyForm implements HConstants
               {
               strpro = FWriter.getWriter(tailString);
               strpro.write(dValue, 12, 4);
-              recordLine.setAt(22, 39, tailString);
+              recordLine.setAt(22, 29, tailString);
               recordLine.setAt(29, 33, tailString, 8);
               }
             catch (FIOException e)
@@ -1999,7 +2002,7 @@ public class LtopLauncher extends TopLegacyForm implements HConstants
           boolean val;
           try
             {
-            n = FReader.getReader(recordLine, 10, 17).readInt(7, true);
+            n = FReader.getReader(recordLine, 34, 41).readInt(7, true);
             if (n == 1)
               val = true;
             else
