@@ -152,7 +152,13 @@ private void readOptions()
    getint("DONCAL","NUMDES",-1);
    job.numdes = iVal;
    int mesErr = getstr("DONCAL","NUMMES",Stg.toString(job.nummes));
-   job.nummes = Integer.parseInt(sVal);
+   try {
+      job.nummes = Integer.parseInt(sVal);
+      }
+   catch (NumberFormatException ex)
+      {
+      mesErr = -1;
+      }
    // If NUMMES could not be read, the designation number is used when non-negative, otherwise 1.
    if (mesErr != 0)
       {
