@@ -170,8 +170,10 @@ public class SurfLauncher extends TopLegacyForm
          getboo( tit, nomGrp, false );
          if( bVal ) 
          {
-            writeSettingsFile();
-            if( inTestMode() ) {
+            if( !writeSettingsFile() ) {
+               maskgo( "OPTION", "CALCUL" ); // retour sur bouton
+            }
+            else if( inTestMode() ) {
                // In test mode the EXINT branch runs directly, so the edit ends without pressing
                // the exit button.
                reponse = formEvent( 2, "OPTION", "EXINT", nombre );
@@ -218,9 +220,11 @@ public class SurfLauncher extends TopLegacyForm
             }
             String title = "";
             Surfaces surfaces = new Surfaces( getTopShell() );
-            // The settings file is written before hosurf is called with an empty title.
-            writeSettingsFile();
-            surfaces.hosurf( title );
+            // The settings file is written before hosurf is called with an empty title; hosurf
+            // runs only if the file was written.
+            if( writeSettingsFile() ) {
+               surfaces.hosurf( title );
+            }
          }
       }
       
