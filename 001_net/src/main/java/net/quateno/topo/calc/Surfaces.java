@@ -129,6 +129,8 @@ public class Surfaces
          }
          out.println(String.format(Locale.ROOT, "   total %14.2f m2", total));
       } catch (IOException x) {
+         areas.clear();
+         shell.topmsg("Surfaces: " + x.getMessage());
          return ERR_SETTINGS;
       }
       shell.saiimf(listing);
