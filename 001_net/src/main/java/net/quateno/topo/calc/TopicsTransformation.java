@@ -94,7 +94,7 @@ public class TopicsTransformation extends CalcDialog {
             lbltrs = trsctl;
         } else if (settings.sourceCal == 1) {
             lbltrs = errors(91);
-        } else if (settings.sourceTrn == 2) {
+        } else if (settings.sourceCal == 2) {
             lbltrs = errors(92);
         } else {
             lbltrs = errors(93);
@@ -160,6 +160,7 @@ public class TopicsTransformation extends CalcDialog {
                 60,
                 0);
         } catch (Exception catchedExc) {
+            FFile.fCloseRelease(prtId);
             return -1;
         }
 
@@ -167,6 +168,7 @@ public class TopicsTransformation extends CalcDialog {
         try {
             prtStm = FPrintWriter.getPrintWriter(prtId);
         } catch (Exception catchedExc) {
+            FFile.fCloseRelease(prtId);
             return -1;
         }
 
