@@ -16,7 +16,7 @@ import net.quateno.topo.cad.TopLegacyForm;
  * a file or a data set, which the capture manager opens, saves and watches for changes. The
  * command group of the form (usually "commands") sends the file commands: 'n' new, 'o' open, 's'
  * save, 'a' save as; every other event goes to captureFormEvent, and Fermer ('x') or the window's close,
- * when it leaves them, keep what was captured and close the form.
+ * when it leaves them, keep what was captured and close the form (it stays open when keeping fails).
  */
 public abstract class CaptureForm extends TopLegacyForm
 {
@@ -88,11 +88,15 @@ public abstract class CaptureForm extends TopLegacyForm
       return code;
     int result = captureFormEvent(event, group, field, code);
     // Fermer ('x') and the window's close, when the form leaves them, end the capture; what was
-    // captured is kept first
+    // captured is kept first, and the form stays open when keeping it fails
     if (event == 6 && result == code && (code == 'x' || code == 10808))
     {
       if (manager.isDirty())
+      {
         manager.handleSave();
+        if (manager.isDirty())
+          return result;
+      }
       return -999;
     }
     return result;
