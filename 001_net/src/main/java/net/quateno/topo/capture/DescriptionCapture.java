@@ -172,6 +172,7 @@ public class DescriptionCapture extends CaptureForm implements HConstants {
         }
       } catch (TopDataAccessException e) {
         e.printStackTrace();
+        return returnValue;
       }
       pointValues[0] = entity.getPointCommune();
       pointValues[1] = entity.getPointPlan();
@@ -354,6 +355,7 @@ public class DescriptionCapture extends CaptureForm implements HConstants {
             loadSequence();
           } else {
             description = editSet.getDescriptionBuffer();
+            sequenceNo = 1;
             init();
             putint("G_000", numberField, 1);
           }
@@ -712,7 +714,7 @@ public class DescriptionCapture extends CaptureForm implements HConstants {
     double machineHeight = 0.0;
     int status;
     int fileHandle1 = 1;
-    int limit = sequence.gnlpol;
+    int limit;
     int count2 = 0;
     FWriter fwriter;
     String remark;
@@ -727,6 +729,7 @@ public class DescriptionCapture extends CaptureForm implements HConstants {
       FFile.i0delf(fname);
       return -1;
     }
+    limit = sequence.gnlpol;
     fileHandle1 = FFile.i0fscr(fname);
     if (fileHandle1 < 0) {
       return -1;
