@@ -631,6 +631,8 @@ final public class GSIField
     }
     catch(final FIOException ex)
     {
+      // A field that cannot be written whole is cleared, as for an invalid identifier.
+      lineBuffer.clear();
     }
   }
 }
