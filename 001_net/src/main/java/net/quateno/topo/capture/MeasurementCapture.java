@@ -213,8 +213,9 @@ public class MeasurementCapture extends CaptureForm implements HConstants {
 				entity.setMeasurementSet(setName, originalSet);
 				getTopShell().makeDirty();
 			} catch (TopDataAccessException ex) {
-				// A storage failure is only logged; the in-memory swap has already happened.
+				// A storage failure is logged and reported; the in-memory swap has already happened.
 				Log.error().caught(ex);
+				throw new IOException(ex);
 			}
 		} else {
 			throw new UnsupportedOperationException();
@@ -344,9 +345,11 @@ public class MeasurementCapture extends CaptureForm implements HConstants {
 				String ligne = tableRowName("G", NL-1);
 				maskgo(ligne, "MPNUMD");
 				if (tableName(tablePartGridi).equals("refcroi")) {
-					int seqno = sequenceNumbers.getAt(currentSequence-1);
-					ligne = tableRowName("firstline", seqno -1);
-					maskgo(ligne, "MPNUMD");
+					int seqno = sequenceNumbers.indexOf(currentSequence);
+					if (seqno >= 0) {
+						ligne = tableRowName("firstline", seqno);
+						maskgo(ligne, "MPNUMD");
+					}
 				}
 			}
 			if (tableName(tablePartGridi).equals("G")) {
@@ -740,13 +743,14 @@ public class MeasurementCapture extends CaptureForm implements HConstants {
 				}
 
 				// The header point codes are the search key, starting from sequence 1 line 1; the
-				// header MNOSEQ value only picks which collected row gets focus.
+				// header MNOSEQ value and the current row only pick which collected row gets focus.
 				if (useInputs) {
 					getint("G_000", "MNOSEQ", 0);
 					int seq = iVal;
 
 					currentMeasurement.mnoseq = 1;
 					currentMeasurement.mnolig = 1;
+					lipcon = currentRow + 1;
 
 					collectMatchingLines(seq, lipcon);
 				}
@@ -1345,6 +1349,7 @@ public class MeasurementCapture extends CaptureForm implements HConstants {
 	private void loadFirstLines() {
 		int previous = -1;
 		int count_seq = workingSet.sequenceCount();
+		sequenceNumbers = new IntArray();
 		int i2 = 0;
 
 		if (currentMeasurement == null) {
@@ -1467,7 +1472,7 @@ public class MeasurementCapture extends CaptureForm implements HConstants {
 				maskgo(tableRowName("firstline", s_ig), "MPNUMD");
 			}
 		}	// scroll back to last sequence
-		else if ((currentMeasurement = workingSet.getFirstMeasurement(currentSequence-1, 1)) != null) {
+		else if ((currentMeasurement = workingSet.getFirstMeasurement(currentSequence-1, 2)) != null) {
 			currentSequence = currentMeasurement.getSequenceNumber();
 			writeRow(0);
 			putint("G_000", "TOTAL_SEQU", currentSequence);
@@ -1501,18 +1506,17 @@ public class MeasurementCapture extends CaptureForm implements HConstants {
 		currentMeasurement = workingSet.getMeasurementBuffer();
 		sequenceBuffer = workingSet.getMeasurementSequenceBuffer();
 		sequenceBuffer.readSequence(workingSet, currentSequence);
-		int hsql = sequenceBuffer.getNoligMax();
 		currentMeasurement.mnoseq = currentSequence;
 		// The current row counts as stored, so leaving it later updates a line instead of
 		// inserting one.
 		rowStates.setAt(currentRow, 0);
 		int i = 0;
-		// The scan needs an entry whose line number is at least currentRow + 1. That entry and all
-		// following ones move down by one, leaving the current line free: lines 1, 2, 3, 4 with
-		// currentRow 1 become 1, 3, 4, 5.
-		while (sequenceBuffer.hnolig[i] < (currentRow +1)) { i = i + 1; }
+		// The scan stops at the first entry whose line number is at least currentRow + 1, or after
+		// the last entry. That entry and all following ones move down by one, leaving the current
+		// line free: lines 1, 2, 3, 4 with currentRow 1 become 1, 3, 4, 5.
+		while (i < sequenceBuffer.hnlseq && sequenceBuffer.hnolig[i] < (currentRow +1)) { i = i + 1; }
 		int iq = i;
-		int ip1 = hsql;
+		int ip1 = sequenceBuffer.hnlseq;
 		for (i = iq; i < ip1; ++i) {
 			sequenceBuffer.hnolig[i] = sequenceBuffer.hnolig[i] +1;
 			sequenceBuffer.hseqli[i] = sequenceBuffer.hseqli[i] +1;
