@@ -184,7 +184,7 @@ public class MeasurementExportController extends TopLegacyForm {
     private int writeMeasurements(MeasurementSet measurementSet, String fileName, String testName, int firstSeq, int maxSeq, boolean ignoreDeactivated,
                                   int writeMode) {
         MeasurementWriter writer = new MeasurementWriter(getTopShell(), testName);
-        return writer.howrms(measurementSet, fileName, firstSeq, maxSeq, this.ignoreDeactivated, writeMode);
+        return writer.howrms(measurementSet, fileName, firstSeq, maxSeq, ignoreDeactivated, writeMode);
     }
 
     /**
