@@ -128,10 +128,15 @@ public class MeasurementLauncherForm extends TopLegacyForm {
                     getstr("DETAILS", "NAME");
                     String name = sVal;
                     if (!Stg.isHollow(name)) {
-                        // Home-mode names must be integers from 1 to 9. A non-numeric name makes
-                        // parseInt throw NumberFormatException.
+                        // Home-mode names must be integers from 1 to 9. Blanks around the name are
+                        // ignored, and a non-numeric name is refused like one out of range.
                         if (!forTopics) {
-                            int i = Integer.parseInt(name);
+                            int i;
+                            try {
+                                i = Integer.parseInt(name.trim());
+                            } catch (NumberFormatException e) {
+                                i = 0;
+                            }
                             if (i > 9 || i < 1) {
                                 getShell().message(getPresentationName(), errors(987), 3, 0, 1);
                                 setPrimaryEnabled(false);
@@ -386,6 +391,7 @@ public class MeasurementLauncherForm extends TopLegacyForm {
         } else if (Stg.isHollow(testName)) {
             testName = "1";
             putstr("DETAILS", "NAME", testName);
+            testName = "mm" + testName;
             setCopyEnabled(false);
         } else {
             if (!testName.startsWith("mm")) {
