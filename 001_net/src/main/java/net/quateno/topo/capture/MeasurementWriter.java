@@ -108,8 +108,8 @@ public class MeasurementWriter {
                 continue;
             }
 
-            // An FIOException from any field stops filling that record. The fields written so far
-            // are still output.
+            // An FIOException from any field stops the write with a failure, and that record is
+            // not output.
             try {
                 if (mres.mgkod != -1) {
                     FWriter.getWriter(fstr, 2, 4).write(mres.mgkod, 2);
@@ -199,6 +199,7 @@ public class MeasurementWriter {
 
                 fstr.setAt(190, 193, mres.getMactiv());
             } catch (FIOException e) {
+                return -1;
             }
 
             // Blank lines are not written. Every written line gets '2' in column 31.
