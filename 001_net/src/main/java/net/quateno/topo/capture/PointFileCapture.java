@@ -341,7 +341,8 @@ public class PointFileCapture extends CaptureForm
             // do nothing
         }
         else if (eventType == FIELDTOUCHED) {
-            if (fieldName.equals("YY") || fieldName.equals("XX")) {
+            // Only an empty coordinate cell gets the prefix, so a typed coordinate is kept.
+            if ((handle.equals("YY") || handle.equals("XX")) && this.getdbp(fieldName, handle, 0.0) != 0) {
                 this.copyCoordFromPreviousRow(fieldName, handle);
             }
         } else if (eventType == CHANGED && this.isTableRow(fieldName) && iVal != 0) {
