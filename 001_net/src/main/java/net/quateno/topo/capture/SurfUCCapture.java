@@ -152,9 +152,9 @@ public class SurfUCCapture extends CaptureForm {
         int charsReadCount = 0;
         String recordBuffer = "";
 
-        // Each pass reads one record. The loop ends normally only at end of file, so running
-        // through all 2000 passes reaches the throw below.
-        for (int i = 1; i <= 2000; i++) {
+        // Each pass reads one record. The loop ends normally only at end of file, so a record read
+        // on pass 2001 reaches the throw below.
+        for (int i = 1; i <= 2001; i++) {
             charsReadCount++;
             try {
                 FReader reader = FReader.getReader(slot);
@@ -170,7 +170,8 @@ public class SurfUCCapture extends CaptureForm {
                 FFile.fCloseRelease(slot);
 
                 // Display and edit rows
-                hsuclr(1, grpCount + 1);
+                // rowState has 2000 entries, so at most 2000 rows are cleared.
+                hsuclr(1, Math.min(grpCount + 1, 2000));
                 filePath = fileName;
                 putstr("headerGroup", "fileName", fileName);
 
@@ -189,6 +190,10 @@ public class SurfUCCapture extends CaptureForm {
             } catch (FIOException e1) {
                 FFile.fCloseRelease(slot);
                 throw new IOException("ERREUR DE LECTURE !!");
+            }
+
+            if (i > 2000) {
+                break;
             }
 
             try {
@@ -576,6 +581,10 @@ public class SurfUCCapture extends CaptureForm {
         try {
             lineNumber = Integer.parseInt(query.trim());
         } catch (Exception e) {
+            prterr(errors(40));
+            return;
+        }
+        if (lineNumber < 1 || lineNumber > 1951) {
             prterr(errors(40));
             return;
         }
