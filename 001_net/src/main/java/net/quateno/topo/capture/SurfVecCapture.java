@@ -437,12 +437,12 @@ public class SurfVecCapture extends CaptureForm {
     {
         int startLine,actLine;
         String nactig;
-        // Clears row startLine, then redraws rows startLine+1 to 60 with keys startRec+row-1.
-        // Example: startRec 1 and currentRec 5 clear row 4 and redraw rows 5 to 60 with keys 5 to
+        // Clears rows startLine to 60, then redraws them with keys startRec+row-1.
+        // Example: startRec 1 and currentRec 5 clear and redraw rows 5 to 60 with keys 5 to
         // 60.
-        startLine = Math.max(currentRec-startRec,0);
-        hsvclr(startLine,startLine);
-        actLine = startLine+1;
+        startLine = Math.max(currentRec-startRec+1,1);
+        hsvclr(startLine,60);
+        actLine = startLine;
         while (actLine<=60) {
             if (hsvget(startRec+actLine-1)==0) {
                 nactig = rowName(actLine);
