@@ -1,6 +1,8 @@
 package net.quateno.topo.capture.trimble.v50;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
@@ -8,6 +10,7 @@ import javax.xml.namespace.QName;
  * so they carry an element name. A JAXBContext created from the package name looks this class up,
  * so renaming or moving it breaks context creation for the package.
  */
+@XmlRegistry
 public class ObjectFactory {
 
     /**
@@ -1147,6 +1150,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link HorizAdjRecWithIDType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "HorizontalAdjustmentRecord")
     public JAXBElement createHorizontalAdjustmentRecord(HorizAdjRecWithIDType value) {
         // The null scope makes JAXBElement treat this as a global declaration, valid under any
         // parent. A null value is accepted and makes the element nil, so it is written with
@@ -1161,6 +1165,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link DatumRecWithIDType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "DatumRecord")
     public JAXBElement createDatumRecord(DatumRecWithIDType value) {
         // Global declaration like HorizontalAdjustmentRecord. The wrapper holds the given bean
         // itself rather than a copy, so later changes to value appear when it is marshalled.
@@ -1174,6 +1179,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link SurveyOptionsType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "BaseSurveyOptionsRecord")
     public JAXBElement createBaseSurveyOptionsRecord(SurveyOptionsType value) {
         // Takes the same class as createRoverSurveyOptionsRecord. Calling this method is what
         // names the bean BaseSurveyOptionsRecord.
@@ -1187,6 +1193,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link VertAdjRecWithIDType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "VerticalAdjustmentRecord")
     public JAXBElement createVerticalAdjustmentRecord(VertAdjRecWithIDType value) {
         // Global declaration, and it accepts only the WithID form of the vertical adjustment
         // record.
@@ -1200,6 +1207,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link SurveyOptionsType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "RoverSurveyOptionsRecord")
     public JAXBElement createRoverSurveyOptionsRecord(SurveyOptionsType value) {
         // Same SurveyOptionsType as the base record. Only this QName marks the bean as rover
         // options.
@@ -1213,6 +1221,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link EllipsoidRecWithIDType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "EllipsoidRecord")
     public JAXBElement createEllipsoidRecord(EllipsoidRecWithIDType value) {
         // Global declaration. The payload must be the WithID ellipsoid type; EllipsoidRecType has
         // no wrapper here.
@@ -1226,6 +1235,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link TimeZoneRecWithIDType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "TimeZoneRecord", scope = FieldBookElement.class)
     public JAXBElement createFieldBookElementTimeZoneRecord(TimeZoneRecWithIDType value) {
         // Scope FieldBookElement means this TimeZoneRecord declaration applies only where the
         // parent is a FieldBookElement. A TimeZoneRecord under any other parent has no declaration
@@ -1240,6 +1250,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link UnitsRecWithIDType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "UnitsRecord", scope = FieldBookElement.class)
     public JAXBElement createFieldBookElementUnitsRecord(UnitsRecWithIDType value) {
         // Scoped to FieldBookElement like TimeZoneRecord, so UnitsRecord is only recognised as a
         // child of a field book element.
@@ -1253,6 +1264,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link GridDeltaType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "GridDeltas", scope = StakeoutElement.class)
     public JAXBElement createStakeoutElementGridDeltas(GridDeltaType value) {
         // Valid only under StakeoutElement. The element name is plural while the payload type is
         // GridDeltaType.
@@ -1266,6 +1278,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link LineArcDesignType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "ArcDesign", scope = StakeoutElement.class)
     public JAXBElement createStakeoutElementArcDesign(LineArcDesignType value) {
         // ArcDesign and LineDesign differ only in the QName passed here. Swapping the two
         // constants between these methods would swap the element names with no type error, because
@@ -1280,6 +1293,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link LineArcDesignType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "LineDesign", scope = StakeoutElement.class)
     public JAXBElement createStakeoutElementLineDesign(LineArcDesignType value) {
         // Same payload type as ArcDesign. Only _LineDesign_QNAME makes the output a LineDesign
         // element.
@@ -1293,6 +1307,7 @@ public class ObjectFactory {
      * @return
      *     instanca razreda {@link JAXBElement }{@code <}{@link PolarType }{@code >}}
      */
+    @XmlElementDecl(namespace = "", name = "PolarDeltas", scope = StakeoutElement.class)
     public JAXBElement createStakeoutElementPolarDeltas(PolarType value) {
         // Valid only under StakeoutElement, where a PolarType bean is written as PolarDeltas.
         return new JAXBElement<PolarType>(_PolarDeltas_QNAME, PolarType.class, StakeoutElement.class, value);
