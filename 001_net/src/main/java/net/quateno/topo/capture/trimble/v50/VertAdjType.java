@@ -71,8 +71,8 @@ public enum VertAdjType {
 			}
 		}
 
-		// A null v never matches, since equals(null) is false. v.toString() then throws
-		// NullPointerException instead of IllegalArgumentException.
-		throw new IllegalArgumentException(v.toString());
+		// A null v never matches, since equals(null) is false. String.valueOf(v) keeps
+		// the IllegalArgumentException for a null v as well.
+		throw new IllegalArgumentException(String.valueOf(v));
 	}
 }
