@@ -300,6 +300,7 @@ public class CanvasData
 				{
 					name = ltname[1-1];
 					// Returns 0 only on the last requested group. The counts read so far are kept.
+					nmesu = nattr;
 					stat= (index >= nexec) ? 0 : -5;
 					break infdo;
 				}
@@ -347,6 +348,7 @@ public class CanvasData
 				catch ( FIOEndOfFile eof )
 				{
 					name = ltname[1-1];
+					ndepl = nattr - nmesu;
 					stat= (index >= nexec) ? 0 : -5;
 					break infdo;
 				}
