@@ -104,7 +104,7 @@ public abstract class CrossReferencePoint implements SurveyPoint {
 		// allowed.
 		for (int i = 0, n = this.size(); i < n; i++) {
 			CrossReference reference = this.get(i);
-			if (reference.getABPS() >= 3) {
+			if (reference != null && reference.getABPS() >= 3) {
 				int lcd = reference.lcd();
 				if (lcd == 1)
 					has1 = true;
@@ -143,7 +143,7 @@ public abstract class CrossReferencePoint implements SurveyPoint {
 	 */
 	public boolean isUsedInCombination(int index) {
 		for (int i = 0, n = size(); i < n; i++)
-			if (((CrossReference) references.get(i)).hasCombinedOrigin(index))
+			if (references.get(i) != null && ((CrossReference) references.get(i)).hasCombinedOrigin(index))
 				return true;
 		return false;
 	}
