@@ -15,6 +15,7 @@ import com.evlerix.util.Objects;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.Comparator;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 import net.quateno.feature.Feature;
@@ -818,13 +819,13 @@ public class HomerPoint extends AbstractImmutablePoint3D
 	
 	public String formatPointNumber() {
 		// A complementary number above 0 gives "numd.numc", for example 12 and 3 give "12.3".
-		// bpnums is returned only when bpnumd is negative.
+		// bpnums is returned when the point has a name.
 		if (bpnumc > 0) {
 			return new StringBuilder().append(Stg.toString(bpnumd))
 					.append(".").append(Stg.toString(bpnumc)).toString();			
 		}
 		else {
-			if (bpnumd < 0) return bpnums; 
+			if (bpnums != null) return bpnums; 
 			else return Stg.toString(bpnumd);
 	 	}
 	}
@@ -854,6 +855,7 @@ public class HomerPoint extends AbstractImmutablePoint3D
 			}
 		}
 		catch( NumberFormatException ex) {}
+		catch( NoSuchElementException ex) {}
 		bpnumd = 0;
 		bpnums = st.trim();
 	}
