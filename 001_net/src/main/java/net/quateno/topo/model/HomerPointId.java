@@ -150,7 +150,7 @@ public final class HomerPointId implements Serializable, Cloneable, Comparable {
 	    		}
 	    		else
 	    			bpplan += 1;
-    			bpnumd = 0;
+    			bpnumd = 1;
 	    	}
 	    	else
 	    		bpnumd += 1;
