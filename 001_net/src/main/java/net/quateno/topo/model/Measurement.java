@@ -226,7 +226,7 @@ public final class Measurement implements java.io.Serializable,
         mpnums = null;
     }
 	public boolean hasPoint() {
-        if (mpnumd == -1 || mpnums == null) return false;
+        if (mpnumd == -1 && mpnums == null) return false;
         return true;
 	}
     public boolean hasPoint(HomerPointId hpi) {
