@@ -615,10 +615,10 @@ public class MeasurementSequence     implements Serializable, HConstants {
             else if (hpnump[k] > pnump) {
                 return -1;
             }
-            else if (k < piln) {
+            else if (k < piln - 1) {
                 return 1;
             }
-            else if (k > piln) {
+            else if (k > piln - 1) {
                 return -1;
             }
             else {
