@@ -9,6 +9,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.Comparator;
+import java.util.Objects;
 
 import javax.jdo.InstanceCallbacks;
 
@@ -278,7 +279,9 @@ public class SeqfDescriptionSet  implements Serializable, Cloneable, InstanceCal
         } else {
             descriptionBuffer.dnolig = 999;
         }
-        if (homdrl(1, aDescriptionType) == 0) {
+        // A line of the entity's next or previous sequence is returned too: DescriptionCapture
+        // steps through the sequences that way. A line of another entity is not.
+        if (homdrl(1, aDescriptionType) == 0 && Objects.equals(descriptionBuffer.dentit, aEntit)) {
             // The shared buffer itself is returned, and the next read through this set overwrites
             // it.
             return descriptionBuffer;
