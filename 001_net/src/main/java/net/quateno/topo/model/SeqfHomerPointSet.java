@@ -116,9 +116,7 @@ public class SeqfHomerPointSet implements Serializable, Cloneable, InstanceCallb
 			return 0;
 		}
 		
-		// When add is refused, listeners get pointChanged and the caller gets 1.
-		if (listener != null)
-			listener.pointChanged(point.getPointId());
+		// When add is refused, listeners are not told and the caller gets 1.
 		return 1;
 	}
 	
@@ -173,8 +171,9 @@ public class SeqfHomerPointSet implements Serializable, Cloneable, InstanceCallb
 	//
 	public boolean contains(Object bpcle) {
 		if (bpcle instanceof HomerPointId) {
-			pointBuffer.setPointId(bpcle);
-			return set.contains(pointBuffer);
+			final HomerPoint probe = new HomerPoint();
+			probe.setPointId(bpcle);
+			return set.contains(probe);
 		}
 		return false;
 	}
