@@ -29,7 +29,7 @@ public class SeqfMeasurementSet implements Describable, Serializable, Cloneable,
 	private static final Comparator[] comparators =
 		FieldListComparator.comparators(Measurement.class, fieldLists);
 	
-	private int version;
+	private int version = 1;
 	private String externalName;
 	private MultiTreeSet set;
 	
@@ -254,11 +254,11 @@ public class SeqfMeasurementSet implements Describable, Serializable, Cloneable,
 	public Measurement getFirstMeasurement(int hnoseq, int hpos) {
 		measurementBuffer.mnoseq = hnoseq;
 		// hpos is also used as the direction. 1 searches forward from line 0, 2 backward from line
-		// 999, and anything above 2 throws.
+		// 9999, and anything above 2 throws.
 		if (hpos == 1)
 			measurementBuffer.mnolig = 0;
 		else
-			measurementBuffer.mnolig = 999;
+			measurementBuffer.mnolig = 9999;
 		
 		// The result is the shared buffer, so the next operation overwrites it.
 		if (hommrl(1, hpos) == 0)
