@@ -412,6 +412,7 @@ public class SurveyTolerances implements
     for (int i=newSize; i<oldSize; i++) {
       properties.remove(categoryKey(i));
     }
+    cachedCategoryCount=-1;
   }
 
 
@@ -420,7 +421,7 @@ public class SurveyTolerances implements
    */
   public int getCategoryCount() {
     // The count is the number of consecutive entries starting at PREC_CAT_0; the first gap ends
-    // it. The value stays cached until load() or deserialization resets it.
+    // it. The value stays cached until load(), setCategories() or deserialization resets it.
     if (cachedCategoryCount<0) {
       int count=0;
       while (getCategoryEntry(count)!=null)
