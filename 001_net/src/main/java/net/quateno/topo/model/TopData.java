@@ -285,7 +285,7 @@ public class TopData implements
                                          oldName);
       }
       if (containsEntity(name)) {
-        throw new TopDataAccessException(TopDataAccessException.NO_SUCH_DATA,
+        throw new TopDataAccessException(TopDataAccessException.ALREADY_EXISTS,
                                          name);
       }
       
@@ -511,6 +511,8 @@ public class TopData implements
     
     if (td.symbolTable!=null)
       this.symbolTable=td.symbolTable.clone();
+    else
+      this.symbolTable=null;
     
     // Do not clone feature manager.
     
