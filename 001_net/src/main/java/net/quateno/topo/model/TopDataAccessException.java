@@ -16,10 +16,10 @@ public class TopDataAccessException extends Exception {
   private static final long serialVersionUID = -6816588966080130352L;
   
   /** Object already exists where it shouldn't. */
-  public final static int ALREADY_EXISTS=1;
+  public final static int ALREADY_EXISTS=5;
   
 /** Object can't be created. */
-  public final static int CANNOT_CREATE=2;
+  public final static int CANNOT_CREATE=6;
   
   /** Object does not exists where it should. */
   public final static int NO_SUCH_DATA=1;
