@@ -83,8 +83,12 @@ public class TopV3Reader {
           // under the name "1".
           InputStream is=documentStream("txm");
           if (is!=null) {
-            MeasurementSet mesPol=
-              (MeasurementSet) seqfHandler.getContent(is);
+            MeasurementSet mesPol;
+            try {
+              mesPol=(MeasurementSet) seqfHandler.getContent(is);
+            } finally {
+              is.close();
+            }
             
             // The external name of measurement
             // sets is relative to document,
@@ -121,8 +125,12 @@ public class TopV3Reader {
       try {
         InputStream is=documentStream("txp");
         if (is!=null) {
-          SeqfHomerPointSet ps=
-            (SeqfHomerPointSet) seqfHandler.getContent(is);
+          SeqfHomerPointSet ps;
+          try {
+            ps=(SeqfHomerPointSet) seqfHandler.getContent(is);
+          } finally {
+            is.close();
+          }
           // Points go to index 1, which is the index TopData checks for a draw feature source.
           td.getSurveyPointSetHandler().setPointSet(ps, 1);
         }
@@ -141,8 +149,12 @@ public class TopV3Reader {
         InputStream is=documentStream("txd");
         if (is!=null) {
           // This replaces any description set already held by td.
-          td.setDescriptionSet(
-            (DescriptionSet) seqfHandler.getContent(is));
+          try {
+            td.setDescriptionSet(
+              (DescriptionSet) seqfHandler.getContent(is));
+          } finally {
+            is.close();
+          }
         }
       } catch (IOException e) {
         ;// ok to not have files
