@@ -114,9 +114,9 @@ public class Transformation implements Serializable, Cloneable {
     Transformation t = null;
     try {
       t = (Transformation) super.clone();
-      // Both calage and settings must be non-null here, because their clone() is called.
-      t.calage = calage.clone();
-      t.settings = settings.clone();
+      // Calage and settings are cloned only when they are set.
+      t.calage = calage != null ? calage.clone() : null;
+      t.settings = settings != null ? settings.clone() : null;
     } catch (CloneNotSupportedException e) {
       /* cannot occur */
     }
