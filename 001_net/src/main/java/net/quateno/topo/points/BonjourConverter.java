@@ -41,7 +41,7 @@ public class BonjourConverter extends NullConverter implements HConstants, Conve
 	 */
 	public static ConverterProperties getProperties(String formatName) {
 		// Each call builds new properties and replaces the shared static ones, so the last format
-		// name passed applies to every instance. The record needs at least 56 characters per line.
+		// name passed applies to every instance. The record needs at least 53 characters per line.
 		properties = new ConverterProperties("BJT", formatName,
 				3, 68, new String[] {"yx*"}, propertyKeys);
 		return properties;
@@ -153,11 +153,11 @@ public class BonjourConverter extends NullConverter implements HConstants, Conve
 		if (status != -1) {
 			return status == -3 ? 3 : 0;
 		}
-		else if (text.length() < 56) {
-			return -2;
-		}
-		else if(text.charAt(0) == ':' || text.isBlank()) {
+		else if(text.isBlank() || text.charAt(0) == ':') {
 			return 1;
+		}
+		else if (text.length() < 53) {
+			return -2;
 		}
 		try {
 			FReader reader = FReader.getReader(text);
@@ -179,8 +179,13 @@ public class BonjourConverter extends NullConverter implements HConstants, Conve
 				point.setLevel(reader.readDouble(10));
 			}
 			// This skips the single blank written before the class.
-			reader.skip();
-			point.setTypeClass(nullTrim(reader.readString(2)));
+			if (text.length() >= 56) {
+				reader.skip();
+				point.setTypeClass(nullTrim(reader.readString(2)));
+			}
+			else {
+				point.setTypeClass(null);
+			}
 			// This runs after the class from the line is set.
 			applyTypeClass(point, parameters);
 			point.setAltValue(parameters.getAltValue());
