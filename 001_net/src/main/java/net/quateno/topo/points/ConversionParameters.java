@@ -527,6 +527,36 @@ public final class ConversionParameters implements Cloneable, GenericConversionP
 	}
 	
 	/**
+	 * Retourne un code de hachage cohérent avec equals.
+	 * @return		Le code de hachage.
+	 */
+	@Override
+	public int hashCode() {
+		// Adding 0.0 turns -0.0 into 0.0, as equals treats them as equal.
+		int h = format == null ? 0 : format.hashCode();
+		h = 31 * h + subFormat;
+		h = 31 * h + Double.hashCode(offsetX + 0.0);
+		h = 31 * h + Double.hashCode(offsetY + 0.0);
+		h = 31 * h + Double.hashCode(offsetZ + 0.0);
+		h = 31 * h + type;
+		h = 31 * h + commune;
+		h = 31 * h + plan;
+		h = 31 * h + (mutation == null ? 0 : mutation.hashCode());
+		h = 31 * h + (communeName == null ? 0 : communeName.hashCode());
+		h = 31 * h + typeCode;
+		h = 31 * h + planValue;
+		h = 31 * h + altValue;
+		h = 31 * h + toleranceLevel;
+		h = 31 * h + (mergedThmNat ? 1 : 0);
+		h = 31 * h + (typeClass == null ? 0 : typeClass.hashCode());
+		h = 31 * h + (delimiter == null ? 0 : delimiter.hashCode());
+		h = 31 * h + (script == null ? 0 : script.hashCode());
+		h = 31 * h + Double.hashCode(meanX + 0.0);
+		h = 31 * h + Double.hashCode(meanY + 0.0);
+		return h;
+	}
+	
+	/**
 	 * Retourne une chaîne de caractères décrivant l'objet.
 	 * @return      La description. Jamais null.
 	 */
