@@ -167,9 +167,10 @@ public class DCConverter extends NullConverter implements HConstants, Converter 
 		// 62, 65, 68 and 71.
 		writer.writeBlanks(2);
 		writer.write  (point.getMutation(), 8);
-		// A non-hollow comment needs at least 8 characters, or substring throws. The last pair is
+		// A non-hollow comment shorter than 8 characters is padded with blanks. The last pair is
 		// written only if it is not blank.
 		if (!isHollow(comNote)) {
+			comNote = String.format("%-8s", comNote);
 			buf.setAt(62, 64, comNote.substring(0, 2));
 			buf.setAt(65, 67, comNote.substring(2, 4));
 			buf.setAt(68, 70, comNote.substring(4, 6));
@@ -205,7 +206,7 @@ public class DCConverter extends NullConverter implements HConstants, Converter 
 			
 			// When these columns are blank, the provisional number counts as 0 whatever readInt
 			// returned.
-			if (isHollow(text.substring(8,11))) {
+			if (isHollow(text.substring(7,12))) {
 				 pnfa = 0 ;
 			}
 			int pndf = reader.readInt(5);
@@ -228,7 +229,7 @@ public class DCConverter extends NullConverter implements HConstants, Converter 
 			else {
 				point.setLevel(reader.readDouble(8));
 			}
-			reader.skip(1);
+			reader.skip(2);
 			point.setMutation(reader.readString(8).trim());
 			
 			String note1 = text.substring (62,64);
