@@ -175,7 +175,7 @@ public class GSIConverter extends ConverterBase implements Converter
 						String[] tokens = Stg.tokenize(dec.getTrimmedStringValue(), " ,.-/;");
 						int x = tokens.length-1;
 						fpnr= parseTokenInt(tokens, x--, 0);
-						ppnr= parseTokenInt(tokens, x--, plan);
+						plan= parseTokenInt(tokens, x--, plan);
 						com=  parseTokenInt(tokens, x--, com);
 						ppnr = 0;
 					}
