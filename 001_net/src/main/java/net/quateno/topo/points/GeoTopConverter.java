@@ -50,10 +50,10 @@ public class GeoTopConverter extends NullConverter implements Converter {
 			if (aBuffer.length() < 56) return -2;
 			try {
 				FReader reader = FReader.getReader(aBuffer);
-				// Columns 12 and 13 are read first because they decide how the definitive number
+				// Columns 22 and 23 are read first because they decide how the definitive number
 				// is encoded below.
-				char numc = aBuffer.charAt(12);
-				char nums = aBuffer.charAt(13);
+				char numc = aBuffer.charAt(22);
+				char nums = aBuffer.charAt(23);
 				int pmth = 0;
 				for(;;) {
 					// A record must start with 01, the prefix that format writes. Anything else
@@ -89,8 +89,8 @@ public class GeoTopConverter extends NullConverter implements Converter {
 						pnump = reader.readInt(6);
 					}
 					int pnumd;
-					// With a point in column 12, the number is four digits, a dot and one digit,
-					// so 0123.4 gives 1234. A letter A to K in column 13 becomes the last digit,
+					// With a point in column 22, the number is four digits, a dot and one digit,
+					// so 0123.4 gives 1234. A letter A to K in column 23 becomes the last digit,
 					// so 00123 with C gives 1232.
 					if (numc == '.') {
 						pnumd = reader.readInt(4) * 10;
