@@ -79,7 +79,7 @@ public class GeosConverter extends NullConverter implements Converter {
 					aPoint.setLevel(reader.readDouble(9));
 				}
 				int pmth;
-				if (aBuffer.isBlank(43, 44)) {
+				if (aBuffer.isBlank(42, 44)) {
 					reader.skip(2);
 					pmth = 0;
 				} else {
@@ -144,7 +144,7 @@ public class GeosConverter extends NullConverter implements Converter {
 		if (aPoint.hasLevel())
 			FWriter.getWriter(aBuffer, 33, 42).write(aPoint.getZ(), 9, 3);
 		else
-			writer.writeBlanks(9);
+			FWriter.getWriter(aBuffer, 33, 42).writeBlanks(9);
 		writer = FWriter.getWriter(aBuffer, 42, 45);
 		// Only the last two digits of the plan value and the last digit of the type code fit, so
 		// type code 17 is written as 7.
