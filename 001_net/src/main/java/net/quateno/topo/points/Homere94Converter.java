@@ -118,12 +118,12 @@ public class Homere94Converter extends NullConverter implements Converter
          try
          {
             // The layout mirrors format: 0..3 and 5..8 are 4-digit fields; the type is read from
-            // columns 11..12; the 6-digit number is at 14..19; the '.' is at 20; the complement is
+            // columns 10..12; the 6-digit number is at 14..19; the '.' is at 20; the complement is
             // at 21..24.
             FReader r = FReader.getReader(b, 0, 25); // identifiant du point
             y = r.readInt(4); r.skip();
-            x = r.readInt(4); r.skip(2);
-            t = r.readInt(2); r.skip();
+            x = r.readInt(4); r.skip();
+            t = r.readInt(3); r.skip();
             int pg = r.readInt(6); r.skip();
             pfo.setPointNumProv(r.readInt(4));
             pfo.setPointId(t, y, x, pg, 0);
