@@ -87,7 +87,10 @@ public class PeggingOut extends TopLegacyForm {
 		PeggingOut form = new PeggingOut(maskName, formShell, task);
 		// Reset for each form so initPrint runs on the first record written to this form's file.
 		needsPrintInit = true;
-		form.openFile();
+		if (form.openFile() != 0) {
+			formShell.close();
+			return;
+		}
 		formShell.setVisible(true);
 		form.eventLoop();
 		form.closeForm();
@@ -122,6 +125,8 @@ public class PeggingOut extends TopLegacyForm {
 		} catch (FIOException ex) {
 			showMessage(54);
 			closeFile();
+			fileHandle = 0;
+			return -1;
 		}
 		return 0;
 	}
@@ -351,9 +356,13 @@ public class PeggingOut extends TopLegacyForm {
 					getint(maskName, fieldName, originNum);
 					originNum = iVal;
 					originSlot = 0;
-					lookupPoint(originCommune, originPlan, originType, originNum,
+					int code = lookupPoint(originCommune, originPlan, originType, originNum,
 							originSlot, maskName, "COMO", targetX, targetY,
 							searching, 1);
+					if (code != 0) {
+						maskgo(maskName, fieldName);
+						return result;
+					}
 					originNum = resultNum;
 					targetX = resultX;
 					targetY = resultY;
@@ -368,9 +377,13 @@ public class PeggingOut extends TopLegacyForm {
 					getint(maskName, fieldName, startNum);
 					startNum = iVal;
 					startSlot = 0;
-					lookupPoint(startCommune, startPlan, startType, startNum,
+					int code = lookupPoint(startCommune, startPlan, startType, startNum,
 							startSlot, maskName, "COMS", startX, startY,
 							searching, 1);
+					if (code != 0) {
+						maskgo(maskName, fieldName);
+						return result;
+					}
 					startNum = resultNum;
 					startX = resultX;
 					startY = resultY;
@@ -495,10 +508,10 @@ public class PeggingOut extends TopLegacyForm {
 		// resultY keep getX and getY.
 		double outY = currentPoint.getX();
 		double outX = currentPoint.getY();
-		if (Stg.charAt(fieldPrefix, 3) == 'O') {
+		if (code == 0 && Stg.charAt(fieldPrefix, 3) == 'O') {
 			putdbp(maskName, "YO", outY);
 			putdbp(maskName, "XO", outX);
-		} else if (Stg.charAt(fieldPrefix, 3) == 'S') {
+		} else if (code == 0 && Stg.charAt(fieldPrefix, 3) == 'S') {
 			putdbp(maskName, "YS", outY);
 			putdbp(maskName, "XS", outX);
 		}
@@ -585,7 +598,7 @@ public class PeggingOut extends TopLegacyForm {
 			double ymxism, double numx, double numy, int x) {
 		FPrintWriter writer;
 		// A failure to initialise or to get the writer drops this record without notice. Write
-		// errors further down are swallowed too.
+		// errors further down are reported to the user.
 		try {
 			if (needsPrintInit) {
 				initPrint();
@@ -690,6 +703,7 @@ public class PeggingOut extends TopLegacyForm {
 				}
 			}
 		} catch (FIOException ex) {
+			showMessage(54);
 		}
 	}
 
