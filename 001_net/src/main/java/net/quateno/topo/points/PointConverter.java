@@ -781,7 +781,7 @@ import net.quateno.topo.model.SurveyPointSetHandler;
     if(length >= 45 && line.isBlankAt(31)
         && line.isBlankAt(43) &&
        (line.charAt(29) == '.' || line.isBlankAt(29)) &&
-       line.charAt(39) == '.' && line.charAt(51) == '.' &&
+       line.charAt(39) == '.' && line.charExt(51) == '.' &&
        line.isBlankExt(55) && line.isBlankExt(64) && line.isBlankExt(71) &&
        line.isBlankExt(84) &&
        (line.isBlankExt(60) || line.charExt(60) == '.')) {
@@ -996,7 +996,7 @@ import net.quateno.topo.model.SurveyPointSetHandler;
         separator = lineAsString.charAt(index-1);
         continue;
                 }
-      if (separator == line.charAt(index - 1))   {
+      if (separator == lineAsString.charAt(index - 1))   {
         if (++consecutiveRepeatedDelimiters >= 4) {
           result = true;
           parameters.setDelimiter(String.valueOf(separator));
