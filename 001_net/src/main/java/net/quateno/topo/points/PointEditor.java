@@ -689,6 +689,7 @@ public class PointEditor extends CaptureForm {
             }
         }
         if (deleted != 0) {
+            this.rowPointIds.clear();
             loadTable(this.pointSet);
             setDirtyFlag(true);
         }
@@ -733,7 +734,7 @@ public class PointEditor extends CaptureForm {
         putstr("POINT", "POPERAT", this.currentPoint.getOperator());
         // The 8-character comment is shown as four 2-character fields. For example, "ABCDEFGH"
         // gives "AB", "CD", "EF", "GH". COMM_4 is filled only when the first six characters are
-        // not blank. When the comment is empty, none of the four fields is touched.
+        // not blank. When the comment is empty, all four fields are deleted.
         if (!Stg.isHollow(comment)) {
             putstr("POINT", "COMM_1", Stg.substring(comment, 0, 2));
             putstr("POINT", "COMM_2", Stg.substring(comment, 2, 4));
@@ -743,6 +744,11 @@ public class PointEditor extends CaptureForm {
             } else {
                 delfld("POINT", "COMM_4");
             }
+        } else {
+            delfld("POINT", "COMM_1");
+            delfld("POINT", "COMM_2");
+            delfld("POINT", "COMM_3");
+            delfld("POINT", "COMM_4");
         }
         putOptionalInt("POINT", "PFIABP", this.currentPoint.bpfiap);
         putOptionalInt("POINT", "PFIABA", this.currentPoint.bpfiaa);
