@@ -172,9 +172,11 @@ public class PointFileConversionController extends PointConverterForm {
                                     exportConv);
                     pointConv.displayStatusMessage(status, this);
                 } catch (Exception e) {
-                    // A failed conversion is only printed. The finally block clears the busy state
-                    // either way, and the summary below still reports the counts reached.
+                    // A failed conversion is printed and shown to the user. The finally block clears
+                    // the busy state either way, and the summary below is skipped.
                     e.printStackTrace();
+                    prtmes(e.toString());
+                    return -999;
                 } finally {
                     setBusy(false);
                 }
@@ -227,8 +229,8 @@ public class PointFileConversionController extends PointConverterForm {
     }
 
     /**
-     * Both the input and the output format must be non-null here, since getFormat().equals is
-     * called on each.
+     * Either the input or the output format may be null here; a null format matches none of the
+     * names compared below.
      */
     private void refreshFieldStates() {
         ConverterProperties importProp = importConverter.getProperties();
@@ -237,9 +239,9 @@ public class PointFileConversionController extends PointConverterForm {
         List exportExtra = exportProp.getSupportedFields();
         // The start-coordinate fields CSTY, CSTX and CSTZ open only for GSI on either side or WG2
         // on output.
-        boolean allowAbsCoords = inputParams.getFormat().equals("GSI")
-                || outputParams.getFormat().equals("GSI")
-                || outputParams.getFormat().equals("WG2");
+        boolean allowAbsCoords = "GSI".equals(inputParams.getFormat())
+                || "GSI".equals(outputParams.getFormat())
+                || "WG2".equals(outputParams.getFormat());
 
         // For example, "bpcom" is enabled when the export converter lists it and the import
         // converter does not.
