@@ -132,7 +132,7 @@ public class PtpConverter extends BasePointConverter implements HConstants, Conv
 		if (pointCom != 400) {
 		    writer.write(pointCom % 10000, 4);
 		    writer.write(pt.getPointPlan() % 10000, 4);
-			writer.write(pt.getPointNumDef() % 10000, 12);
+			writer.write(pt.getPointNumDef(), 12);
 			writer.write(pt.getTypeCode() % 100, 2);
 		} else {
 		    writer.write("CH03");
@@ -322,9 +322,10 @@ public class PtpConverter extends BasePointConverter implements HConstants, Conv
                 pt.setLevel(reader.readDouble(8));
                 reader.skip();
 
-                if (buffer.isBlank(56, 62)) {
+                if (buffer.isBlank(65, 71)) {
                     pt.bpfiaa = -1;
                     pt.setAltPrecision(-1.0f);
+                    reader.skip(6);
 
                 } else {
                     pt.bpfiaa = accuracyCode(reader.readChar());
