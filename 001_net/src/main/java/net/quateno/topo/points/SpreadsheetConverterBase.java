@@ -163,7 +163,14 @@ public abstract class SpreadsheetConverterBase extends NullConverter implements 
 				pointRow++;
 				origin = 0;
 				point.init();
-				return readPoint(point) ? 0 : 1;
+				try
+				{
+					return readPoint(point) ? 0 : 1;
+				}
+				catch (NumberFormatException x)
+				{
+					return 1;
+				}
 			}
 		}
 		return 3;
