@@ -41,6 +41,7 @@ public class SurveyPointNameFilter extends AbstractPatternMatcher<SurveyPoint> i
 		dec.setCurrent(this);
 		this.regex = dec.getString("pat");
 		this.caseInsensitive = dec.getBoolean("cin");
+		setPattern(regex, caseInsensitive);
 	}
 
 	/** Retourner le format du filtre */
