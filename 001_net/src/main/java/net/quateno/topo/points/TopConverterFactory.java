@@ -263,7 +263,7 @@ public class TopConverterFactory implements GenericConverterFactory {
 				&& (len <= 53 || line.isBlankAt(53)) 
 				&& line.charAt(27) == '.'
 				&& line.charAt(39) == '.'
-				&& (len < 47 || line.charAt(49) == '.' || line.isBlankAt(49))) {
+				&& (len < 50 || line.charAt(49) == '.' || line.isBlankAt(49))) {
 			parameters.setFormat("BJT");
 			return;
 		}
@@ -277,11 +277,11 @@ public class TopConverterFactory implements GenericConverterFactory {
 			parameters.setFormat("TRL");
 		}
 		if (len >= 45 && line.isBlankAt(31) && line.isBlankAt(43)
-        		&& line.isBlankAt(55) && line.isBlankAt(64)
-				&& line.isBlankAt(71) && line.isBlankAt(84)
+        		&& line.isBlankExt(55) && line.isBlankExt(64)
+				&& line.isBlankExt(71) && line.isBlankExt(84)
 				&& (line.charAt(29)=='.' || line.isBlankAt(29))
-				&& line.charAt(39) == '.' && line.charAt(51) == '.'
-                && (line.isBlankAt(60) || line.charAt(60) == '.')) {
+				&& line.charAt(39) == '.' && line.charExt(51) == '.'
+                && (line.isBlankExt(60) || line.charExt(60) == '.')) {
 			parameters.setFormat("V01");
 		}
 		if (len >= 51 && line.isBlank(15, 17) 
