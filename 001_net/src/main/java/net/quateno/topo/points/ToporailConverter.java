@@ -188,7 +188,7 @@ public class ToporailConverter extends NullConverter implements Converter {
 			homerPoint.setY(r.readDouble(11));
 			homerPoint.setLevel(r.readDouble(9));
 			homerPoint.setChainage(FReader.getReader(line, 43, 54).readDouble(11));
-			homerPoint.setBearing(FReader.getReader(line, 57, 68).readDouble(10));
+			homerPoint.setBearing(FReader.getReader(line, 60, 68).readDouble(8));
 			return 0;
 		}
 		catch (FIOException e) {
