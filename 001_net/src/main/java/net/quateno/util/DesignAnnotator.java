@@ -70,7 +70,6 @@ public class DesignAnnotator {
 		} catch (UnsupportedOperationException ignored) {
 			this.bundle = null;
 		}
-		this.bundle = null;
 	}
 
 	public void finishBundle() {
@@ -78,6 +77,7 @@ public class DesignAnnotator {
 			this.applyStyleAndLayer(this.bundle);
 			this.cadShell.add(this.bundle);
 		}
+		this.bundle = null;
 	}
 
 	public int getNdecLev() {
@@ -527,7 +527,7 @@ public class DesignAnnotator {
 		} else if (unit == 2) {
 			text = FString.toString(slope * 10000, slpDec) + '\u2031';
 		} else if (unit == 3) {
-			slope = 114.59155902616465 * Math.atan(slope);
+			slope = 57.29577951308232 * Math.atan(slope);
 			text = FString.toString(slope, slpDec) + '\u00b0';
 		} else {
 			text = FString.toString(slope * 100, slpDec) + '%';
