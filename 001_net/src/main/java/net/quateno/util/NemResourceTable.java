@@ -118,8 +118,9 @@ public class NemResourceTable {
 				r.readln();
 			}
 		} catch (FIOEndOfFile ignored) {
+		} finally {
+			r.close();
 		}
-		r.close();
 	}
 
 	public int getIntSize() {
