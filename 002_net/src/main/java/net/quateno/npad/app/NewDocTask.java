@@ -35,13 +35,16 @@ class NewDocTask extends NotepadTask
     HostApplication host = shell.getApplication().getHostApplication();
     int status = 0;
     StatusMessage msg;
+    Document doc = null;
 
         // Try creating a document of the requested content type
         while (status < 2) {
 
             try {
 
-                Document doc = docList.newDocument(contentType);
+                if (doc == null) {
+                    doc = docList.newDocument(contentType);
+                }
                 // No name specified
                 if (Stg.isHollow(docName)) {
                     status = 10;
