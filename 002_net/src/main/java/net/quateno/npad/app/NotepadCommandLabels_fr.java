@@ -16,7 +16,7 @@ COPY_EDIT,CUT_EDIT,FORMAT,OPEN_FILE,PASTE_EDIT,PRINT_FILE,SAVE_AS_FILE
 	 * Each label pairs with the key at the same position in keys.
 	 */
 	private final static String[] messages = {
-"Copier","Couper","Couper","Ouvrir","Coller","Couper","Enregistrer sous"	
+"Copier","Couper","Format","Ouvrir","Coller","Imprimer","Enregistrer sous"	
 	};
 
 	/**
