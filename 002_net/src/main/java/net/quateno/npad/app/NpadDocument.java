@@ -112,7 +112,12 @@ public class NpadDocument extends SkeletonDocument {
         // current text so that the latest edits are written.
         if (!saved) {
             updateContent();
-            write(outputStream());
+            OutputStream lOut = outputStream();
+            try {
+                write(lOut);
+            } finally {
+                lOut.close();
+            }
             saved = true;
             fireStateChanged();
         }
@@ -334,9 +339,13 @@ public class NpadDocument extends SkeletonDocument {
 
 		} else if (xValue instanceof Number) {
 			Number lNbVal = (Number)xValue;
-			// Numbers go through the double overload, which only sets margins. A number given for
-			// line count or font size has no effect here.
-			setProperty(xName, lNbVal.doubleValue());
+			// Line count and font size go through the int overload. Other numbers go through the
+			// double overload, which only sets margins.
+			if (xName.equals(NB_LINES_PER_PAGE_PROPERTY) || xName.equals(FONT_SIZE_PROPERTY)) {
+				setProperty(xName, lNbVal.intValue());
+			} else {
+				setProperty(xName, lNbVal.doubleValue());
+			}
 		}
 	}
 	
