@@ -229,11 +229,15 @@ public final class NpadDocumentController implements DocumentController, Documen
 				// finally block hides and closes it even if layout throws.
 				Shell lFsh = shell.createUI("mask", "paginating.mask", doc.getApplication());
 				try {
-					lFsh.setVisible(true);
+					if (lFsh != null) {
+						lFsh.setVisible(true);
+					}
                     displayPage();
 				} finally {
-					lFsh.setVisible(false);
-					lFsh.close();
+					if (lFsh != null) {
+						lFsh.setVisible(false);
+						lFsh.close();
+					}
 				}
 			}
 		}
@@ -331,7 +335,7 @@ public final class NpadDocumentController implements DocumentController, Documen
                 NotepadTask task = NotepadTask.createTask("close", null);
                 shell.getApplication().getHostApplication().submit(new ApplicationCommand(shell, task, task.getPresentationName(shell)));
             } catch (InvalidCommandException e) {
-                // What can we do???
+                System.err.println("Close request rejected: " + e.getMessage());
             }
         } else if (action.equals("activated")) {
             if (!Objects.equals(shell.getActiveDocument(), doc)) {
@@ -349,9 +353,10 @@ public final class NpadDocumentController implements DocumentController, Documen
 		try {
             if ("close".equals(action)) {
                 try {
-                    // If the close fails with IOException, the document stays open without notice.
+                    // If the close fails with IOException, the document stays open and the error is logged.
                     shell.getDocumentList().close(doc);
                 } catch (IOException ioex) {
+                    System.err.println("Closing document failed: " + ioex.getMessage());
                 }
             } else if ("new".equals(action)) {
                 // "new" opens the same mask as "open".
@@ -407,6 +412,7 @@ public final class NpadDocumentController implements DocumentController, Documen
                 setValue(ZOOM_ALL_1, VIEW_FORMAT);
             }
 		} catch (InvalidCommandException ice) {
+            System.err.println("Command " + action + " rejected: " + ice.getMessage());
         }
 	}
 
@@ -479,6 +485,7 @@ public final class NpadDocumentController implements DocumentController, Documen
         // Does nothing for the current page or an index out of range. A document with zero pages
         // shows nothing. Requires preview mode with the feed open.
         if (pageIndex != xPageIndex
+                && feed != null
                 && xPageIndex >= 0
                 && xPageIndex < doc.getPrintableDocument().getNumberOfPages()) {
             pageIndex = xPageIndex;
@@ -519,9 +526,9 @@ public final class NpadDocumentController implements DocumentController, Documen
 			System.err.print("NoSuchModelException: ");
 			System.err.println(nsme.getMessage() + ", " + xName);
         }
-        // If the model is missing, the error is logged and the document content is returned
-        // instead.
-        return doc.getContent();
+        // If the model is missing, the error is logged. The text model then falls back to the
+        // document content, any other model to null.
+        return TEXT_MODEL_NAME.equals(xName) ? doc.getContent() : null;
     }
 
     private void setValue(String xName, Object xValue) {
