@@ -69,6 +69,7 @@ class OpenDocTask extends NotepadTask {
 						retry = false;
 					}
 				} catch (UserInterventionException uiex) {
+					retry = false;
 				}
 			}
 
