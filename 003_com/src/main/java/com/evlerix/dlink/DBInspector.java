@@ -484,7 +484,9 @@ public class DBInspector {
 			pkIndex = table.getIndex("PrimaryKey");
 			// If the metadata query fails, the table's index named PrimaryKey is used instead and
 			// renamed PK_ plus the table name, e.g. PK_ORDERS.
-			pkIndex.setName("PK_" + table.getName());
+			if (pkIndex != null) {
+				pkIndex.setName("PK_" + table.getName());
+			}
 		}
 		return pkIndex;
 	}
@@ -510,6 +512,8 @@ public class DBInspector {
 		// constraint
 
 		DlConstraint constraint = null;
+		Object[] keyRow = null;
+		List keyColumns = new ArrayList();
 
 		// The name is built up from foreign-key column names across rows and is reset to empty
 		// once a constraint takes it.
@@ -558,6 +562,10 @@ public class DBInspector {
 				// Both ends are looked up by name in the schema being imported.
 				DlTable exportingTable = schema.getTable(pkTableName);
 				DlTable importingTable = schema.getTable(fkTableName);
+				if (exportingTable == null || importingTable == null) {
+					// the referencing table is not part of the imported schema
+					continue;
+				}
 		
 				DlColumn exportingColumn = exportingTable.getColumn(pkColumnName);
 				DlColumn importingColumn = importingTable.getColumn(fkColumnName);
@@ -567,6 +575,16 @@ public class DBInspector {
 				// we need to find all columns in the constraint in order
 				// to generate the constraint name, so we add each column
 				// to the constraint name.
+		
+				if (!keyColumns.isEmpty() && 1 == seqNumber) {
+					// A KEY_SEQ of 1 starts a new key, so the pending constraint is stored first.
+					// The rows of one key must arrive together and in sequence order.
+					constraint = newConstraint(constraintName, keyRow, keyColumns);
+					Debug.infoPrintln("    Constraint: " + constraint.toString());
+					schema.addConstraint(constraint);
+					constraintName = "";
+					keyColumns.clear();
+				}
 		
 				if (!"".equals(constraintName)) {
 					// Column parts are joined with a double underscore, e.g. customer__order.
@@ -583,37 +601,39 @@ public class DBInspector {
 					constraintName += fkColumnName;
 				}
 		
-				if (constraint != null) {
-					// A KEY_SEQ of 1 starts a new key, so the pending constraint is stored first.
-					// The rows of one key must arrive together and in sequence order.
-					if (1 == seqNumber) {
-						// dump the constraint and replace it with a new one
-						Debug.infoPrintln("    Constraint: " + constraint.toString());
-						schema.addConstraint(constraint);
-						constraint = null;
-					}
-				}
-		
-				if (constraint == null) {
+				if (keyColumns.isEmpty()) {
 					// start a new key
-					constraint = new DlConstraint(constraintName,
-							exportingTable, importingTable, pkName, fkName, 0,
-							updateRule, deleteRule);
-					constraintName = "";
+					keyRow = new Object[] { exportingTable, importingTable, pkName, fkName,
+							new Short(updateRule), new Short(deleteRule) };
 				}
 		
-				constraint.addColumn(exportingColumn, importingColumn, seqNumber);
+				keyColumns.add(new Object[] { exportingColumn, importingColumn, new Short(seqNumber) });
 			}
 		
 			// save the last constraint that was generated
-			if (constraint != null) {
+			if (!keyColumns.isEmpty()) {
 				// The last key has no following KEY_SEQ 1 row to flush it, so it is added here.
+				constraint = newConstraint(constraintName, keyRow, keyColumns);
 				Debug.infoPrintln("    Constraint: " + constraint.toString());
 				schema.addConstraint(constraint);
 			}
 		
 			importedKeyResults.close();
 		}
+	}
+
+	/**
+	 * Builds a constraint from the first row of a key and its collected columns.
+	 */
+	private static DlConstraint newConstraint(String name, Object[] keyRow, List keyColumns) {
+		DlConstraint constraint = new DlConstraint(name, (DlTable) keyRow[0],
+				(DlTable) keyRow[1], (String) keyRow[2], (String) keyRow[3], 0,
+				((Short) keyRow[4]).shortValue(), ((Short) keyRow[5]).shortValue());
+		for (Iterator it = keyColumns.iterator(); it.hasNext();) {
+			Object[] col = (Object[]) it.next();
+			constraint.addColumn((DlColumn) col[0], (DlColumn) col[1], ((Short) col[2]).shortValue());
+		}
+		return constraint;
 	}
 
 	/**
