@@ -457,6 +457,11 @@ public class DlClass implements Named, Domable, ElementHandler, Comparable
       return name.equals(obj.name);
    }
    
+   public int hashCode()
+   {
+      return (name == null) ? 0 : name.hashCode();
+   }
+   
    public int compareTo(Object obj)
    {
       DlClass that = (DlClass) obj;
@@ -465,6 +470,10 @@ public class DlClass implements Named, Domable, ElementHandler, Comparable
       {
          // A null name sorts before any named class.
          return (that.name == null) ? 0 : -1;
+      }
+      else if (that.name == null)
+      {
+         return 1;
       }
       else
       {
