@@ -181,6 +181,11 @@ public class DlColumn implements Named, Domable, ElementHandler,
         return this.name.equals(that.name);
     }
     
+    public int hashCode()
+    {
+        return (name == null) ? 0 : name.hashCode();
+    }
+    
     public int compareTo(Object obj)
     {
         DlColumn that = (DlColumn) obj;
@@ -188,6 +193,8 @@ public class DlColumn implements Named, Domable, ElementHandler,
         // A null name sorts before any named column.
         if (this.name == null)
             return (that.name == null) ? 0 : -1;
+        else if (that.name == null)
+            return 1;
         
         return this.name.compareTo(that.name);
     }
