@@ -207,7 +207,7 @@ public abstract class DlFeatureColumnList implements Named, ElementHandler {
 				boolean matched = false;
 				DlColumn curColumn = getFeatureColumn(i).getColumn();
 
-				for (int j = 0; j < sz; j++) {
+				for (int j = 0; !matched && j < sz; j++) {
 					if (unMatchedCols[j] != null) {
 						if (curColumn.equals(unMatchedCols[j])) {
 							unMatchedCols[j] = null;
