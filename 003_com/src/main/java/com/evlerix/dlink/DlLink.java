@@ -127,6 +127,13 @@ public abstract class DlLink extends ElementHandlerAdapter {
 		return retVal;
 	}
 
+	/** Consistent with equals: derived from the table and the class. */
+	public int hashCode() {
+		int retVal = (dTable == null) ? 0 : dTable.hashCode();
+		retVal = 31 * retVal + ((dClass == null) ? 0 : dClass.hashCode());
+		return retVal;
+	}
+
 	protected Element toDom(Document doc, String elementName) {
 		return toDom(doc, elementName, null, null);
 	}
