@@ -12,6 +12,7 @@ import com.evlerix.xml.sax.RootElementHandler2;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -188,7 +189,7 @@ public class DlMapping implements DifferenceCheckable, Named, Domable, ElementHa
 		DlClass clazz = prop.getDeclaringClass();
 		for(Iterator it=links.iterator(); it.hasNext(); ) {
 			DlLink link = (DlLink) it.next();
-			if (link.getDClass().equals(clazz)) {
+			if (link.getDClass() != null && link.getDClass().equals(clazz)) {
 				if (link instanceof DlSimplePropertyLink) {
 					DlSimplePropertyLink spLink = (DlSimplePropertyLink) link;
 					if (spLink.getProperty().equals(prop)) {
@@ -219,7 +220,15 @@ public class DlMapping implements DifferenceCheckable, Named, Domable, ElementHa
 	}
 
 	public static DlMapping parseXml(String fileName) throws FileNotFoundException {
-		return parseXml(new FileInputStream(fileName));
+		FileInputStream in = new FileInputStream(fileName);
+		try {
+			return parseXml(in);
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	/**
