@@ -269,6 +269,8 @@ public class DlTable implements DifferenceCheckable, Named,
 		// A null name on this table sorts first, and two null names compare as equal.
 		if (name == null)
 			return ( other.name == null ? 0 : -1);
+		if (other.name == null)
+			return 1;
 		return name.compareTo(other.name);
 	}
 	public String toString() {
