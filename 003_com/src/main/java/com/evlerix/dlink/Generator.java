@@ -229,9 +229,12 @@ public class Generator
       // Any failure is printed and swallowed, so writeDataClasses goes on with the next class.
       fd.mkdirs();
       w = new FileWriter(new File(fd,dc.getName() + ".java"));
-      jic = (JavaIntClass) createDataClass(dc,withExportedKeysAsObjects,withExportedKeysAccessors,nullSafeConstructor);
-      jic.write(w);
-      w.close();
+      try {
+        jic = (JavaIntClass) createDataClass(dc,withExportedKeysAsObjects,withExportedKeysAccessors,nullSafeConstructor);
+        jic.write(w);
+      } finally {
+        w.close();
+      }
     }
     catch (Exception e) {
       e.printStackTrace();
@@ -248,9 +251,12 @@ public class Generator
     try {
       fd.mkdirs();
       w = new FileWriter(new File(fd,dc.getName() + "DAO.java"));
-      jic = (JavaIntClass) createDAOClass(dc);
-      jic.write(w);
-      w.close();
+      try {
+        jic = (JavaIntClass) createDAOClass(dc);
+        jic.write(w);
+      } finally {
+        w.close();
+      }
     }
     catch (Exception e) {
       e.printStackTrace();
@@ -977,7 +983,8 @@ public class Generator
       setter = ((NamedObject) mapping.getColumnExpression(dt, dc, classInstanceMap)).getName();
       if (setter == null) {
         if(dc.isNullable()) {
-          setter = "null";
+          // The column is still read so pos advances, but its value is not stored.
+          setter = null;
         } else {
           setter = "*** null on non-nullable column ***";
         }
@@ -986,8 +993,10 @@ public class Generator
       }
 
       sb.append("    ");
-      sb.append(setter);
-      sb.append(" = ");
+      if (setter != null) {
+        sb.append(setter);
+        sb.append(" = ");
+      }
       sb.append(getter);
       sb.append(dc.getType().rsGetterMethodCall(posExp));
       sb.append(";\n");
