@@ -60,7 +60,7 @@ implements Named, Comparable {
       if (this == o) {
          return true;
       }
-      if (getClass().equals(o.getClass())) {
+      if (o != null && getClass().equals(o.getClass())) {
          return equals((JavaClass)o);
       }
       return false;
