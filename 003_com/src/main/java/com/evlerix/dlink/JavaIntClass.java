@@ -14,6 +14,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -293,7 +294,11 @@ public abstract class JavaIntClass implements Named, Comparable {
    * @return <b>true</b> if the field exists, <b>false</b> otherwise.
    **/
   public boolean containsField(String name) {
-    return fields.contains(name);
+    for(int i = 0; i < fields.size(); i++) {
+      if(name != null && name.equals(((JavaField) fields.get(i)).getName()))
+        return true;
+    }
+    return false;
   }
 
   /**
@@ -407,7 +412,7 @@ public abstract class JavaIntClass implements Named, Comparable {
       int pos;
       // "java.util.List<String>" becomes "java.util.List". A '<' at index 0 leaves the name
       // unchanged.
-      if((pos = intclass.lastIndexOf("<")) > 0) {
+      if((pos = intclass.indexOf("<")) > 0) {
         intclass = intclass.substring(0,pos);
       }
     }
@@ -545,8 +550,13 @@ public abstract class JavaIntClass implements Named, Comparable {
         // Next the interfaces of this class.  Sort them by name.
         JavaIntClass[] intClasses
           = (JavaIntClass[]) interfaces.toArray(javaIntClassArray);
-        // Sorting uses compareTo, that is the simple names.
-        Arrays.sort(intClasses);
+        // Sorting uses the qualified names.
+        Arrays.sort(intClasses, new Comparator() {
+          public int compare(Object a, Object b) {
+            return ((JavaIntClass) a).getQualifiedName()
+              .compareTo(((JavaIntClass) b).getQualifiedName());
+          }
+        });
 
         for( int i = 0; i<intClasses.length; i++) {
           dataOut.writeUTF(intClasses[i].getQualifiedName());
@@ -657,9 +667,11 @@ public abstract class JavaIntClass implements Named, Comparable {
     if(this == obj) return true;
 
     // Instances of different runtime classes never compare equal, even with the same name.
-    if(!this.getClass().equals(obj.getClass())) return false;
+    if(obj == null || !this.getClass().equals(obj.getClass())) return false;
 
-    return equals((JavaClass) obj);
+    String thisName = getName();
+    String itsName = ((JavaIntClass) obj).getName();
+    return thisName == null ? itsName == null : thisName.equals(itsName);
   }
 
   /**
@@ -711,6 +723,8 @@ public abstract class JavaIntClass implements Named, Comparable {
       } else {
         return -1;
       }
+    } else if(itsName == null) {
+      return 1;
     } else {
       return thisName.compareTo(itsName);
     }
