@@ -52,7 +52,7 @@ public class JavaInterface extends JavaIntClass implements Named, Comparable {
 
     if(this == obj) return true;
 
-    if(!this.getClass().equals(obj.getClass())) return false;
+    if(obj == null || !this.getClass().equals(obj.getClass())) return false;
 
     // The cast holds because the runtime classes matched above.
     return equals((JavaInterface) obj);
