@@ -73,7 +73,7 @@ public final class JavaType
 		int dim = 0;
 
 		// each trailing "[]" adds one array dimension
-		while ( name.lastIndexOf("[]") == name.length()-2 )
+		while ( name.endsWith("[]") )
 		{
 			name = name.substring(0,name.length()-2);
 			++dim;
@@ -443,7 +443,8 @@ public final class JavaType
 
 	/**
 	 * Builds a JVM type descriptor. For example String[] gives "[Ljava/lang/String;" and int[][]
-	 * gives "[[I". A primitive-flagged name outside the eight known ones is written as "L<name>;".
+	 * gives "[[I", and void gives "V". A primitive-flagged name outside the nine known ones is
+	 * written as "L<name>;".
 	 */
 	public final String getSignature()
 	{
@@ -454,7 +455,7 @@ public final class JavaType
 
 		if ( this.isPrimitive() )
 		{
-			if (this.name == null)
+			if (this.name == null || "void".equals(this.name))
 				buffer.append('V');
 			else if ("int".equals(this.name))
 				buffer.append('I');
@@ -535,6 +536,14 @@ public final class JavaType
 			ret = false;
 
 		return (ret);
+	}
+
+	public final int hashCode()
+	{
+		int h = (this.name == null) ? 0 : this.name.hashCode();
+		h = 31*h + this.dimensions;
+		h = 31*h + ((this.packageName == null) ? 0 : this.packageName.hashCode());
+		return (h);
 	}
 
 	/**
