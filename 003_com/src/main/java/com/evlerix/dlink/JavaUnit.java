@@ -270,11 +270,13 @@ public abstract class JavaUnit
 		{
 			final JavaUnit that = (JavaUnit)o;
 
-			// A constructor is not ordered by name, only by descriptor. Non-constructors are
-			// ordered by name, then by descriptor. A non-JavaUnit argument throws
-			// ClassCastException.
-			if ( this.isConstructor() )
+			// Constructors sort before non-constructors and are ordered among themselves only by
+			// descriptor. Non-constructors are ordered by name, then by descriptor. A non-JavaUnit
+			// argument throws ClassCastException.
+			if ( this.isConstructor() && that.isConstructor() )
 				ret = 0;
+			else if ( this.isConstructor() != that.isConstructor() )
+				ret = this.isConstructor() ? -1 : 1;
 			else
 				ret = ((NamedObject)this).getName().compareTo(((NamedObject)that).getName());
 
