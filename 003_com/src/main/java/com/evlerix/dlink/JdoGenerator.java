@@ -257,9 +257,10 @@ public class JdoGenerator extends Generator {
 
     // Write the id class as java source code
     File dir = new File(packageDir);
+    Writer out = null;
     try {
       dir.mkdirs();
-      Writer out = new FileWriter(new File(dir, cls.getIdClassName() + ".java"));
+      out = new FileWriter(new File(dir, cls.getIdClassName() + ".java"));
 
       if (cls.hasIdentifierProperties()) {
         JavaIntClass jc = (JavaIntClass) createIdClass(cls);
@@ -270,6 +271,16 @@ public class JdoGenerator extends Generator {
     catch (Exception e) {
       // Any failure is printed and swallowed; the caller is not told.
       e.printStackTrace();
+    }
+    finally {
+      if (out != null) {
+        try {
+          out.close();
+        }
+        catch (Exception e) {
+          e.printStackTrace();
+        }
+      }
     }
 
   } // writeObjectIdClass
@@ -309,7 +320,8 @@ public class JdoGenerator extends Generator {
    */
   protected void enhanceDataClass(JavaClass jc, DlClass cls, boolean inclForeign) {
 
-    // Calculate the correct index for the last field index + 1 (i.e. fields counted)
+    // Calculate the correct index for the last field index + 1 (i.e. fields counted); the
+    // serialVersionUID field that createDataClass adds last is not a managed field
     int finalFieldIndex = jc.getFieldCount() - 1;
 
     // Create the static arrays as per JDO spec...
@@ -402,8 +414,9 @@ public class JdoGenerator extends Generator {
     // The last persistence capable superclass
     jc.addField(fld = new JavaField("jdoPersistenceCapableSuperclass", CLASS_TYPE,
         Modifier.PRIVATE | Modifier.STATIC | Modifier.FINAL, "Last PC superclass"));
-    // This names PersistenceCapableObject.class whatever superclass jc ends up with.
-    fld.setInitialisation("PersistenceCapableObject.class");
+    // This names the superclass of jc, or PersistenceCapableObject.class when jc has none yet.
+    fld.setInitialisation((jc.getSuperClass() == null) ? "PersistenceCapableObject.class"
+        : jc.getSuperClass().getQualifiedName(jc) + ".class");
 
     // Static initializer block that registers the class with JDOImplHelper
     JavaInitializer init = new JavaInitializer();
@@ -671,7 +684,7 @@ public class JdoGenerator extends Generator {
       meth.appendBody("    icsjdoInvalidFieldNumber(icsjdoFieldNumber);\n}\n");
     }
     else {
-      meth.appendBody("    super.jdoReplaceField(icsjdoFieldNumber);\n}\n");
+      meth.appendBody("    super.jdoReplaceField(icsjdoFieldNumber);\n    return;\n}\n");
     }
 
     meth.appendBody("switch (icsjdoRelativeField) {\n");
@@ -739,7 +752,7 @@ public class JdoGenerator extends Generator {
       meth.appendBody("    icsjdoInvalidFieldNumber(icsjdoFieldNumber);\n}\n");
     }
     else {
-      meth.appendBody("    super.jdoProvideField(icsjdoFieldNumber);\n}\n");
+      meth.appendBody("    super.jdoProvideField(icsjdoFieldNumber);\n    return;\n}\n");
     }
     meth.appendBody("switch (icsjdoRelativeField) {\n");
 
@@ -832,7 +845,7 @@ public class JdoGenerator extends Generator {
 	 // Chain to the superclass if one exists
    if (jc.getSuperClass() != null) {
 		// The superclass part is chained only after this class's own fields have been copied.
-		meth.appendBody("super.jdoCopy(pc, icsjdoFieldNumbers);\n");
+		meth.appendBody("super.jdoCopyFields(pc, icsjdoFieldNumbers);\n");
 	 }
 
 	 jc.addMethod(meth);
@@ -1457,8 +1470,9 @@ public class JdoGenerator extends Generator {
     }
   }
   else {
+    meth.appendBody("(" + fld.getName() + " == null ? 0 : ");
     meth.appendBody(fld.getName());
-    meth.appendBody(".hashCode()");
+    meth.appendBody(".hashCode())");
   }
 
 }  // (end-for-each-field)
