@@ -5,7 +5,9 @@ import com.evlerix.xml.XmlFactory;
 import com.evlerix.xml.XmlWriter;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -174,7 +176,8 @@ public class JdoMetadataGenerator
 
 				for ( int i2=0, ix=table.getIndexCount(); i2 < ix; i2++ )
 				{
-					// Every index other than the primary key is written with its columns.
+					// Every index other than the primary key whose columns match no key already
+					// written is written with its columns.
 					if ( (index = table.getIndex(i2)) != pkey )
 					{
 						boolean found = false;
@@ -182,8 +185,11 @@ public class JdoMetadataGenerator
 						for ( Iterator ii = indexes.iterator(); !found && ii.hasNext(); )
 							found = index.hasMatchingColumns((DlColumn[])ii.next());
 
-						addIndexElement(index,classElement,true);
-						indexes.add(index.getColumnsAsArray());
+						if ( !found )
+						{
+							addIndexElement(index,classElement,true);
+							indexes.add(index.getColumnsAsArray());
+						}
 					}
 				}
 			}
@@ -491,7 +497,15 @@ public class JdoMetadataGenerator
 				// The file is named after the last package segment, so "org.sample.model" gives
 				// "model.jdo", and a null package gives "jdoMetaData.jdo". Missing directories are
 				// created first.
-				dw.write(new FileWriter(new File(parent,(packageName!=null?packageName.substring(packageName.lastIndexOf('.')+1):"jdoMetaData")+".jdo")));
+				Writer out = new OutputStreamWriter(new FileOutputStream(new File(parent,(packageName!=null?packageName.substring(packageName.lastIndexOf('.')+1):"jdoMetaData")+".jdo")), "UTF-8");
+				try
+				{
+					dw.write(out);
+				}
+				finally
+				{
+					out.close();
+				}
 			}
 			catch (Exception exc)
 			{
