@@ -204,16 +204,19 @@ public class AllSpace extends AllObject implements CadSpace
 
 	public void purge(CadLayer layer)
 	{
+		occupied = -1;
 		container.purgeMultipleLayers(layer);
 	}
 
 	public void purge(CadLayer... layer)
 	{
+		occupied = -1;
 		container.purgeMultipleLayers(layer);
 	}
 
 	public void purgeLayerByName(CadLayer layer)
 	{
+		occupied = -1;
 		container.purge( layer );
 	}
 
