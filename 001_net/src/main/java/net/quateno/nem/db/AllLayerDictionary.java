@@ -136,7 +136,7 @@ public class AllLayerDictionary
 	 * Checks the strong name map, then splits the name into group, node and name and searches. A
 	 * hit is cached as a side effect.
 	 */
-	public boolean contains(String name) {
+	public synchronized boolean contains(String name) {
 		if (isNameRegistered(name)) {
 			return true;
 		} else {
@@ -351,16 +351,16 @@ public class AllLayerDictionary
 	}
 
 	/**
-	 * Unsynchronized fast path on the strong map. Misses go through the synchronized search.
+	 * The strong map is read under the lock, as in get. Misses go through the search.
 	 */
-	public CadLayer getByKey(String key) {
+	public synchronized CadLayer getByKey(String key) {
 		CadLayer l = layerKeyCache.get(key);
 		if (l == null)
 			l = searchByKey(key);
 		return l;
 	}
 
-	public CadLayer getByIndex(int id) {
+	public synchronized CadLayer getByIndex(int id) {
 		CadLayer l = layerIdCache.get(id);
 		if (l == null)
 			l = searchByIndex(id);
