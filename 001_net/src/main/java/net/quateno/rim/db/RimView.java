@@ -230,6 +230,10 @@ public class RimView extends RimNamedObject implements CadNamedView {
       return o != null && (o.getClass() == RimView.class) && equivalent((RimView)o);
    }
    
+   public int hashCode() {
+      return view.hashCode();
+   }
+   
    public boolean equivalent(CadView v) {
       if (v == this) {
          return true;
