@@ -219,7 +219,7 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 	 * The strong cache is checked first; searchByName may query the plugin and cache the layer it
 	 * finds.
 	 */
-	public boolean contains(String name) {
+	public synchronized boolean contains(String name) {
 		if (isNameRegistered(name) || searchByName(name) != null)
 			return true;
 
