@@ -2,6 +2,7 @@ package net.quateno.rim.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +13,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The arc span decides how an ellipse is kept in RiMCAD: a full turn as ellipse item (18), with
  * the centre as position, anything less as elliptic arc item (19), with the start point as
- * position.
+ * position. An entity's coordinate system goes into the item matrix axis by axis.
  */
 class RimEllipseTest
 {
@@ -34,6 +35,38 @@ class RimEllipseTest
         Point3D p = ellipse.getStartPoint(null);
         assertEquals(50 + 20 * Math.cos(1), p.getX(), 1e-9);
         assertEquals(75 + 10 * Math.sin(1), p.getY(), 1e-9);
+    }
+
+    @Test
+    void ratioTellsEllipsesApartAndUnevenScaleLeavesThemWhole()
+    {
+        RimEllipse flat = new RimEllipse();
+        RimEllipse round = new RimEllipse();
+        for (RimEllipse e : new RimEllipse[] { flat, round }) {
+            e.setCenter(RimObject.geom.createImmutablePoint3D(50, 75, 0));
+            e.setRadius(20);
+        }
+        flat.setRadiusRatio(0.5);
+        assertNotEquals(round, flat);
+
+        assertThrows(UnsupportedOperationException.class,
+            () -> flat.scale(RimObject.geom.createImmutablePoint3D(0, 0, 0), 2, 3, 1));
+        assertEquals(50, flat.getCenter().getX(), 1e-12);
+        assertEquals(75, flat.getCenter().getY(), 1e-12);
+    }
+
+    @Test
+    void coordinateSystemTurnedAQuarterKeepsItsAxes()
+    {
+        RimCoordinateSystem cs = new RimCoordinateSystem("turned");
+        cs.setOrigin(RimObject.geom.createImmutablePoint3D(10, 20, 0));
+        cs.setDirectionX(RimObject.geom.createImmutableVector3D(0, 1, 0));
+        cs.setDirectionY(RimObject.geom.createImmutableVector3D(-1, 0, 0));
+        RcTransformMatrix3D m = new RcTransformMatrix3D();
+        m.setCoordinateSystem(cs, 1.0);
+        // The local point (1, 0, 0) lies one unit along the system's x axis from its origin.
+        assertEquals(10, m.transformedX(1, 0, 0), 1e-12);
+        assertEquals(21, m.transformedY(1, 0, 0), 1e-12);
     }
 
     @Test
