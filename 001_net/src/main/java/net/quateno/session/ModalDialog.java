@@ -154,6 +154,7 @@ public class ModalDialog
 		{
 			FavoriteFileDialog controller;
 			resource = createResource();
+			if (resource == null) return null;
 			controller =  new FavoriteFileDialog(resource, description, file, fileMask, locations);
 			showModal(controller);
 			answer = controller.getFile();
