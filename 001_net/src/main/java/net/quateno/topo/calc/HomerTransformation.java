@@ -75,13 +75,13 @@ public class HomerTransformation extends CalcDialog {
                         : errors(92);
 
         // With overwriteInput the output mode text is the same as the input mode text. Otherwise
-        // outputMode 1 picks text 91, then inputMode 2 picks text 92, and anything else gives text
+        // outputMode 1 picks text 91, outputMode 2 picks text 92, and anything else gives text
         // 93.
         String pass2 = settings.sameSrcCal
                 ? pass
                         : settings.sourceCal == 1
                         ? errors(91)
-                                :  settings.sourceTrn == 2
+                                :  settings.sourceCal == 2
                                 ? errors(92)
                                         : errors(93);
 
