@@ -281,9 +281,11 @@ public class TolPrecController extends TopLegacyForm {
 			// Fill-in precision for all defined columns
 			for (int col = 0, colMax = Math.min(colCount, precs.precSize()); col < colMax; col++) {
 				double prec = precs.prec(col);
-				// Do not include empty cells
+				// Empty cells are shown blank
 				if (prec != 0.0)
 					putdbp(rowName, precFieldName(col), prec);
+				else
+					putstr(rowName, precFieldName(col), "");
 			}
 		}
 	}
