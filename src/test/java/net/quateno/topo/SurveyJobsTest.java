@@ -175,6 +175,21 @@ class SurveyJobsTest {
     }
 
     @Test
+    void homereKeepsItsTraverseJobWhenTheEntityHasNoMeasurementGroup() throws Exception {
+        SurveyProject survey = project("homere", "travnone");
+        test.press("Homere", "Calcul de Polygonales");
+        JDialog form = TestHost.dialog("Calcul de polygonales");
+        assertNotNull(form);
+        // the group list holds one empty entry
+        TestHost.close(form, "OK");
+        test.idle();
+        // the confirmed job is kept, on the group of the designation number
+        PolJob job = (PolJob) survey.entity.getCalcJob(survey.entity.polygoJobName(1));
+        assertNotNull(job);
+        assertEquals(1, job.nummes);
+    }
+
+    @Test
     void topicsComputesATraverseOfAGroup() throws Exception {
         SurveyProject survey = project("topics", "travt");
         survey.group("G1").measureTraverse(0.40);
@@ -544,6 +559,26 @@ class SurveyJobsTest {
         test.idle();
         for (Object e : ((JcDocument) drawing).getAspect(null, com.evlerix.cad.CadAspect.Usage.MODEL, false))
             assertTrue(!((com.evlerix.cad.CadEntity) e).getLayer().getName().equals("SYMB-PT"));
+    }
+
+    @Test
+    void topicsDrawsTheLinesOfItsPointsAsSymbols() throws Exception {
+        project("topics", "symbl");
+        // a line through the points of every class: start code 120, follow code 220, on layer SYMB-LN
+        Path symbols = dir.resolve("symbl.txt");
+        Files.writeString(symbols, "SYMBOLES\n"
+            + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "", "", "", "SYMB-LN", 120, "DEFAULT", 1, "0,0,0,0")
+            + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "", "", "", "SYMB-LN", 220, "DEFAULT", 1, "0,0,0,0"));
+        test.press("Topics", "POINTS", "Dessin des points de la BD");
+        JDialog form = TestHost.dialog("Symboles");
+        assertNotNull(form);
+        type(form, "Fichier des symboles", symbols.toString());
+        type(form, "Échelle", "1");
+        TestHost.close(form, "Dessiner");
+        test.idle();
+        // one segment from each point to the next
+        assertEquals(KNOWN.length - 1, TestHost.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().equals("SYMB-LN")).count());
     }
 
     @Test
