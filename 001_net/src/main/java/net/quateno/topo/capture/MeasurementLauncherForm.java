@@ -166,7 +166,12 @@ public class MeasurementLauncherForm extends TopLegacyForm {
                         String result = sVal.trim();
                         int fce_res = 1;
                         if (!forTopics) {
-                            int i = Integer.parseInt(result);
+                            int i;
+                            try {
+                                i = Integer.parseInt(result);
+                            } catch (NumberFormatException e) {
+                                i = 0;
+                            }
                             if (i <= 0 || i > 9) {
                                 getShell().message(getPresentationName(), errors(987), 3, 0, 1);
                                 setPrimaryEnabled(false);
