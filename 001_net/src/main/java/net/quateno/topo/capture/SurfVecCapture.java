@@ -126,9 +126,9 @@ public class SurfVecCapture extends CaptureForm {
             throw new IOException("FICHIER INTROUVABLE !!");
         }
         
-        // Reading stops at end of file; after 6000 lines have been read the load fails with TROP
+        // Reading stops at end of file; a line read after the first 6000 fails the load with TROP
         // DE MESURES.
-        while (line < 6000) {
+        while (line < 6001) {
             line = line + 1;
             try {
                 rec = FReader.getReader(fd);
@@ -140,7 +140,8 @@ public class SurfVecCapture extends CaptureForm {
                 // the table gets one extra blank row for new input.
                 TableState.rowCount = line - 1;
                 FFile.fCloseRelease(fd);
-                hsvclr(1,count+1);
+                // status has 6000 entries, so at most 6000 rows are cleared.
+                hsvclr(1,Math.min(count+1,6000));
                 putstr("headerGroup","fileName",fname);
                 setTableRowCount("G",count+1);
                 for (int i=1;i<=count+1;i++) putint(rowName(i),"V_LIGNE",i);
@@ -156,6 +157,9 @@ public class SurfVecCapture extends CaptureForm {
             } catch (FIOException e) {
                 FFile.fCloseRelease(fd);
                 throw new IOException("ERREUR DE LECTURE !!");
+            }
+            if (line > 6000) {
+                break;
             }
             try {
                 // The key is a 4-wide integer in columns 80 to 84. The data fields fill columns 0
@@ -422,9 +426,14 @@ public class SurfVecCapture extends CaptureForm {
         int irec;
 
         try {
-            // A first row that does not parse reports error 40 and leaves the display unchanged.
+            // A first row that does not parse, or lies outside 1 to 5941, reports error 40 and
+            // leaves the display unchanged.
             irec = Integer.parseInt(firstr.trim());
         } catch (Exception e) {
+            prterr(errors(40));
+            return;
+        }
+        if (irec < 1 || irec > 5941) {
             prterr(errors(40));
             return;
         }
