@@ -42,9 +42,9 @@ public enum AdjustmentMethodType {
                 return c;
             }
         }
-        // The message is the rejected input. A null argument matches nothing and throws
-        // NullPointerException here instead.
-        throw new IllegalArgumentException(v.toString());
+        // The message is the rejected input. A null argument matches nothing and throws it as well,
+        // with the message "null".
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

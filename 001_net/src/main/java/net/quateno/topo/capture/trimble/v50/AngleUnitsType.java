@@ -40,8 +40,8 @@ public enum AngleUnitsType {
     }
 
     /**
-     * This is a case-sensitive scan. Unknown text throws IllegalArgumentException, and null throws
-     * NullPointerException.
+     * This is a case-sensitive scan. Unknown text throws IllegalArgumentException, and so does
+     * null.
      */
     public static AngleUnitsType fromValue(String v) {
         for (AngleUnitsType c: AngleUnitsType.values()) {
@@ -49,7 +49,7 @@ public enum AngleUnitsType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

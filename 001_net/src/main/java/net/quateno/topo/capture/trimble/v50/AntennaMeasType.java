@@ -39,8 +39,8 @@ public enum AntennaMeasType {
                 return c;
             }
         }
-        // Null input ends in NullPointerException from v.toString(), not IllegalArgumentException.
-        throw new IllegalArgumentException(v.toString());
+        // Null input ends in IllegalArgumentException as well.
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -42,8 +42,8 @@ public enum ArcMethodType {
     }
 
     /**
-     * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and
-     * null throws NullPointerException.
+     * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and so
+     * does null.
      */
     public static ArcMethodType fromValue(String v) {
         for (ArcMethodType c: ArcMethodType.values()) {
@@ -51,7 +51,7 @@ public enum ArcMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -40,8 +40,8 @@ public enum AreaUnitsType {
     }
 
     /**
-     * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and
-     * null throws NullPointerException.
+     * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and so
+     * does null.
      */
     public static AreaUnitsType fromValue(String v) {
         for (AreaUnitsType c: AreaUnitsType.values()) {
@@ -49,7 +49,7 @@ public enum AreaUnitsType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

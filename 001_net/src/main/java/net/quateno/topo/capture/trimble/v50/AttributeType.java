@@ -42,8 +42,7 @@ public enum AttributeType {
     }
 
     /**
-     * Only an exact match succeeds. Unknown text throws IllegalArgumentException, and null throws
-     * NullPointerException.
+     * Only an exact match succeeds. Unknown text throws IllegalArgumentException, and so does null.
      */
     public static AttributeType fromValue(String v) {
         for (AttributeType c: AttributeType.values()) {
@@ -51,7 +50,7 @@ public enum AttributeType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

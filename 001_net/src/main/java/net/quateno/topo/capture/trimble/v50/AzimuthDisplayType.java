@@ -39,7 +39,7 @@ public enum AzimuthDisplayType {
 
     /**
      * The match is case-sensitive, so "grid" throws IllegalArgumentException. Null throws
-     * NullPointerException.
+     * IllegalArgumentException as well.
      */
     public static AzimuthDisplayType fromValue(String v) {
         for (AzimuthDisplayType c: AzimuthDisplayType.values()) {
@@ -47,7 +47,7 @@ public enum AzimuthDisplayType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

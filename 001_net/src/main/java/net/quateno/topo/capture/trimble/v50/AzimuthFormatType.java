@@ -35,7 +35,7 @@ public enum AzimuthFormatType {
 
     /**
      * Unknown or differently cased text throws IllegalArgumentException. Null throws
-     * NullPointerException.
+     * IllegalArgumentException as well.
      */
     public static AzimuthFormatType fromValue(String v) {
         for (AzimuthFormatType c: AzimuthFormatType.values()) {
@@ -43,7 +43,7 @@ public enum AzimuthFormatType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

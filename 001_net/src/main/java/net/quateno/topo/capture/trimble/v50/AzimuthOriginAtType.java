@@ -34,8 +34,7 @@ public enum AzimuthOriginAtType {
     }
 
     /**
-     * Unknown text throws IllegalArgumentException. Null throws NullPointerException from
-     * v.toString().
+     * Unknown text throws IllegalArgumentException. Null throws IllegalArgumentException as well.
      */
     public static AzimuthOriginAtType fromValue(String v) {
         for (AzimuthOriginAtType c: AzimuthOriginAtType.values()) {
@@ -43,7 +42,7 @@ public enum AzimuthOriginAtType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -42,8 +42,7 @@ public enum AzimuthType {
     }
 
     /**
-     * Only an exact match succeeds. Unknown text throws IllegalArgumentException, and null throws
-     * NullPointerException.
+     * Only an exact match succeeds. Unknown text throws IllegalArgumentException, and so does null.
      */
     public static AzimuthType fromValue(String v) {
         for (AzimuthType c: AzimuthType.values()) {
@@ -51,7 +50,7 @@ public enum AzimuthType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

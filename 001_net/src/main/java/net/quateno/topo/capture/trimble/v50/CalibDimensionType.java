@@ -38,8 +38,7 @@ public enum CalibDimensionType {
     }
 
     /**
-     * Unknown text throws IllegalArgumentException. Null throws NullPointerException from
-     * v.toString().
+     * Unknown text throws IllegalArgumentException. Null throws IllegalArgumentException as well.
      */
     public static CalibDimensionType fromValue(String v) {
         for (CalibDimensionType c: CalibDimensionType.values()) {
@@ -47,7 +46,7 @@ public enum CalibDimensionType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

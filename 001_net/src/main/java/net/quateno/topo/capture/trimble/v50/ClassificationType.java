@@ -94,9 +94,9 @@ public enum ClassificationType {
                 return c;
             }
         }
-        // A null argument matches no constant and then fails here with a NullPointerException from
-        // v.toString().
-        throw new IllegalArgumentException(v.toString());
+        // A null argument matches no constant and then fails here with IllegalArgumentException as
+        // well.
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

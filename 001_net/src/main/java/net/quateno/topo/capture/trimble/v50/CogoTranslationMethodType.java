@@ -35,7 +35,7 @@ public enum CogoTranslationMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

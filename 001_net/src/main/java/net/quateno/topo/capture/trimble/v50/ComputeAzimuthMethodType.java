@@ -50,8 +50,8 @@ public enum ComputeAzimuthMethodType {
     }
 
     /**
-     * The match is exact and case-sensitive. A null argument throws NullPointerException on the
-     * last line rather than IllegalArgumentException.
+     * The match is exact and case-sensitive. A null argument throws IllegalArgumentException as
+     * well.
      */
     public static ComputeAzimuthMethodType fromValue(String v) {
         for (ComputeAzimuthMethodType c: ComputeAzimuthMethodType.values()) {
@@ -59,7 +59,7 @@ public enum ComputeAzimuthMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -38,8 +38,8 @@ public enum ComputeDistMethodType {
     }
 
     /**
-     * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException with
-     * that text, and null throws NullPointerException.
+     * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException with that
+     * text, and so does null.
      */
     public static ComputeDistMethodType fromValue(String v) {
         for (ComputeDistMethodType c: ComputeDistMethodType.values()) {
@@ -47,7 +47,7 @@ public enum ComputeDistMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

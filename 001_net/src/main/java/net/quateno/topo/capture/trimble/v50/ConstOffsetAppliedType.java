@@ -44,8 +44,7 @@ public enum ConstOffsetAppliedType {
     }
 
     /**
-     * The match is exact. Unknown text throws IllegalArgumentException, and null throws
-     * NullPointerException.
+     * The match is exact. Unknown text throws IllegalArgumentException, and so does null.
      */
     public static ConstOffsetAppliedType fromValue(String v) {
         for (ConstOffsetAppliedType c: ConstOffsetAppliedType.values()) {
@@ -53,7 +52,7 @@ public enum ConstOffsetAppliedType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

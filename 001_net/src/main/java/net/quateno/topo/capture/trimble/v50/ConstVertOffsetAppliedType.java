@@ -27,7 +27,7 @@ public enum ConstVertOffsetAppliedType {
 
     /**
      * Only "PerpendicularToElement" and "Vertically" match. Anything else throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static ConstVertOffsetAppliedType fromValue(String v) {
         for (ConstVertOffsetAppliedType c: ConstVertOffsetAppliedType.values()) {
@@ -35,7 +35,7 @@ public enum ConstVertOffsetAppliedType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -47,7 +47,7 @@ public enum ContTriggerMethodType {
 
     /**
      * The match is exact and case-sensitive. "DistanceOrTime" gives DISTANCE_OR_TIME, while
-     * "distanceortime" throws IllegalArgumentException and null throws NullPointerException.
+     * "distanceortime" throws IllegalArgumentException and so does null.
      */
     public static ContTriggerMethodType fromValue(String v) {
         for (ContTriggerMethodType c: ContTriggerMethodType.values()) {
@@ -55,7 +55,7 @@ public enum ContTriggerMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

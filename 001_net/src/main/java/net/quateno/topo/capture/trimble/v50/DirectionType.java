@@ -16,14 +16,13 @@ public enum DirectionType {
     }
 
     public static DirectionType fromValue(String v) {
-        // Only "Right" and "Left" match. A null argument reaches v.toString() below and throws
-        // NullPointerException.
+        // Only "Right" and "Left" match. A null argument reaches the throw below as well.
         for (DirectionType c: DirectionType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

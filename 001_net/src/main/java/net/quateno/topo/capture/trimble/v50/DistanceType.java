@@ -17,13 +17,13 @@ public enum DistanceType {
 
     public static DistanceType fromValue(String v) {
         // Exact text match. Unknown input throws IllegalArgumentException, and null input throws
-        // NullPointerException.
+        // IllegalArgumentException as well.
         for (DistanceType c: DistanceType.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

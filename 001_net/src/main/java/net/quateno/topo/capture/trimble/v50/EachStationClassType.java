@@ -147,7 +147,7 @@ public enum EachStationClassType {
     /**
      * Maps a file string to its constant by exact, case-sensitive match over values(), so
      * "spiraltoarc" is rejected. An unknown string throws IllegalArgumentException carrying that
-     * string. Null matches nothing, so v.toString() then throws NullPointerException.
+     * string. Null matches nothing and throws it as well.
      */
     public static EachStationClassType fromValue(String v) {
         for (EachStationClassType c: EachStationClassType.values()) {
@@ -155,7 +155,7 @@ public enum EachStationClassType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -23,7 +23,7 @@ public enum EmptyString {
 
     /**
      * Only a string equal to VALUE_1's value matches; anything else throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static EmptyString fromValue(String v) {
         for (EmptyString c: EmptyString.values()) {
@@ -31,7 +31,7 @@ public enum EmptyString {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

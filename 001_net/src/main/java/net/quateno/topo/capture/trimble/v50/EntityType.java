@@ -33,7 +33,7 @@ public enum EntityType {
 
     /**
      * Only "Line", "Arc" or "Road" in exactly that case match; other text throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static EntityType fromValue(String v) {
         for (EntityType c: EntityType.values()) {
@@ -41,7 +41,7 @@ public enum EntityType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -33,7 +33,7 @@ public enum FaceType {
 
     /**
      * "FaceNull" maps to FACE_NULL, a real constant; a null argument does not match it and throws
-     * NullPointerException.
+     * IllegalArgumentException as well.
      */
     public static FaceType fromValue(String v) {
         for (FaceType c: FaceType.values()) {
@@ -41,7 +41,7 @@ public enum FaceType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

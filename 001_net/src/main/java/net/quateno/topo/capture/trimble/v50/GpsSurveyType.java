@@ -33,7 +33,7 @@ public enum GpsSurveyType {
 
     /**
      * Exact, case-sensitive match on "RealTime", "PostProcess" or "Infill"; anything else throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static GpsSurveyType fromValue(String v) {
         for (GpsSurveyType c: GpsSurveyType.values()) {
@@ -41,7 +41,7 @@ public enum GpsSurveyType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

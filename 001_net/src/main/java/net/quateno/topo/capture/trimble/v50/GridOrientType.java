@@ -38,8 +38,7 @@ public enum GridOrientType {
 
     /**
      * Looks up the exact file string, such as "IncreasingNorthEast"; a constant name like
-     * "INCREASING_NORTH_EAST" throws IllegalArgumentException, and null throws
-     * NullPointerException.
+     * "INCREASING_NORTH_EAST" throws IllegalArgumentException, and so does null.
      */
     public static GridOrientType fromValue(String v) {
         for (GridOrientType c: GridOrientType.values()) {
@@ -47,7 +46,7 @@ public enum GridOrientType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

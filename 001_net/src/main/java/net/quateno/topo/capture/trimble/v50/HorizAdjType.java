@@ -28,7 +28,7 @@ public enum HorizAdjType {
 
     /**
      * Accepts only "NoAdjustment" or "PlaneAdjustment" exactly; other text throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static HorizAdjType fromValue(String v) {
         for (HorizAdjType c: HorizAdjType.values()) {
@@ -36,7 +36,7 @@ public enum HorizAdjType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -15,7 +15,7 @@ public enum HorizontalOffsetMethodType {
 
     /**
      * Matches the exact, case-sensitive label, spaces included; any other string throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static HorizontalOffsetMethodType fromValue(String v) {
         for (HorizontalOffsetMethodType c : HorizontalOffsetMethodType.values()) {
@@ -23,7 +23,7 @@ public enum HorizontalOffsetMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -20,7 +20,7 @@ public enum InitEventType {
 
     /**
      * Compares the exact label, so "HighRMS" gives HIGH_RMS but "HIGH_RMS" throws
-     * IllegalArgumentException. A null argument throws NullPointerException.
+     * IllegalArgumentException. A null argument throws IllegalArgumentException as well.
      */
     public static InitEventType fromValue(String v) {
         for (InitEventType c : InitEventType.values()) {
@@ -28,7 +28,7 @@ public enum InitEventType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -18,7 +18,7 @@ public enum InitialisationType {
 
     /**
      * "Null" is a real constant, so fromValue("Null") returns NULL. A Java null argument throws
-     * NullPointerException instead.
+     * IllegalArgumentException as well.
      */
     public static InitialisationType fromValue(String v) {
         for (InitialisationType c : InitialisationType.values()) {
@@ -26,7 +26,7 @@ public enum InitialisationType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -15,7 +15,7 @@ public enum InstTargetMeasurementMethodType {
 
     /**
      * Exact, case-sensitive match on labels such as "BottomNotch". Unknown labels throw
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static InstTargetMeasurementMethodType fromValue(String v) {
         for (InstTargetMeasurementMethodType c : InstTargetMeasurementMethodType.values()) {
@@ -23,7 +23,7 @@ public enum InstTargetMeasurementMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -15,7 +15,7 @@ public enum LatLongUnitsType {
 
     /**
      * Accepts only the exact labels "DMSDegrees" or "DecimalDegrees". Anything else throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static LatLongUnitsType fromValue(String v) {
         for (LatLongUnitsType c : LatLongUnitsType.values()) {
@@ -23,7 +23,7 @@ public enum LatLongUnitsType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

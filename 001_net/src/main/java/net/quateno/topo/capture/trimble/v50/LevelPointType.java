@@ -21,8 +21,8 @@ public enum LevelPointType {
 	}
 
 	/**
-	 * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and
-	 * null throws NullPointerException from v.toString().
+	 * The match is exact and case-sensitive. Unknown text throws IllegalArgumentException, and so
+	 * does null.
 	 */
 	public static LevelPointType fromValue(String v) {
 		for (LevelPointType c : LevelPointType.values()) {
@@ -30,7 +30,7 @@ public enum LevelPointType {
 				return c;
 			}
 		}
-		throw new IllegalArgumentException(v.toString());
+		throw new IllegalArgumentException(String.valueOf(v));
 	}
 
 }

@@ -17,7 +17,7 @@ public enum LineMethodType {
 
 	/**
 	 * Only the exact texts "TwoPoints" and "BearingAndDistance" map. Other text throws
-	 * IllegalArgumentException, and null throws NullPointerException.
+	 * IllegalArgumentException, and so does null.
 	 */
 	public static LineMethodType fromValue(String v) {
 		for (LineMethodType c : LineMethodType.values()) {
@@ -25,7 +25,7 @@ public enum LineMethodType {
 				return c;
 			}
 		}
-		throw new IllegalArgumentException(v.toString());
+		throw new IllegalArgumentException(String.valueOf(v));
 	}
 
 }

@@ -17,8 +17,8 @@ public enum LocalSiteType {
 	}
 
 	/**
-	 * Only the three exact strings map. Any other text throws IllegalArgumentException, and null
-	 * throws NullPointerException.
+	 * Only the three exact strings map. Any other text throws IllegalArgumentException, and so does
+	 * null.
 	 */
 	public static LocalSiteType fromValue(String v) {
 		for (LocalSiteType c : LocalSiteType.values()) {
@@ -26,7 +26,7 @@ public enum LocalSiteType {
 				return c;
 			}
 		}
-		throw new IllegalArgumentException(v.toString());
+		throw new IllegalArgumentException(String.valueOf(v));
 	}
 
 }

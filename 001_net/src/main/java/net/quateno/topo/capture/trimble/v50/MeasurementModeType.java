@@ -26,7 +26,8 @@ public enum MeasurementModeType {
 	}
 
 	/**
-	 * fromValue("Null") returns VALUE_8, whereas fromValue(null) throws NullPointerException.
+	 * fromValue("Null") returns VALUE_8, whereas fromValue(null) throws IllegalArgumentException as
+	 * well.
 	 */
 	public static MeasurementModeType fromValue(String v) {
 		for (MeasurementModeType c : MeasurementModeType.values()) {
@@ -34,7 +35,7 @@ public enum MeasurementModeType {
 				return c;
 			}
 		}
-		throw new IllegalArgumentException(v.toString());
+		throw new IllegalArgumentException(String.valueOf(v));
 	}
 
 }

@@ -18,7 +18,7 @@ public enum MonitorStatusType {
 
 	/**
 	 * The match is case-sensitive, so "MonitorOk" throws IllegalArgumentException. null throws
-	 * NullPointerException.
+	 * IllegalArgumentException as well.
 	 */
 	public static MonitorStatusType fromValue(String v) {
 		for (MonitorStatusType c : MonitorStatusType.values()) {
@@ -26,7 +26,7 @@ public enum MonitorStatusType {
 				return c;
 			}
 		}
-		throw new IllegalArgumentException(v.toString());
+		throw new IllegalArgumentException(String.valueOf(v));
 	}
 
 }

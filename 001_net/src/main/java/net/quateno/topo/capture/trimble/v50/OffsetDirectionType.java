@@ -18,7 +18,7 @@ public enum OffsetDirectionType {
 
     /**
      * Matching is exact and case-sensitive, so "right" throws. A null argument throws
-     * NullPointerException from v.toString().
+     * IllegalArgumentException as well.
      */
     public static OffsetDirectionType fromValue(String v) {
         for (OffsetDirectionType c: OffsetDirectionType.values()) {
@@ -26,7 +26,7 @@ public enum OffsetDirectionType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -15,8 +15,8 @@ public enum OnOffType {
     }
 
     /**
-     * Only "On" or "Off" match exactly. Other text throws IllegalArgumentException, and null
-     * throws NullPointerException.
+     * Only "On" or "Off" match exactly. Other text throws IllegalArgumentException, and so does
+     * null.
      */
     public static OnOffType fromValue(String v) {
         for (OnOffType c: OnOffType.values()) {
@@ -24,7 +24,7 @@ public enum OnOffType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -83,8 +83,8 @@ public enum PointCreationType {
 
     /**
      * Each call scans all constants in order. The strings are distinct, so order never changes the
-     * result. Unknown text throws IllegalArgumentException with the text as message, and null
-     * throws NullPointerException instead.
+     * result. Unknown text throws IllegalArgumentException with the text as message, and so does
+     * null.
      */
     public static PointCreationType fromValue(String v) {
         for (PointCreationType c: PointCreationType.values()) {
@@ -92,7 +92,7 @@ public enum PointCreationType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

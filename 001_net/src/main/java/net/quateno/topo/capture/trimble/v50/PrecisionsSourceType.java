@@ -22,8 +22,7 @@ public enum PrecisionsSourceType {
 
 	/**
 	 * Matching uses equals, so it is case-sensitive. Unknown text throws IllegalArgumentException
-	 * carrying the input. A null argument matches nothing, and s.toString() then throws
-	 * NullPointerException.
+	 * carrying the input. A null argument matches nothing and throws it as well.
 	 */
 	public static PrecisionsSourceType fromValue(String s) {
 		for (PrecisionsSourceType type : PrecisionsSourceType.values()) {
@@ -31,7 +30,7 @@ public enum PrecisionsSourceType {
 				return type;
 			}
 		}
-		throw new IllegalArgumentException(s.toString());
+		throw new IllegalArgumentException(String.valueOf(s));
 	}
 
 }

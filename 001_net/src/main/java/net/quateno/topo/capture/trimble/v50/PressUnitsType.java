@@ -21,8 +21,7 @@ public enum PressUnitsType {
 	}
 
 	/**
-	 * Unknown text throws IllegalArgumentException; null ends in NullPointerException from
-	 * s.toString().
+	 * Unknown text throws IllegalArgumentException, and so does null.
 	 */
 	public static PressUnitsType fromValue(String s) {
 		for (PressUnitsType type : PressUnitsType.values()) {
@@ -30,7 +29,7 @@ public enum PressUnitsType {
 				return type;
 			}
 		}
-		throw new IllegalArgumentException(s.toString());
+		throw new IllegalArgumentException(String.valueOf(s));
 	}
 
 }

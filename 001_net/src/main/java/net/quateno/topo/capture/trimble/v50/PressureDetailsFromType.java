@@ -19,8 +19,7 @@ public enum PressureDetailsFromType {
 	}
 
 	/**
-	 * Exact, case-sensitive match. Unknown text throws IllegalArgumentException; null throws
-	 * NullPointerException.
+	 * Exact, case-sensitive match. Unknown text throws IllegalArgumentException, and so does null.
 	 */
 	public static PressureDetailsFromType fromValue(String s) {
 		for (PressureDetailsFromType type : PressureDetailsFromType.values()) {
@@ -28,7 +27,7 @@ public enum PressureDetailsFromType {
 				return type;
 			}
 		}
-		throw new IllegalArgumentException(s.toString());
+		throw new IllegalArgumentException(String.valueOf(s));
 	}
 
 }

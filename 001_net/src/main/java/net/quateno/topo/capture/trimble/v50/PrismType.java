@@ -28,8 +28,7 @@ public enum PrismType {
 	}
 
 	/**
-	 * Exact, case-sensitive match. Unknown text throws IllegalArgumentException; null throws
-	 * NullPointerException.
+	 * Exact, case-sensitive match. Unknown text throws IllegalArgumentException, and so does null.
 	 */
 	public static PrismType fromValue(String s) {
 		for (PrismType type : PrismType.values()) {
@@ -37,7 +36,7 @@ public enum PrismType {
 				return type;
 			}
 		}
-		throw new IllegalArgumentException(s.toString());
+		throw new IllegalArgumentException(String.valueOf(s));
 	}
 
 }

@@ -58,7 +58,7 @@ public enum ProjectionType {
         }
         // Text that matches no constant raises IllegalArgumentException, with that text as the
         // message.
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

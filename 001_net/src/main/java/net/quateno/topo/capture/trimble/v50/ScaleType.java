@@ -33,8 +33,8 @@ public enum ScaleType {
     }
 
     /**
-     * Matches exact, case-sensitive text. Unknown text throws IllegalArgumentException and null
-     * throws NullPointerException.
+     * Matches exact, case-sensitive text. Unknown text throws IllegalArgumentException and so does
+     * null.
      */
     public static ScaleType fromValue(String v) {
         for (ScaleType c: ScaleType.values()) {
@@ -42,7 +42,7 @@ public enum ScaleType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -34,7 +34,7 @@ public enum ScanType {
 
     /**
      * Needs an exact, case-sensitive match. "scanPolygon" throws IllegalArgumentException naming
-     * the input, and null ends in NullPointerException.
+     * the input, and so does null.
      */
     public static ScanType fromValue(String v) {
         for (ScanType c: ScanType.values()) {
@@ -42,7 +42,7 @@ public enum ScanType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -41,8 +41,8 @@ public enum ServoType {
     }
 
     /**
-     * Needs an exact, case-sensitive match. Unmatched text throws IllegalArgumentException, and
-     * null throws NullPointerException.
+     * Needs an exact, case-sensitive match. Unmatched text throws IllegalArgumentException, and so
+     * does null.
      */
     public static ServoType fromValue(String v) {
         for (ServoType c: ServoType.values()) {
@@ -50,7 +50,7 @@ public enum ServoType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -38,8 +38,8 @@ public enum SetHorizCircleModeType {
     }
 
     /**
-     * Accepts exact text only, so "zero" is rejected with IllegalArgumentException. A null
-     * argument fails with NullPointerException.
+     * Accepts exact text only, so "zero" is rejected with IllegalArgumentException. A null argument
+     * fails with IllegalArgumentException as well.
      */
     public static SetHorizCircleModeType fromValue(String v) {
         for (SetHorizCircleModeType c: SetHorizCircleModeType.values()) {
@@ -47,7 +47,7 @@ public enum SetHorizCircleModeType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

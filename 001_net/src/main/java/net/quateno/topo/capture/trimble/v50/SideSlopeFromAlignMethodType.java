@@ -35,8 +35,8 @@ public enum SideSlopeFromAlignMethodType {
     }
 
     /**
-     * Case-sensitive scan over the three values. No match throws IllegalArgumentException, and
-     * null throws NullPointerException.
+     * Case-sensitive scan over the three values. No match throws IllegalArgumentException, and so
+     * does null.
      */
     public static SideSlopeFromAlignMethodType fromValue(String v) {
         for (SideSlopeFromAlignMethodType c: SideSlopeFromAlignMethodType.values()) {
@@ -44,7 +44,7 @@ public enum SideSlopeFromAlignMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

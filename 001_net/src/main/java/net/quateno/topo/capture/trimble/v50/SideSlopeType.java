@@ -34,8 +34,8 @@ public enum SideSlopeType {
     }
 
     /**
-     * Needs an exact, case-sensitive match. Unknown text throws IllegalArgumentException, and null
-     * throws NullPointerException.
+     * Needs an exact, case-sensitive match. Unknown text throws IllegalArgumentException, and so
+     * does null.
      */
     public static SideSlopeType fromValue(String v) {
         for (SideSlopeType c: SideSlopeType.values()) {
@@ -43,7 +43,7 @@ public enum SideSlopeType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

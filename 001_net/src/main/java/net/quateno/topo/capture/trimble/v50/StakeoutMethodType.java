@@ -78,8 +78,7 @@ public enum StakeoutMethodType {
 
     /**
      * Scans all 22 values and returns the first exact match. Unknown text throws
-     * IllegalArgumentException carrying the input, and null throws NullPointerException from
-     * v.toString().
+     * IllegalArgumentException carrying the input, and so does null.
      */
     public static StakeoutMethodType fromValue(String v) {
         for (StakeoutMethodType c: StakeoutMethodType.values()) {
@@ -87,7 +86,7 @@ public enum StakeoutMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

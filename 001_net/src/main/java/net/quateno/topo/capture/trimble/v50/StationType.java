@@ -41,8 +41,8 @@ public enum StationType {
     }
 
     /**
-     * Needs an exact, case-sensitive match. No match throws IllegalArgumentException, and null
-     * throws NullPointerException.
+     * Needs an exact, case-sensitive match. No match throws IllegalArgumentException, and so does
+     * null.
      */
     public static StationType fromValue(String v) {
         for (StationType c: StationType.values()) {
@@ -50,7 +50,7 @@ public enum StationType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

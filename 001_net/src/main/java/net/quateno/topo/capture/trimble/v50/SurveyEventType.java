@@ -52,7 +52,7 @@ public enum SurveyEventType {
 
     /**
      * Scans the 11 values for an exact, case-sensitive match. Unknown text throws
-     * IllegalArgumentException, and null throws NullPointerException.
+     * IllegalArgumentException, and so does null.
      */
     public static SurveyEventType fromValue(String v) {
         for (SurveyEventType c: SurveyEventType.values()) {
@@ -60,7 +60,7 @@ public enum SurveyEventType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

@@ -60,8 +60,8 @@ public enum SurveyMethodType {
     }
 
     /**
-     * Needs an exact, case-sensitive match. No match throws IllegalArgumentException, and null
-     * throws NullPointerException.
+     * Needs an exact, case-sensitive match. No match throws IllegalArgumentException, and so does
+     * null.
      */
     public static SurveyMethodType fromValue(String v) {
         for (SurveyMethodType c: SurveyMethodType.values()) {
@@ -69,7 +69,7 @@ public enum SurveyMethodType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }

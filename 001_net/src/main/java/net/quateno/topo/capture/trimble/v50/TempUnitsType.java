@@ -33,8 +33,8 @@ public enum TempUnitsType {
     }
 
     /**
-     * Needs an exact, case-sensitive match. "celsius" throws IllegalArgumentException, and null
-     * throws NullPointerException.
+     * Needs an exact, case-sensitive match. "celsius" throws IllegalArgumentException, and so does
+     * null.
      */
     public static TempUnitsType fromValue(String v) {
         for (TempUnitsType c: TempUnitsType.values()) {
@@ -42,7 +42,7 @@ public enum TempUnitsType {
                 return c;
             }
         }
-        throw new IllegalArgumentException(v.toString());
+        throw new IllegalArgumentException(String.valueOf(v));
     }
 
 }
