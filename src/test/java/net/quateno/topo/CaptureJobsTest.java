@@ -2,8 +2,12 @@ package net.quateno.topo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Window;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -128,6 +132,47 @@ class CaptureJobsTest {
         TestHost.close(form, "Fermer");
     }
 
+    /** Answers the question the form asks, in its answer field, and presses OK. */
+    private static void answer(JDialog form, String text) throws Exception {
+        JDialog question = null;
+        long end = System.currentTimeMillis() + 30000;
+        while (question == null && System.currentTimeMillis() < end) {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && w != form && TestHost.find(w, "OK") != null)
+                    question = (JDialog) w;
+            Thread.sleep(100);
+        }
+        assertNotNull(question);
+        JTextField field = TestHost.all(question, JTextField.class).get(0);
+        SwingUtilities.invokeAndWait(() -> {
+            field.setText(text);
+            FocusEvent lost = new FocusEvent(field, FocusEvent.FOCUS_LOST, false);
+            for (FocusListener l : field.getFocusListeners())
+                l.focusLost(lost);
+        });
+        TestHost.close(question, "OK");
+    }
+
+    @Test
+    void homereRedrawsTheVectorsAfterADeletedLine() throws Exception {
+        project("vecdel");
+        Path vec = dir.resolve("E14.vec");
+        StringBuilder lines = new StringBuilder();
+        for (int n = 1; n <= 3; n++)
+            lines.append(String.format("%2d%4d%4d%4d%2s%2s%9s%2s%-4s%47s%4d%n", 1, 1, 1, 10 + n, "", "", "", "", "S1", "", n));
+        Files.writeString(vec, lines);
+        JTable table = open("Vecteurs", "Vecteurs", vec);
+        assertTrue(TestHost.until(() -> "13".equals(String.valueOf(cell(table, 3, "V_NUMERO")))));
+        JDialog form = TestHost.dialog("Vecteurs");
+        SwingUtilities.invokeLater(() -> TestHost.find(form, "Supprimer la ligne").doClick());
+        answer(form, "2");
+        // the line before the deleted one stays, the later one moves up and leaves its row empty
+        assertTrue(TestHost.until(() -> "13".equals(String.valueOf(cell(table, 2, "V_NUMERO")))));
+        assertEquals("11", String.valueOf(cell(table, 1, "V_NUMERO")));
+        assertNull(cell(table, 3, "V_NUMERO"));
+        TestHost.close(form, "Fermer");
+    }
+
     @Test
     void homereShowsTheCadastralUnitsOfAFile() throws Exception {
         project("uccap");
@@ -137,6 +182,21 @@ class CaptureJobsTest {
         JTable table = open("Unités cadastrales", "Unités cadastrales", uc);
         assertTrue(TestHost.until(() -> table.getRowCount() == 2 && "123".equals(String.valueOf(cell(table, 1, "UC_NUMERO")).trim())));
         assertEquals("2", String.valueOf(cell(table, 1, "B_NUMERO")).trim());
+        TestHost.close(TestHost.dialog("Unités cadastrales"), "Fermer");
+    }
+
+    @Test
+    void homereShowsAFullFileOfCadastralUnits() throws Exception {
+        project("ucfull");
+        Path uc = dir.resolve("E1.uc");
+        // 2000 units, as many as the form holds
+        StringBuilder records = new StringBuilder();
+        for (int n = 1; n <= 2000; n++)
+            records.append(String.format("%3d%3d%10s%4s%3d%3d%10s%9.2f%9.2f%2d%4d%4d%4d%2d%4d%4d%4d%4d%n",
+                1, 1, String.valueOf(n), "A", 1, 1, "", 1150.0, 2250.0, 1, 1, 1, 1, 1, 1, 1, 2, n));
+        Files.writeString(uc, records);
+        JTable table = open("Unités cadastrales", "Unités cadastrales", uc);
+        assertTrue(TestHost.until(() -> table.getRowCount() == 2001 && "2000".equals(String.valueOf(cell(table, 2000, "UC_NUMERO")).trim())));
         TestHost.close(TestHost.dialog("Unités cadastrales"), "Fermer");
     }
 
