@@ -269,15 +269,15 @@ public class SeqfDescriptionSet  implements Serializable, Cloneable, InstanceCal
 
     @Override
     public Description getFirstDescription(int aNopol, String aEntit, int aDescriptionType) {
-        // Type 1 starts at line 0 and reads the next line. Any other type starts at line 999 and
-        // uses the type as offset, so 2 reads backward and 0 looks up line 999 itself; other types
+        // Type 1 starts at line 0 and reads the next line. Any other type starts at line 9999 and
+        // uses the type as offset, so 2 reads backward and 0 looks up line 9999 itself; other types
         // throw from homdrl. Key 1 also uses whatever dstatu the buffer holds.
         descriptionBuffer.dentit = aEntit;
         descriptionBuffer.dnopol = aNopol;
         if (aDescriptionType == 1) {
             descriptionBuffer.dnolig = 0;
         } else {
-            descriptionBuffer.dnolig = 999;
+            descriptionBuffer.dnolig = 9999;
         }
         // A line of the entity's next or previous sequence is returned too: DescriptionCapture
         // steps through the sequences that way. A line of another entity is not.
