@@ -38,7 +38,7 @@ public class SeqfDescriptionSet  implements Serializable, Cloneable, InstanceCal
     /**
      * Objects deserialized with 0 get their keys registered and are then set to 1.
      */
-    private int version;
+    private int version = 1;
     private MultiTreeSet set;                            //Set for table operations
     /**
      * Not serialized; reset to -1 on load. homdrl remembers the last positive key here.
