@@ -28,7 +28,7 @@ public class SeqfHomerPointSet implements Serializable, Cloneable, InstanceCallb
 	private static final Comparator[] comparators =
 		FieldListComparator.comparators(HomerPoint.class, fieldLists);
 	
-	private int version;
+	private int version = 1;
 	private MultiTreeSet set;
 	
 	private transient int lastLevel = -1;
