@@ -497,6 +497,8 @@ public class TopData implements
         }
       }
     }
+    else
+      this.spsh=null;
     
     // Copy descriptions, if has any.
 
