@@ -121,12 +121,15 @@ public abstract class CrossReferencePoint implements SurveyPoint {
 	
 	/**
 	 * Returns false for a point with no references, and for any point with a reference that is not
-	 * theoretical, because count is reset to 0.
+	 * theoretical, because count is reset to 0. Slots emptied by clear(index) are skipped.
 	 */
 	public boolean isTheoretical() {
-		int count = size();
+		int count = size(), kept = 0;
 		for (int i = 0; i < count; i++) {
 			CrossReference reference = this.get(i);
+			if (reference == null)
+				continue;
+			kept++;
 			try {
 				if (!reference.isTheoretical())
 					// ends the loop and marks the result as false
@@ -134,7 +137,7 @@ public abstract class CrossReferencePoint implements SurveyPoint {
 			} catch (ClassCastException cce) {
 			}
 		}
-		return count != 0;
+		return count != 0 && kept != 0;
 	}
 
 	/**
