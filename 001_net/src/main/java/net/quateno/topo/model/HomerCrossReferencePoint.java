@@ -73,11 +73,12 @@ public abstract class HomerCrossReferencePoint extends CrossReferencePoint
     }
 
     public boolean isTheoretical() {
-        int size = size();
+        int size = size(), count = size;
 
-        for (int i=0 ; i<size ; i++) if (!get(i).isTheoretical()) return false;
+        // A slot emptied by clear(index) is skipped.
+        for (int i=0 ; i<size ; i++) if (get(i) == null) count--; else if (!get(i).isTheoretical()) return false;
         // A point with no elements is not theoretical; otherwise every element must be.
-        return (size != 0);
+        return (count != 0);
     }
 
     public int getCalcState() {
