@@ -439,6 +439,30 @@ class SurveyJobsTest {
     }
 
     @Test
+    void topicsDrawsTheMeasurementsOfAnLtopPlotThatEndsInTheirList() throws Exception {
+        project("topics", "plotm");
+        // a plot as in topicsDrawsTheLtopPlotOfItsEntity, then two measured directions and the end of the file
+        StringBuilder plot = new StringBuilder("LTOP\nE1\n\n");
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%n", 1000.0, 0.0, 0.0, 0.0));
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%n", 1.0, 1.0, 1.0, 0.0));
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%10d%10.1f%n", 1.0, 1.0, 0.0, 0.0, 0, 0.0));
+        plot.append(String.format(java.util.Locale.ROOT, "%10.1f%10.1f%10.1f%10.1f%n", 0.0, 0.0, 0.0, 0.0));
+        for (int n = 1; n <= KNOWN.length; n++)
+            plot.append(String.format(java.util.Locale.ROOT, "1%-16s  %8d%14.4f%14.4f%n", "P" + n, n, KNOWN[n - 1][0], KNOWN[n - 1][1]));
+        plot.append(String.format(java.util.Locale.ROOT, "0%-16s  %8d%14.4f%14.4f%n", "", 0, 0.0, 0.0));
+        for (int n = 1; n <= 2; n++)
+            plot.append(String.format(java.util.Locale.ROOT, "  %8d%8d%20s%2d%4s%4.1f%27s%5.1f%n", n, n + 1, "", 1, "", 0.0, "", 0.0));
+        Files.writeString(dir.resolve("E1.tg1"), plot);
+        test.press("Topics", "IPL", "Points");
+        JDialog form = TestHost.dialog("Canevas LTOP");
+        assertNotNull(form);
+        TestHost.close(form, "Fermer");
+        test.idle();
+        assertEquals(2, TestHost.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().equals("E1-LTOP-MES")).count());
+    }
+
+    @Test
     void homereDrawsTheVectorsOfItsSurfaces() throws Exception {
         SurveyProject survey = project("homere", "vect");
         survey.point(31, 1300, 2100);
