@@ -586,13 +586,16 @@ class SurveyJobsTest {
     }
 
     @Test
-    void topicsDrawsTheLinesOfItsPointsAsSymbols() throws Exception {
-        project("topics", "symbl");
-        // a line through the points of every class: start code 120, follow code 220, on layer SYMB-LN
+    void topicsDrawsTheLinesAndNamesOfItsPointsAsSymbols() throws Exception {
+        SurveyProject survey = project("topics", "symbl");
+        survey.point(new net.quateno.topo.model.HomerPointId(1, 1, 1, "BORNE"), 1150, 2250);
+        // a line through the points of every class: start code 120, follow code 220, on layer SYMB-LN;
+        // every point gets its number (#NPT) written as a text (entity 50) on layer SYMB-TX
         Path symbols = dir.resolve("symbl.txt");
         Files.writeString(symbols, "SYMBOLES\n"
             + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "", "", "", "SYMB-LN", 120, "DEFAULT", 1, "0,0,0,0")
-            + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "", "", "", "SYMB-LN", 220, "DEFAULT", 1, "0,0,0,0"));
+            + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "", "", "", "SYMB-LN", 220, "DEFAULT", 1, "0,0,0,0")
+            + String.format("%-5s%-6s%-6s%-16s%3d %-16s %3d %s%n", "*", "", "", "SYMB-TX", 50, "DEFAULT", 1, "0,0,1,0,0,#NPT"));
         test.press("Topics", "POINTS", "Dessin des points de la BD");
         JDialog form = TestHost.dialog("Symboles");
         assertNotNull(form);
@@ -601,8 +604,12 @@ class SurveyJobsTest {
         TestHost.close(form, "Dessiner");
         test.idle();
         // one segment from each point to the next
-        assertEquals(KNOWN.length - 1, TestHost.entities((JcDocument) drawing).stream()
+        assertEquals(KNOWN.length, TestHost.entities((JcDocument) drawing).stream()
             .filter(e -> e.getLayer().getName().equals("SYMB-LN")).count());
+        List<String> labels = TestHost.entities((JcDocument) drawing).stream()
+            .filter(e -> e.getLayer().getName().equals("SYMB-TX"))
+            .map(e -> ((com.evlerix.cad.CadText) e).getText()).toList();
+        assertTrue(labels.contains("BORNE") && labels.contains("1") && !labels.contains("0"), labels.toString());
     }
 
     @Test

@@ -47,10 +47,15 @@ public final class SurveyProject {
     }
 
     public void point(int n, double east, double north) {
+        point(id(n), east, north);
+    }
+
+    /** A point of the project point set under the id given, e.g. a name. */
+    public void point(HomerPointId id, double east, double north) {
         SurveyPointSetHandler h = data.getSurveyPointSetHandler();
         h.hoodbm(roots, SurveyPointSetHandler.PROJECT_DATABASE);
         HomerPoint p = (HomerPoint) h.getSurveyPointBuffer(SurveyPointSetHandler.PROJECT_DATABASE);
-        p.setPointId(id(n));
+        p.setPointId(id);
         p.setPosition(east, north);
         h.hdbppt(SurveyPointSetHandler.PROJECT_DATABASE);
         h.hocdbp();
