@@ -99,11 +99,11 @@ public class Homere83Converter extends NullConverter implements HConstants, Conv
 		aBuffer.setAt(55, 63, aPoint.getMutation());
 
 		if (resComment != null) {
+			resComment = String.format("%-8s", resComment);
 			aBuffer.setAt(64, 66, resComment, 0, 2);
 			aBuffer.setAt(67, 69, resComment, 2, 4);
 			aBuffer.setAt(70, 72, resComment, 4, 6);
-			// substring(6, 8) needs a comment of at least 8 characters. Comments built by read
-			// always have 8.
+			// A comment shorter than 8 characters is padded with blanks above.
 			if (!isHollow(resComment.substring(6, 8)))
 				aBuffer.setAt(73, 75, resComment, 6, 8);
 		}
