@@ -86,8 +86,8 @@ public class HomereCSVConverter extends NullConverter implements Converter
       try
       {
          CSVWriter w = new CSVWriter(b.createWriter());
-         // A non-null comment is split into four 2-character fields, so it must have at least 8
-         // characters or substring throws.
+         // A non-null comment is split into four 2-character fields; a shorter one is padded
+         // with blanks.
          String y = pfo.getComment();
          int pcod4 = pfo.getPointNumCpl();
          w.writeField(pfo.getPointCom() % 10000);
@@ -109,6 +109,7 @@ public class HomereCSVConverter extends NullConverter implements Converter
          w.writeField(hoptds(pfo.bpstat));
          if (y != null)
          {
+            y = String.format("%-8s", y);
             w.writeField(y.substring(0, 2));
             w.writeField(y.substring(2, 4));
             w.writeField(y.substring(4, 6));
