@@ -144,4 +144,55 @@ class PointConversionTest {
         assertEquals(1, pc.getPointCountRead());
         assertEquals("46", lines(csv).get(0).split(",", -1)[3]);
     }
+
+    @Test
+    void aDcLineWithAProvisionalNumberIsWrittenBackUnchanged() throws Exception {
+        // commune, plan, provisional number 7 in the last column of its field, number 45, code,
+        // plan value, east, north, level, two blanks, the mutation, three comment pairs
+        String dc = "583  12    7   45  3  2 600000.12 200000.34  512.25  MUT12345 AB CD EF";
+        Path in = file("in.dc", dc);
+        Path out = dir.resolve("out.dc");
+        PointConverter pc = new PointConverter(new HPDBH(), null);
+        assertEquals(0, pc.hcvpnt(0, 0, in.toString(), out.toString(),
+            PointConverter.getImportConverterInstance(params("DC")),
+            PointConverter.getExportConverterInstance(params("DC"))));
+        assertEquals(List.of(dc), lines(out));
+        // the six-character comment goes into the table as well
+        Path csv = dir.resolve("dc.csv");
+        assertEquals(0, pc.hcvpnt(0, 0, in.toString(), csv.toString(),
+            PointConverter.getImportConverterInstance(params("DC")),
+            PointConverter.getExportConverterInstance(params("TAB"))));
+        String[] fields = lines(csv).get(0).split(",", -1);
+        assertEquals("7", fields[4]);
+        assertEquals("MUT12345", fields[12]);
+        assertEquals("AB", fields[14]);
+        assertEquals("EF", fields[16]);
+    }
+
+    @Test
+    void pointsWithoutALevelOrWithLongNumbersAreWrittenInFixedColumns() throws Exception {
+        Path csv = file("g.csv",
+            "583,12,1,46,,,2,0,-1,600010.12,200010.34,,,,,,,,,,,",
+            "583,12,1,12345,,,2,0,-1,600000.12,200000.34,512.5,,,,,,,,,,");
+        PointConverter pc = new PointConverter(new HPDBH(), null);
+        // Geos: the level columns of the first point stay blank, plan value and code follow
+        Path gfr = dir.resolve("g.gfr");
+        assertEquals(0, pc.hcvpnt(0, 0, csv.toString(), gfr.toString(),
+            PointConverter.getImportConverterInstance(params("TAB")),
+            PointConverter.getExportConverterInstance(params("GFR"))));
+        assertEquals("583  12  46 600010.120 200010.340          02", lines(gfr).get(0));
+        // PTP: the whole number in its twelve columns; a level without accuracy reads back as such
+        Path v01 = dir.resolve("g.v01");
+        assertEquals(0, pc.hcvpnt(0, 0, csv.toString(), v01.toString(),
+            PointConverter.getImportConverterInstance(params("TAB")),
+            PointConverter.getExportConverterInstance(params("V01"))));
+        Path back = dir.resolve("back.csv");
+        assertEquals(0, pc.hcvpnt(0, 0, v01.toString(), back.toString(),
+            PointConverter.getImportConverterInstance(params("V01")),
+            PointConverter.getExportConverterInstance(params("TAB"))));
+        String[] second = lines(back).get(1).split(",", -1);
+        assertEquals("12345", second[3]);
+        assertEquals(512.5, Double.parseDouble(second[11]), 1e-9);
+        assertEquals("", second[19]);
+    }
 }
