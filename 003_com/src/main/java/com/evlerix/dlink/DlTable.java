@@ -264,6 +264,10 @@ public class DlTable implements DifferenceCheckable, Named,
 		}
 	}
 
+	public int hashCode() {
+		return (name == null) ? 0 : name.hashCode();
+	}
+
 	public int compareTo(final Object o) {
 		final DlTable other = (DlTable) o;
 		// A null name on this table sorts first, and two null names compare as equal.
