@@ -421,4 +421,8 @@ public class DlProperty
       }
     return name.equals(value.name);
     }
+
+  public int hashCode() {
+    return (name == null) ? 0 : name.hashCode();
+    }
   }
