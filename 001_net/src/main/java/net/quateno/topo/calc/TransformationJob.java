@@ -77,10 +77,10 @@ class TransformationJob extends CalcJob {
     public TransformationJob copy() {
         TransformationJob job;
         job = (TransformationJob) super.clone();
-        // super.clone copies references only, so calage and settings are cloned so that edits to
-        // the copy do not reach this job; both must be non-null.
-        job.calage = calage.clone();
-        job.settings = settings.clone();
+        // super.clone copies references only, so calage and settings are cloned, when they are
+        // set, so that edits to the copy do not reach this job.
+        job.calage = calage != null ? calage.clone() : null;
+        job.settings = settings != null ? settings.clone() : null;
         return job;
     }
 
