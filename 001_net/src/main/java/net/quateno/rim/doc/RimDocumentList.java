@@ -80,7 +80,8 @@ public class RimDocumentList extends AbstractDocumentList {
         if (documentList.contains(doc)) {
             fireDocumentClosing(doc);
             unregisterDocumentStateListener(doc);
-            setActiveDocument(null);
+            if (getActiveDocument() == doc)
+                setActiveDocument(null);
             documentList.remove(doc);
         }
     }
