@@ -47,6 +47,9 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 					String ext=Stg.getExtension(form.scriptPath);
 					processor=form.scriptManager.getScriptProcessorByExtension(ext);
 				}
+				// No engine for the language or the extension: nothing runs.
+				if (processor==null)
+					return;
 				try {
 					ScriptBindings bindings=processor.getBindings();
 					// A processor may supply no bindings, so a fresh set is used; an existing
