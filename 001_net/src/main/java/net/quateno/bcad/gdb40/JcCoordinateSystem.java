@@ -263,10 +263,7 @@ public class JcCoordinateSystem extends JcNamedObject implements CadDrawable,
     }
 
     public void jdoPreClear() {
-        cachedDirectionZ = null;
-        cachedTransform = null;
-        cachedPlane = null;
-        cachedHash = -1;
+        resetCaches();
         super.jdoPreClear();
     }
 }
