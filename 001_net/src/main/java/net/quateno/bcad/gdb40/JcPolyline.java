@@ -373,10 +373,7 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
             points.add(index, pt);
         }
         if (bulges != null && index < bulges.size()) {
-            for (int i = bulges.size(); i > index; i--) {
-                bulges.set(i, bulges.getAt(i - 1));
-            }
-            bulges.set(index, 0.0d);
+            bulges.add(index, 0.0d);
         }
         resetCaches(index);
     }
