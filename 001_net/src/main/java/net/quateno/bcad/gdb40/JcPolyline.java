@@ -408,15 +408,13 @@ public class JcPolyline extends JcCurve implements CadPolyline, Serializable {
     }
 
     public void setBulge(int index, double bulge) {
-        if (bulge != 0) {
-            if (bulges == null) {
-                bulges = new DoubleArray();
-            }
-            bulges.set(index, bulge);
-        } else if (bulges != null) {
+        // A zero bulge does not create the array: a missing array reads as straight segments.
+        if (bulges == null && bulge != 0) {
+            bulges = new DoubleArray();
+        }
+        if (bulges != null) {
             bulges.set(index, bulge);
         }
-
     }
 
     public void setPoint(int index, ImmutablePoint3D pt, double bulge) {
