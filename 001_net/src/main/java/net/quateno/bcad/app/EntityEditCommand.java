@@ -271,9 +271,7 @@ final class EntityEditCommand extends CadCommand {
                                     // For a closed polyline of 4 vertices this gives 4 segments:
                                     // 0-1, 1-2, 2-3, and 3-0, which wraps around through the
                                     // modulo.
-                                    int endIndex = numVertices;
-
-                                    for (int i = 0; i < endIndex; i++) {
+                                    for (int i = 0; i < numVertices; i++) {
                                         v1 = pline.getFitPoint(i);
                                         v2 = pline.getFitPoint((i + 1) % pline.size());
                                         entity2 = null;
