@@ -153,7 +153,7 @@ public abstract class PolyfitController extends CadLegacyForm {
 					getShell().getTransactionManager().begin(2, getShell());
 					try {
 						addPoint(idx1, mid);
-						if (gripEditor != null) gripEditor.addPoint(idx1, mid);
+						gripEditor.addPoint(idx1, mid);
 						getShell().getTransactionManager().commit();
 					} catch (RollbackException ex) { }
 				}
