@@ -121,24 +121,7 @@ public class AllSelectionHandler implements SelectionHandler {
     // Only prompts containing "##" start an interactive selection; any other prompt, or null,
     // returns null without calling native code.
     if (prompt != null && prompt.contains("##")) {
-      // Cleared before activation so a completion that supplies no set returns null.
-      activeSelectionSet = null;
-      synchronized (selectionNotifier) {
-        selectionDone = false;
-      }
-      activateSelection(prompt, true);
-      try {
-        synchronized (selectionNotifier) {
-          // Blocks until native code calls selectionCompleted. An interrupt also ends the wait and
-          // returns whatever the field holds.
-          while (!selectionDone) {
-            selectionNotifier.wait();
-          }
-        }
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-      return activeSelectionSet;
+      return awaitSelection(prompt);
     }
     else {
       return null;
@@ -149,7 +132,14 @@ public class AllSelectionHandler implements SelectionHandler {
    * @see com.evlerix.cad.SelectionHandler#selectAnEntity(java.lang.String)
    */
   public SelectionSet selectAnEntity(String prompt) {
-    // Cleared before activation so a completion without a set returns null.
+    return awaitSelection(prompt);
+  }
+
+  /**
+   * Starts the native selection and returns the set it completes with.
+   */
+  private SelectionSet awaitSelection(String prompt) {
+    // Cleared before activation so a completion that supplies no set returns null.
     activeSelectionSet = null;
     synchronized (selectionNotifier) {
       selectionDone = false;
@@ -157,6 +147,8 @@ public class AllSelectionHandler implements SelectionHandler {
     activateSelection(prompt, true);
     try {
       synchronized (selectionNotifier) {
+        // Blocks until native code calls selectionCompleted. An interrupt also ends the wait and
+        // returns whatever the field holds.
         while (!selectionDone) {
           selectionNotifier.wait();
         }
