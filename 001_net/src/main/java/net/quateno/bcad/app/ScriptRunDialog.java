@@ -5,6 +5,7 @@ import com.evlerix.lang.Stg;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Objects;
 
 import net.quateno.app.ResourceTypes;
 import net.quateno.command.ApplicationTask;
@@ -102,7 +103,7 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 			} else if (fieldName.equals("file")) {
 				getstr(tableName,fieldName);
 				// a file OK has checked already is not checked again when its field commits
-				if (sVal==null ? scriptPath==null : sVal.equals(scriptPath))
+				if (Objects.equals(sVal,scriptPath))
 					break;
 				scriptPath=sVal;
 				if (!Stg.isHollow(scriptPath)) {
