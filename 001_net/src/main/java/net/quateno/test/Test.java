@@ -473,7 +473,8 @@ public class Test {
   
   public void testBlockCreation() {
     
-    List list = createEntities();
+    // createEntities adds the lines to the shell itself.
+    createEntities();
     
     //define template
     if(getCadShell().getTemplate("test0001xx") == null) {
