@@ -527,7 +527,7 @@ public class DesignAnnotator {
 		} else if (unit == 2) {
 			text = FString.toString(slope * 10000, slpDec) + '\u2031';
 		} else if (unit == 3) {
-			slope = 57.29577951308232 * Math.atan(slope);
+			slope = Math.toDegrees(Math.atan(slope));
 			text = FString.toString(slope, slpDec) + '\u00b0';
 		} else {
 			text = FString.toString(slope * 100, slpDec) + '%';
