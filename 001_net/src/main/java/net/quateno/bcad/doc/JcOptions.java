@@ -695,13 +695,15 @@ public class JcOptions extends CadOptions
 		String textEditParams = null;
 		String proxyHost = getProxyHost();
 		String lookAndFeel = getLookAndFeel();
+		String autosavePath = getAutosavePath();
+		String projectPath = getProjectPath();
 
-		if (getAutosavePath() != null)
-			prefs.put("autosavePath", getAutosavePath());
+		if (autosavePath != null)
+			prefs.put("autosavePath", autosavePath);
 		else
 			prefs.remove("autosavePath");
-		if (getProjectPath() != null)
-			prefs.put("projectPath", getProjectPath());
+		if (projectPath != null)
+			prefs.put("projectPath", projectPath);
 		else
 			prefs.remove("projectPath");
 		prefs.putBoolean("expertMode", getExpertMode());
