@@ -107,8 +107,9 @@ public class ParameterController extends LegacyFormBase implements ResourceTypes
 								e.settings.setMaxSymbolNameSize(e.iVal); } catch (UnsupportedOperationException uoe) {}
 				try { 			e.getint("AFFICH", "FILLMODE", e.settings.getRenderFilling());
 								e.settings.setRenderFilling(e.iVal); } catch (UnsupportedOperationException uoe) {}
-				try { 			e.getint("AFFICH", "REFSCALE", (int)Math.round(e.settings.getReferenceScale()));
-								if (e.iVal!=(int)Math.round(e.settings.getReferenceScale()))
+				try { 			final int refScale = (int)Math.round(e.settings.getReferenceScale());
+								e.getint("AFFICH", "REFSCALE", refScale);
+								if (e.iVal!=refScale)
 									e.settings.setReferenceScale(e.iVal); } catch (UnsupportedOperationException uoe) {}
 				try { 	 		e.getboo("CONSTR", "ORTHOMOD", e.settings.getSnapMode().getSnapOrthogonal());
 								e.settings.getSnapMode().setSnapOrthogonal(e.bVal);
