@@ -558,15 +558,10 @@ public class RimDatabase implements CadDatabase, Serializable {
             p = new Palette();
             // InputStreamReader without a charset decodes the table with the platform default
             // encoding.
-            InputStreamReader reader = new InputStreamReader(is);
-            try {
+            try (InputStreamReader reader = new InputStreamReader(is)) {
                 p.readPalette(reader, ColorNameMap.getDefaultMap());
-            } finally {
-                try {
-                    reader.close();
-                } catch (IOException e) {
-                    // nothing more to release
-                }
+            } catch (IOException e) {
+                // nothing more to release
             }
         }
         return p;
