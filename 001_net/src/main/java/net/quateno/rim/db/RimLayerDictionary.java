@@ -375,9 +375,6 @@ public class RimLayerDictionary extends AbstractRimDictionary implements
 		if (id.getObjectType() == 1) {
 			// The cached layer is returned if there is one; otherwise it is looked up and cached.
 			layer = getByIndex(id.getIndex());
-			if (layer != null) {
-				registerName(layer);
-			}
 		}
 
 		return layer;
