@@ -145,19 +145,24 @@ class AllEntitySet extends AbstractSet<CadEntity>
 		@Override protected Object nextImpl()
 		{
 			Object	key	= super.nextImpl();
-			Object	obj	= db.getDBObject(key, forWrite);
-			if (!(obj instanceof CadEntity))
-				obj	= null;
-			// IDs that cannot be resolved are skipped while more remain; if the last one fails,
-			// null is returned.
+			Object	obj	= entityFor(key);
+			// IDs that cannot be resolved to an entity are skipped while more remain; if the last
+			// one fails, null is returned.
 			while (obj == null && hasNext()) {
 				Log.debug().finest("In EI, could not get DB object with ID = " + key);
 				key	= super.nextImpl();
-				obj	= db.getDBObject(key, forWrite);
-				if (!(obj instanceof CadEntity))
-					obj	= null;
+				obj	= entityFor(key);
 			}
 			return obj;
+		}
+
+		/**
+		 * Returns the object stored under key, or null when there is none or it is not an entity.
+		 */
+		private Object entityFor(Object key)
+		{
+			Object	obj	= db.getDBObject(key, forWrite);
+			return (obj instanceof CadEntity) ? obj : null;
 		}
 	}
 }
