@@ -53,6 +53,13 @@ public class AllTemplate extends AllNamedObject implements CadTemplate {
     return subEntities;
   }
 
+  /**
+   * The sub-entities, or an empty list before the first add or load.
+   */
+  private List<AllEntity> subEntitiesOrEmpty() {
+    return subEntities != null ? subEntities : new ArrayList<AllEntity>();
+  }
+
   public CadAttributes getAttributes() {
     return null;
   }
@@ -123,9 +130,7 @@ public class AllTemplate extends AllNamedObject implements CadTemplate {
 
   @Override
   public CadEntityIterator entityIterator() {
-    List<AllEntity> entities =
-        this.subEntities != null ? this.subEntities : new ArrayList<AllEntity>();
-    return new EntityIteratorDecorator(entities.iterator());
+    return new EntityIteratorDecorator(subEntitiesOrEmpty().iterator());
   }
 
   public native void clear();
@@ -214,7 +219,7 @@ public class AllTemplate extends AllNamedObject implements CadTemplate {
   void store(long peer) throws AllNOIStoreException {
     super.store(peer);
     // subEntities is null before the first add; an empty list is stored then.
-    List<AllEntity> entities = subEntities != null ? subEntities : new ArrayList<AllEntity>();
+    List<AllEntity> entities = subEntitiesOrEmpty();
     for (AllEntity entity : entities) {
       entity.hasOwner();
     }
