@@ -142,8 +142,7 @@ public class AllSpline2D extends AllCurve2D implements CadSpline
 
     public boolean isEmpty()
     {
-        if(size()>0) return false;
-        return true;
+        return size()==0;
     }
 
     public void setClosed(boolean closed)
