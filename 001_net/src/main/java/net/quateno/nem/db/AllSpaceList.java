@@ -385,7 +385,8 @@ public class AllSpaceList implements CadSpaceList
 
 		this.m_CurrentSpaceIndex = current;
 		
-		// The selection event fires only when the current index actually changes.
+		// The selection event fires only when the current index changes, or when the update
+		// replaced the space at an unchanged index.
 		this.m_Database.fireSpaceSelected( get( current ) );
 	}
 }
