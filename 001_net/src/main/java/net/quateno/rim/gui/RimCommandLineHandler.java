@@ -377,24 +377,14 @@ class RimCommandLineHandler extends ContextCommandLineHandler {
     if (aih != null) {
       String meth = aih.getInputMethod();
       if (meth != null && meth.startsWith("FF"))
-        return askFileSwing(question, defValue, aih);
+        return askFileSwing(question, defValue);
     }
     return askFileRim(question, defValue, aih, filters);
   }
 
-  private String askFileSwing(String question, String defValue, AltInputHandler aih) throws InterruptedException {
-    boolean folder = false;
-    boolean forWrite = false;
-    if (aih != null) {
-      String meth = aih.getInputMethod();
-      // The second character selects the dialog: "FF" opens a folders-only chooser and "FW" a save
-      // dialog for files. Any other method opens files for reading.
-      if (meth != null && meth.length() >= 2 && meth.startsWith("F")) {
-        char c = meth.charAt(1);
-        folder = (c == 'F');
-        forWrite = (c == 'W');
-      }
-    }
+  private String askFileSwing(String question, String defValue) throws InterruptedException {
+    // askFile comes here only for "FF" input methods, so this always opens a folders-only chooser;
+    // "FW" and the other methods go to askFileRim.
     RFileChooser chooser;
     // A default naming a directory opens the chooser there. Any other path, including one that
     // does not exist, opens its parent with the file preselected.
@@ -408,8 +398,8 @@ class RimCommandLineHandler extends ContextCommandLineHandler {
       }
     } else
       chooser = new RFileChooser();
-    chooser.setFileSelectionMode(folder ? JFileChooser.DIRECTORIES_ONLY : JFileChooser.FILES_ONLY);
-    int ret = forWrite ? chooser.showSaveDialog(null) : chooser.showOpenDialog(null);
+    chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+    int ret = chooser.showOpenDialog(null);
     File f;
     if (ret == JFileChooser.APPROVE_OPTION)
       f = chooser.getSelectedFile();
