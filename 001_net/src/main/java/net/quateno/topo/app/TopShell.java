@@ -335,15 +335,10 @@ public class TopShell extends QuatenoLegacyShell implements ResourceTypes, TopSe
     	// Returns null when the support file is missing or cannot be read.
     	if (input != null) {
     		tolerances = new SurveyTolerances();
-    		try {
+    		try (input) {
     			tolerances.load(input, filename);
-    			input.close();
     		} catch (IOException eio) {
     			tolerances = null;
-    			try {
-    				input.close();
-    			} catch (IOException ignored) {
-    			}
     		}
     	}
     	return tolerances;
