@@ -81,14 +81,8 @@ public class TopV3Reader {
         try {
           // A null stream or an IOException means there is no measurement file. The set is stored
           // under the name "1".
-          InputStream is=documentStream("txm");
-          if (is!=null) {
-            MeasurementSet mesPol;
-            try {
-              mesPol=(MeasurementSet) seqfHandler.getContent(is);
-            } finally {
-              is.close();
-            }
+          MeasurementSet mesPol=(MeasurementSet) documentContent("txm");
+          if (mesPol!=null) {
             
             // The external name of measurement
             // sets is relative to document,
@@ -123,14 +117,8 @@ public class TopV3Reader {
     // readTopics().
     if (!skipHomerData) {
       try {
-        InputStream is=documentStream("txp");
-        if (is!=null) {
-          SeqfHomerPointSet ps;
-          try {
-            ps=(SeqfHomerPointSet) seqfHandler.getContent(is);
-          } finally {
-            is.close();
-          }
+        SeqfHomerPointSet ps=(SeqfHomerPointSet) documentContent("txp");
+        if (ps!=null) {
           // Points go to index 1, which is the index TopData checks for a draw feature source.
           td.getSurveyPointSetHandler().setPointSet(ps, 1);
         }
@@ -146,15 +134,10 @@ public class TopV3Reader {
   ) {
     if (!skipHomerData) {
       try {
-        InputStream is=documentStream("txd");
-        if (is!=null) {
+        DescriptionSet ds=(DescriptionSet) documentContent("txd");
+        if (ds!=null) {
           // This replaces any description set already held by td.
-          try {
-            td.setDescriptionSet(
-              (DescriptionSet) seqfHandler.getContent(is));
-          } finally {
-            is.close();
-          }
+          td.setDescriptionSet(ds);
         }
       } catch (IOException e) {
         ;// ok to not have files
@@ -186,6 +169,24 @@ public class TopV3Reader {
     final String typeTag  
   ) {
     return QuatenoLegacyShell.docBasedInputStream(document, typeTag);
+  }
+
+
+  /**
+   * Reads the table of the document file with the given type tag and closes the file. Null when
+   * there is no such file; the handler never returns null for a file it reads.
+   */
+  private Object documentContent (
+    final String typeTag
+  ) throws IOException {
+    InputStream is=documentStream(typeTag);
+    if (is==null)
+      return null;
+    try {
+      return seqfHandler.getContent(is);
+    } finally {
+      is.close();
+    }
   }
   
   
