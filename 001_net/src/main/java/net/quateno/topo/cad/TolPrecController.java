@@ -184,18 +184,19 @@ public class TolPrecController extends TopLegacyForm {
 		putdbp(group, "TLLM2P", tolerances.getLedTolerance("LM2P"));
 		putdbp(group, "TLLM3P", tolerances.getLedTolerance("LM3P"));
 		
-		double ledTol;
-		ledTol = tolerances.getLedTolerance("LM2N");
 		// Zero means unset, so the field is left blank.
-		if (ledTol != 0.0)
-			putdbp(group, "TLLM2N", ledTol);
+		putNonZero(group, "TLLM2N", tolerances.getLedTolerance("LM2N"));
+		putNonZero(group, "TLLM3N", tolerances.getLedTolerance("LM3N"));
+	}
+	
+	/**
+	 * Shows a value other than zero; zero, which means unset, is shown blank.
+	 */
+	private void putNonZero(String group, String field, double value) {
+		if (value != 0.0)
+			putdbp(group, field, value);
 		else
-			putstr(group, "TLLM2N", "");
-		ledTol = tolerances.getLedTolerance("LM3N");
-		if (ledTol != 0.0)
-			putdbp(group, "TLLM3N", ledTol);
-		else
-			putstr(group, "TLLM3N", "");
+			putstr(group, field, "");
 	}
 	
 	private void readLedTolerances() {
@@ -280,12 +281,8 @@ public class TolPrecController extends TopLegacyForm {
 			
 			// Fill-in precision for all defined columns
 			for (int col = 0, colMax = Math.min(colCount, precs.precSize()); col < colMax; col++) {
-				double prec = precs.prec(col);
 				// Empty cells are shown blank
-				if (prec != 0.0)
-					putdbp(rowName, precFieldName(col), prec);
-				else
-					putstr(rowName, precFieldName(col), "");
+				putNonZero(rowName, precFieldName(col), precs.prec(col));
 			}
 		}
 	}
