@@ -94,12 +94,13 @@ public class PointEditor extends CaptureForm {
     }
 
     /**
-     * Resets rowCount and refills the table from the start of the set. Only appends to
-     * rowPointIds, so that list must be empty beforehand for its indexes to match the table rows.
+     * Resets rowCount and rowPointIds and refills the table from the start of the set, so the
+     * indexes of rowPointIds match the table rows.
      * DRAW_PTS is disabled while rows are filled and enabled again at the end.
      */
     private void loadTable(SurveyPointSet pointSet) {
 
+        this.rowPointIds.clear();
         enable(null, "DRAW_PTS", false);
         this.rowCount = 0;
         this.currentPoint.clearPointId();
@@ -493,10 +494,7 @@ public class PointEditor extends CaptureForm {
                     clearPointFields();
                     setActionButtons(false, false, false);
                 } else if (code == 84) {
-                    // The id list is cleared before the reload, because loadTable only appends to
-                    // it.
                     clearPointFields();
-                    this.rowPointIds.clear();
                     loadTable(this.pointSet);
                 } else if (code == 71) {
                     if (isForTopics()) {
@@ -508,7 +506,6 @@ public class PointEditor extends CaptureForm {
                     // The editor is marked dirty after any import, whether or not points were
                     // added. The table is rebuilt from the set.
                     setDirtyFlag(true);
-                    this.rowPointIds.clear();
                     loadTable(this.pointSet);
                 } else if (code == 69) {
                     if (isForTopics()) {
@@ -689,7 +686,6 @@ public class PointEditor extends CaptureForm {
             }
         }
         if (deleted != 0) {
-            this.rowPointIds.clear();
             loadTable(this.pointSet);
             setDirtyFlag(true);
         }
