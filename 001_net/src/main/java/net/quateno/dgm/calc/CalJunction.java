@@ -78,8 +78,6 @@ public class CalJunction implements CanyonConstants {
 			for (int i3 = 0; i3 < 3; ++i3) {
 				if (trian[j][i3 + 3] == 0) {
 					if (m >= maxctr) {
-						calculatedContourCount = m;
-						calculatedEdgeCount = mer;
 						status = 1;
 						break scan;
 					}
@@ -94,8 +92,6 @@ public class CalJunction implements CanyonConstants {
 					for (;;) {
 						if (mer >= maxedg) {
 							--m;
-							calculatedContourCount = m;
-							calculatedEdgeCount = mer;
 							status = 2;
 							break scan;
 						}
