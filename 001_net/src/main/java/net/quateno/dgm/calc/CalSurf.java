@@ -611,9 +611,6 @@ public class CalSurf implements CanyonConstants {
 		}
 		if (off == 2) {
 			if (nnc > 0 && lapTri[0] == triNr && lapRet[0] > 0) {
-				if (nnc <= 1) {
-					lapTri[1] = 0;
-				}
 				if (lapTri[1] != triNr && CalGeom.mntnv3(dgz) == 0 && Math.abs(dgz[2]) > 1.0e-6) {
 					int vertexNr = node;
 					int center = triNodes[triNr - 1][node] - 1;
