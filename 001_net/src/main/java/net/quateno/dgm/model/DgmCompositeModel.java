@@ -306,9 +306,6 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 	 */
 	@Override
 	DgmCluster[] buildClusters() {
-		// Stays null when the model is not clustered.
-		DgmCluster childClusters[] = null;
-		
 		// No clustering if less-the-two non-empty composite sub-models.
 		if (this.isClustered()) {
 			List clusters = CollectionFactory.getFactory().createArrayList();
@@ -319,7 +316,7 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 				
 				// Child clusters.
 				if (model.isClustered()) {
-					childClusters = model.buildClusters();
+					DgmCluster[] childClusters = model.buildClusters();
 					// All children must be handled.
 					for (int j = 0; j < childClusters.length; j++) {
 						clusters.add(ClusterHelper.wrap(childClusters[j], offset));
@@ -338,7 +335,7 @@ public final class DgmCompositeModel extends DgmModel implements Serializable {
 			}
 			return (DgmCluster[]) clusters.toArray(new DgmCluster[clusters.size()]);
 		}
-		return childClusters; // Is null.
+		return null; // Not clustered.
 	}
 	
 	/**
