@@ -230,7 +230,7 @@ public abstract class FreeFormatImport {
 							if (ityp != 4 && end > endCol) {
 								end = endCol;
 							}
-							fieldValues[nw] = begin >= 0 && end >= begin
+							fieldValues[nw] = end >= begin
 									? Stg.substring(sline, begin, end) : "";
 							if (ityp == 1 || ityp == 4) {
 								fieldPresent[nw] = !Stg.isHollow(fieldValues[nw]);
