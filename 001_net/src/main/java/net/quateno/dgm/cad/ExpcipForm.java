@@ -428,7 +428,6 @@ public class ExpcipForm extends CanyonLegacyForm {
 		}
 		// Each existing condition fills the TYPEL/CONDL row matching its one-based index; when just
 		// index 2 exists it fills TYPEL/CONDL row 3.
-		int condRow = 0;
 		for(int i = 0; i < 3; i++) {
 			if((condition = format.getLineCondition(i)) != null) {
 				String expression = condition.getExpression();
