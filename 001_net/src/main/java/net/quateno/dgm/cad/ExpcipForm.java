@@ -94,7 +94,6 @@ public class ExpcipForm extends CanyonLegacyForm {
 			// compared against it.
 			separationType = 0;
 			populateFields();
-			updateSeparationColumns();
 		} else if(eventType == 2) {
 			if(code != 0) {
 				// Index of the trailing entry row; -1 when the table has no rows at all.
@@ -289,7 +288,6 @@ public class ExpcipForm extends CanyonLegacyForm {
 					// must be cleared first.
 					clearConditionFields();
 					populateFields();
-					updateSeparationColumns();
 				}
 				// The messages below load and save formats
 			    // directly from files
@@ -305,7 +303,6 @@ public class ExpcipForm extends CanyonLegacyForm {
 							format = newFormat;
 							clearConditionFields();
 							populateFields();
-							updateSeparationColumns();
 						}
 					} catch(FileNotFoundException fileException) {
 						mnterr(101);
@@ -373,7 +370,8 @@ public class ExpcipForm extends CanyonLegacyForm {
 	}
 
 	/**
-	* Populates form fields from current format data
+	* Populates form fields from current format data, and shows or hides the position columns
+	* for its separation type
 	*/
 	private void populateFields() {
 		int formatPointIdField = format.getPointIdField();
@@ -443,6 +441,7 @@ public class ExpcipForm extends CanyonLegacyForm {
 				}
 			}
 		}
+		updateSeparationColumns();
 	}
 
 	/**
