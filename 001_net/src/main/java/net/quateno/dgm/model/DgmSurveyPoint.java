@@ -106,12 +106,17 @@ public class DgmSurveyPoint extends DgmSurfacePoint implements SurveyPoint {
 	}
 
 	private void setPointId2(Object pointId) {
-		// Numeric ids are kept as they are and other ids are stored as their string form, so
-		// compareTo compares either Numbers or Strings; null stays null.
+		id = idOf(pointId);
+	}
+
+	private static Object idOf(Object pointId) {
+		// Numeric ids are kept as they are and other ids are taken in their string form, both when
+		// stored and for the other point in compareTo, so it compares either Numbers or Strings;
+		// null stays null.
 		if (pointId != null && !(pointId instanceof Number)) {
 			pointId = pointId.toString();
 		}
-		id = pointId;
+		return pointId;
 	}
 
 	@Override
@@ -159,11 +164,7 @@ public class DgmSurveyPoint extends DgmSurfacePoint implements SurveyPoint {
 	@Override
 	public int compareTo(SurveyPoint other) {
 		// Points are ordered by id only; the coordinates do not take part.
-		Object otherId = other.getPointId();
-		if (otherId != null && !(otherId instanceof Number)) {
-			otherId = otherId.toString();
-		}
-		return Objects.compare(id, otherId);
+		return Objects.compare(id, idOf(other.getPointId()));
 	}
 
 }
