@@ -511,9 +511,8 @@ public class DBInspector {
 		// NOTE: constraint name is derived from column names in the
 		// constraint
 
+		// The key being read. It is named only once all its columns are known.
 		DlConstraint constraint = null;
-		Object[] keyRow = null;
-		List keyColumns = new ArrayList();
 
 		// The name is built up from foreign-key column names across rows and is reset to empty
 		// once a constraint takes it.
@@ -576,14 +575,14 @@ public class DBInspector {
 				// to generate the constraint name, so we add each column
 				// to the constraint name.
 		
-				if (!keyColumns.isEmpty() && 1 == seqNumber) {
+				if (constraint != null && 1 == seqNumber) {
 					// A KEY_SEQ of 1 starts a new key, so the pending constraint is stored first.
 					// The rows of one key must arrive together and in sequence order.
-					constraint = newConstraint(constraintName, keyRow, keyColumns);
-					Debug.infoPrintln("    Constraint: " + constraint.toString());
-					schema.addConstraint(constraint);
+					DlConstraint named = withName(constraintName, constraint);
+					Debug.infoPrintln("    Constraint: " + named.toString());
+					schema.addConstraint(named);
+					constraint = null;
 					constraintName = "";
-					keyColumns.clear();
 				}
 		
 				if (!"".equals(constraintName)) {
@@ -601,21 +600,22 @@ public class DBInspector {
 					constraintName += fkColumnName;
 				}
 		
-				if (keyColumns.isEmpty()) {
+				if (constraint == null) {
 					// start a new key
-					keyRow = new Object[] { exportingTable, importingTable, pkName, fkName,
-							new Short(updateRule), new Short(deleteRule) };
+					constraint = new DlConstraint(null,
+							exportingTable, importingTable, pkName, fkName, 0,
+							updateRule, deleteRule);
 				}
 		
-				keyColumns.add(new Object[] { exportingColumn, importingColumn, new Short(seqNumber) });
+				constraint.addColumn(exportingColumn, importingColumn, seqNumber);
 			}
 		
 			// save the last constraint that was generated
-			if (!keyColumns.isEmpty()) {
+			if (constraint != null) {
 				// The last key has no following KEY_SEQ 1 row to flush it, so it is added here.
-				constraint = newConstraint(constraintName, keyRow, keyColumns);
-				Debug.infoPrintln("    Constraint: " + constraint.toString());
-				schema.addConstraint(constraint);
+				DlConstraint named = withName(constraintName, constraint);
+				Debug.infoPrintln("    Constraint: " + named.toString());
+				schema.addConstraint(named);
 			}
 		
 			importedKeyResults.close();
@@ -623,15 +623,14 @@ public class DBInspector {
 	}
 
 	/**
-	 * Builds a constraint from the first row of a key and its collected columns.
+	 * Copies a key read without a name, giving it the name built from all its columns.
 	 */
-	private static DlConstraint newConstraint(String name, Object[] keyRow, List keyColumns) {
-		DlConstraint constraint = new DlConstraint(name, (DlTable) keyRow[0],
-				(DlTable) keyRow[1], (String) keyRow[2], (String) keyRow[3], 0,
-				((Short) keyRow[4]).shortValue(), ((Short) keyRow[5]).shortValue());
-		for (Iterator it = keyColumns.iterator(); it.hasNext();) {
-			Object[] col = (Object[]) it.next();
-			constraint.addColumn((DlColumn) col[0], (DlColumn) col[1], ((Short) col[2]).shortValue());
+	private static DlConstraint withName(String name, DlConstraint key) {
+		DlConstraint constraint = new DlConstraint(name, key.getExportedTable(),
+				key.getImportingTable(), key.getExportedKeyName(), key.getImportingKeyName(),
+				key.getMatchType(), key.getOnUpdateAction(), key.getOnDeleteAction());
+		for (Iterator it = key.getColumns().iterator(); it.hasNext();) {
+			constraint.addColumn((DlConstraintColumn) it.next());
 		}
 		return constraint;
 	}
