@@ -982,10 +982,8 @@ public class Generator
       dc = (DlColumn) cit.next();
       setter = ((NamedObject) mapping.getColumnExpression(dt, dc, classInstanceMap)).getName();
       if (setter == null) {
-        if(dc.isNullable()) {
-          // The column is still read so pos advances, but its value is not stored.
-          setter = null;
-        } else {
+        // A nullable column is still read so pos advances, but its value is not stored.
+        if(!dc.isNullable()) {
           setter = "*** null on non-nullable column ***";
         }
       } else {
