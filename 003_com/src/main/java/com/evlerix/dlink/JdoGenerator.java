@@ -266,7 +266,6 @@ public class JdoGenerator extends Generator {
         JavaIntClass jc = (JavaIntClass) createIdClass(cls);
         jc.write(out);
       }
-      out.close();
     }
     catch (Exception e) {
       // Any failure is printed and swallowed; the caller is not told.
