@@ -51,10 +51,7 @@ public class CalculationLauncher extends HydroLegacyForm {
 		} else if (eventType == -2) {
 			// Recherche données calcul
 			HydroCalcSpec storedSpec = getDrainage().getCalcSpec();
-			calcSpec = (storedSpec != null) ? storedSpec.clone() : null;
-			if (calcSpec == null) {
-				calcSpec = new HydroCalcSpec();
-			}
+			calcSpec = (storedSpec != null) ? storedSpec.clone() : new HydroCalcSpec();
 			// Transfert données en champs
 			if (putstr("NOR", "PLUIE", calcSpec.getRainfallRegisterName()) != 0)
 				status = -555;
