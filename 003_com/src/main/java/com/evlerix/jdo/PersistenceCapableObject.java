@@ -166,13 +166,15 @@ implements PersistenceCapable {
             result.jdoFlags = 0;
             return result;
         } catch (CloneNotSupportedException e) {
-            return null;
+            throw new JDOFatalInternalException("Clone not supported", e);
         }
     }
     
     /**
      * Distinct instances are equal only when this one has a state manager and the other is a
      * PersistenceCapableObject sharing it. Two unmanaged instances are equal only to themselves.
+     * hashCode stays the identity hash: a state manager serves a single instance, and the hash
+     * must not change when the state manager is set, filtered or cleared.
      */
     public boolean equals(Object obj) {
         if (this == obj)
