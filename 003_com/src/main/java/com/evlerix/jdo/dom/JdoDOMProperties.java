@@ -96,7 +96,10 @@ public class JdoDOMProperties
         StringTokenizer st = new StringTokenizer(path, "/", false);
         HashMap last = null;
         String token = st.nextToken();
-        tree.put(token, leaf);
+        // A name that also has parent chains keeps them and marks its root use under the key "".
+        HashMap named = (HashMap) tree.get(token);
+        if (named == null || named == leaf) tree.put(token, leaf);
+        else named.put("", leaf);
         String rest = token;
 
         while (st.hasMoreTokens())
@@ -108,9 +111,11 @@ public class JdoDOMProperties
             current.put(rest, last);
             // attach to the register
             HashMap lvl = (HashMap) tree.get(token);
-            if (lvl == null)
+            if (lvl == null || lvl == leaf)
             {
+                HashMap root = lvl;
                 lvl = new HashMap();
+                if (root == leaf) lvl.put("", leaf);
                 tree.put(token, lvl);
             }
             linkPath(lvl, rest, last);
@@ -129,9 +134,11 @@ public class JdoDOMProperties
         {
             if (1 != next.size()) throw new IllegalArgumentException();
             HashMap lvl = (HashMap) current.get(token);
-            if (lvl == null)
+            if (lvl == null || lvl == leaf)
             {
+                HashMap root = lvl;
                 lvl = new HashMap();
+                if (root == leaf) lvl.put("", leaf);
                 current.put(token, lvl);
             }
             token = (String) next.keySet().iterator().next();
@@ -139,7 +146,9 @@ public class JdoDOMProperties
         }
         else
         {
-            current.put(token, leaf);
+            HashMap named = (HashMap) current.get(token);
+            if (named == null || named == leaf) current.put(token, leaf);
+            else named.put("", leaf);
         }
     }
 
@@ -164,7 +173,7 @@ public class JdoDOMProperties
             }
             else
             {
-                found = (leaf == it);
+                found = (leaf == it || leaf == it.get(""));
                 it = null;
             }
         }
