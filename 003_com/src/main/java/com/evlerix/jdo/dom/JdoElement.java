@@ -98,7 +98,7 @@ public class JdoElement extends ElementImpl
     public void detach(XmlStateManager xsm)
     {
         // Only the owning manager can detach. Afterwards isConnected is false and createChild
-        // would fail on the null manager.
+        // produces nothing more.
         if (xsm == this.xmlSM)
         {
             this.xmlSM = null;
@@ -278,8 +278,9 @@ public class JdoElement extends ElementImpl
         boolean result = false;
 
         ProducerDelegate pd = null;
-        // Without a delegate or a builder nothing is produced, and false ends the callers' loops.
-        if ((pd = getDelegate()) != null && fceb != null)
+        // Without a manager, a delegate or a builder, or once every node index was passed, nothing
+        // is produced, and false ends the callers' loops.
+        if (this.xmlSM != null && (pd = getDelegate()) != null && fceb != null && count < fceb.getLength())
         {
             TargetFetcher ft = pd.getTarget();
             try
