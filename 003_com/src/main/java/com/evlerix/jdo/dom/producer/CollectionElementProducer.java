@@ -172,7 +172,7 @@ class CollectionElementProducer
                   // provideField calls storeObjectField on this element, which writes the outer
                   // producer's collection field. The value is read and cleared in the same block
                   // so a later load does not see it.
-                  synchronized (this)
+                  synchronized (CollectionElementProducer.this)
                   {
                      smp.provideField(pc, CollectionElementProducer.this.field, this);
                      colle = CollectionElementProducer.this.collection;
