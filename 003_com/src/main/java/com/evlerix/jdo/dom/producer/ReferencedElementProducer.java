@@ -168,6 +168,9 @@ class ReferencedElementProducer
                }
                if (obj != null)
                {
+                  Node savedNode = target.node;
+                  PersistenceCapable savedObject = target.object;
+                  StateManagerPlus savedSm = target.stateManager;
                   if (obj instanceof PersistenceCapable)
                   {
                      // The builder is looked up by the object's runtime class. If no builder is
@@ -181,6 +184,9 @@ class ReferencedElementProducer
                         target.object = (PersistenceCapable) obj;
                         target.stateManager = null;
                         inner.produceNode(delegate);
+                        target.node = savedNode;
+                        target.object = savedObject;
+                        target.stateManager = savedSm;
                      }
                   }
                   else
@@ -195,7 +201,13 @@ class ReferencedElementProducer
                         // Any other value goes through the producer's own consumer and comes out
                         // as a simple text element.
                         rep.storeObjectField(ReferencedElementProducer.this.field, obj);
+                        target.node = this;
+                        target.object = pc;
+                        target.stateManager = smp;
                         rep.produceTextNode(delegate);
+                        target.node = savedNode;
+                        target.object = savedObject;
+                        target.stateManager = savedSm;
                      }
                }
             } // end if delegate != null && builder != null && target != null
