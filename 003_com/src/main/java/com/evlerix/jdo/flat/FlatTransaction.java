@@ -36,6 +36,7 @@ public class FlatTransaction extends AbstractLocalTransaction
 	protected void close()
 	{
 		assertNotActive();
+		super.close();
 		persistenceManager2 = null;
 	}
 }
