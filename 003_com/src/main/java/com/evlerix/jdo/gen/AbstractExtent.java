@@ -71,6 +71,10 @@ public abstract class AbstractExtent implements Extent
             int count;
             synchronized (this)
             {
+                if (iterators == null)
+                {
+                    return;
+                }
                 iters = (Iterator[]) iterators.toArray(new Iterator[iterators.size()]);
                 iterators.clear();
                 // A cleared HashSet keeps its capacity, so a set that grew past 64 is dropped and
