@@ -299,6 +299,7 @@ public abstract class AbstractLocalTransaction implements Transaction, Status
 
     public void commit()
     {
+        boolean ownsCommit = false;
         try
         {
             boolean doRollback = false;
@@ -318,6 +319,7 @@ public abstract class AbstractLocalTransaction implements Transaction, Status
                     throw new JDOUserException("Commit requested while committing");
                 }
                 committing = true;
+                ownsCommit = true;
             }
 
             // An exception from a before-completion callback turns the commit into a rollback and
@@ -331,7 +333,7 @@ public abstract class AbstractLocalTransaction implements Transaction, Status
                 catch (Exception e)
                 {
                     forcedRollback = e;
-                    status = STATUS_MARKED_ROLLBACK;
+                    setStatus(STATUS_MARKED_ROLLBACK);
                 }
 
                 // A callback may have changed the status; any status other than ACTIVE or
@@ -402,7 +404,10 @@ public abstract class AbstractLocalTransaction implements Transaction, Status
         }
         finally
         {
-            committing = false;
+            if (ownsCommit)
+            {
+                committing = false;
+            }
         }
     }
 
