@@ -411,7 +411,7 @@ public abstract class AbstractPersistenceManager
 	 *              specified String.
 	 */
 	public Object newObjectIdInstance(Class oIdClass, Object s) {
-		return structureHelper.newObjectIdInstance(oIdClass, (String) s);
+		return structureHelper.newObjectIdInstance(oIdClass, s == null ? null : s.toString());
 	}
 
 	/**
