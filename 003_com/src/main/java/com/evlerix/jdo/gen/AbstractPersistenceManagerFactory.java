@@ -62,8 +62,8 @@ public abstract class AbstractPersistenceManagerFactory
     /** Default properties. (VendorName,VersionNumber) */
     protected static final java.util.Properties defaultProperties = new java.util.Properties();
     /**
-     * Filled once when the class loads; getProperties hands this same object to every caller of
-     * every factory instance.
+     * Filled once when the class loads; getProperties hands each caller its own copy of this
+     * object.
      */
     static
     {
@@ -95,6 +95,7 @@ public abstract class AbstractPersistenceManagerFactory
         // props must be non-null from here: the boolean reads above accept null, but these
         // getProperty calls do not. A missing key leaves the field null.
         connectionURL = props.getProperty("ConnectionURL");
+        connectionDriverName = props.getProperty("ConnectionDriverName");
 
         connectionFactoryName = props.getProperty("ConnectionFactoryName");
         connectionFactory2Name = props.getProperty("ConnectionFactory2Name");
@@ -158,7 +159,7 @@ public abstract class AbstractPersistenceManagerFactory
     /**
      *  True if the PM is closed and is not in one of the pools.
      */
-    public boolean canInitialize(javax.jdo.PersistenceManager pm)
+    public synchronized boolean canInitialize(javax.jdo.PersistenceManager pm)
     {
         // True only for a closed PM held by neither pool. An open PM gives false no matter where
         // it is.
@@ -207,8 +208,8 @@ public abstract class AbstractPersistenceManagerFactory
     /** See javax.jdo.PersistenceManagerFactory. */
     public java.util.Properties getProperties()
     {
-        // These are the static defaults, not the connection settings of this instance.
-        return defaultProperties;
+        // A copy of the static defaults, not the connection settings of this instance.
+        return (java.util.Properties) defaultProperties.clone();
     }
 
     /** See javax.jdo.PersistenceManagerFactory. */
@@ -488,7 +489,9 @@ public abstract class AbstractPersistenceManagerFactory
     {
         // Pre-increment makes the first id 1. The counter is static, so one sequence is shared by
         // all instances of this class; pc is not used.
-        return new Long(++nonDurableIdCounter);
+        synchronized (AbstractPersistenceManagerFactory.class) {
+            return new Long(++nonDurableIdCounter);
+        }
     }
 
     /** Non-Durable counter. */
