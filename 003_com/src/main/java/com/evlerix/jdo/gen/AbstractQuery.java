@@ -160,14 +160,10 @@ public abstract class AbstractQuery implements javax.jdo.Query
                                              int _l;
             synchronized (this) // enter sync
             {
-                // Up to 64 results are removed one by one through closing; above 64 the set is
-                // replaced by null before the closes run.
+                // Each result is removed through closing while it is closed; above 64 the emptied
+                // set is replaced by a new one after the closes run.
                 oc = results.toArray();
-
-                // if there are more than 64 results to close,
-                // drop the whole result set
-                if ((_l=oc.length) > 64)
-                    results=null;
+                _l = oc.length;
             }
 
             // Closes run outside the lock in the copy's order, and one failing close does not stop
@@ -177,6 +173,15 @@ public abstract class AbstractQuery implements javax.jdo.Query
                     ((javax.jdo.Query)this).close(oc[_cur]);
                 } catch (Exception e) {
                     // ignored: keep closing the other results
+                }
+
+            // if there were more than 64 results to close,
+            // drop the whole result set
+            if (_l > 64)
+                synchronized (this)
+                {
+                    if (results.isEmpty())
+                        results=new HashSet();
                 }
         }
     }
