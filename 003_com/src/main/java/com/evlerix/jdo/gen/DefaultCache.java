@@ -113,11 +113,11 @@ public class DefaultCache implements com.evlerix.jdo.CacheManager
     /** Put SM into cache. */
     public synchronized javax.jdo.spi.StateManager put(Object oid, DefaultStateManager sm)
     {
-        // Goes to the strong map without touching the weak one. If oid ends up in both, get and
-        // remove find the strong entry first.
+        // Goes to the strong map and is dropped from the weak one, so oid is kept in one map only.
         if (sm == null)
             throw new javax.jdo.JDOFatalInternalException("Attempt to put null SM in cache");
 
+        weakCache.remove(oid);
         return (DefaultStateManager)strongCache.put(oid, sm);
     }
 
