@@ -252,7 +252,7 @@ public abstract class DefaultPersistenceManager extends AbstractPersistenceManag
       AbstractPersistenceManager.assertIsClean(pc);
       if (pc.jdoIsPersistent()) {
          getStateManager(pc).makeNontransactional(pc);
-         cache.setTransactional(pc, false);
+         cache.setTransactional(pc.jdoGetObjectId(), false);
       } else {
          Object oid = pc.jdoGetObjectId();
          CacheManager cm = cache;
