@@ -409,6 +409,9 @@ public class DefaultStateManager
     rollback(boolean    retainValues)
     {
 	setInstanceState(instanceState.rollingBack(retainValues));
+	// Reset so that the instance is flushed again in the next transaction.
+	flushed = false;
+	flushing = false;
     }
 
     public void
@@ -416,8 +419,8 @@ public class DefaultStateManager
 	  DatastoreManager		dm_)
     {
 	// flushing is set before the state runs its flush, so a reentrant call for this instance
-	// during the flush does nothing. Both flags are reset only by commit. If the flush throws,
-	// flushing stays set and later flushes of this instance are skipped until then.
+	// during the flush does nothing. Both flags are reset only by commit or rollback. If the
+	// flush throws, flushing stays set and later flushes of this instance are skipped until then.
 	if (!flushed && !flushing) {
 	    flushing = true;
 	    instanceState.flushing(getObjectState(forInstance), dm_);
@@ -1076,7 +1079,7 @@ public class DefaultStateManager
         // Fields without a ForeignStructure have nothing to copy.
         ForeignStructure ri = classStructure.getFieldStructure(fieldNumber)
 	    .getForeignStructure();
-	if (ri != null) {
+	if (ri != null && importObject != null) {
 	    try {
 		PersistenceCapable  importInstance   = (PersistenceCapable) importObject;
 		DefaultPersistenceManager   importManager    = ((DefaultPersistenceManager)
@@ -1733,6 +1736,9 @@ public class DefaultStateManager
 	    break;
 
 	case 2:
+	    if (currentValue == null) {
+		break;
+	    }
 	    SCDate date = (SCDate) ((AbstractPersistenceManager)persistenceManager).newTrackedInstance(fieldClass);
 	    date.presetTime(((Date)currentValue).getTime());
 	    sco = date;
