@@ -18,7 +18,7 @@ public class NullStateManager implements StateManager {
 
    // AFFILIATION METHODS
 
-   public void setObjectId(PersistenceCapable pc) { id = pc; }
+   public void setObjectId(PersistenceCapable pc) { id = pc.jdoNewObjectIdInstance(); pc.jdoCopyKeyFieldsToObjectId(id); }
    /**
     * The same id serves as both the object id and the transactional object id.
     */
