@@ -558,10 +558,11 @@ public class ClassStructure
       {
         // pass the table name of this class to the SqlColumn class
 
-        SqlColumn.writeTable(
-          element,
-          getSqlClassData().getSqlTable()
-          );
+        if (sqlClassData != null)
+          SqlColumn.writeTable(
+            element,
+            sqlClassData.getSqlTable()
+            );
 
         // assign the metadata for the field
 
@@ -636,7 +637,8 @@ public class ClassStructure
     // Counts at the end of each field element, after setMetaData has set the modifier. Persistent
     // fields also count as transactional, so the persistent count never exceeds the transactional
     // count.
-    if (element.getName().equals("field"))
+    if (element.getName().equals("field")
+        && element.getTarget() instanceof FieldStructure)
     {
       FieldStructure fs = (FieldStructure) element.getTarget();
 
