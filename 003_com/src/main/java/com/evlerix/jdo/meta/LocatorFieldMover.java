@@ -111,7 +111,8 @@ public final class LocatorFieldMover implements FieldManager
   {
     byteValue = value;
 
-    // the byte value is kept but not passed to the locator
+    // the byte value is kept and passed to the locator
+    locator.replaceField(fieldIndex++, this);
   }
 
   /**
