@@ -237,6 +237,11 @@ public class SqlClassData implements JdoTypes, MetaDataTags {
         // Key names, types, lengths and scales must have equal counts; buildColumns returns null
         // when they differ.
         SqlColumn[] keyColumns = keyBuilder.buildColumns();
+        if (keyColumns == null) {
+            keyBuilder.columnNames = null;
+            keyBuilder.columnTypes = null;
+            return;
+        }
         int colCount = keyColumns.length;
         int[]    keyFields = new int[colCount];
         boolean isPrimary = keyBuilder.primary;
@@ -271,6 +276,7 @@ public class SqlClassData implements JdoTypes, MetaDataTags {
         keyBuilder.columnScales = null;
         keyBuilder.columnNullable = null;
         keyBuilder.primary = true;
+        keyName = null;
     }
 
 }
