@@ -113,7 +113,6 @@ public final class SqlColumn implements MetaDataTags, Named {
     public final int hashCode() {
         return Objects.hashCode(table) ^
                Objects.hashCode(name) ^
-               Objects.hashCode(type) ^
                0x16d58;
     }
 
