@@ -329,11 +329,9 @@ class StructureHelper
             // A SAXException may wrap an exception thrown inside a handler, so the wrapped one is
             // reported.
             Exception cause = ex.getException() != null ? ex.getException() : ex;
-            System.out.println("Exception: " + cause.getMessage());
-            cause.printStackTrace();
+            throw new JDOException("SH: cannot load metadata: " + cause.getMessage(), cause);
         } catch(Exception ex) {
-            System.out.println("Exception: " + ex.getMessage());
-            ex.printStackTrace();
+            throw new JDOException("SH: cannot load metadata: " + ex.getMessage(), ex);
         }
 
 
