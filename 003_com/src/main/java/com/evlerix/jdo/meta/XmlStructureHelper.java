@@ -3,8 +3,8 @@ package com.evlerix.jdo.meta;
 import com.evlerix.jdo.dom.XmlNodeTypes;
 import com.evlerix.util.NamedObject;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jdo.JDOFatalInternalException;
 
@@ -136,7 +136,7 @@ class XmlStructureHelper
 
 
     //-- PRIVATE DATA ----------------------------------------
-    private final Map xmlDataCache = new HashMap();
+    private final Map xmlDataCache = new ConcurrentHashMap();
 
 
     //-- PRIVATE METHODS ----------------------------------------
