@@ -61,12 +61,15 @@ public class JdoSAXElement implements JdoElement, Saxable {
         builder.produceNodes(delegate, this);
         generator.endElement();
       } catch (IllegalAccessException e) {
+        throw new SAXException(e);
       }
     }
   }
 
   public void close() {
-    stateManager.detachElement(this);
+    if (stateManager != null) {
+      stateManager.detachElement(this);
+    }
   }
 
   public boolean isConnected(Object persistenceCapable) {
