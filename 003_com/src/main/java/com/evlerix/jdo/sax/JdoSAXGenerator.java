@@ -98,6 +98,14 @@ public class JdoSAXGenerator extends SAXGenerator{
    */
   public void parse() {
     try {
+      produce();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  private void produce() throws SAXException {
+    try {
       startDocument();
       startElement(rootName);
       if (children != null) {
@@ -108,8 +116,12 @@ public class JdoSAXGenerator extends SAXGenerator{
       }
       endElement();
       endDocument();
+    } catch (SAXException e) {
+      throw e;
+    } catch (RuntimeException e) {
+      throw e;
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new SAXException(e);
     }
   }
 
@@ -126,11 +138,11 @@ public class JdoSAXGenerator extends SAXGenerator{
    * The input source is ignored; output always comes from the added children.
    */
   public void parse(InputSource input) throws IOException, SAXException {
-    parse();
+    produce();
   }
 
   /** Ignores the system identifier and generates the document from the added children. */
   public void parse(String systemId) throws IOException, SAXException {
-    parse();
+    produce();
   }
 }
