@@ -14,7 +14,7 @@ public final class JdoListIterator implements ListIterator {
   private final transient ListTracker tracker;
   private transient Object lastValue;
   /**
-   * The index is -1 before any value is returned. next raises it and previous lowers it.
+   * The index is -1 before any value is returned, then the position of the last value returned.
    */
   private transient int index;
 
@@ -36,7 +36,6 @@ public final class JdoListIterator implements ListIterator {
 
   // The hasNext and hasPrevious methods delegate to the underlying iterator.
   public final boolean hasNext() {
-    lastValue = null;
     return delegate.hasNext();
   }
 
@@ -48,13 +47,13 @@ public final class JdoListIterator implements ListIterator {
   // remember the returned value.
   public final Object next() {
     lastValue = delegate.next();
-    ++index;
+    index = delegate.previousIndex();
     return lastValue;
   }
 
   public final Object previous() {
     lastValue = delegate.previous();
-    --index;
+    index = delegate.nextIndex();
     return lastValue;
   }
 
@@ -105,7 +104,7 @@ public final class JdoListIterator implements ListIterator {
       tracker.willAdd(list, index, value);
     }
     delegate.add(value);
-    ++index;
+    index = delegate.previousIndex();
     lastValue = value;
     tracker.updated(list);
   }
