@@ -94,6 +94,13 @@ public final class JdoSqlTimestamp extends Timestamp implements SCDate
         super.setSeconds(secs);
     }
 
+    public final void setNanos(final int nanos) {
+
+        // Sub-second changes must also be tracked.
+        makeDirty();
+        super.setNanos(nanos);
+    }
+
     /** Pre-set the timestamp value without dirtying.
      * @param value new timestamp to be set.
      */
