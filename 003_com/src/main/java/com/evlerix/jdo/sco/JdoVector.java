@@ -178,11 +178,11 @@ public final class JdoVector extends Vector implements SCList
         Helper.checkElement(e, elementType, allowNulls);
 
         if (tracker != null) {
-            tracker.willAdd(this, size(), e);
-            super.add(e);
+            tracker.willAdd(this, index, e);
+            super.insertElementAt(e, index);
             tracker.updated(this);
         } else {
-            super.add(e);
+            super.insertElementAt(e, index);
         }
     }
 
@@ -208,7 +208,7 @@ public final class JdoVector extends Vector implements SCList
         // willClear is reported even for an empty vector, but updated only when elements were
         // actually removed.
         if (!isEmpty()) {
-            super.clear();
+            super.removeAllElements();
             tracker.updated(this);
         }
     }
