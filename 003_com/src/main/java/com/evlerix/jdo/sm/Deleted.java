@@ -26,9 +26,9 @@ public class Deleted extends InstanceState {
 	}
 
 	public InstanceState refreshing() {
-		// Refreshing drops the deletion: PERSISTENT_CLEAN has no BIT_DELETED, so the instance is
-		// readable again.
-		return transition(PERSISTENT_CLEAN);
+		// Refreshing keeps the deletion: the instance stays PERSISTENT_DELETED and is still
+		// deleted at flush or commit.
+		return transition(PERSISTENT_DELETED);
 	}
 
 	/**
