@@ -13,6 +13,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Date;
 
+import javax.jdo.JDODataStoreException;
 import javax.jdo.JDOUserException;
 
 /**
@@ -81,14 +82,14 @@ public class FieldListParameterWriter implements StatementParameterWriter {
         SqlType type;
         // A non-nullable column raises JDOUserException naming the column and table, and NULL is
         // never sent to the database.
-        if ((type = columns [paramIndex].getType ()).isNullable ()) {
+        if ((type = columns [paramIndex - 1].getType ()).isNullable ()) {
             stmt.setNull (paramIndex, type.getType ());
         } else {
             throw new JDOUserException (
                 "Not nullable column " +
-                    columns [paramIndex].getName () +
+                    columns [paramIndex - 1].getName () +
                     " in table " +
-                    columns [paramIndex].getTable ());
+                    columns [paramIndex - 1].getTable ());
         }
     }
 
@@ -157,7 +158,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -165,7 +166,8 @@ public class FieldListParameterWriter implements StatementParameterWriter {
             int indexInClass,
             char writeVal
         ) {
-            // char fields are not written
+            // char fields are written as one-character text
+            storeStringField (indexInClass, String.valueOf (writeVal));
         }
 
         public void storeByteField (
@@ -207,7 +209,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -250,7 +252,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -293,7 +295,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -338,7 +340,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -385,7 +387,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -429,7 +431,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -484,7 +486,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     break;
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
@@ -641,7 +643,7 @@ public class FieldListParameterWriter implements StatementParameterWriter {
                     }
                 }
             } catch (SQLException ex) {
-                // oh well
+                throw new JDODataStoreException (ex.getMessage (), ex);
             }
         }
 
