@@ -306,7 +306,11 @@ public class RowConsumer {
                             doubleValue = ((Number) obj).doubleValue();
                         }
 
-                        numb = new BigDecimal(doubleValue);
+                        numb = obj instanceof BigDecimal
+                                ? (BigDecimal) obj
+                                : obj instanceof Number
+                                        ? new BigDecimal(obj.toString())
+                                        : new BigDecimal(doubleValue);
                         type = 9;
 
                         break;
