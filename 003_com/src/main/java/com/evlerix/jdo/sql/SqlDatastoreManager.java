@@ -211,8 +211,14 @@ public class SqlDatastoreManager implements DatastoreManager {
        final int executeUpdate(String sql) {
            try {
                Statement stmt = connection.createStatement();
-               int result = stmt.executeUpdate(sql);
-               return result;
+               try {
+                   int result = stmt.executeUpdate(sql);
+                   return result;
+               } finally {
+                   try {
+                       stmt.close();
+                   } catch (SQLException sqle) {}
+               }
            } catch (SQLException sqle) {
                System.out.println(sqle.getMessage());
            }
