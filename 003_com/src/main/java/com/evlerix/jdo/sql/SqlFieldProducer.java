@@ -68,6 +68,12 @@ abstract public class SqlFieldProducer implements FieldProducer, JdoTypes {
                      if (obj instanceof Boolean) {		    // do not know the actual type
                      	 return ((Boolean)obj).booleanValue();
                      }
+                     if (obj instanceof Number) {
+                         return ((Number)obj).doubleValue() != 0;
+                     }
+                     if (obj instanceof String) {
+                         return !(((String)obj).equalsIgnoreCase("false") || ((String)obj).equals("0"));
+                     }
                      return obj != null;
 
                 default:
@@ -155,6 +161,7 @@ abstract public class SqlFieldProducer implements FieldProducer, JdoTypes {
                    	 	try {
                    		    return Byte.parseByte(str);
                    	 	} catch (Exception e) {}
+                   	 	if (str != null) { break; }
                    	 	return 0;
 
                    case 12:           // For datastore implementations that
@@ -203,6 +210,7 @@ abstract public class SqlFieldProducer implements FieldProducer, JdoTypes {
                    	 	try {
                    		    return Short.parseShort(str);
                    	 	} catch (Exception e) {}
+                   	 	if (str != null) { break; }
                    	 	return 0;
             
                   case 12:           // For datastore implementations that
@@ -251,6 +259,7 @@ abstract public class SqlFieldProducer implements FieldProducer, JdoTypes {
                    	 	try {
                    		    return Integer.parseInt(str);
                    	 	} catch (Exception e) {}
+                   	 	if (str != null) { break; }
                    	 	return 0;
             
                    case 12:           // For datastore implementations that
@@ -298,6 +307,7 @@ abstract public class SqlFieldProducer implements FieldProducer, JdoTypes {
                    	 	try {
                    		    return Long.parseLong(str);
                    	 	} catch (Exception e) {}
+                   	 	if (str != null) { break; }
                    	 	return 0;
             
                    case 12:           // For datastore implementations that
@@ -341,6 +351,7 @@ abstract public class SqlFieldProducer implements FieldProducer, JdoTypes {
                    	 	try {
                    		    return Float.parseFloat(str);
                    	 	} catch (Exception e) {}
+                   	 	if (str != null) { break; }
                    	 	return 0;
             
                   case 12:           // For datastore implementations that
@@ -391,6 +402,7 @@ abstract public class SqlFieldProducer implements FieldProducer, JdoTypes {
                    	 	try {
                    		    return Double.parseDouble(str);
                    	 	} catch (Exception e) {}
+                   	 	if (str != null) { break; }
                    	 	return 0;
             
                    case 12:           // For datastore implementations that
