@@ -7,11 +7,11 @@ import com.evlerix.jdo.meta.SqlColumn;
 import com.evlerix.jdo.meta.StructureHelper;
 import com.evlerix.util.TopologicalSorter;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jdo.JDOFatalInternalException;
 import javax.jdo.spi.PersistenceCapable;
@@ -24,7 +24,7 @@ import javax.jdo.spi.PersistenceCapable;
 public class StructureManager {
     private StructureHelper helper; // helper object that reads the metadata and provides
     // information about the structure of classes, tables, columns, etc.
-    private Map tableProcessors = new HashMap();
+    private Map tableProcessors = new ConcurrentHashMap();
 
     public StructureManager(StructureHelper helper) {
         this.helper = helper;
