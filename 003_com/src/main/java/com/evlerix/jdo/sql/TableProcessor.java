@@ -20,6 +20,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -391,6 +392,7 @@ public final void  fetch(ObjectState oc)
       else
       {
          // A hollow instance whose row is gone cannot be filled.
+         rs.close();
          throw new JDODataStoreException("Instance not found in the datastore");
       }
    }
@@ -449,6 +451,8 @@ public final void  fetch(ObjectState oc)
                0);
          }
          ResultSet rs = select.executeQuery();
+         try
+         {
          while (rs.next())
          {
             if (oid == null)
@@ -467,7 +471,11 @@ public final void  fetch(ObjectState oc)
                break;
             results.add(toc.getObject());
          }
-         rs.close();
+         }
+         finally
+         {
+            rs.close();
+         }
          if (locator.isMulti())
             return results;
          if (toc == null)
@@ -828,10 +836,22 @@ private void buildParameterWriters(boolean isInsert)
          // process embedded fields
          if (fi.isEmbedded())
          {
+            // A column shared by several fields is bound only once, as in the SQL.
+            if (Arrays.asList(columns).subList(0, embeddedIndex).contains(fi.getSqlColumn()))
+               continue;
             embeddedFields[embeddedIndex] = i;
             columns[embeddedIndex++] = fi.getSqlColumn();
             continue;
          }
+      }
+      if (embeddedIndex < embeddedCount)
+      {
+         int[] fields = new int[embeddedIndex];
+         SqlColumn[] cols = new SqlColumn[embeddedIndex];
+         System.arraycopy(embeddedFields, 0, fields, 0, embeddedIndex);
+         System.arraycopy(columns, 0, cols, 0, embeddedIndex);
+         embeddedFields = fields;
+         columns = cols;
       }
       if (embeddedCount != 0)
       {
