@@ -66,9 +66,9 @@ public class Elmt1 extends PersistenceCapableObject {
 	}
 
 	public static final void jdoSetelmt1Id(Elmt1 pc, int elmt1Id) {
-		// A jdoFlags of zero writes straight to the field; any other value routes the change
-		// through the state manager.
-		if (pc.jdoFlags == 0)
+		// Without a state manager the value is written straight to the field; otherwise the
+		// change is routed through the state manager.
+		if (pc.jdoStateManager == null)
 			pc.elmt1Id = elmt1Id;
 		else
 			pc.jdoStateManager.setIntField(pc, 0, pc.elmt1Id, elmt1Id);
