@@ -111,9 +111,12 @@ public class Elmt2 extends PersistenceCapableObject {
 
     /** JDO: add to the managed field elmt12Set with this code */
     public final boolean addToElmt12Set(Elmt12 elmt12) {
-        // Works on the field directly, not through jdoGetelmt12Set. The field is null after the
-        // no-argument constructor, so it must be set first.
-        return elmt12Set.add(elmt12);
+        // Reads through jdoGetelmt12Set and writes back through jdoSetelmt12Set. The field is null
+        // after the no-argument constructor, so it must be set first.
+        HashSet set = jdoGetelmt12Set(this);
+        boolean added = set.add(elmt12);
+        if (added) jdoSetelmt12Set(this, set);
+        return added;
     }
     
     /** JDO: remove from the managed field elmt12Set with this code */
@@ -150,9 +153,12 @@ public class Elmt2 extends PersistenceCapableObject {
 
     /** JDO: add to the managed field elmt2LKAttrSet with this code */
     public final boolean addToElmt2LKAttrSet(Elmt2LKAttr elmt2LKAttr) {
-        // Like addToElmt12Set, this works on the raw field, which is null after the no-argument
-        // constructor.
-        return elmt2LKAttrSet.add(elmt2LKAttr);
+        // Like addToElmt12Set, this goes through the managed accessors. The field is null after the
+        // no-argument constructor.
+        HashSet set = jdoGetelmt2LKAttrSet(this);
+        boolean added = set.add(elmt2LKAttr);
+        if (added) jdoSetelmt2LKAttrSet(this, set);
+        return added;
     }
     
     /** JDO: remove from the managed field elmt2LKAttrSet with this code */
