@@ -112,6 +112,7 @@ public class SqlTest
 		catch ( JDODataStoreException jdoex)
 		{
 			System.out.println( "Error creating elmt12: " + jdoex.getMessage());
+			if ( persistenceManager.currentTransaction().isActive()) persistenceManager.currentTransaction().rollback();
 		}
 
 
@@ -145,7 +146,7 @@ public class SqlTest
 		try
 		{
 			final HashSet elmt12Set;
-			if (( elmt12Set = elmt1.getElmt12Set()) != null)
+			if ( elmt1 != null && ( elmt12Set = elmt1.getElmt12Set()) != null)
 			{
 				if ( ! elmt12Set.isEmpty())
 				{
