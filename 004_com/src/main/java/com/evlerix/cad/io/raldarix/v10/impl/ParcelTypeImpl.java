@@ -21,6 +21,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -468,7 +469,7 @@ public class ParcelTypeImpl extends MinimalEObjectImpl.Container implements Parc
 	}
 
 	public EList<PointType> getCenter() {
-		EList<PointType> center = new EObjectContainmentEList<PointType>(PointType.class, this, 0);
+		EList<PointType> center = new EObjectEList<PointType>(PointType.class, this, 0);
 		if (this.center != null) {
 			center.add(this.center);
 		}
@@ -500,7 +501,7 @@ public class ParcelTypeImpl extends MinimalEObjectImpl.Container implements Parc
 	}
 
 	public EList<CoordGeomType> getCoordGeom() {
-		EList<CoordGeomType> coordGeom = new EObjectContainmentEList<CoordGeomType>(CoordGeomType.class, this, 1);
+		EList<CoordGeomType> coordGeom = new EObjectEList<CoordGeomType>(CoordGeomType.class, this, 1);
 		if (this.coordGeom != null) {
 			coordGeom.add(this.coordGeom);
 		}
@@ -532,7 +533,7 @@ public class ParcelTypeImpl extends MinimalEObjectImpl.Container implements Parc
 	}
 
 	public EList<ParcelsType> getParcels() {
-		EList<ParcelsType> parcels = new EObjectContainmentEList<ParcelsType>(ParcelsType.class, this, 2);
+		EList<ParcelsType> parcels = new EObjectEList<ParcelsType>(ParcelsType.class, this, 2);
 		if (this.parcels != null) {
 			parcels.add(this.parcels);
 		}
@@ -913,18 +914,26 @@ public class ParcelTypeImpl extends MinimalEObjectImpl.Container implements Parc
 		return super.eGet(featureID, resolve, coreType);
 	}
 
+	private static Object singleValue(Object value) {
+		if (value instanceof Collection) {
+			Collection<?> values = (Collection<?>)value;
+			return values.isEmpty() ? null : values.iterator().next();
+		}
+		return value;
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 0:
-				setCenter((PointType)newValue);
+				setCenter((PointType)singleValue(newValue));
 				return;
 			case 1:
-				setCoordGeom((CoordGeomType)newValue);
+				setCoordGeom((CoordGeomType)singleValue(newValue));
 				return;
 			case 2:
-				setParcels((ParcelsType)newValue);
+				setParcels((ParcelsType)singleValue(newValue));
 				return;
 			case 3:
 				getTitle().clear();
