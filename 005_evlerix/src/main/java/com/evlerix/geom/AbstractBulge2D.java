@@ -531,7 +531,7 @@ abstract class AbstractBulge2D extends AbstractCircularCurve2D implements Discre
     @Override
     public double curvatureAtParameter(double param)
     {
-        return (bulge == 0) ? 0 : 2d / ((bulge + .25 / bulge) * chordLength());
+        return (bulge == 0) ? 0 : 4d * bulge / ((1 + bulge * bulge) * chordLength());
     }
 
     /**
@@ -553,8 +553,8 @@ abstract class AbstractBulge2D extends AbstractCircularCurve2D implements Discre
         }
         else
         {
-            // pAtInf must not be null here, since its coordinates are read before projecting.
-            double orgX = pAtInf.getX(), orgY = pAtInf.getY();
+            // pAtInf must not be null here, since the foot point is mirrored in place.
+            double orgX = p.getX(), orgY = p.getY();
             ret = super.projection(p, pAtInf);
 
             // The foot on the full circle may lie on the chord side away from the arc. Mirroring
