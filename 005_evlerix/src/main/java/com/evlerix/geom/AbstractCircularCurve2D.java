@@ -386,9 +386,9 @@ public abstract class AbstractCircularCurve2D extends FiniteCurve2D
         ImmutablePoint2D ep = getEndPoint();
         double sy = sp.getY();
         double ey = ep.getY();
-        // Unlike yAtX, this requires the start y to be at most the end y. Past the early returns
-        // sy < ey holds, so only the turn direction picks the side.
-        if (!(y >= sy && y <= ey))
+        // Like yAtX, y must lie between the end point y values, in either order. The turn
+        // direction and that order pick the side.
+        if (!(y >= Math.min(sy, ey) && y <= Math.max(sy, ey)))
         {
             throw new IllegalArgumentException(y + " should be between " + sy + " and " + ey);
         }
@@ -506,7 +506,7 @@ public abstract class AbstractCircularCurve2D extends FiniteCurve2D
             }
             // The joint is only accepted if the other arc's start lies on the new circle with the
             // old radius.
-            if (tol.epsilonEqualsLength(start2.distanceSq(getCenter()), radius2 * radius2))
+            if (tol.epsilonEqualsLength(start2.distance(getCenter()), radius2))
             {
                 tangent = (SweepableCurve2D)this;
             }
