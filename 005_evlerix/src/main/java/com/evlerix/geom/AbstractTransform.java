@@ -56,7 +56,6 @@ public abstract class AbstractTransform implements Transform {
      */
     protected AbstractTransform(GeomFactory factory) {
         setGeomFactory(factory);
-        this.geomFactory = factory;
     }
     
     /**
