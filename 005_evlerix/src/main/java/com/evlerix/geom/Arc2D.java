@@ -59,10 +59,15 @@ public class Arc2D
      * @param p3 the other end point.
      */
     public Arc2D(ImmutablePoint2D p1, ImmutablePoint2D p2, ImmutablePoint2D p3) {
-        // The value goes where setPoints expects a bulge, with reversed false, so computeArc
-        // treats it as a signed radius.
-        double cx16 = GMath.cx16c3(p1, p2, p3, null);
-        setPoints(p1, p3, cx16, false);
+        // The tangent of a quarter of the sweep is the cotangent of half the angle at p2, signed
+        // positive for a counterclockwise turn, and is passed as a bulge with reversed true.
+        double ax = p1.getX()-p2.getX();
+        double ay = p1.getY()-p2.getY();
+        double bx = p3.getX()-p2.getX();
+        double by = p3.getY()-p2.getY();
+        double bulge = (FMath.hypot(ax, ay)*FMath.hypot(bx, by) + ax*bx + ay*by)/(ay*bx - ax*by);
+        // Collinear points give no finite bulge; 0 makes computeArc refuse them.
+        setPoints(p1, p3, Double.isFinite(bulge) ? bulge : 0, true);
     }
     
     /**
@@ -87,6 +92,7 @@ public class Arc2D
     
     public void setPoints(ImmutablePoint2D p1, ImmutablePoint2D p2, double bulge, boolean reversed, ImmutablePoint2D center) {
         computeArc(p1.getX(), p1.getY(), p2.getX(), p2.getY(), bulge, reversed, center);
+        cogCache = null;
         cachedStartPoint = toImmutablePoint2D(p1);
         endPointCache = toImmutablePoint2D(p2);
     }
@@ -275,7 +281,7 @@ public class Arc2D
         }
         else {
             double parameterInterval = Math.abs(endAngle-startAngle);
-            area = radius*radius*(parameterInterval - Math.sin(parameterInterval));
+            area = 0.5*radius*radius*(parameterInterval - Math.sin(parameterInterval));
         }
         return area;
     }
