@@ -337,6 +337,9 @@ public class Boundary2D
      */
     public void move(ImmutableVector2D delta) {
         curve.move(delta);
+        boundsCache = null;
+        cogCache = null;
+        centroid = null;
         int holeCount = getHoleCount();
         for (int i = 0; i < holeCount; i++) {
             holes[i].move(delta);
