@@ -79,7 +79,7 @@ final class BoundaryAngles {
 				for (Iterator iter = vectors.iterator(); iter.hasNext(); ++index2) {
 					// |dot| > maxDot * length
 					if ((dot = Math.abs((vector = (Vector2D)iter.next()).dot(directionVector))) > maxDot * vector.length()) {
-						maxDot = dot;
+						maxDot = dot / vector.length();
 						index = index2;
 					}
 				}
