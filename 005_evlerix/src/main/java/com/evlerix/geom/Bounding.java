@@ -679,7 +679,7 @@ public abstract class Bounding implements Bounds
     for (int n = 0; n < dimension; n++)
     {
       if (conts.getMaximum(n)+range < bounds.getMinimum(n)
-       || bounds.getMaximum(n)+range > conts.getMinimum(n))
+       || bounds.getMaximum(n)+range > conts.getMaximum(n))
         return false;
     }
     return true;
