@@ -563,12 +563,13 @@ public class BoundingBox extends Bounding implements BufferBounds, Serializable,
 	@Override
 	public int hashCode() {
 		// Weights each field's bit pattern, then folds the high and low halves into the int.
-		long result = Double.doubleToLongBits(xmin);
-		result += (Double.doubleToLongBits(ymin) * 17);
-		result += (Double.doubleToLongBits(zmin) * 23);
-		result += (Double.doubleToLongBits(xmax) * 37);
-		result += (Double.doubleToLongBits(ymax) * 43);
-		result += (Double.doubleToLongBits(zmax) * 53);
+		// Adding 0.0 maps -0.0 to 0.0, matching the == comparison in equals.
+		long result = Double.doubleToLongBits(xmin + 0.0);
+		result += (Double.doubleToLongBits(ymin + 0.0) * 17);
+		result += (Double.doubleToLongBits(zmin + 0.0) * 23);
+		result += (Double.doubleToLongBits(xmax + 0.0) * 37);
+		result += (Double.doubleToLongBits(ymax + 0.0) * 43);
+		result += (Double.doubleToLongBits(zmax + 0.0) * 53);
 		return ((int) result) ^ ((int) (result >> 32));
 	}
 
