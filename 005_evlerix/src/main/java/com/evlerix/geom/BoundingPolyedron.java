@@ -77,7 +77,7 @@ public final class BoundingPolyedron extends Bounding
     @Override
     public final double distance(ImmutablePoint3D point) {
         int np;
-        if((np = planes.length)==0) return Double.MIN_VALUE;
+        if((np = planes.length)==0) return -Double.MAX_VALUE;
         
         double max = planes[0].distance(point);
         for(int i = 1; i<np; i++)
@@ -103,10 +103,10 @@ public final class BoundingPolyedron extends Bounding
                 // skipped.
                 if(interval.isEmpty()) return -1;
             }
-        }
 
-        if((interval.getMin()>=0.0)&&(interval.getMax()<=1.0)) return 1;
-        return 0;
+            if((interval.getMin()>=0.0)&&(interval.getMax()<=1.0)) return 1;
+            return 0;
+        }
     }
 
     
