@@ -253,8 +253,8 @@ public class BoundingPolygon extends Bounding
 
     @Override
     public double getBoundingRadius() { 
-        // This is half the larger side of the axis box: a 4x2 box gives 2.
-        return 0.5*Math.max(getMaxX()-getMinX(), getMaxY()-getMinY());
+        // This is half the diagonal of the axis box: a 4x2 box gives sqrt(5).
+        return Math.hypot(0.5*(getMaxX()-getMinX()), 0.5*(getMaxY()-getMinY()));
     }
     
 
