@@ -14,7 +14,7 @@ public final class BoundingPolytope extends Bounding
     
     private Surface[] surfaces;
     private Bounding bounds;
-    private Interval interval;
+    private volatile Interval interval;
     private Vector3D direction;
     private boolean convex;
     
@@ -98,7 +98,7 @@ public final class BoundingPolytope extends Bounding
     @Override
     public final double distance(ImmutablePoint3D pt) {
         int ns;
-        if((ns=surfaces.length)==0) return Double.MIN_VALUE;
+        if((ns=surfaces.length)==0) return -Double.MAX_VALUE;
         
         double max = surfaces[0].distance(pt);
         for(int i = 1; i<ns; i++)
@@ -127,10 +127,10 @@ public final class BoundingPolytope extends Bounding
                 // otherwise 0.
                 if(interval.isEmpty()) return -1;
             }
-        }
 
-        if((interval.getMin()>=0.0)&&(interval.getMax()<=1.0)) return 1;
-        return 0;
+            if((interval.getMin()>=0.0)&&(interval.getMax()<=1.0)) return 1;
+            return 0;
+        }
     }
 
     
@@ -185,8 +185,8 @@ public final class BoundingPolytope extends Bounding
     
     private synchronized void initInterval() {
         if(interval==null) {
-            interval = Interval.doubleInterval();
             direction = geomFactory.createVector3D();
+            interval = Interval.doubleInterval();
         }
         
     }
