@@ -68,7 +68,7 @@ public class BoundingRectangle implements BufferBounds, Surface2D, Serializable,
     public BoundingRectangle(ImmutablePoint[] points, int offset, int length) {
         // Starting empty lets union take every point, the first one included.
         this();
-        for (int i = offset; i < length; ++i) union(points[i]);
+        for (int i = offset; i < offset + length; ++i) union(points[i]);
     }
 
     public BoundingRectangle(List list) {
