@@ -544,6 +544,15 @@ public class BoundingRegion implements BufferBounds, Serializable, Cloneable
        return false;
     }
 
+    /**
+     * equals allows a tolerance on each limit, so only the dimension is hashed; regions that are
+     * equal always share it.
+     * @return hash code
+     */
+    public int hashCode() {
+       return low == null ? 0 : low.length;
+    }
+
 	// Bounding
 
 		/* (non-Javadoc)
