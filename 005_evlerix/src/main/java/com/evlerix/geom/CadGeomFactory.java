@@ -3389,10 +3389,10 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         private transient boolean ray;
 
         /**
-         * Stays −1 with the no-argument constructor until set is called. distanceAtParameter and
-         * parameterAtDistance use the value as it stands.
+         * Matches the default direction (0, 0, 1), so the no-argument constructor gives a usable
+         * line. distanceAtParameter and parameterAtDistance use the value as it stands.
          */
-        private transient double dirLength = -1;
+        private transient double dirLength = 1d;
 
         /**
          * Constructor with no line definition.
@@ -3657,9 +3657,9 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         }
 
         public void reverse() {
-            this.originX = -this.originX;
-            this.originY = -this.originY;
-            this.originZ = -this.originZ;
+            this.dirX = -this.dirX;
+            this.dirY = -this.dirY;
+            this.dirZ = -this.dirZ;
         }
 
         public void tesselate(List list, double tol, int maxdepth) {
@@ -4272,8 +4272,8 @@ public class CadGeomFactory extends AbstractGeomFactory implements
 
         public int intersect(ImmutablePoint2D shape) {
             Tolerances tol = CadGeomFactory.getGeomFactory().getDefaultTolerances();
-            return tol.epsilonZeroLength(projection(shape,
-                    null)) ? 0 : -1;
+            return tol.epsilonZeroLength(((shape.getY() - this.originY) * this.dirX
+                    - (shape.getX() - this.originX) * this.dirY) / this.dirLength) ? 0 : -1;
         }
 
         public void tesselate(List list, double tol, int maxdepth) {
@@ -4410,13 +4410,13 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         }
 
         public double getMinX() {
-            return (this.dirY != 0
+            return (this.dirX != 0
                     && !(this.ray > 0 && this.dirX >= 0) && !(this.ray < 0 && this.dirX < 0)) ? -8.988465674311579E307
                     : this.originX;
         }
 
         public double getMaxX() {
-            return (this.dirY != 0
+            return (this.dirX != 0
                     && !(this.ray > 0 && this.dirX < 0) && !(this.ray < 0 && this.dirX >= 0)) ? 8.988465674311579E307
                     : this.originX;
         }
@@ -4426,13 +4426,13 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         }
 
         public double getMinY() {
-            return (this.dirX != 0
+            return (this.dirY != 0
                     && !(this.ray > 0 && this.dirY >= 0) && !(this.ray < 0 && this.dirY < 0)) ? -8.988465674311579E307
                     : this.originY;
         }
 
         public double getMaxY() {
-            return (this.dirX != 0
+            return (this.dirY != 0
                     && !(this.ray > 0 && this.dirY < 0) && !(this.ray < 0 && this.dirY >= 0)) ? 8.988465674311579E307
                     : this.originY;
         }
@@ -4570,8 +4570,9 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         // ///////////////////////////////////////////////////
 
         public void reverse() {
-            this.originX = -this.originX;
-            this.originY = -this.originY;
+            this.dirX = -this.dirX;
+            this.dirY = -this.dirY;
+            this.ray = (byte) -this.ray;
         }
 
         // ///////////////////////////////////////////////////
