@@ -19,7 +19,7 @@ public class CentroidComparator implements Comparator {
 		int d0 = a.getDimension(), d1 = b.getDimension();
 		int d = Math.min(d0, d1);
 		int f;
-		for (int i = 1; i < d; i++)
+		for (int i = 0; i < d; i++)
 			if ((f = Double.compare(a.getCenter(i), b.getCenter(i))) != 0)
 				return f;
 		// When the compared centers tie, fewer dimensions sorts first.
