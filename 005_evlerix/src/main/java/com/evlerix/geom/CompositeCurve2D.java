@@ -99,6 +99,10 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 			paramLengths.clear();
 		}
 		closedState = 0;
+		allFinite = true;
+		for(final Curve2D c: curves) {
+			updateFinite(c);
+		}
 	}
 	
 	private boolean notifyChanged(final boolean flag) {
@@ -169,10 +173,10 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 		final int i;
 		if((i = indexAtParameter(t)) > 0) {
 			// Makes t relative to curve i by removing the spans of earlier curves. For spans [1,
-			// 2] and t = 2.5, curve 1 gets t = 1.5.
+			// 2] and t = 2.5, curve 1 gets 1.5 past its start parameter.
 			t -= paramLengths.sum(0, i);
 		}
-		dest = getCurve(i).pointAtParameter(t, dest);
+		dest = getCurve(i).pointAtParameter(t + getCurve(i).getStartParameter(), dest);
 		return dest;
 	}
 	
@@ -192,7 +196,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 		if((i = indexAtParameter(t)) > 0) {
 			t -= paramLengths.sum(0, i);
 		}
-		dest = getCurve(i).derivAtParameter(t, dest);
+		dest = getCurve(i).derivAtParameter(t + getCurve(i).getStartParameter(), dest);
 		return dest;
 	}
 	
@@ -202,7 +206,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 		if((i = indexAtParameter(t)) > 0) {
 			t -= paramLengths.sum(0, i);
 		}
-		t = getCurve(i).curvatureAtParameter(t);
+		t = getCurve(i).curvatureAtParameter(t + getCurve(i).getStartParameter());
 		return t;
 	}
 	
@@ -296,7 +300,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 			d = lengths.sum(0, i);
 			t -= paramLengths.sum(0, i);
 		}
-		final double result = d + getCurve(i).distanceAtParameter(t);
+		final double result = d + getCurve(i).distanceAtParameter(t + getCurve(i).getStartParameter());
 		return result;
 	}
 	
@@ -322,7 +326,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 	
 	@Override
 	public void move(final ImmutableVector2D v) {
-		// allFinite is only ever cleared by add, and only readObject computes it again.
+		// allFinite is cleared by add, and curvesChanged and readObject compute it again.
 		if(!allFinite) {
 			throw new UnsupportedOperationException();
 		}
@@ -343,6 +347,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 			final FiniteCurve2D curve = (FiniteCurve2D)getCurve(i);
 			curve.transform(t);
 		}
+		curvesChanged();
 	}
 	
 	@Override
@@ -352,6 +357,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 	
 	@Override
 	public Bounds bounds(final double paramStart, final double paramEnd) {
+		updateParamLengths();
 		return boundsOfRange(paramLengths.asArray(), paramStart, paramEnd);
 	}
 	
@@ -669,6 +675,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 					for(index = 0; index < count; index++) {
 						curves.add(MergeEntry.unwrap((MergeEntry)out.get(index)));
 					}
+					curvesChanged();
 				}
 			}
 		}
@@ -678,6 +685,8 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 	@Override
 	public CompositeCurve2D clone() {
 		final CompositeCurve2D composite = (CompositeCurve2D)super.clone();
+		composite.lengths = null;
+		composite.paramLengths = null;
 		composite.curves = CollectionFactory.getFactory().createArrayList(
 				curves.size());
 		for(int index = 0, count = size(); index < count; index++) {
