@@ -249,6 +249,7 @@ public class CompositeCurve3D extends FiniteCurve3D implements CompositeCurve {
     public Bounds getBounds() { return boundsOfComposite( (CompositeCurve)this ); }
 
     public Bounds bounds( double startT, double endT ) {
+        updateParameterSpans();
         return boundsOfRange( parameterSpans.asArray(), startT, endT );
     }
 
@@ -323,6 +324,8 @@ public class CompositeCurve3D extends FiniteCurve3D implements CompositeCurve {
     public CompositeCurve3D clone() {
         final CompositeCurve3D result = (CompositeCurve3D)super.clone();
         result.curves = CollectionFactory.getFactory().createArrayList( curves.size() );
+        result.cumulativeLengths = null;
+        result.parameterSpans = null;
         for ( int i = 0, size = size(); i < size; i++ )
             result.add( ((FiniteCurve3D)getCurve( i )).clone() );
         return result;
@@ -524,7 +527,7 @@ public class CompositeCurve3D extends FiniteCurve3D implements CompositeCurve {
                         else if ( size3D > 1 ) {
                             if ( ( geometry3D =
                                    (Geometry3D)r3D.get( 1 ) ) instanceof Curve3D ) {
-                                endPoint = ( (Curve3D)geometry3D ).getEndPoint( endPoint );
+                                endPoint = ( (Curve3D)geometry3D ).getStartPoint( endPoint );
                                 if ( tolerances.epsilonEquals( point, endPoint ) ) {
                                     r3D.remove( 0 );
                                     size3D--;
