@@ -209,12 +209,10 @@ public class CurveCalculator {
             }
 
             midPoint.interpolate(startPoint, endPoint, 0.5);
-            // Sphere centred on the chord midpoint with radius (chord + length) / 4. For example,
-            // chord 4 and length 6 give radius 2.5. When parameter-based distance is unsupported,
-            // the whole curve's length and endpoints are used.
-            bounds = new BoundingSphere(midPoint, 0.25 * (startPoint.distance(
-                                                              endPoint) +
-                                                          length));
+            // Sphere centred on the chord midpoint with radius length / 2, which reaches every
+            // point of the curve. For example, length 6 gives radius 3. When parameter-based
+            // distance is unsupported, the whole curve's length and endpoints are used.
+            bounds = new BoundingSphere(midPoint, 0.5 * length);
         }
         return bounds;
     }
