@@ -51,7 +51,7 @@ public class DoubleDimension2D extends Dimension2D implements
 
         // With the same class, fields are compared with ==, so 0.0 equals -0.0 and NaN never
         // equals itself.
-        if (getClass() == obj.getClass()) {
+        if (obj != null && getClass() == obj.getClass()) {
             DoubleDimension2D other = (DoubleDimension2D) obj;
 
             return width == other.width && height == other.height;
