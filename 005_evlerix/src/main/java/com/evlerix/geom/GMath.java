@@ -607,7 +607,7 @@ public final class GMath {
 			// Only the closing segment of a closed polyline gives an lprg below 1 and takes the
 			// else branch.
 			if( lprg >= 1) w= lprg - 1;
-			else w= lprg + n;
+			else w= lprg + n - 1;
 			((Point4D) lmep).setW( w); // el parámetro.
 		}
 		return lm;
