@@ -166,9 +166,16 @@ public class HyperbolicParaboloid
 				Vector3D vectorTarget = position;
 				if( !derivedReady )
 				{
+					if( edgeU == null )
+					{
+						GeomFactory geomFactory = CadGeomFactory.getGeomFactory();
+						edgeU = geomFactory.createVector3D();
+						edgeV = geomFactory.createVector3D();
+						edgeW = geomFactory.createVector3D();
+					}
 					edgeU.setDirection( corner0, corner1 );
 					edgeV.setDirection( corner0, corner2 );
-					edgeW.setDirection( corner3, corner0 );
+					edgeW.setDirection( corner0, corner3 );
 					edgeW.sub( edgeU );
 					edgeW.sub( edgeV );
 					
