@@ -123,7 +123,7 @@ public class ImmutableWrappedVector implements ImmutableVector2D, ImmutableVecto
 	}
 
 	public double angle(ImmutableVector2D vector2, Tolerances tolerances) {
-		return ((ImmutableVector2D)vector).angle();
+		return ((ImmutableVector2D)vector).angle(vector2, tolerances);
 	}
 
 	public double dot(ImmutableVector2D vector2) {
