@@ -806,7 +806,7 @@ public class IntersectionPoint2D extends java.awt.geom.Point2D.Double implements
       }
       else {
          // X, Y projects on the end half of the chord
-         s = FMath.sqr(M1 - E1, M2 - E2) + (m - v*v + t*t);
+         s = FMath.sqr(M1 - E1, M2 - E2) - m + v*v + t*t;
       }
       return s;
    }
@@ -966,7 +966,7 @@ public class IntersectionPoint2D extends java.awt.geom.Point2D.Double implements
                   // tangent point with circle
                   this.x = xs + d * uc;
                   this.y = ys + d * vc;
-                  if (FMath.signOf(r, (this.x - x1) * vf - (this.y - y1) * uf) <= 0) {
+                  if (FMath.signOf(r, (this.x - x1) * vf - (this.y - y1) * uf) >= 0) {
                      // the tangent point is on the arc
                      param1 = d;
                      f = 1;
