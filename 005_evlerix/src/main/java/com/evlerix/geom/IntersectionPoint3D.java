@@ -2,6 +2,8 @@ package com.evlerix.geom;
 
 import com.evlerix.lang.FMath;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -217,6 +219,11 @@ public class IntersectionPoint3D extends AbstractImmutablePoint3D implements Poi
 		} catch(CloneNotSupportedException ex) {
 			throw new InternalError();
 		}
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		tolerances = FiniteCurve.defaultTolerances();
 	}
 
 	public String toString() {
