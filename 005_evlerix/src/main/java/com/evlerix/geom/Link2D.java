@@ -519,7 +519,7 @@ public class Link2D extends AbstractBulge2D implements Bounded, GeometryWithAttr
         }
         if (curve == null)
         {
-            dg = top.createLink();
+            dg = top != null ? top.createLink() : new Link2D();
             if (bulge != 0.0)
             {
                 // The center is read before either bulge changes and is then shared by both
