@@ -66,6 +66,14 @@ public class MedialAxis2D extends Topology
         super.remove(n);
     }
 
+    @Override
+    public void remove(Node2D n)
+    {
+        if (n instanceof MedialAxisNode2D)
+            unindexNode((MedialAxisNode2D) n);
+        super.remove(n);
+    }
+
     private void indexNode(MedialAxisNode2D n)
     {
         if (spatialIndex != null)
