@@ -148,6 +148,8 @@ public class MedialAxisNode2D extends Node2D
                     if(other != null && other.getRadius() >= minRadius)
                     {
                             Collections.reverse(list) ;
+                            from = this ;
+                            to = other ;
                             do
                             {
                                     tmp = to ;
@@ -159,7 +161,7 @@ public class MedialAxisNode2D extends Node2D
                             } while(to.getRadius() >= minRadius) ;
                             return count ;
                     }
-                    return 0 ;
+                    return count ;
             }
             return count ;
     }
