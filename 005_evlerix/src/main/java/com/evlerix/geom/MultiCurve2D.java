@@ -130,7 +130,7 @@ public class MultiCurve2D extends MultiCurve implements Geometry2D {
         // simplifyCurve returns its argument when nothing changes, so an identity test detects a
         // change.
         changed |= ( curve != simplified );
-        curveChains[ i ] = new CurveChain( curve );
+        curveChains[ i ] = new CurveChain( simplified );
       }
 
       boolean loop;
@@ -240,22 +240,25 @@ public class MultiCurve2D extends MultiCurve implements Geometry2D {
                                       EqualityComparator pTolerances ) {
 
     // Attribute wrappers are peeled to the innermost curve and only composites are simplified. A
-    // changed result is stored in the outer wrapper, which is returned; otherwise the argument
-    // comes back as is.
+    // changed result is stored in the innermost wrapper and the outer wrapper is returned;
+    // otherwise the argument comes back as is.
     CurveWithAttributes2D wa = null;
+    CurveWithAttributes2D inner = null;
     if ( pCurve instanceof CurveWithAttributes ) {
       wa = (CurveWithAttributes2D)pCurve;
+      inner = wa;
       pCurve = wa.getCurve();
       while ( pCurve instanceof CurveWithAttributes2D ) {
-        pCurve = ( (CurveWithAttributes2D)pCurve).getCurve();
+        inner = (CurveWithAttributes2D)pCurve;
+        pCurve = inner.getCurve();
       }
     }
     Curve2D result = pCurve;
     if ( result instanceof CompositeCurve2D ) {
       result = ( (CompositeCurve2D)result ).simplify( pTolerances );
     }
-    if ( wa != null && result != wa.getCurve() ) {
-      wa.setCurve( result );
+    if ( wa != null && result != inner.getCurve() ) {
+      inner.setCurve( result );
       result = wa;
     }
     return result;
