@@ -106,7 +106,7 @@ public class MultiCurve3D extends MultiCurve implements Geometry3D {
         // simplifyCurve returns its argument when nothing changes, so an identity test detects a
         // change.
         changed |= ( curve != simplified );
-        curveChains[ i ] = new CurveChain( curve );
+        curveChains[ i ] = new CurveChain( simplified );
       }
 
       boolean loop;
@@ -212,21 +212,25 @@ public class MultiCurve3D extends MultiCurve implements Geometry3D {
                                         EqualityComparator pTolerances ) {
 
     // Wrappers are peeled to the innermost curve and only composites are simplified; a changed
-    // result goes into the outer wrapper, otherwise the argument is returned.
+    // result goes into the innermost wrapper and the outer wrapper is returned, otherwise the
+    // argument is returned.
     CurveWithAttributes3D wa = null;
+    CurveWithAttributes3D inner = null;
     if ( pCurve instanceof CurveWithAttributes ) {
       wa = (CurveWithAttributes3D)pCurve;
+      inner = wa;
       pCurve = wa.getCurve();
       while ( pCurve instanceof CurveWithAttributes3D ) {
-        pCurve = ( (CurveWithAttributes3D)pCurve).getCurve();
+        inner = (CurveWithAttributes3D)pCurve;
+        pCurve = inner.getCurve();
       }
     }
     Curve3D result = pCurve;
     if ( result instanceof CompositeCurve3D ) {
       result = ( (CompositeCurve3D)result ).simplify( pTolerances );
     }
-    if ( wa != null && result != wa.getCurve() ) {
-      wa.setCurve( result );
+    if ( wa != null && result != inner.getCurve() ) {
+      inner.setCurve( result );
       result = wa;
     }
     return result;
