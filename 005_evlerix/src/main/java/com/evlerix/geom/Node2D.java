@@ -1,6 +1,7 @@
 package com.evlerix.geom;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -277,6 +278,9 @@ public class Node2D extends CadGeomFactory.MP2D implements SimpleBounds, Iterabl
                         links[i++] = nextLink;
                     }
                 } while ((nextLink = nextLink.nextLinkAt(this)) != null && nextLink != firstLink);
+            }
+            if (i != links.length) {
+                return i == 0 ? null : Arrays.copyOf(links, i);
             }
             return links;
         }
