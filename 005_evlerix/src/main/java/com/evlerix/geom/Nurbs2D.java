@@ -41,7 +41,9 @@ public final class Nurbs2D extends Spline2D implements Nurbs {
             weights = new DoubleArray(true, 1.0D);
         }
 
-        weights.set(element, weight);
+        if (weights != null) {
+            weights.set(element, weight);
+        }
     }
 
     public final int size() {
