@@ -33,7 +33,9 @@ public final class Nurbs3D extends Spline3D implements DiscreteCurve3D, Nurbs {
             this.weights = new DoubleArray(true, 1.0D);
         }
 
-        this.weights.set(element, weight);
+        if (this.weights != null) {
+            this.weights.set(element, weight);
+        }
     }
 
     public final int size() {
