@@ -384,7 +384,7 @@ final class NurbsHelper {
             int dimension = nurbs.getDimension();
             int span = nurbs.indexOfKnotBefore(d);
             int degree = nurbs.getDegree();
-            double[] values = new double[degree];
+            double[] values = new double[degree + 1];
             if (nurbs.isRational()) {
                 int lowerDegree = degree - 1;
                 double factor = degree / (nurbs.getKnot(span + 1) - nurbs.getKnot(span));
