@@ -283,6 +283,7 @@ public final class Perspective3D extends AbstractTransform implements Perspectiv
     {
         // Only the affine part is multiplied; the perspective row stays as it was.
         this.transform.concatenate(transform);
+        cachedHash = 0;
     }
 
     /**
@@ -433,12 +434,12 @@ public final class Perspective3D extends AbstractTransform implements Perspectiv
         result = transform.transform4D(x, y, z, w, result);
         if (! parallel)
         {
-            result.setW(this.transformedW(x, y, z));
+            result.setW(perspectiveX*x + perspectiveY*y + perspectiveZ*z + perspectiveW*w);
         }
         else
         {
-            // For a parallel transform the row is [0 0 0 1], so W would come out as 1 anyway.
-            result.setW(1.0);
+            // For a parallel transform the row is [0 0 0 1], so W comes out equal to the input W.
+            result.setW(w);
         }
         return result;
     }
@@ -874,7 +875,10 @@ public final class Perspective3D extends AbstractTransform implements Perspectiv
      */
     public final Perspective3D clone()
     {
-        return (Perspective3D) super.clone();
+        Perspective3D copy = (Perspective3D) super.clone();
+        copy.transform = new Transform3D(getGeomFactory());
+        copy.transform.setTransform(transform);
+        return copy;
     }
 
     /**
