@@ -18,6 +18,11 @@ public class PointList2D
 	private transient BoundingRectangle boundsCache;
 
 	/**
+	 * The list this one was taken from by subList, or null. Changes made here drop its bounds.
+	 */
+	private transient PointList2D parent;
+
+	/**
 	 * Constructor for PointList2D.
 	 */
 	public PointList2D() {
@@ -45,6 +50,7 @@ public class PointList2D
 	}
 
 	public boolean add(ImmutablePoint2D point) {
+		dropParentBounds();
 		if ( boundsCache != null ) {
 			boundsCache.union(point);
 		}
@@ -52,6 +58,7 @@ public class PointList2D
 	}
 
 	public void add(int i, ImmutablePoint2D point) {
+		dropParentBounds();
 		if ( boundsCache != null ) {
 			boundsCache.union(point);
 		}
@@ -59,21 +66,25 @@ public class PointList2D
 	}
 
 	public boolean remove(Object o) {
+		dropParentBounds();
 		boundsCache = null;
 		return super.remove(o);
 	}
 
 	public boolean removeAll(Collection c) {
+		dropParentBounds();
 		boundsCache = null;
 		return super.removeAll(c);
 	}
 
 	public boolean retainAll(Collection c) {
+		dropParentBounds();
 		boundsCache = null;
 		return super.retainAll(c);
 	}
 
 	public void clear() {
+		dropParentBounds();
 		boundsCache = null;
 		super.clear();
 	}
@@ -87,11 +98,13 @@ public class PointList2D
 	}
 
 	public ImmutablePoint2D set(int i, ImmutablePoint2D point) {
+		dropParentBounds();
 		boundsCache = null;
 		return (ImmutablePoint2D) super.set(i, point);
 	}
 
 	public ImmutablePoint2D remove(int i) {
+		dropParentBounds();
 		boundsCache = null;
 		return (ImmutablePoint2D) super.remove(i);
 	}
@@ -100,7 +113,9 @@ public class PointList2D
 	 * The new list wraps a view sharing this list's points but keeps its own bounds cache.
 	 */
 	public PointList2D subList(int first, int lastPlus1) {
-		return new PointList2D(super.subList(first, lastPlus1));
+		PointList2D sub = new PointList2D(super.subList(first, lastPlus1));
+		sub.parent = this;
+		return sub;
 	}
 
 	public ImmutablePoint2D getFitPoint(int ordinal) {
@@ -127,6 +142,12 @@ public class PointList2D
 	 */
 	final void createBounds(List list) {
 		boundsCache = new BoundingRectangle(list);
+	}
+
+	private void dropParentBounds() {
+		for ( PointList2D p = parent; p != null; p = p.parent ) {
+			p.boundsCache = null;
+		}
 	}
 
 	// Generic entry points narrowed to 2D points so the bounds stay in step.
