@@ -18,6 +18,11 @@ implements PolyPoint3D, List {
 	private transient BoundingBox boundsCache;
 
 	/**
+	 * The list this one is a sublist view of, or null.
+	 */
+	private transient PointList3D parent;
+
+	/**
 	 * Constructor for PointList3D.
 	 */
 	public PointList3D() {
@@ -48,6 +53,7 @@ implements PolyPoint3D, List {
 		if ( boundsCache != null ) {
 			boundsCache.union(point);
 		}
+		dropParentBounds();
 		return super.add(point);
 	}
 
@@ -55,26 +61,31 @@ implements PolyPoint3D, List {
 		if ( boundsCache != null ) {
 			boundsCache.union(point);
 		}
+		dropParentBounds();
 		super.add(i,point);
 	}
 
 	public boolean remove(Object o) {
 		boundsCache = null;
+		dropParentBounds();
 		return super.remove(o);
 	}
 
 	public boolean removeAll(Collection c) {
 		boundsCache = null;
+		dropParentBounds();
 		return super.removeAll(c);
 	}
 
 	public boolean retainAll(Collection c) {
 		boundsCache = null;
+		dropParentBounds();
 		return super.retainAll(c);
 	}
 
 	public void clear() {
 		boundsCache = null;
+		dropParentBounds();
 		super.clear();
 	}
 
@@ -88,11 +99,13 @@ implements PolyPoint3D, List {
 
 	public ImmutablePoint3D set(int i, ImmutablePoint3D point) {
 		boundsCache = null;
+		dropParentBounds();
 		return (ImmutablePoint3D)super.set(i, point);
 	}
 
 	public ImmutablePoint3D remove(int i) {
 		boundsCache = null;
+		dropParentBounds();
 		return (ImmutablePoint3D)super.remove(i);
 	}
 
@@ -100,7 +113,15 @@ implements PolyPoint3D, List {
 	 * The new list wraps a view sharing this list's points but keeps its own bounds cache.
 	 */
 	public PointList3D subList(int first, int lastPlus1) {
-		return new PointList3D(super.subList(first, lastPlus1));
+		PointList3D sub = new PointList3D(super.subList(first, lastPlus1));
+		sub.parent = this;
+		return sub;
+	}
+
+	private void dropParentBounds() {
+		for ( PointList3D p = parent; p != null; p = p.parent ) {
+			p.boundsCache = null;
+		}
 	}
 
 	public ImmutablePoint3D getFitPoint(int ordinal) {
