@@ -252,6 +252,7 @@ public class PolyArc2D extends Polyline2D {
                     tmp2d = pointAtParameter(fromParameter, tmp2d);
                     bnds.union(tmp2d);
                     a2d = obtainArc(a2d, p0, p1, b);
+                    if (toSegment == fromSegment) p1 = pointAtParameter(toParameter, null);
                     // The partial arc from the parameter point to p1 keeps the full arc's signed
                     // radius, so its bulge is recomputed from the shorter chord.
                     b = AbstractBulge2D.bulgeFromChordAndRadius(
@@ -275,7 +276,7 @@ public class PolyArc2D extends Polyline2D {
                 bnds.union(fp);
                 // seg == segCount only adds the final end point; there is no arc past the last
                 // segment.
-                if (seg < segCount && !isLinear(seg)) {
+                if (seg < toSegment && seg < segCount && !isLinear(seg)) {
                     b = getBulge(seg);
                     np = getFitPointCircular(seg+1);
                     if (BoundingRectangle.isArcNeeded(fp, np, b)) {
@@ -293,7 +294,7 @@ public class PolyArc2D extends Polyline2D {
                 if (isLinear(toSegment)) {
                     bnds.unionLerp(p0, p1, toParameter - toSegment);
                 }
-                else {
+                else if (toSegment != fromSegment || fromSegment == fromParameter) {
                     double b = getBulge(toSegment);
                     tmp2d = pointAtParameter(toParameter, tmp2d);
                     bnds.union(tmp2d);
@@ -533,8 +534,8 @@ public class PolyArc2D extends Polyline2D {
         double bulge = getBulge(seg);
         double length2 = super.segmentLength2(seg);
 
-        // k = 2 / [len * ( b + 1 / (4 * b) )]
-        return (2 / (length2 * bulge + length2 * 0.25 / bulge));
+        // k = 4 * b / [len * ( 1 + b * b )]
+        return (4 * bulge / (length2 * (1 + bulge * bulge)));
     }
 
     @Override
