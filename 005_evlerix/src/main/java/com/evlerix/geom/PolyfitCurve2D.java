@@ -832,7 +832,7 @@ public abstract class PolyfitCurve2D
     if (knots != null)
       return getKnot(index + getDegree());
 
-    else if (index >= 0 && index < size())
+    else if (index >= 0 && (index < size() || (index == size() && isClosed())))
       return (double) index;
     else
       throw new IndexOutOfBoundsException("Point " + index);
@@ -852,6 +852,8 @@ public abstract class PolyfitCurve2D
 
     for (int i = 0; i < len; i++)
       points.set(i, transformPoint2D((ImmutablePoint2D) points.get(i), matrix));
+
+    invalidate();
   }
 
   public void trimToSize() {
