@@ -217,6 +217,10 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
         if (this.hasCustomKnots() && (curve.knots != null)) {
             curve.knots.reverse();
         }
+        if (this.cumulativeLengths != null) {
+            this.cumulativeLengths.clear();
+            this.invalidateLengths();
+        }
     }
     
     @Override
@@ -244,8 +248,9 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
     public double distanceAtParameter(double u) {
 
     	PolyfitCurve3D curve = this;
+        this.updateLengths();
         // Knot index minus degree gives the segment, capped at the last one; cumulativeLengths is
-        // read as it stands, without calling updateLengths.
+        // brought up to date first.
         int segment = Math.min(this.indexOfKnotBefore(u) - curve.getDegree(),
                 this.getSegmentCount() - 1);
         double length = this.lengthWithinSegment(u, segment);
@@ -477,7 +482,7 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
             for (int j = 1; j <= segmentCount; j++) {
                 end_point = this.getFitPoint(j == knotPointCount ? 0 : j);
                 mid.interpolate(start_point, end_point, 0.5);
-                if (mid.distance(point) - this.cumulativeSegmentLength(j - 1) < min_distance) {
+                if (GMath.distancePointToLine(point, dir, mid) - this.cumulativeSegmentLength(j - 1) < min_distance) {
                     if ((distance = this.distanceToSegment(j - 1, point, dir, mid)) >=
                         0.0 && distance < min_distance) {
                         min_distance = distance;
@@ -683,6 +688,10 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
 			fitPoints.set(i,
 					transformPoint((ImmutablePoint3D) fitPoints.get(i), transform));
 		}
+		if (cumulativeLengths != null) {
+			cumulativeLengths.clear();
+			invalidateLengths();
+		}
 	}
 
     public void trimToSize() {
@@ -708,7 +717,7 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
         clone.derivative = null;
         // Copies the list, so adding or removing points on one curve leaves the other unchanged;
         // the points themselves are shared.
-        clone.fitPoints = (ArrayList)this.fitPoints.clone();
+        clone.fitPoints = this.fitPoints == null ? null : (ArrayList)this.fitPoints.clone();
 
         if (this.knots != null) {
             clone.knots = this.knots.clone();
