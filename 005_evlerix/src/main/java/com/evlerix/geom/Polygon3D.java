@@ -119,7 +119,7 @@ public class Polygon3D extends Polyline3D implements Surface {
                         final GeomFactory gf = CadGeomFactory.getGeomFactory();
                         final Vector3D v1 = gf.createVector3D();
                         ImmutablePoint3D b = getFitPoint(0);
-                        final Vector3D v2 = gf.createVector3D(getFitPointCircular(ns), b);
+                        final Vector3D v2 = gf.createVector3D(getFitPointCircular(ns - 1), b);
 
                         double length1 = v2.lengthSq(), length2;
                         convexState = 1;
