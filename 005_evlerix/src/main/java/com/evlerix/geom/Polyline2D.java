@@ -425,7 +425,7 @@ public class Polyline2D extends PolyfitCurve2D implements DiscreteCurve2D, PolyP
 		// At an integer t the segment that starts there is used, except near the end, where the
 		// vector from u-1 to u is taken.
 		if (u == w)
-			if (++w >= segmentCount)
+			if (++w >= segmentCount && u > 0)
 				// boundary case
 				w = u--;
 			else if (u != 0) {
@@ -491,7 +491,7 @@ public class Polyline2D extends PolyfitCurve2D implements DiscreteCurve2D, PolyP
 		u = (int) Math.floor(t);
 		v = (int) Math.ceil(t);
 		int segmentCount;
-		if (u < 0 || v >= (segmentCount = getSegmentCount()))
+		if (u < 0 || v > (segmentCount = getSegmentCount()))
 			throw new IllegalArgumentException("parameter");
 		double distance = 0.0;
 		ImmutablePoint2D p1 = getFitPointCircular(0);
@@ -529,6 +529,8 @@ public class Polyline2D extends PolyfitCurve2D implements DiscreteCurve2D, PolyP
 	public void move(ImmutableVector2D by) {
 		for (int i = 0, size = size(); i < size; i++)
 			points.set(i, translatePoint2D(getFitPoint(i), by));
+		centroid = null;
+		interiorPoint = null;
 	}
 
 	@Override
