@@ -204,6 +204,7 @@ public class Polyline3D extends PolyfitCurve3D implements PolyPoint3D {
 	public Geometry3D project(Plane plane, ImmutableVector3D direction, Tolerances tolerances) {
 		Polyline3D projection = clone();
 		projection.flatten(plane, direction);
+		projection.cachedBounds = null;
 		// Runs on a clone so this polyline is left unchanged. Points that fall closer than the
 		// length tolerance after flattening are merged away.
 		GMath.removeClosePoints(projection.fitPoints, tolerances.getLengthTolerance());
@@ -336,7 +337,19 @@ public class Polyline3D extends PolyfitCurve3D implements PolyPoint3D {
 			ImmutablePoint3D p1 = getFitPoint(0);
 			int s1 = plane.side(p1, tolerances);
 			if (n == 1) {
-				if (s1 == 0) result = p1;
+				ImmutablePoint3D q2 = getFitPointCircular(1);
+				int sq = plane.side(q2, tolerances);
+				if (s1 == 0) {
+					if (sq == 0) result = new Segment3D(p1, q2);
+					else result = p1;
+				} else if (sq == 0) {
+					result = q2;
+				} else if (s1*sq < 0) {
+					IntersectionPoint3D iq = new IntersectionPoint3D();
+					iq.intersectPlaneSegment(plane, p1, q2);
+					if (iq.isOnSegment())
+						result = toImmutablePoint(iq);
+				}
 			} else {
 				ImmutablePoint3D p2;
 				IntersectionPoint3D ip = null;
