@@ -190,7 +190,8 @@ public class Region2D implements Bounded, Surface2D, Serializable, Cloneable {
     public int intersect(ImmutablePoint2D pos) {
 		// Points outside the overall bounds are rejected before any boundary is tested. The result
 		// of the first boundary that does not return -1 is used.
-		if (getBounds().intersect(pos) != -1) {
+		Bounds b = getBounds();
+		if (b != null && b.intersect(pos) != -1) {
 			for (int i = 0, n = size(); i < n; i++) {
 				int result;
 				if ((result = getBoundary(i).intersect(pos)) != -1)
