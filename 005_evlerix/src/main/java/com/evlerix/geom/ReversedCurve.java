@@ -39,7 +39,7 @@ public abstract class ReversedCurve extends CurveWrapper {
 	 * @see com.evlerix.geom.CurveWrapper#parameterAtDistance(double)
 	 */
 	public double parameterAtDistance(double dist) {
-		return super.parameterAtDistance(getLength() - dist);
+		return -super.parameterAtDistance(getLength() - dist);
 	}
 
 	/* (non-Javadoc)
