@@ -146,7 +146,7 @@ public class ReversedCurve2D extends ReversedCurve implements SweepableCurve2D {
 	}
 
 	public double parameterAtPoint(int pointIndex) {
-		return (curve instanceof DiscreteCurve ?
+		return -(curve instanceof DiscreteCurve ?
 				((DiscreteCurve)curve).parameterAtPoint(
 						reversePointIndex(pointIndex)) : curve.getStartParameter());
 	}
