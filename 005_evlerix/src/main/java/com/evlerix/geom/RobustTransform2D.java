@@ -61,8 +61,8 @@ public class RobustTransform2D extends AbstractParallelTransform
 		// (5,4).
 		setRotation(angle);
 		setOffset(
-			targetX - transformedX(localBaseX, localBaseY),
-			targetY - transformedY(localBaseX, localBaseY));
+			targetX - rotatedX(localBaseX, localBaseY, 0),
+			targetY - rotatedY(localBaseX, localBaseY, 0));
 	}
 	
 	//------------------------------------------------------------------------
@@ -304,6 +304,8 @@ public class RobustTransform2D extends AbstractParallelTransform
 	{
 		dx = x;
 		dy = y;
+		inverseCache = null;
+		hashCache = 0;
 	}
 	
 	public void concatenate(Transform transform)
@@ -431,9 +433,9 @@ public class RobustTransform2D extends AbstractParallelTransform
 		dy2 = sine * dx1 + cosine * dy1;
 		
 		if (v2 == null)
-			{ v2 = getGeomFactory().createVector3D(dx2, dy2, 0); }
+			{ v2 = getGeomFactory().createVector3D(dx2, dy2, v1.getZ()); }
 		else
-			{ v2.setDirection(dx2, dy2, 0); }
+			{ v2.setDirection(dx2, dy2, v1.getZ()); }
 		
 		return v2;
 	}
@@ -476,7 +478,7 @@ public class RobustTransform2D extends AbstractParallelTransform
 	
 	public boolean toAffineTransform2D(AffineTransform affine)
 	{
-		affine.setTransform(cosine, -sine, sine, cosine, dx, dy);
+		affine.setTransform(cosine, sine, -sine, cosine, dx, dy);
 		return true;
 	}
 	
@@ -584,6 +586,8 @@ public class RobustTransform2D extends AbstractParallelTransform
 	{
 		dx += vector.getX();
 		dy += vector.getY();
+		inverseCache = null;
+		hashCache = 0;
 	}
 	
 	public void transform(Transform transform)
@@ -592,9 +596,12 @@ public class RobustTransform2D extends AbstractParallelTransform
 			&& transform.hasUniformScalingXY()
 			&& transform.isOrthogonal())
 		{
-			setCosSin(
-				transform.transformedX(1, 0),
-				transform.transformedY(1, 0));
+			// The argument applies after this transform: its rotation is added and the offset is
+			// mapped through it.
+			double cos2 = transform.transformedX(1, 0) - transform.transformedX(0, 0);
+			double sin2 = transform.transformedY(1, 0) - transform.transformedY(0, 0);
+			setOffset(transform.transformedX(dx, dy), transform.transformedY(dx, dy));
+			setCosSin(cos2 * cosine - sin2 * sine, sin2 * cosine + cos2 * sine);
 		}
 		else
 			{ throw new IllegalArgumentException("Non-robust transform"); }
@@ -644,8 +651,8 @@ public class RobustTransform2D extends AbstractParallelTransform
 			
 			if (matrix.length != 6
 				|| !tolerances.epsilonZeroValue(cosine - matrix[0])
-				|| !tolerances.epsilonZeroValue(sine - matrix[2])
-				|| !tolerances.epsilonZeroValue(sine + matrix[1])
+				|| !tolerances.epsilonZeroValue(sine - matrix[1])
+				|| !tolerances.epsilonZeroValue(sine + matrix[2])
 				|| !tolerances.epsilonZeroValue(cosine - matrix[3])
 				|| !tolerances.epsilonZeroLength(dx - matrix[4])
 				|| !tolerances.epsilonZeroLength(dy - matrix[5]))
@@ -660,8 +667,8 @@ public class RobustTransform2D extends AbstractParallelTransform
 		Tolerances tolerances)
 	{
 		if (!tolerances.epsilonZeroValue(cosine - transform.m00)
-			|| !tolerances.epsilonZeroValue(sine - transform.m01)
-			|| !tolerances.epsilonZeroValue(sine + transform.m10)
+			|| !tolerances.epsilonZeroValue(sine - transform.m10)
+			|| !tolerances.epsilonZeroValue(sine + transform.m01)
 			|| !tolerances.epsilonZeroValue(cosine - transform.m11)
 			|| !tolerances.epsilonZeroLength(dx - transform.m02)
 			|| !tolerances.epsilonZeroLength(dy - transform.m12))
@@ -710,9 +717,9 @@ public class RobustTransform2D extends AbstractParallelTransform
 		// every call.
 		if (hashCache == 0)
 		{
-			long hash = Double.doubleToRawLongBits(angle)
-				^ Double.doubleToRawLongBits(dx)
-				^ Double.doubleToRawLongBits(dy);
+			long hash = Double.doubleToRawLongBits(angle + 0.0)
+				^ Double.doubleToRawLongBits(dx + 0.0)
+				^ Double.doubleToRawLongBits(dy + 0.0);
 			
 			// Folds the high 32 bits into the low 32 bits.
 			hashCache = (int)hash ^ (int)(hash >> 32);
