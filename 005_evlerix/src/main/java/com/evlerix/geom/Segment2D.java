@@ -19,6 +19,11 @@ public class Segment2D extends FiniteCurve2D implements Bounds, DiscreteCurve2D,
      */
     private transient double cachedLength = -1.0;
 
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.cachedLength = -1.0;
+    }
+
     /**
      * Constructor.
      *
@@ -487,7 +492,8 @@ public class Segment2D extends FiniteCurve2D implements Bounds, DiscreteCurve2D,
      */
     @Override
     public int intersect(ImmutablePoint3D pa, ImmutablePoint3D pb) {
-        if ((Bounding.outcode2D(this.startPoint, this) & Bounding.outcode2D(this.endPoint, this)) == 0) {
+        BoundingRectangle box = new BoundingRectangle(new ImmutablePoint[] {pa, pb});
+        if ((Bounding.outcode2D(this.startPoint, box) & Bounding.outcode2D(this.endPoint, box)) == 0) {
             double xa = pa.getX();
             double ya = pa.getY();
             double xb = pb.getX();
