@@ -16,7 +16,7 @@ public class Segment3D extends FiniteCurve3D implements Bounds, DiscreteCurve3D,
   private ImmutablePoint3D  endPoint;
   
   /**
-   * A negative value marks the length as not computed yet. getLength fills it on first use.
+   * A value of zero or less marks the length as not computed yet. getLength fills it on first use.
    */
   private transient double  cachedLength = -1;
   
@@ -138,7 +138,7 @@ public class Segment3D extends FiniteCurve3D implements Bounds, DiscreteCurve3D,
   
   @Override
   public double getLength() {
-    if (cachedLength < 0) {
+    if (cachedLength <= 0) {
       cachedLength = startPoint.distance(endPoint);
     }
     return cachedLength;
@@ -395,6 +395,7 @@ public class Segment3D extends FiniteCurve3D implements Bounds, DiscreteCurve3D,
   public void transform(Transform matrix) {
     startPoint = transformPoint(startPoint, matrix);
     endPoint   = transformPoint(endPoint, matrix);
+    cachedLength = -1;
   }
   
   @Override
