@@ -353,12 +353,12 @@ public abstract class Spline2D extends PolyfitCurve2D implements DiscreteCurve2D
     /** {@inheritDoc} */
     @Override
     final double distanceToSegment(int segment, ImmutablePoint2D point, Point2D nearest) {
-        // Segment s covers knot[s + degree - 1] to knot[s + degree], so with degree 3 segment 0
-        // spans knot 2 to knot 3. nearest must not be null.
+        // Segment s covers knot[s + degree] to knot[s + degree + 1], so with degree 3 segment 0
+        // spans knot 3 to knot 4. nearest must not be null.
         int degree = getDegree();
         int idx = segment + degree;
-        double startParam = getKnot(idx - 1);
-        double endParam = getKnot(idx);
+        double startParam = getKnot(idx);
+        double endParam = getKnot(idx + 1);
 
         Point2D currentPoint = null;
         Vector2D currentDeriv = null;
