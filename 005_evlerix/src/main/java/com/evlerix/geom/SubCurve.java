@@ -198,7 +198,8 @@ public abstract class SubCurve extends FiniteCurve implements Curve, GeometryWit
     /** {@inheritDoc} */
     @Override
     public double getLength() {
-        return getCurve().getLength();
+        Curve curve = getCurve();
+        return curve.distanceAtParameter(maxParam) - curve.distanceAtParameter(minParam);
     }
 
     /** {@inheritDoc} */
