@@ -41,6 +41,8 @@ public class SubCurve2D extends SubCurve implements Curve2D, SweepableCurve2D, S
     {
         this.curve = curve;
         setRangeFromCurve (curve);
+        startPoint = null;
+        endPoint = null;
     }
     //
     @Override
@@ -380,6 +382,7 @@ public class SubCurve2D extends SubCurve implements Curve2D, SweepableCurve2D, S
         				// Otherwise this instance is extended in place and returned. Example: 0..3
         				// joined with 3..5 on a base of 0..10 becomes 0..5.
         				setEndParameter (subEndPar);
+        				endPoint = null;
         				result = this;
                     }
         		}
@@ -391,6 +394,7 @@ public class SubCurve2D extends SubCurve implements Curve2D, SweepableCurve2D, S
         			else
                     {
         				setStartParameter (subStartPar);
+        				startPoint = null;
         				result = this;
                     }
         		}
