@@ -445,7 +445,7 @@ public class TextureTransform extends AbstractParallelTransform implements Paral
             	^ Double.doubleToRawLongBits (m02) ^ Double.doubleToRawLongBits (translateX)
             	^ Double.doubleToRawLongBits (m10) ^ Double.doubleToRawLongBits (m11)
             	^ Double.doubleToRawLongBits (m12) ^ Double.doubleToRawLongBits (translateY);
-            hashValue = (int) bits ^ (int) (bits >> 32) ^ getGeomFactory ().hashCode ();
+            hashValue = (int) bits ^ (int) (bits >> 32);
             if (hashValue == 0)
                 hashValue = 1; // 0 marks a hash value not yet computed
         }
