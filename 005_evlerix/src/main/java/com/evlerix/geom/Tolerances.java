@@ -833,7 +833,7 @@ public class Tolerances implements Serializable, Cloneable {
         // Both tolerances are compared exactly, so instances built from the same doubles are
         // equal.
         return this == other
-                || (valueTolerance == other.valueTolerance && lengthTolerance == other.lengthTolerance);
+                || (other != null && valueTolerance == other.valueTolerance && lengthTolerance == other.lengthTolerance);
     }
 
     /**
