@@ -314,8 +314,8 @@ public class Topology2D extends Topology implements Geometry2D
             } else {
                 Link2D result = link;
                 do {
-                    add(link.getStartNode());
-                    add(link.getEndNode());
+                    add(result.getStartNode());
+                    add(result.getEndNode());
                 } while ((result = result.nextLinkAt(node)) != link);
             }
         }
@@ -743,7 +743,7 @@ public class Topology2D extends Topology implements Geometry2D
                     // A link whose top lies above both ends bulges upward and is itself the top of
                     // the outline, oriented by its bulge sign. Otherwise the top is at the node,
                     // where the link with the smallest direction starts the outer walk.
-                    if (maxYlink < bestnode.getY()) {
+                    if (maxYlink > bestnode.getY()) {
                         // This finds the top link
                         first = new OrientedLink2D(bestlink, bestlink.getBulge() < 0);
                     } else {
@@ -1231,7 +1231,7 @@ public class Topology2D extends Topology implements Geometry2D
                 double[] radii = new double[links.size()];
                 for (int i = 0, size2 = links.size(); i < size2; i++) {
                     Link2D link = (Link2D) links.get(i);
-                    if (!link.isCurve()) {
+                    if (link.isCurve()) {
                         radii[i] = link.getSignedRadius();
                     }
                 }
