@@ -428,7 +428,7 @@ public class Transform2D extends AbstractParallelTransform implements ParallelTr
 		rotationState = 0;
 		translationState = -1;
 		// Equal angles give perpendicular columns, which sets the orthogonal bit.
-		shapeFlags = (byte) (r == s ? 1 : -1);
+		shapeFlags = (byte) (r == s ? 1 : 0);
 	}
 
 	/**
@@ -549,11 +549,12 @@ public class Transform2D extends AbstractParallelTransform implements ParallelTr
 	// housekeeping for setUCS and setView
 	private void setOrigin(ImmutablePoint3D point) {
 		
-		// hashCache and identityState are not reset here, so this must run after setAxes, which
-		// resets them.
+		// hashCache is not reset here, so this must run after setAxes or setIdentity, which
+		// reset it.
 		m02 = point.getX();
 		m12 = point.getY();
 		
+		identityState = 0;
 		translationState = 0;
 	}
 
@@ -959,7 +960,7 @@ public class Transform2D extends AbstractParallelTransform implements ParallelTr
 			final double norms = FMath.hypot(m00, m10) + FMath.hypot(m01, m11);
 
 			// is the transform orthogonal ?
-			if (norms != 0.0 && tolerances.epsilonZeroRatio(m00 * m10 + m01 * m11, norms)) {
+			if (norms != 0.0 && tolerances.epsilonZeroRatio(m00 * m01 + m10 * m11, norms)) {
 				// The dot product of the two columns, relative to their lengths, is within
 				// tolerance of zero.
 				result = 1;
@@ -1174,12 +1175,12 @@ public class Transform2D extends AbstractParallelTransform implements ParallelTr
 		// Zero marks a hash that has not been computed, and every mutator sets it back to zero.
 		if (hashCache == 0) {
 			
-			long bits = Double.doubleToRawLongBits(m00) ^ Double.doubleToRawLongBits(m01)
-					^ Double.doubleToRawLongBits(m02) ^ Double.doubleToRawLongBits(m10)
-					^ Double.doubleToRawLongBits(m11) ^ Double.doubleToRawLongBits(m12);
+			long bits = Double.doubleToRawLongBits(m00 + 0.0) ^ Double.doubleToRawLongBits(m01 + 0.0)
+					^ Double.doubleToRawLongBits(m02 + 0.0) ^ Double.doubleToRawLongBits(m10 + 0.0)
+					^ Double.doubleToRawLongBits(m11 + 0.0) ^ Double.doubleToRawLongBits(m12 + 0.0);
 
-			// The 64 bits are folded into 32 and mixed with the factory's hash.
-			hashCache = ((int) bits) ^ ((int) (bits >> 32)) ^ getGeomFactory().hashCode();
+			// The 64 bits are folded into 32.
+			hashCache = ((int) bits) ^ ((int) (bits >> 32));
 
 			// A real hash of 0 is stored as 1 so the cache still reads as computed.
 			if (hashCache == 0)
