@@ -347,6 +347,7 @@ public class Transform3D extends AbstractParallelTransform implements
 		m03 = x;
 		m13 = y;
 		m23 = z;
+		translationState = 0;
 		// A zero offset leaves the identity set above; only a nonzero offset clears the identity
 		// state.
 		if (hasTranslation())
