@@ -48,7 +48,7 @@ public class TransformStack {
 	 */
 	public TransformStack(int initialSize, int maxSize) {
 		
-		if (this.maxSize < 0)
+		if (maxSize < 0)
 			throw new IllegalArgumentException("negative maxSize");
 		
 		stack = new ArrayList(initialSize);
