@@ -298,7 +298,16 @@ public abstract class TransitionCurve2D extends FiniteCurve2D {
 	@Override
 	public void transform(Transform transform) {
 	
+		updateIfDirty();
 		this.transform.transform(transform);
+
+		final double param0 = getStartParameter();
+		startPoint = toImmutablePoint2D(pointAtParameter(param0, null));
+		startAngle = directionAtParameter(param0);
+
+		final double param1 = getEndParameter();
+		endPoint = toImmutablePoint2D(pointAtParameter(param1, null));
+		endDirection = directionAtParameter(param1);
 	}
 
 	@Override
@@ -429,7 +438,7 @@ public abstract class TransitionCurve2D extends FiniteCurve2D {
             return true;
         }
         // Exact class match, so different subclasses are never equal.
-        if (obj.getClass() == this.getClass()) {
+        if (obj != null && obj.getClass() == this.getClass()) {
 			TransitionCurve2D c = (TransitionCurve2D)obj;
             return startAngle==c.startAngle &&
 				startParam==c.startParam && endParam==c.endParam &&
