@@ -251,7 +251,7 @@ public class VerticalPlane extends AbstractPlane implements Plane, Serializable,
 			throw new GeometricException("Projection direction parallel to plane");
 		
 		// The normal field is read directly. It was filled by the getNormal() call above.
-		point.add(direction, -(cosine*origin.getX() + sine*origin.getY() + normal.dotPoint3D(point))/vz);
+		point.add(direction, -(normal.dotPoint3D(point) - cosine*origin.getX() - sine*origin.getY())/vz);
 	}
 	
 	@Override
