@@ -167,7 +167,7 @@ public class VerticalWall extends AbstractSurface implements Surface {
     @Override
     public int side(ImmutablePoint3D p0, Tolerances epsilon) {
     	
-        final IntersectionPoint2D p = null;
+        final IntersectionPoint2D p = new IntersectionPoint2D();
         p.setLocation(p0);
         return side(p, epsilon);
     }
@@ -175,7 +175,7 @@ public class VerticalWall extends AbstractSurface implements Surface {
     @Override
     public int side(double px, double py, double pz, Tolerances epsilon) {
 
-        final IntersectionPoint2D p = null;
+        final IntersectionPoint2D p = new IntersectionPoint2D();
         p.setLocation(px, py);
         return side(p, epsilon);
     }
@@ -183,7 +183,7 @@ public class VerticalWall extends AbstractSurface implements Surface {
     @Override
     public void project(final Point3D point) {
 
-        final IntersectionPoint2D p = null;
+        final IntersectionPoint2D p = new IntersectionPoint2D();
         p.setLocation(point);
         project((Point2D) p);
         point.setLocation(p.getX(), p.getY(), point.getZ());
@@ -257,8 +257,8 @@ public class VerticalWall extends AbstractSurface implements Surface {
     
     private double projectedDistance(final double px, final double py) {
     	
-    	final IntersectionPoint2D p = null;
+    	final IntersectionPoint2D p = new IntersectionPoint2D();
     	p.setLocation(px, py);
-        return curve.projection(null, null);
+        return curve.projection(p, null);
     }
 }
