@@ -149,6 +149,7 @@ public class LabelPlacement extends AbstractSweeper
 									break;
 								}
 								c -= d;
+								first = n;
 							}
 							// no else clause needed, in the worst case labelPos will be the widest node position
 						}
@@ -273,8 +274,8 @@ public class LabelPlacement extends AbstractSweeper
 				int ix = -1;
 				for (int j = 0; j < nrefs; j++) {
 					Vector2D refj = (Vector2D)directions.get(j);
-					double crossCj = Math.abs(refj.dot(dn));
-					if (crossCj > crossMax * refj.length()) {
+					double crossCj = Math.abs(refj.dot(dn)) / refj.length();
+					if (crossCj > crossMax) {
 						// keep the direction with the largest dot product
 						crossMax = crossCj;
 						ix = j;
