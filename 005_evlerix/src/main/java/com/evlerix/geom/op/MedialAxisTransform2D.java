@@ -105,7 +105,7 @@ public class MedialAxisTransform2D extends AbstractSweeper {
     SegmentRing contour = buildEdges(curve);
     boolean isCW;
     try { isCW = curve.isClockwise(); } catch (UnsupportedOperationException ex) {
-      isCW = contour.isCounterClockwise();
+      isCW = !contour.isCounterClockwise();
     }
     // Outer contours (flip false) are reversed when clockwise and holes when not, so the two kinds
     // end with opposite orientations. This must run before subdivideArcs, which depends on the
@@ -214,10 +214,10 @@ public class MedialAxisTransform2D extends AbstractSweeper {
       snorm = geomFactory.createVector2D(center, start);
     else
       snorm = geomFactory.createVector2D(start, center);
-    // Read before normalizing, because the chord step below needs the center-to-start vector at
+    // Read before normalizing, because the chord step below needs the radius vector at
     // full radius length.
-    double prevX = snorm.getX();
-    double prevY = snorm.getY();
+    double prevX = stangle > edangle ? -snorm.getX() : snorm.getX();
+    double prevY = stangle > edangle ? -snorm.getY() : snorm.getY();
     snorm.normalize(tolerances);
     // n becomes the index of the last piece
     sgap /= n--;
@@ -295,7 +295,7 @@ public class MedialAxisTransform2D extends AbstractSweeper {
         double sn = enorm.cross(snorm);
         if (tolerances.strictlyNegativeValue(sn)) {
           final double sgap = Math.atan2(sn, snorm.dot(enorm));
-          final int n = segmentCount(sgap);
+          final int n = segmentCount(Math.abs(sgap));
           final double cs = Math.cos(sgap/n);
           final double sngap = Math.sin(sgap/n);
           for (int i = n - 1; i >= 0; --i) {
