@@ -30,7 +30,7 @@ abstract class SweepLine extends AbstractSweeper implements SweepOrder {
    }
 
    SweepLine(Tolerances t, SweepComparator comparator, boolean strict) {
-      this(t, comparator, 0, false);
+      this(t, comparator, 0, strict);
    }
 
    private SweepLine(Tolerances t, SweepComparator comparator, int sweepDirection, boolean strict) {
