@@ -440,6 +440,7 @@ public class Builder
       endFaceLoop();
       
       while (i < vertices.length) {
+         beginLoop();
          while (i < vertices.length && (v = vertices[i++]) >= 0) {
             appendLoopVertex(v);
          }
