@@ -169,7 +169,7 @@ public abstract class FaceGraph implements Bounded, Geometry3D, Serializable, Cl
    
    public void transform(Transform tf)
    {
-      int pn = vertices.size();
+      int pn = getVertexCount();
         
       for (int i = 0; i < pn; i++)
       {
