@@ -208,7 +208,8 @@ abstract class HalfedgeLoop
   public double getArea()
   {
     // Example: the unit square gives a normal of length 2, so the area is 1.
-    return 0.5 * computeNormal(null).length();
+    Vector3D normal = computeNormal(null);
+    return normal == null ? 0.0 : 0.5 * normal.length();
   }
 
   /**
