@@ -221,7 +221,7 @@ abstract class AbstractSpatialSet implements SpatialSet {
                 }
                 else if (leafIterator != null)
                 {
-                    if (leafIterator.hasNext())
+                    while (leafIterator.hasNext())
                     {
                         Object next = leafIterator.next();
                         if (next != null)
