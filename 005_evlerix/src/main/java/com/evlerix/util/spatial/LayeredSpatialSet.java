@@ -88,10 +88,13 @@ public class LayeredSpatialSet extends AbstractSpatialSet {
                 // A null cache is left null, so the next getBounds scan includes this item.
                 // Seeding it here would give a box of this item alone, which getBounds would then
                 // return as complete.
-                if (bounds != null)
-                    extendBounds(box);
+                synchronized (layers)
+                {
+                    if (bounds != null)
+                        extendBounds(box);
 
-                ++size;
+                    ++size;
+                }
             }
         }
 
@@ -121,16 +124,19 @@ public class LayeredSpatialSet extends AbstractSpatialSet {
             removed = items.remove(item);
             if (removed)
             {
-                if (bounds != null && item instanceof Bounded)
+                synchronized (layers)
                 {
-                    Bounds oldBounds = ((Bounded) item).getBounds();
-                    // An intersect result of -1 means the boxes are apart. Any removed item that
-                    // overlaps the cached box drops the cache for a rescan.
-                    if (bounds.intersect(oldBounds) != -1)
-                        bounds = null;
-                }
+                    if (bounds != null && item instanceof Bounded)
+                    {
+                        Bounds oldBounds = ((Bounded) item).getBounds();
+                        // An intersect result of -1 means the boxes are apart. Any removed item that
+                        // overlaps the cached box drops the cache for a rescan.
+                        if (bounds.intersect(oldBounds) != -1)
+                            bounds = null;
+                    }
 
-                --size;
+                    --size;
+                }
             }
         }
 
