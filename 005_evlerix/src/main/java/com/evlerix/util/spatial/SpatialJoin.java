@@ -59,14 +59,14 @@ public class SpatialJoin {
                     result = ((AbstractRTree) left).join(
                             (AbstractRTree) right, this.visitor, paddingAmount);
                 } else {
-                    // With reversed false, the data from left is always passed as the visitor's
+                    // With reversed true, the data from left is always passed as the visitor's
                     // first argument.
-                    result = countJoin(left, right, paddingAmount, false);
+                    result = countJoin(left, right, paddingAmount, true);
                 }
             } else if (right instanceof AbstractRTree) {
-                // Right supplies the bounds here, so reversed swaps the arguments back to keep
+                // Right supplies the bounds here and left is scanned, so reversed is false to keep
                 // left's data first.
-                result = countJoin(right, left, paddingAmount, true);
+                result = countJoin(right, left, paddingAmount, false);
             } else {
                 // -1 when neither index is an AbstractRTree. In that case no pair is visited.
                 result = -1;
