@@ -132,7 +132,9 @@ public abstract class AbstractRTree implements SpatialIndex {
   @Override
   public void nearestNeighborQuery(SimpleBounds bounds, int k, SpatialVisitor v, NearestNeighborComparator nnc) {
     checkDimension(bounds);
-    lockRead();
+    ReadWriteLock currentLock = this.lock;
+    if (currentLock != null)
+      currentLock.readLock();
     try {
       int popped = 0;
       double oldMinDist = 0.0D;
@@ -156,7 +158,9 @@ public abstract class AbstractRTree implements SpatialIndex {
           v.visitData((SpatialData) first.entry);
           popped++;
           oldMinDist = first.distance;
-          this.statistics.resultCount++;
+          synchronized (this.statistics) {
+            this.statistics.resultCount++;
+          }
         } else {
           RTreeNodeBase node = (RTreeNodeBase) first.entry;
           // A visitor that returns false prunes this node's whole subtree.
@@ -180,7 +184,8 @@ public abstract class AbstractRTree implements SpatialIndex {
         }
       }
     } finally {
-      unlockRead();
+      if (currentLock != null)
+        currentLock.readUnlock();
     }
   }
 
@@ -458,36 +463,48 @@ public abstract class AbstractRTree implements SpatialIndex {
   void applyStringProperties(AlphanumericProperties props) throws IOException {
     String treeVariantStr = props.getProperty("TreeVariant");
     if (treeVariantStr != null) {
-      if (!((Object) treeVariantStr instanceof Number))
+      int variant;
+      try {
+        variant = Integer.parseInt(treeVariantStr.trim());
+      } catch (NumberFormatException e) {
         throw new IllegalArgumentException("TreeVariant must be a valid Integer");
-      int variant = ((Number) (Object) treeVariantStr).intValue();
+      }
       if (variant != 2 && variant != 1 && variant != 3)
         throw new IllegalArgumentException("TreeVariant must be a valid Integer");
       this.treeVariant = variant;
     }
     treeVariantStr = props.getProperty("NearMinimumOverlapFactor");
     if (treeVariantStr != null) {
-      if (!((Object) treeVariantStr instanceof Number))
+      int nearMinimumOverlapFactor;
+      try {
+        nearMinimumOverlapFactor = Integer.parseInt(treeVariantStr.trim());
+      } catch (NumberFormatException e) {
         throw new IllegalArgumentException("NearMinimumOverlapFactor must be an Integer");
-      int nearMinimumOverlapFactor = ((Number) (Object) treeVariantStr).intValue();
+      }
       if (nearMinimumOverlapFactor <= 0 || nearMinimumOverlapFactor > this.indexCapacity || nearMinimumOverlapFactor > this.leafCapacity)
         throw new IllegalArgumentException("NearMinimumOverlapFactor must be less than both index and leaf capacities");
       this.nearMinimumOverlapFactor = nearMinimumOverlapFactor;
     }
     treeVariantStr = props.getProperty("SplitDistributionFactor");
     if (treeVariantStr != null) {
-      if (!((Object) treeVariantStr instanceof Number))
+      float splitDistributionFactor;
+      try {
+        splitDistributionFactor = Float.parseFloat(treeVariantStr.trim());
+      } catch (NumberFormatException e) {
         throw new IllegalArgumentException("SplitDistributionFactor must be a Float in (0.0, 1.0)");
-      float splitDistributionFactor = ((Number) (Object) treeVariantStr).floatValue();
+      }
       if (splitDistributionFactor <= 0.0F || splitDistributionFactor >= 1.0F)
         throw new IllegalArgumentException("SplitDistributionFactor must be a Float in (0.0, 1.0)");
       this.splitDistributionFactor = splitDistributionFactor;
     }
     treeVariantStr = props.getProperty("ReinsertFactor");
     if (treeVariantStr != null) {
-      if (!((Object) treeVariantStr instanceof Number))
+      float reinsertFactor;
+      try {
+        reinsertFactor = Float.parseFloat(treeVariantStr.trim());
+      } catch (NumberFormatException e) {
         throw new IllegalArgumentException("ReinsertFactor must be a Float in (0.0, 1.0)");
-      float reinsertFactor = ((Number) (Object) treeVariantStr).floatValue();
+      }
       if (reinsertFactor <= 0.0F || reinsertFactor >= 1.0F)
         throw new IllegalArgumentException("ReinsertFactor must be a Float in (0.0, 1.0)");
       this.reinsertFactor = reinsertFactor;
@@ -546,18 +563,10 @@ public abstract class AbstractRTree implements SpatialIndex {
       this.lock.writeUnlock();
   }
 
-  private void lockRead() {
-    if (this.lock != null)
-      this.lock.readLock();
-  }
-
-  private void unlockRead() {
-    if (this.lock != null)
-      this.lock.readUnlock();
-  }
-
   private void query(Bounds bounds, boolean containmentQuery, SpatialVisitor v) {
-    lockRead();
+    ReadWriteLock currentLock = this.lock;
+    if (currentLock != null)
+      currentLock.readLock();
     try {
       RTreeNodeBase root = getRoot();
       // An empty root, or a query that misses the root box, visits nothing, not even the root. A
@@ -587,7 +596,8 @@ public abstract class AbstractRTree implements SpatialIndex {
           visitLeafEntries(root, bounds, containmentQuery, v);
         }
     } finally {
-      unlockRead();
+      if (currentLock != null)
+        currentLock.readUnlock();
     }
   }
 
@@ -597,7 +607,9 @@ public abstract class AbstractRTree implements SpatialIndex {
       // Intersection accepts any result other than -1. Containment accepts only 1.
       if (!containmentQuery ? result != -1 : result == 1) {
         v.visitData(node.getData2(index));
-        this.statistics.resultCount++;
+        synchronized (this.statistics) {
+          this.statistics.resultCount++;
+        }
       }
     }
   }
