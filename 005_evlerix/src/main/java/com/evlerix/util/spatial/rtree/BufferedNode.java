@@ -108,7 +108,13 @@ abstract class BufferedNode extends RTreeNodeBase {
         // SpatialData entries are matched by their payload. Any other entry is used as its own
         // payload.
         final Object o = entry instanceof SpatialData ? ((SpatialData) entry).getData() : entry;
-        return insertInto(o, entry.getBounds(), entry.getIdentifier(), null, null);
+        for (int i = 0; i < this.childCount; i++) {
+            if (this.childIds[i] == entry.getIdentifier()
+                    && (o == null ? this.children[i] == null : o.equals(this.children[i]))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -373,6 +379,8 @@ abstract class BufferedNode extends RTreeNodeBase {
                 // Take care of the info for levelSizes
                 tree.statistics.levelSizes.remove(tree.statistics.levelSizes.size() - 1);
                 tree.statistics.height -= 1;
+                // Two: the new root and its sibling eliminated by this condense, which delete()
+                // evicts (and uncounts) afterwards.
                 tree.statistics.levelSizes.set(tree.statistics.height - 1, 2);
 
                 return;
@@ -497,11 +505,9 @@ abstract class BufferedNode extends RTreeNodeBase {
                 if(bytes == null || bytes.length != length) {
                     bytes = new byte[length];
                 }
-                // DataInputStream.read may return fewer bytes than asked for. A short read is
-                // treated as an error here, with no retry.
-                if(din.read(bytes) != length) {
-                    throw new IOException();
-                }
+                // DataInputStream.readFully keeps reading until the buffer is full and fails
+                // only if the stream ends first.
+                din.readFully(bytes);
                 if((data = dm.unmarshalData(bytes)) == bytes) {
                     bytes = null;
                 }
