@@ -75,7 +75,7 @@ abstract class ObjectNode extends RTreeNodeBase {
     final boolean containsEntry(final SpatialEntry entry) {
         // As in BufferedNode: SpatialData entries are matched by their payload.
         final Object o = entry instanceof SpatialData ? ((SpatialData) entry).getData() : entry;
-        return insertInto(o, entry.getBounds(), null, null);
+        return findLeaf(o, entry.getBounds(), new Stack()) != null;
     }
 
     @Override
