@@ -24,6 +24,9 @@ public class StorageMarshaler {
     }
 
     public Object unmarshalData(byte[] bytes) throws IOException {
+        if (bytes == null || bytes.length == 0) {
+            return null;
+        }
         ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes));
         try {
             return in.readObject();
