@@ -275,9 +275,13 @@ implements UIResource
                 {
                     getModelContext().removeSubContext(subContext);
                     uiResource = ((SubResource)subResources.remove(resourceId)).getUIResource();
+                    uiResource.getModelContext().removeModelContextListener(getModelContext());
                 }
                 else
+                {
                     uiResource = getSubResource(resourceId);
+                    subResources.remove(resourceId);
+                }
             }
 
             if (uiResource != null)
