@@ -108,7 +108,7 @@ extends UserInterfaceController
 
     public void setListValue(String name, List values)
     {
-        setValue(name, values.toArray());
+        setListValue(name, values.toArray());
     }
 
     /**
