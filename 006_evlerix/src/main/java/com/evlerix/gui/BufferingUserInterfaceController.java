@@ -47,9 +47,14 @@ public abstract class BufferingUserInterfaceController extends UserInterfaceCont
             }
             // The batch is filled under the same lock that flushUpdates uses to take it, so each
             // update lands in exactly one batch.
+            boolean queued;
             synchronized (this) {
-                signalQueueEnd().add(resource, value);
+                queued = bufferMode != 0;
+                if (queued)
+                    signalQueueEnd().add(resource, value);
             }
+            if (!queued)
+                super.setValue(resource, value);
         }
         else
             super.setValue(resource, value);
