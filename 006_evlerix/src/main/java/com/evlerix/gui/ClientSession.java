@@ -215,8 +215,10 @@ public abstract class ClientSession implements Session {
 				// With one, it gets only that domain's manager, created if needed, as sub-context
 				// and listener.
 				if (inputDomainId == null) {
-					for (Iterator i = inputManagers.values().iterator(); i.hasNext(); )
-						context.addModelContextListener((InputManager) i.next());
+					synchronized (inputManagers) {
+						for (Iterator i = inputManagers.values().iterator(); i.hasNext(); )
+							context.addModelContextListener((InputManager) i.next());
+					}
 				} else {
 					InputManager inputHandler = getInputManager(inputDomainId);
 
@@ -395,7 +397,7 @@ public abstract class ClientSession implements Session {
 				if (oid.id != id)
 					return false;
 
-				return oid.processTag == processTag;
+				return oid.processTag.equals(processTag);
 			} else {
 				return false;
 			}
