@@ -54,8 +54,8 @@ public class GeometricState extends InputState {
 				if (pickForXform) {
 					// We dispatch the action to targeted model.
 					inputManager.dispatchAction(targetModelName, event, handlerPath, false);
-				} else if (inputManager.getSnapMode() != 0 && method.equals("PP") ||
-					method.startsWith("PS")) {
+				} else if (method != null && ((inputManager.getSnapMode() != 0 && method.equals("PP")) ||
+					method.startsWith("PS"))) {
 					// Let a choose state handle the pick.
 					ChooseState chooseState = new ChooseState(inputManager, targetModelName, true, true);
 					// Pushed first so the choose state is current when it handles this same click.
