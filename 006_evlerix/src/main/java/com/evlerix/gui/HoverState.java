@@ -45,7 +45,7 @@ public class HoverState extends RestState {
 					// Change the mode.
 					GripState expecting = new GripState(getManager(), getTargetModelName(), hotSpotIndex);
 	
-					handler.setState(hoveredIndex, 4);
+					handler.setState(hotSpotIndex, 4);
 					getManager().pushState(expecting);
 				}
 			}
