@@ -601,13 +601,14 @@ public class InputManager extends TrivialModelContext
             if (executor.isExecutorThread())
                 sequential = false;
             else {
-                // The runnable reads targetContext when it runs, not when it is queued.
+                // The runnable uses the target context captured when it is queued.
+                final ModelContext context = targetContext;
                 Runnable r = new Runnable() {
                     public void run() {
-                        targetContext.setValue(modelName, value);
+                        context.setValue(modelName, value);
                         // Each write is followed by a type 3 change event on the target, after the
                         // value is set.
-                        targetContext.modelChange(new ModelContextEvent(InputManager.this, 3, modelName, value));
+                        context.modelChange(new ModelContextEvent(InputManager.this, 3, modelName, value));
                     }
                 };
                 executor.execute(r);
