@@ -76,9 +76,11 @@ public class PanState extends InputState
         // The manager is fetched before drop(). After that, the stored anchor and the click point
         // are passed as opposite corners.
         InputManager mgr = getManager();
+        ImmutablePoint3D anchor = firstCorner;
+        firstCorner = null;
         drop();
 
-        mgr.rectangleSelected(domainId, ctx, mgr.isRemoval(pe), firstCorner, pe.getPoint(), mgr.isCrossing(pe));
+        mgr.rectangleSelected(domainId, ctx, mgr.isRemoval(pe), anchor, pe.getPoint(), mgr.isCrossing(pe));
 
         return true;
     }
