@@ -137,6 +137,7 @@ public class RegionState extends InputState
          viewport = null;
       }
 
+      points.clear();
       super.drop();
    }
 
