@@ -117,7 +117,7 @@ public class SelectState extends InputState
                     SelectionManager sel = getSelectionManager(domainId, ctx, false);
 
                     // The state leaves only when dropIfEmpty is set and the selection is empty.
-                    if (sel.isEmpty())
+                    if (sel != null && sel.isEmpty())
                         drop();
                 }
             }
