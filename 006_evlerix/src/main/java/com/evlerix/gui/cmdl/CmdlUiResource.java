@@ -89,7 +89,7 @@ class CmdlUiResource extends AbstractUIResource {
   
   public void setVisible(final boolean visible) {
     // The handler is switched only on a real change, so repeating the same value does nothing.
-    if(this.visible != visible) {
+    if(manager != null && this.visible != visible) {
       this.visible = visible;
       manager.activateHandler(this, visible);
     }
