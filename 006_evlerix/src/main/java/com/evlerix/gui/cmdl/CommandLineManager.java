@@ -92,7 +92,13 @@ public class CommandLineManager {
 	}
 
 	private void popHandler(CmdlUiResource uiResource) {
-		int index = entries.indexOf(uiResource);
+		int index = -1;
+		for (int i = entries.size()-1; i >= 0; i--) {
+			if (((CommandLineStackEntry)entries.get(i)).getHandler() == uiResource) {
+				index = i;
+				break;
+			}
+		}
 		if (index >= 0) {
 			int lastIndex = entries.size()-1;
 			entries.remove(index);
@@ -150,7 +156,10 @@ public class CommandLineManager {
 					handler.setCommandLineActive(false);
 				} else if (preempt) {
 					// retry the preempted command		
-					se.getCommand().refresh();
+					CmdlComponent top = ((CommandLineStackEntry)entries.peek()).getCommand();
+					if (top != null) {
+						top.refresh();
+					}
 				}
 			}
 		}
@@ -177,7 +186,11 @@ public class CommandLineManager {
 					// get command execution point
 					CmdlComponent cmd = cse.getCommand();
 					if (cmd == null) { //uiResource was cleared, pop it off the stack
-						entries.pop();
+						synchronized (entries) {
+							if (!entries.isEmpty() && (entries.peek() == cse)) {
+								entries.pop();
+							}
+						}
 					} else {
 						try {
 							// run current command block element
