@@ -60,7 +60,9 @@ public abstract class ContextCommandLineHandler implements CommandLineHandler {
 			this.awaitedModel = modelName;
 			// This returns after interrupt or releaseIfAwaited; only the interrupt flag tells them
 			// apart.
-			wait();
+			while (awaitedModel != null && !interruptRequested) {
+				wait();
+			}
 			if (interruptRequested) {
 				// handler was interrupted
 				String reason = this.interruptReason;
