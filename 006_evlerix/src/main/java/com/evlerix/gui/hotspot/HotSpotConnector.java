@@ -154,12 +154,12 @@ public class HotSpotConnector
 
 
 	/**
-	 * Only drops the reference and leaves the listener registered. Every method that reads
+	 * Drops the reference and detaches the listener from the context. Every method that reads
 	 * modelContext needs setModelContext again before use.
 	 */
 	public void close()
 	{
-		modelContext = null;
+		setModelContext(null);
 	}
 
 
@@ -810,6 +810,10 @@ public class HotSpotConnector
 				{
 					catchSize = toInt(event.getValue());
 					catchSizeChanged(catchSize);
+				}
+				else if (HotSpot.TRANSPARENCY.equals(modelNameTail))
+				{
+					transparency = toInt(event.getValue());
 				}
 				else if (HotSpot.ALWAYS_ACTIVE.equals(modelNameTail))
 				{
