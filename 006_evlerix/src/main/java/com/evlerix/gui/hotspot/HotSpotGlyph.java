@@ -250,8 +250,7 @@ public class HotSpotGlyph implements ElementHandler, Serializable{
 		if(context.getName().equals("geometry")){
 			HotSpotGeometry g;
 			float[] shapeValues;
-			// Any failure while reading the values is ignored and leaves the geometry's shape and
-			// values as they were.
+			// A geometry whose values cannot be read is dropped from the chain.
 			try{
 				shapeValues= (float[])context.getTextProcessor().getResult();
 				g= lastGeometry();
@@ -261,7 +260,19 @@ public class HotSpotGlyph implements ElementHandler, Serializable{
 				else if(g.shape == HotSpotGeometry.ARC && shapeValues.length < 5) g.shape= HotSpotGeometry.CIRCLE;
 				g.values= shapeValues;
 			}catch(Exception swallowed){
+				dropLastGeometry();
 			}
+		}
+	}
+
+	private void dropLastGeometry(){
+		final HotSpotGeometry last= lastGeometry();
+		if(last == null) return;
+		if(last == geometry) geometry= DEFAULT_GEOMETRY;
+		else{
+			HotSpotGeometry g= geometry;
+			while(g.next != last) g= g.next;
+			g.next= null;
 		}
 	}
 
@@ -431,8 +442,8 @@ public class HotSpotGlyph implements ElementHandler, Serializable{
 
 					delta= delta/m;
 					final float c= FMath.cos(delta);
-					// s is the non-negative sine of the step angle.
-					final float s= FMath.sqrt(1.0f-c*c);
+					// s is the sine of the step angle, with the sign of the step.
+					final float s= delta < 0 ? -FMath.sqrt(1.0f-c*c) : FMath.sqrt(1.0f-c*c);
 
 					/* load initial point and parameters */
 					tessellatedValues= new float[2*numPts];
