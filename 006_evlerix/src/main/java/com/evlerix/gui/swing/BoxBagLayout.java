@@ -134,6 +134,7 @@ public class BoxBagLayout implements LayoutConstants, LayoutManager2
 			Component[] components = container.getComponents();
 			int count = components.length;
 			int total = 0;
+			int fixedSize = 0;
 
 			boolean vertical = isVertical();
 
@@ -157,7 +158,6 @@ public class BoxBagLayout implements LayoutConstants, LayoutManager2
 			}
 			else
 			{
-				int fixedSize = 0;
 				// The sizes only ever grow through max, so they are cleared first to drop extents
 				// from an earlier pass.
 				invalidateLayout(container);
@@ -238,14 +238,15 @@ public class BoxBagLayout implements LayoutConstants, LayoutManager2
 					}
 				}
 				// Any room a plain component needs beyond the cells and their gaps is spread over
-				// the cells. For example, remaining 7 and count 3 give base 2 and extra 1, so the
+				// the cells. For example, remaining 7 and 3 cells give base 2 and extra 1, so the
 				// cells grow by 3, 2, 2.
-				int remaining = fixedSize - (sizes.sum() + (vertical ? hgap : vgap) * (count - 1));
-				// The count check avoids dividing by zero for an empty container.
-				if (remaining > 0 && count != 0)
+				int cells = sizes.size();
+				int remaining = fixedSize - (sizes.sum() + (vertical ? hgap : vgap) * (cells - 1));
+				// The cells check avoids dividing by zero when there are no cells.
+				if (remaining > 0 && cells != 0)
 				{
-					int base = remaining / count;
-					int extra = remaining - base * count;
+					int base = remaining / cells;
+					int extra = remaining - base * cells;
 					int size = sizes.size();
 					for (int i = 0; i < size; i++)
 					{
@@ -257,13 +258,13 @@ public class BoxBagLayout implements LayoutConstants, LayoutManager2
 			dimension.height = insets.top + insets.bottom;
 			if (vertical)
 			{
-				dimension.width += sizes.sum() + hgap * (sizes.size() - 1);
+				dimension.width += Math.max(fixedSize, sizes.sum() + hgap * (sizes.size() - 1));
 				dimension.height += total;
 			}
 			else
 			{
 				dimension.width += total;
-				dimension.height += sizes.sum() + vgap * (sizes.size() - 1);
+				dimension.height += Math.max(fixedSize, sizes.sum() + vgap * (sizes.size() - 1));
 			}
 		}
 		return dimension;
