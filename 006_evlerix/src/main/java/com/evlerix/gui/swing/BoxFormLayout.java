@@ -266,6 +266,11 @@ public class BoxFormLayout implements LayoutManager2
 			adjustedX = x + (availableWidth - componentDimension.width) / 2;
 			adjustedWidth = componentDimension.width;
 		}
+		else if (FILL.equals(determinatore))
+		{
+			adjustedX = x;
+			adjustedWidth = availableWidth;
+		}
 		else
 		{
 			adjustedX = x;
