@@ -8,6 +8,7 @@ import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.LayoutManager2;
 import java.io.Serializable;
+import java.util.Arrays;
 
 import javax.swing.Box;
 import javax.swing.JButton;
@@ -314,7 +315,7 @@ public class BoxGapLayout implements LayoutConstants,
 				for (int i = 0; i < numComponents; i++)
 				{
 					Component c = target.getComponent(i);
-					if (!isButton(c))
+					if (!isButton(c) || !c.isVisible())
 						continue;
 
 					int w = c.getPreferredSize().width;
@@ -398,7 +399,7 @@ public class BoxGapLayout implements LayoutConstants,
 
 					if (isVisible)
 					{
-						int compX = alignPos + (int)((size.width - compWidth) * comp.getAlignmentX());
+						int compX = insets.left + (int)((size.width - compWidth) * comp.getAlignmentX());
 						int compY = alignAdjustX;
 						comp.setBounds(compX, compY, compWidth, compHeight);
 						alignAdjustX += compHeight;
@@ -438,6 +439,6 @@ public class BoxGapLayout implements LayoutConstants,
 
 	public String toString()
 	{
-		return new StringBuilder(getClass().getName()).append(": gaps=").append(gaps).append("]").toString();
+		return new StringBuilder(getClass().getName()).append(": gaps=").append(Arrays.toString(gaps)).append("]").toString();
 	}
 }
