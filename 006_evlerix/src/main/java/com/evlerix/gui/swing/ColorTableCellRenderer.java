@@ -51,8 +51,13 @@ class ColorTableCellRenderer extends DefaultTableCellRenderer
 	{
 		// With a null colour the background is left as it was.
 		if (color != null)
+		{
 			setBackground(color);
-
-		super.paintComponent(g);
+			super.paintComponent(g);
+			// Clear the stored background so the next cell starts from the table's own.
+			setBackground(null);
+		}
+		else
+			super.paintComponent(g);
 	}
 }
