@@ -171,6 +171,7 @@ public class Column extends SwingChildComponent
 		super.setParent(parent);
 
 		// the parent table is only available from here on
-		updateColumnWidth();
+		if (tableColumn != null)
+			updateColumnWidth();
 	}
 }
