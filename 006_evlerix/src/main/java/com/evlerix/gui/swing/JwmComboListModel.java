@@ -68,6 +68,8 @@ public class JwmComboListModel extends AbstractListModel implements
 		setExtensible(extensible);
 		if (model != null) {
 			loadModel(model);
+		} else {
+			objects = new ArrayList(1);
 		}
 	}
 
@@ -350,7 +352,7 @@ public class JwmComboListModel extends AbstractListModel implements
 		}
 
 		// The embedded list replaces objects only when it differs in size or in some element. For
-		// example, shrinking from 5 to 3 fires removed (2, 4), growing from 3 to 5 fires added (2,
+		// example, shrinking from 5 to 3 fires removed (3, 4), growing from 3 to 5 fires added (3,
 		// 4), and either case then fires changed (0, 2) or (0, 4).
 		if (model instanceof ListBaseModel) {
 			Object[] objList = (Object[]) ((ListBaseModel) model)
@@ -377,12 +379,14 @@ public class JwmComboListModel extends AbstractListModel implements
 				if (!equal) {
 					objects = ar;
 					if (val0 > val1) {
-						fireIntervalRemoved(this, val1 - 1, val0 - 1);
+						fireIntervalRemoved(this, val1, val0 - 1);
 					} else if (val0 < val1) {
-						int start = val0 > 0 ? (val0 - 1) : 0;
+						int start = val0;
 						fireIntervalAdded(this, start, val1 - 1);
 					}
-					fireContentsChanged(this, 0, val1 - 1);
+					if (val1 > 0) {
+						fireContentsChanged(this, 0, val1 - 1);
+					}
 				}
 
 			}
@@ -458,7 +462,7 @@ public class JwmComboListModel extends AbstractListModel implements
 			if (index < 0 && value instanceof Number) {
 				index = ((Number) value).intValue();
 			}
-			if (index < 0) {
+			if (index < 0 || (!extensible && index >= objects.size())) {
 				clearSelection();
 			} else {
 				setSelectedIndex(index);
