@@ -150,11 +150,11 @@ class JwmFileFilterModel extends JwmAbstractPropertyModel
         final boolean ignoreCase = (matchType != null) && matchType.endsWith("_ic");
         Filter filter = null;
 
-        if (matchType.equals("eq") || matchType.equals("eq_ic"))
+        if ("eq".equals(matchType) || "eq_ic".equals(matchType))
           filter = new FileNameFilter(patternData, ignoreCase, target);
-        else if (matchType.equals("rx") || matchType.equals("rx_ic"))
+        else if ("rx".equals(matchType) || "rx_ic".equals(matchType))
           filter = new FileNamePatternMatcher(patternData, ignoreCase, target);
-        else if (matchType.equals("wc") || matchType.equals("wc_ic")) {
+        else if ("wc".equals(matchType) || "wc_ic".equals(matchType)) {
           final String regex = AbstractPatternMatcher.wildcardsToRegex( patternData );
           filter = new FileNamePatternMatcher(regex, ignoreCase, target);
         }
@@ -199,7 +199,7 @@ class JwmFileFilterModel extends JwmAbstractPropertyModel
     for (int i = 0; i < filters.size(); i++) {
       final JwcFileFilter jwcFilter = (JwcFileFilter)filters.get(i);
 
-      if (Objects.equals(key, jwcFilter.getName())) {
+      if (jwcFilter != null && Objects.equals(key, jwcFilter.getName())) {
         if (selectedFilter == jwcFilter)
           selectedFilter = null;
 
@@ -318,7 +318,7 @@ class JwmFileFilterModel extends JwmAbstractPropertyModel
     for (int i = 0; i < filters.size(); i++) {
       final JwcFileFilter jwcFilter = (JwcFileFilter)filters.get(i);
       // An exact, case-sensitive match on the name, and the first match wins.
-      if (jwcFilter.getName().equals(name))
+      if (jwcFilter != null && name != null && name.equals(jwcFilter.getName()))
         return jwcFilter;
     }
 
