@@ -149,7 +149,7 @@ class JwmFileSelectionModel extends JwmAbstractChangeableModel implements
 					&& Objects.equals(oldCurrentDir, currentDirectory)) {
 				return;
 			}
-			selectedFiles = new File[] { file };
+			selectedFiles = (file == null) ? null : new File[] { file };
 		} else {
 			if (Objects.equals(selectedFile, file)
 					&& Objects.equals(oldCurrentDir, currentDirectory)) {
