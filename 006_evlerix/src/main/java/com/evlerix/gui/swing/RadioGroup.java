@@ -45,8 +45,9 @@ public class RadioGroup extends SwingComponent
         if( jComponent instanceof AbstractButton )
         {
             buttonGroup.add( (AbstractButton)jComponent );
-            // Needs a model delegate, and button children must arrive before finish() clears it.
-            modelDelegate.manageComponent( jComponent );
+            // Managed only with a model delegate; button children must arrive before finish() clears it.
+            if( modelDelegate != null )
+                modelDelegate.manageComponent( jComponent );
         }
 
         // Buttons and non-buttons alike are added to the parent container.
