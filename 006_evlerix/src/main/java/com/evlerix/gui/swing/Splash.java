@@ -44,6 +44,7 @@ public class Splash {
 
 		// Any failure while building the window, such as a missing resource or an unsupported
 		// image source, means no splash is shown at all.
+		hide();
 		try {
 			window = new SplashWindow(msg);
 		} catch (Exception ex) {
@@ -53,10 +54,12 @@ public class Splash {
 
 		// Fires once, 30 s after showing. The null check in hide makes it harmless if the splash
 		// was already closed.
+		final SplashWindow shown = window;
 		Timer autoClose = new Timer(AUTO_CLOSE_MILLIS, new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent ev) {
-				hide();
+				if (window == shown)
+					hide();
 			}
 		});
 
