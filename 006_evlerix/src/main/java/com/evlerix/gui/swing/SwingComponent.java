@@ -825,9 +825,9 @@ public abstract class SwingComponent extends XmlComponent
         if (minVersion != null) {
             String version = getSwingFactory(context).getVersion();
 
-            // This is a plain String comparison, not a numeric one: "1.10" sorts before "1.9".
+            // Stg.compareVersions compares the parts as numbers: "1.10" sorts after "1.9".
             // Both bounds are inclusive, and a null factory version passes both checks.
-            if (version != null && version.compareTo(minVersion) < 0)
+            if (version != null && Stg.compareVersions(version, minVersion) < 0)
                 return false;
         }
 
@@ -836,7 +836,7 @@ public abstract class SwingComponent extends XmlComponent
         if (maxVersion != null) {
             String version = getSwingFactory(context).getVersion();
 
-            if (version != null && version.compareTo(maxVersion) > 0)
+            if (version != null && Stg.compareVersions(version, maxVersion) > 0)
                 return false;
         }
 
