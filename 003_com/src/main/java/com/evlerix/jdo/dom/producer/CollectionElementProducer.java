@@ -181,6 +181,9 @@ class CollectionElementProducer
                }
                if (colle != null)
                {
+                  Node savedNode = target.node;
+                  PersistenceCapable savedObject = target.object;
+                  StateManagerPlus savedSm = target.stateManager;
                   java.util.Iterator objs = colle.iterator();
                   while (objs.hasNext())
                   {
@@ -216,13 +219,18 @@ class CollectionElementProducer
                         }
                         else
                         {
-                           // Any other non-null item goes through the producer's consumer and is
-                           // rendered as a text element. Null items are skipped.
-                           cep.storeObjectField(CollectionElementProducer.this.field, obj);
-                           cep.produceTextNode(delegate);
+                           // Any other non-null item is rendered from toString as a text element
+                           // of this element. Null items are skipped.
+                           target.node = this;
+                           String text = obj.toString();
+                           Node item = cep.createElement(target);
+                           if (!com.evlerix.lang.Stg.isBlank(text)) item.appendChild(this.getOwnerDocument().createTextNode(text));
                         }
                      }
                   }
+                  target.node = savedNode;
+                  target.object = savedObject;
+                  target.stateManager = savedSm;
                }
             } // end if delegate != null && builder != null && target != null
          } // !created
