@@ -75,7 +75,7 @@ implements PersistenceCapable {
     public abstract Object jdoNewObjectIdInstance(String key);
 
     public Object jdoNewObjectIdInstance(Object key) {
-        return jdoNewObjectIdInstance((String) key);
+        return jdoNewObjectIdInstance(key == null ? null : key.toString());
     }
 
     public final Object jdoGetObjectId() {
