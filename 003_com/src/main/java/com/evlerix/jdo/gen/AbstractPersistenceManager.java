@@ -110,11 +110,11 @@ public abstract class AbstractPersistenceManager
 	}
 
 	/**
-	 * This returns the one static Properties instance shared by every manager. A change made
-	 * through it is seen by all of them.
+	 * This returns a copy of the static Properties shared by every manager, so a change made
+	 * through it stays with the caller.
 	 */
 	public Map<String, Object> getProperties() {
-		return (Map) defaultProperties;
+		return (Map) defaultProperties.clone();
 	}
 
 	public boolean getIgnoreCache() {
