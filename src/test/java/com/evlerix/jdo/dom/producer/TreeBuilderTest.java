@@ -79,4 +79,16 @@ class TreeBuilderTest {
         assertFalse(element.isConnected(elmt1));
         assertNull(document.getDocumentElement());
     }
+
+    @Test
+    void aDetachedElementKeepsTheChildrenAlreadyBuilt() {
+        Document document = (Document) pm.buildPluginModel((Object) elmt1, "root");
+        JdoElement element = (JdoElement) document.getDocumentElement().getFirstChild();
+        assertEquals("elmnt1", element.getFirstChild().getNodeName());
+
+        pm.deletePersistent(elmt1);
+        pm.currentTransaction().commit();
+        assertFalse(element.isConnected(elmt1));
+        assertEquals("elmnt1", element.getFirstChild().getNodeName());
+    }
 }
