@@ -60,9 +60,9 @@ public class Elmt2 extends PersistenceCapableObject {
 
     /** JDO: set the managed field elmt2Id with this code */
     public static final void jdoSetelmt2Id(Elmt2 x, int value) {
-        // With flags of zero the value goes straight into the field. Otherwise the state manager
-        // records the new value for field 0.
-        if (x.jdoFlags == 0) {
+        // Without a state manager the value goes straight into the field. Otherwise the state
+        // manager records the new value for field 0.
+        if (x.jdoStateManager == null) {
             x.elmt2Id = value;
             return;
         }
