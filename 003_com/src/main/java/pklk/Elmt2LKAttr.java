@@ -54,9 +54,9 @@ public class Elmt2LKAttr extends PersistenceCapableObject
 
     public final static void jdoSetelmt2LKAttrAttr( Elmt2LKAttr x, int val )
     {
-        // With flags at 0 the field is written directly. Otherwise the state manager gets field
-        // number 1 along with the old and new values.
-        if ( x.jdoFlags == 0)
+        // Without a state manager the field is written directly. Otherwise the state manager gets
+        // field number 1 along with the old and new values.
+        if ( x.jdoStateManager == null)
         {
             x.attr = val;
             return;
@@ -139,8 +139,7 @@ public class Elmt2LKAttr extends PersistenceCapableObject
 
     public final static void jdoSetelmt2( Elmt2LKAttr x, Elmt2 val )
     {
-        // This checks for a missing state manager rather than the flags, unlike the two int/String
-        // setters.
+        // This checks for a missing state manager rather than the flags, unlike the String setter.
         if ( x.jdoStateManager == null)
         {
             x.elmt2 = val;
