@@ -103,9 +103,12 @@ public class Elmt1 extends PersistenceCapableObject {
 	}
 	
 	public final boolean addToElmt12Set(Elmt12 value) {
-		// Works on the field, not through jdoGetelmt12Set; it throws NullPointerException while
-		// elmt12Set is null, as the no-argument constructor leaves it.
-		return elmt12Set.add(value);
+		// Reads through jdoGetelmt12Set and writes back through jdoSetelmt12Set; it throws
+		// NullPointerException while elmt12Set is null, as the no-argument constructor leaves it.
+		HashSet set = jdoGetelmt12Set(this);
+		boolean added = set.add(value);
+		if (added) jdoSetelmt12Set(this, set);
+		return added;
 	}	
  	
 	public final boolean removeFromElmt12Set(Elmt12 value) {
