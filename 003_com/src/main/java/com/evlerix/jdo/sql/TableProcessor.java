@@ -367,6 +367,8 @@ public final void  fetch(ObjectState oc)
    {
       keyWriters[0].writeParameters(oc, select, 0);
       ResultSet rs = select.executeQuery();
+      try
+      {
       if (rs.next())
       {
          RowConsumer rc = null;
@@ -387,13 +389,16 @@ public final void  fetch(ObjectState oc)
          {
             proc.pool.release(rc);
          }
-         rs.close();
       }
       else
       {
          // A hollow instance whose row is gone cannot be filled.
-         rs.close();
          throw new JDODataStoreException("Instance not found in the datastore");
+      }
+      }
+      finally
+      {
+         rs.close();
       }
    }
    catch (SQLException e)
