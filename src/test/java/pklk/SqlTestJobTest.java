@@ -69,4 +69,21 @@ class SqlTestJobTest {
         assertEquals("", rows("SELECT * FROM \"ELMT2\""));
         sqlTest.close();
     }
+
+    @Test
+    void cleanupDeletesWhatIsLeftWhenTheElmt1RowIsGone() throws SQLException {
+        SqlTest sqlTest = new SqlTest();
+        sqlTest.testOne();
+        sqlTest.close();
+        try (Connection con = DriverManager.getConnection(URL, "postgres", "");
+             Statement st = con.createStatement()) {
+            st.executeUpdate("DELETE FROM \"ELMT12\"");
+            st.executeUpdate("DELETE FROM \"ELMT1\"");
+        }
+
+        SqlTest cleanup = new SqlTest();
+        cleanup.cleanupOne();
+        assertEquals("", rows("SELECT * FROM \"ELMT2\""));
+        cleanup.close();
+    }
 }
