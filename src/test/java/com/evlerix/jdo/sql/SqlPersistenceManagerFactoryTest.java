@@ -3,8 +3,10 @@ package com.evlerix.jdo.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.ByteArrayInputStream;
 import java.util.Properties;
 
+import javax.jdo.JDOException;
 import javax.jdo.JDOFatalException;
 
 import org.junit.jupiter.api.Test;
@@ -35,5 +37,12 @@ class SqlPersistenceManagerFactoryTest {
         pmf.setConnectionDriverName("com.inet.tds.TdsDriver");
         pmf.setConnectionURL("jdbc:inetdae7://dbserver.example/Test");
         assertThrows(JDOFatalException.class, () -> pmf.getPersistenceManager());
+    }
+
+    @Test
+    void aMappingThatCannotBeReadFailsTheLoad() {
+        SqlPersistenceManagerFactory pmf = new SqlPersistenceManagerFactory(new Elmt1Id(), true);
+        assertThrows(JDOException.class, () -> pmf.loadMapping(
+            new ByteArrayInputStream("<jdo><package name=\"pklk\">".getBytes())));
     }
 }
