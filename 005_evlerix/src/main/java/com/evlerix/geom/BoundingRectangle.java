@@ -521,10 +521,11 @@ public class BoundingRectangle implements BufferBounds, Surface2D, Serializable,
 
     @Override
     public int hashCode() {
-        long hash0 = Double.doubleToLongBits(xmin);
-        hash0 += Double.doubleToLongBits(ymin) * 37L;
-        hash0 += Double.doubleToLongBits(xmax) * 43L;
-        hash0 += Double.doubleToLongBits(ymax) * 47L;
+        // Adding 0.0 maps -0.0 to 0.0, matching the == comparison in equals.
+        long hash0 = Double.doubleToLongBits(xmin + 0.0);
+        hash0 += Double.doubleToLongBits(ymin + 0.0) * 37L;
+        hash0 += Double.doubleToLongBits(xmax + 0.0) * 43L;
+        hash0 += Double.doubleToLongBits(ymax + 0.0) * 47L;
         // Folds the high and low 32 bits of the sum.
         return (int)hash0 ^ (int)(hash0 >> 32);
     }
