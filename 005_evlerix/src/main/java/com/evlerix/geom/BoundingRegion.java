@@ -504,7 +504,7 @@ public class BoundingRegion implements BufferBounds, Serializable, Cloneable
      * @return distance between this and item.
      */
     public double distance(ImmutablePoint3D item) {
-        double dMax = Double.MIN_VALUE;
+        double dMax = -Double.MAX_VALUE;
         int k = Math.min(item.getDimension(),this.getDimension());
         for (int i=0; i<k; ++i) {
             double d = item.getOrdinate(i);
