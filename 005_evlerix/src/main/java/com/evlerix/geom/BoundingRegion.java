@@ -491,9 +491,8 @@ public class BoundingRegion implements BufferBounds, Serializable, Cloneable
     public double getBoundingRadius() {
         double dMax=0.0;
         for (int i=0,k=getDimension(); i<k; ++i) {
-            // Half of the largest single extent, not half the diagonal. Example: a 4x2 box gives
-            // 2.
-            dMax= Math.max(dMax,high[i]- low[i]);
+            // Half the diagonal; an empty axis adds nothing. Example: a 4x2 box gives sqrt(5).
+            dMax= Math.hypot(dMax,Math.max(0.0,high[i]- low[i]));
         }
         return dMax*0.5;
     }    
