@@ -24,6 +24,7 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -163,5 +164,24 @@ class RaldaRixDocumentTest {
         Resource resource = factory.createResource(URI.createFileURI(file.toString()));
         IOException failure = assertThrows(IOException.class, () -> resource.load(null));
         assertTrue(failure.getMessage().contains("lighthouse"), failure.getMessage());
+    }
+
+    @Test
+    void aV10ParcelKeepsItsCentreWhenTheDocumentIsWrittenTwice(@TempDir Path dir) throws IOException {
+        EFactory modelFactory = V10Package.eINSTANCE.getEFactoryInstance();
+        Resource resource = load(new V10ResourceFactoryImpl(), document("v10.xml"));
+        ParcelsType parcels = (ParcelsType) modelFactory.create((EClass) V10Package.eINSTANCE.getEClassifier("ParcelsType"));
+        ParcelType parcel = (ParcelType) modelFactory.create((EClass) V10Package.eINSTANCE.getEClassifier("ParcelType"));
+        PointType centre = (PointType) modelFactory.create((EClass) V10Package.eINSTANCE.getEClassifier("PointType"));
+        centre.setValue(new ECoordinateList(5010.0, 2010.0, 411.0));
+        parcel.setName("lot 1");
+        parcel.setCenter(centre);
+        parcels.getParcel().add(parcel);
+        root(resource).getParcels().add(parcels);
+        Path copy = dir.resolve("v10.xml");
+        resource.setURI(URI.createFileURI(copy.toString()));
+        resource.save(null);
+        resource.save(null);
+        assertTrue(Files.readString(copy).contains("5010.0 2010.0 411.0"));
     }
 }
