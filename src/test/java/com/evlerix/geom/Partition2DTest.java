@@ -30,6 +30,17 @@ class Partition2DTest {
     }
 
     @Test
+    void aMovedFaceHasItsCentroidAtTheNewPlace() {
+        Partition2D partition = new Partition2D();
+        partition.add(new Polyline2D(new double[] {0, 3, 0}, new double[] {0, 0, 3}, 3, true));
+        Boundary2D face = (Boundary2D) partition.parcellize().get(0);
+        face.getCentroid();
+        face.move(CadGeomFactory.getGeomFactory().createImmutableVector2D(10, 5));
+        assertEquals(11.0, face.getCentroid().getX(), 1e-12);
+        assertEquals(6.0, face.getCentroid().getY(), 1e-12);
+    }
+
+    @Test
     void aLineEndingInTheMiddleOfAnEdgeSplitsTheSquare() {
         Partition2D partition = new Partition2D();
         partition.add(rectangle(0, 0, 10, 10));
