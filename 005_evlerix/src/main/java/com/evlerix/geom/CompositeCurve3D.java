@@ -122,13 +122,14 @@ public class CompositeCurve3D extends FiniteCurve3D implements CompositeCurve {
 
     /**
      * The parameter runs across the whole composite, so the spans of the preceding curves are
-     * subtracted. For example, spans of 2 and 3 with t = 4 select curve 1 and pass it t = 2.
+     * subtracted. For example, spans of 2 and 3 with t = 4 select curve 1 and pass it 2 past its
+     * start parameter.
      */
     public Point3D pointAtParameter( double t, Point3D result ) {
         final int index;
         if ( ( index = indexAtParameter( t ) ) > 0 )
             t -= parameterSpans.sum( 0, index );
-        return getCurve( index ).pointAtParameter( t, result );
+        return getCurve( index ).pointAtParameter( t + getCurve( index ).getStartParameter(), result );
     }
 
     public Point3D pointAtDistance( double distance, Point3D result ) {
@@ -142,7 +143,7 @@ public class CompositeCurve3D extends FiniteCurve3D implements CompositeCurve {
         final int index;
         if ( ( index = indexAtParameter( t ) ) > 0 )
             t -= parameterSpans.sum( 0, index );
-        return getCurve( index ).derivAtParameter( t, result );
+        return getCurve( index ).derivAtParameter( t + getCurve( index ).getStartParameter(), result );
     }
 
     /**
@@ -206,7 +207,7 @@ public class CompositeCurve3D extends FiniteCurve3D implements CompositeCurve {
             result = cumulativeLengths.sum( 0, index );
             t -= parameterSpans.sum( 0, index );
         }
-        return result + getCurve( index ).distanceAtParameter( t );
+        return result + getCurve( index ).distanceAtParameter( t + getCurve( index ).getStartParameter() );
     }
 
     /**
