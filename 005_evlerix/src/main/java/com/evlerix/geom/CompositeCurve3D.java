@@ -245,6 +245,7 @@ public class CompositeCurve3D extends FiniteCurve3D implements CompositeCurve {
             throw new UnsupportedOperationException();
         for ( int i = 0, size = size(); i < size; i++ )
             ((FiniteCurve3D)getCurve( i )).transform( transform );
+        curvesChanged();
     }
 
     public Bounds getBounds() { return boundsOfComposite( (CompositeCurve)this ); }
