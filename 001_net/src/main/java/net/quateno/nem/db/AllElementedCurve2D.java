@@ -365,14 +365,14 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 
 	/**
 	 * param is global across the inner spans, and the spans before the chosen curve are
-	 * subtracted. With spans 2, 3, 4 and param 4, curve 1 gets 2.
+	 * subtracted. With spans 2, 3, 4 and param 4, curve 1 gets 2 past its start parameter.
 	 */
 	public Vector3D derivAtParameter (double param, final Vector3D v) {
 		updateParams();
 		int index = curveAtParameter(param);
 		if (index > 0)
 			param -= params.sum(0, index);
-		return curves.get(index).derivAtParameter(param, v);
+		return curves.get(index).derivAtParameter(param + curves.get(index).getStartParameter(), v);
 	}
 
 
@@ -390,7 +390,7 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 		int index = curveAtParameter(param);
 		if (index > 0)
 			param -= params.sum(0, index);
-		return curves.get(index).pointAtParameter(param, p);
+		return curves.get(index).pointAtParameter(param + curves.get(index).getStartParameter(), p);
 	}
 
 
@@ -403,7 +403,7 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 			d = lengths.sum(0, index);
 			param -= params.sum(0, index);
 		}
-		return d + curves.get(index).distanceAtParameter(param);
+		return d + curves.get(index).distanceAtParameter(param + curves.get(index).getStartParameter());
 	}
 
 	public double getArea() {
