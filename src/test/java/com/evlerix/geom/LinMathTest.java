@@ -25,4 +25,14 @@ class LinMathTest {
         assertEquals(0.5f, z[1][0] * z[1][0], 1e-6f);
         assertEquals(30, LinMath.eisrs1(2, 3, a, w, z, new float[3]));
     }
+
+    @Test
+    void closedPolylineProjectionOnClosingSegmentGivesItsParameter() {
+        Polyline3D square = new Polyline3D(true, new CadGeomFactory.IP3D(0, 0, 0),
+                new CadGeomFactory.IP3D(4, 0, 0), new CadGeomFactory.IP3D(4, 4, 0), new CadGeomFactory.IP3D(0, 4, 0));
+        CadGeomFactory.MP4D foot = new CadGeomFactory.MP4D();
+        assertEquals(1.0, square.projection(new CadGeomFactory.IP3D(-1, 2, 0), foot), 1e-12);
+        // the foot (0, 2) lies halfway along the closing segment, from point 3 back to point 0
+        assertEquals(3.5, foot.getW(), 1e-12);
+    }
 }
