@@ -35,4 +35,13 @@ class LinMathTest {
         // the foot (0, 2) lies halfway along the closing segment, from point 3 back to point 0
         assertEquals(3.5, foot.getW(), 1e-12);
     }
+
+    @Test
+    void compositeCurveParameterStartsAtItsCurveStart() {
+        // the second half of the segment (0, 0)-(4, 0), base parameters 0.5 to 1
+        SubCurve2D half = new SubCurve2D(new Segment2D(new CadGeomFactory.IP2D(0, 0), new CadGeomFactory.IP2D(4, 0)), 0.5, 1);
+        Point2D p = new CompositeCurve2D(half).pointAtParameter(0.25, null);
+        assertEquals(3.0, p.getX(), 1e-12);
+        assertEquals(0.0, p.getY(), 1e-12);
+    }
 }
