@@ -44,4 +44,13 @@ class LinMathTest {
         assertEquals(3.0, p.getX(), 1e-12);
         assertEquals(0.0, p.getY(), 1e-12);
     }
+
+    @Test
+    void rayTangentToArcMeetsItOnTheArc() {
+        // half circle from (0, 0) to (2, 0) through (1, -1); the ray y = -1 touches it there
+        IntersectionPoint2D ip = new IntersectionPoint2D();
+        assertEquals(1, ip.intersectRayArc(-5, -1, 1, 0, false, 0, 0, 2, 0, 1));
+        assertEquals(1.0, ip.getX(), 1e-12);
+        assertEquals(-1.0, ip.getY(), 1e-12);
+    }
 }
