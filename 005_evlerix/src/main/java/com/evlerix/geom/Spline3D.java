@@ -250,13 +250,13 @@ public abstract class Spline3D extends PolyfitCurve3D implements DiscreteCurve3D
     /** {@inheritDoc} */
     @Override
     final double projectOntoSegment(int segment, ImmutablePoint3D point, Point3D nearest) {
-        // Segment s is searched between knot[s + degree - 1] and knot[s + degree]. A parameter
+        // Segment s is searched between knot[s + degree] and knot[s + degree + 1]. A parameter
         // below pLow means none was found, which is reported as -1.
         int degree = getDegree();
         int idx = segment + degree;
 
-        double pLow = getKnot(idx - 1);
-        double pHigh = getKnot(idx);
+        double pLow = getKnot(idx);
+        double pHigh = getKnot(idx + 1);
 
         double parameter = findClosestParameter(pLow, pHigh, degree, point, nearest);
         if (parameter >= pLow) {
@@ -276,8 +276,8 @@ public abstract class Spline3D extends PolyfitCurve3D implements DiscreteCurve3D
         int degree = getDegree();
         int idx = segment + degree;
 
-        double pLow = getKnot(idx - 1);
-        double pHigh = getKnot(idx);
+        double pLow = getKnot(idx);
+        double pHigh = getKnot(idx + 1);
 
         // This works as in projectOntoSegment, but the search also takes dir. -1 means no
         // parameter was found in the segment.
