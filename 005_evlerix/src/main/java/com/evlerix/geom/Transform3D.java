@@ -1516,27 +1516,26 @@ public class Transform3D extends AbstractParallelTransform implements
 	//
 	// //////////////
 
-	/** Cached hash code of the matrix values and factory; never zero */
+	/** Cached hash code of the matrix values; never zero */
 	@Override
 	public int hashCode()
 	{
 		if (cachedHash == 0)
 		{
-			final long scm0 = Double.doubleToRawLongBits(m00)
-				^ Double.doubleToRawLongBits(m01)
-				^ Double.doubleToRawLongBits(m02)
-				^ Double.doubleToRawLongBits(m03);
-			final long scm1 = Double.doubleToRawLongBits(m10)
-				^ Double.doubleToRawLongBits(m11)
-				^ Double.doubleToRawLongBits(m12)
-				^ Double.doubleToRawLongBits(m13);
-			final long scm2 = Double.doubleToRawLongBits(m20)
-				^ Double.doubleToRawLongBits(m21)
-				^ Double.doubleToRawLongBits(m22)
-				^ Double.doubleToRawLongBits(m23);
+			final long scm0 = Double.doubleToRawLongBits(m00 + 0.0)
+				^ Double.doubleToRawLongBits(m01 + 0.0)
+				^ Double.doubleToRawLongBits(m02 + 0.0)
+				^ Double.doubleToRawLongBits(m03 + 0.0);
+			final long scm1 = Double.doubleToRawLongBits(m10 + 0.0)
+				^ Double.doubleToRawLongBits(m11 + 0.0)
+				^ Double.doubleToRawLongBits(m12 + 0.0)
+				^ Double.doubleToRawLongBits(m13 + 0.0);
+			final long scm2 = Double.doubleToRawLongBits(m20 + 0.0)
+				^ Double.doubleToRawLongBits(m21 + 0.0)
+				^ Double.doubleToRawLongBits(m22 + 0.0)
+				^ Double.doubleToRawLongBits(m23 + 0.0);
 			final long allbits = scm0 ^ scm1 ^ scm2;
-			cachedHash = (int) allbits ^ (int) (allbits >> 32)
-				^ getGeomFactory().hashCode();
+			cachedHash = (int) allbits ^ (int) (allbits >> 32);
 			// Zero marks "not computed", so a real hash of zero is stored as 1; otherwise it would
 			// be recomputed on every call.
 			if (cachedHash == 0)
