@@ -703,7 +703,7 @@ public class RobustTransform2D extends AbstractParallelTransform
 	{
 		if (transform == this)
 			{ return true; }
-		else if (angle == transform.angle
+		else if (transform != null && angle == transform.angle
 			&& dx == transform.dx
 			&& dy == transform.dy)
 			{ return true; }
