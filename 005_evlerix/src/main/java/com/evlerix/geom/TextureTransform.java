@@ -462,7 +462,7 @@ public class TextureTransform extends AbstractParallelTransform implements Paral
     public final boolean equals (TextureTransform t)
     {
         // Every coefficient is compared exactly with ==, with no tolerance.
-        return (t == this || (m00 == t.m00 && m01 == t.m01 && m02 == t.m02
+        return (t == this || (t != null && m00 == t.m00 && m01 == t.m01 && m02 == t.m02
         		&& translateX == t.translateX && m10 == t.m10 && m11 == t.m11 && m12 == t.m12
         		&& translateY == t.translateY));
     }
