@@ -1157,7 +1157,7 @@ public class Transform2D extends AbstractParallelTransform implements ParallelTr
 		// This is exact comparison, so a NaN element makes two transforms unequal, even a
 		// transform compared with a copy of itself.
 		if ((transform == this)
-				|| ((m00 == transform.m00) && (m01 == transform.m01) && (m02 == transform.m02)
+				|| (transform != null && (m00 == transform.m00) && (m01 == transform.m01) && (m02 == transform.m02)
 						&& (m10 == transform.m10) && (m11 == transform.m11) && (m12 == transform.m12))) {
 
 			return true;
