@@ -1559,7 +1559,7 @@ public class Transform3D extends AbstractParallelTransform implements
 	{
 		if (ref == this)
 			return true;
-		if (m00 != ref.m00 || m01 != ref.m01 || m02 != ref.m02
+		if (ref == null || m00 != ref.m00 || m01 != ref.m01 || m02 != ref.m02
 			|| m03 != ref.m03 || m10 != ref.m10 || m11 != ref.m11
 			|| m12 != ref.m12 || m13 != ref.m13 || m20 != ref.m20
 			|| m21 != ref.m21 || m22 != ref.m22 || m23 != ref.m23)
