@@ -232,7 +232,7 @@ public class TransformStack {
 	public boolean equals(TransformStack stack) {
 		// Two stacks are equal when their elements are equal pairwise in order, using each
 		// Transform's equals.
-		if (this != stack && !this.stack.equals(stack.stack))
+		if (this != stack && (stack == null || !this.stack.equals(stack.stack)))
 			return false;
 		
 		return true;
