@@ -1293,11 +1293,11 @@ public class Transform3D extends AbstractParallelTransform implements
 	}
 
 	/**
-	 * Answers if the rows of the rotation part are mutually perpendicular,
+	 * Answers if the columns of the rotation part are mutually perpendicular,
 	 * that is if their dot products are zero within the tolerance. The result
 	 * is cached.
 	 * 
-	 * @return true if the rows are orthogonal within the tolerance
+	 * @return true if the columns are orthogonal within the tolerance
 	 */
 	@Override
 	public boolean isOrthogonal()
@@ -1308,12 +1308,12 @@ public class Transform3D extends AbstractParallelTransform implements
 		if ((tflag = (flags & 0x03)) == 0)
 		{
 			final Tolerances tolerances = getTolerances();
-			// Each test is the dot product of two rows of the 3x3 part, e.g. row 0 with row 1; all
-			// three must be zero within the tolerance.
-			if (tolerances.epsilonZeroValue(m00 * m10 + m01 * m11 + m02 * m12)
-				&& tolerances.epsilonZeroValue(m00 * m20 + m01 * m21 + m02
+			// Each test is the dot product of two columns of the 3x3 part, e.g. column 0 with
+			// column 1; all three must be zero within the tolerance.
+			if (tolerances.epsilonZeroValue(m00 * m01 + m10 * m11 + m20 * m21)
+				&& tolerances.epsilonZeroValue(m00 * m02 + m10 * m12 + m20
 					* m22)
-				&& tolerances.epsilonZeroValue(m10 * m20 + m11 * m21 + m12
+				&& tolerances.epsilonZeroValue(m01 * m02 + m11 * m12 + m21
 					* m22))
 				tflag = 1;
 			else
