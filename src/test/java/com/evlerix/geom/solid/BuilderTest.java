@@ -52,4 +52,16 @@ class BuilderTest {
         builder.addFace(0, 1, 2);
         assertThrows(IllegalArgumentException.class, () -> builder.addFace(0, 1, 2));
     }
+
+    @Test
+    void faceWithHole() {
+        // a 4 x 4 square with a 2 x 2 hole, the hole given after the separator -1
+        Builder builder = new Builder();
+        double[][] xy = {{0, 0}, {4, 0}, {4, 4}, {0, 4}, {1, 1}, {3, 1}, {3, 3}, {1, 3}};
+        for (double[] p : xy) {
+            builder.addVertex(p[0], p[1], 0);
+        }
+        builder.addFace(0, 1, 2, 3, -1, 7, 6, 5, 4);
+        assertEquals(12.0, builder.getResult().getFace(0).getArea(), 1e-9);
+    }
 }
