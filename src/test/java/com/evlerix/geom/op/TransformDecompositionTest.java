@@ -1,6 +1,7 @@
 package com.evlerix.geom.op;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.ParallelTransform;
@@ -42,5 +43,14 @@ class TransformDecompositionTest {
         assertEquals(3.0, d.getTranslation(2), 0.0);
         assertEquals(Math.PI / 6, d.getAxisRotation(null).getW(), 1e-12);
         assertEquals(1.0, d.getAxisRotation(null).getComponent(2), 1e-12);
+    }
+
+    @Test
+    void rotationThenUnevenScaleIsNotOrthogonal() {
+        ParallelTransform t = CadGeomFactory.getGeomFactory().createParallelTransform2D();
+        // a rotation of 30 degrees followed by scales 2, 1: the rows are perpendicular, but the
+        // images of the axes (the columns) are not
+        t.setMatrix(new double[] {2 * C, S, -2 * S, C, 0, 0});
+        assertFalse(t.isOrthogonal());
     }
 }
