@@ -553,14 +553,20 @@ public abstract class AbstractRTree implements SpatialIndex {
       throw new IllegalArgumentException("Bounds have the wrong number of dimensions");
   }
 
-  final void lockWrite() {
-    if (this.lock != null)
-      this.lock.writeLock();
+  /**
+   * Returns the lock taken, or null, for the matching unlockWrite, as setLocking may change the
+   * lock meanwhile.
+   */
+  final ReadWriteLock lockWrite() {
+    ReadWriteLock currentLock = this.lock;
+    if (currentLock != null)
+      currentLock.writeLock();
+    return currentLock;
   }
 
-  final void unlockWrite() {
-    if (this.lock != null)
-      this.lock.writeUnlock();
+  final void unlockWrite(ReadWriteLock currentLock) {
+    if (currentLock != null)
+      currentLock.writeUnlock();
   }
 
   private void query(Bounds bounds, boolean containmentQuery, SpatialVisitor v) {

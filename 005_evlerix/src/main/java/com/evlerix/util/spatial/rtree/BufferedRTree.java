@@ -2,6 +2,7 @@ package com.evlerix.util.spatial.rtree;
 
 import com.evlerix.geom.Bounded;
 import com.evlerix.geom.SimpleBounds;
+import com.evlerix.sync.ReadWriteLock;
 import com.evlerix.util.AlphanumericProperties;
 import com.evlerix.util.IntStack;
 import com.evlerix.util.spatial.storage.DiskStorageManager;
@@ -90,7 +91,7 @@ public class BufferedRTree extends AbstractRTree {
      * @return the identifier of the new entry
      */
     public int add(Object data, SimpleBounds bounds) {
-        lockWrite();
+        final ReadWriteLock held = lockWrite();
         try {
             final int id = this.nextEntryId++;
             insertEntry(data, toBufferBounds(bounds), id, 0, new boolean[this.statistics.height]);
@@ -98,7 +99,7 @@ public class BufferedRTree extends AbstractRTree {
             writeHeader();
             return id;
         } finally {
-            unlockWrite();
+            unlockWrite(held);
         }
     }
 
@@ -108,7 +109,7 @@ public class BufferedRTree extends AbstractRTree {
      * @return false if no such entry is stored
      */
     public boolean remove(int id, SimpleBounds bounds) {
-        lockWrite();
+        final ReadWriteLock held = lockWrite();
         try {
             final IntStack path = new IntStack();
             final BufferedLeafNode leaf = getNode(this.lock).findLeaf(toBufferBounds(bounds), id, path);
@@ -120,13 +121,13 @@ public class BufferedRTree extends AbstractRTree {
             writeHeader();
             return true;
         } finally {
-            unlockWrite();
+            unlockWrite(held);
         }
     }
 
     @Override
     public void clear() {
-        lockWrite();
+        final ReadWriteLock held = lockWrite();
         try {
             final BufferedNode root = getNode(this.lock);
             if (root.level > 0) {
@@ -137,7 +138,7 @@ public class BufferedRTree extends AbstractRTree {
             this.size = 0;
             createRoot();
         } finally {
-            unlockWrite();
+            unlockWrite(held);
         }
     }
 

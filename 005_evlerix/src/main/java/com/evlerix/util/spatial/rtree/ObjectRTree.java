@@ -2,6 +2,7 @@ package com.evlerix.util.spatial.rtree;
 
 import com.evlerix.geom.Bounded;
 import com.evlerix.geom.SimpleBounds;
+import com.evlerix.sync.ReadWriteLock;
 import com.evlerix.util.AlphanumericProperties;
 import com.evlerix.util.Stack;
 
@@ -48,12 +49,12 @@ public class ObjectRTree extends AbstractRTree {
      * Adds the data under a copy of the bounds.
      */
     public void add(Object data, SimpleBounds bounds) {
-        lockWrite();
+        final ReadWriteLock held = lockWrite();
         try {
             insertEntry(data, toBufferBounds(bounds), 0, new boolean[this.statistics.height]);
             this.size++;
         } finally {
-            unlockWrite();
+            unlockWrite(held);
         }
     }
 
@@ -67,7 +68,7 @@ public class ObjectRTree extends AbstractRTree {
      * @return false if no such entry is stored
      */
     public boolean remove(Object data, SimpleBounds bounds) {
-        lockWrite();
+        final ReadWriteLock held = lockWrite();
         try {
             final Stack path = new Stack();
             final ObjectLeafNode leaf = this.root.findLeaf(data, toBufferBounds(bounds), path);
@@ -78,19 +79,19 @@ public class ObjectRTree extends AbstractRTree {
             this.size--;
             return true;
         } finally {
-            unlockWrite();
+            unlockWrite(held);
         }
     }
 
     @Override
     public void clear() {
-        lockWrite();
+        final ReadWriteLock held = lockWrite();
         try {
             super.clear();
             // The cleared root keeps its level, so a new leaf takes its place.
             createRoot();
         } finally {
-            unlockWrite();
+            unlockWrite(held);
         }
     }
 
