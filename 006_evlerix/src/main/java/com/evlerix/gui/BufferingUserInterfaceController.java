@@ -73,9 +73,14 @@ public abstract class BufferingUserInterfaceController extends UserInterfaceCont
                         throw new NoSuchModelException(resource);
                 }
             }
+            boolean queued;
             synchronized (this) {
-                signalQueueEnd().add(values);
+                queued = bufferMode != 0;
+                if (queued)
+                    signalQueueEnd().add(values);
             }
+            if (!queued)
+                super.setValues(values);
         }
         else
             super.setValues(values);
@@ -88,9 +93,14 @@ public abstract class BufferingUserInterfaceController extends UserInterfaceCont
                 if (!contains(resource))
                     throw new NoSuchModelException(resource);
             }
+            boolean queued;
             synchronized (this) {
-                signalQueueEnd().undefine(resource);
+                queued = bufferMode != 0;
+                if (queued)
+                    signalQueueEnd().undefine(resource);
             }
+            if (!queued)
+                super.undefine(resource);
         }
         else
             super.undefine(resource);
