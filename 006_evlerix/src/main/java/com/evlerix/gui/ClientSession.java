@@ -118,9 +118,11 @@ public abstract class ClientSession implements Session {
 	}
 
 	private void updateInputManagers() {
-		for (Iterator i = inputManagers.values().iterator(); i.hasNext(); ) {
-			InputManager m = (InputManager) i.next();
-			m.setStateListener(inputStateListener);
+		synchronized (inputManagers) {
+			for (Iterator i = inputManagers.values().iterator(); i.hasNext(); ) {
+				InputManager m = (InputManager) i.next();
+				m.setStateListener(inputStateListener);
+			}
 		}
 	}
 	
