@@ -69,9 +69,11 @@ public class ChooseState extends InputState {
 		// event just falls through to the one-shot drop.
 		if (clickReq || ctxtMenu || infoReq || directQuery) {
 			ImmutablePoint3D point = event.getPoint();
-			// An event without a point chooses nothing, but a one-shot state is still dropped.
-			if (point != null) {
+			if (point != null)
 				selectionManager = getSelectionManager(name, context, true);
+			// An event without a point, or a view without a selection manager, chooses nothing,
+			// but a one-shot state is still dropped.
+			if (point != null && selectionManager != null) {
 				// Cleared first so the selection holds only this pick's results.
 				selectionManager.clear();
 
