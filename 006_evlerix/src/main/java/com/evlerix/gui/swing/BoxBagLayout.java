@@ -366,7 +366,7 @@ public class BoxBagLayout implements LayoutConstants, LayoutManager2
 		Component component, int x, int y, int availableWidth, int availableHeight
 	)
 	{
-		// A missing or unknown constraint, FILL included, is placed like LEFT.
+		// A missing or unknown constraint is placed like LEFT.
 		String determinatore = (String)constraints.get(component);
 
 		Dimension componentDimension = component.getPreferredSize();
@@ -393,6 +393,11 @@ public class BoxBagLayout implements LayoutConstants, LayoutManager2
 			// width 6 give an offset of 2.
 			adjustedX = x + (availableWidth - componentDimension.width) / 2;
 			adjustedWidth = componentDimension.width;
+		}
+		else if (FILL.equals(determinatore))
+		{
+			adjustedX = x;
+			adjustedWidth = availableWidth;
 		}
 		else
 		{
