@@ -75,6 +75,18 @@ class SwingModelsTest
         assertTrue(buttons[0].isSelected());
     }
 
+    @Test
+    void comboListLeavesANumberPastItsEndUnselected() throws Exception
+    {
+        BaseModel count = BaseModel.createBaseModel("count",
+            new ModelType("N", Types.TYPE_DECIMAL_NUMBER, Types.VARIANT_INTEGER), false);
+        count.setValue(new BigInteger("7"), null);
+        JwmComboListModel choices = new JwmComboListModel(new Object[] { "a", "b", "c" });
+        choices.setValue(count);
+        assertEquals(-1, choices.getSelectedIndex());
+        assertEquals(null, choices.getSelectedItem());
+    }
+
     private static SwingComponent child(final int aspect, final Component component)
     {
         return new SwingComponent() {
