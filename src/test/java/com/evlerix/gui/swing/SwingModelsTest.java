@@ -13,6 +13,7 @@ import java.math.BigInteger;
 import java.util.Locale;
 
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 import org.junit.jupiter.api.Test;
@@ -85,6 +86,16 @@ class SwingModelsTest
         choices.setValue(count);
         assertEquals(-1, choices.getSelectedIndex());
         assertEquals(null, choices.getSelectedItem());
+    }
+
+    @Test
+    void boxBagColumnIsAsWideAsItsWidestChild()
+    {
+        JPanel column = new JPanel(new BoxBagLayout(4, 2, 1));
+        JLabel wide = new JLabel("a much wider label");
+        column.add(new JLabel("a"));
+        column.add(wide);
+        assertEquals(wide.getPreferredSize().width, column.getPreferredSize().width);
     }
 
     private static SwingComponent child(final int aspect, final Component component)
