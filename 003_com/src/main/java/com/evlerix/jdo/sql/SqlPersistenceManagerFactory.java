@@ -83,6 +83,8 @@ public class SqlPersistenceManagerFactory extends AbstractPersistenceManagerFact
 
     public SqlPersistenceManagerFactory(Properties props) {
         super(props);
+        // Through the setter, so initDriver loads the driver that the properties name.
+        setConnectionDriverName(getConnectionDriverName());
         createTablesOnDemand = getBooleanProperty(props, "CreateTablesOnDemand", false);
         structureManager = loadMapping(props.get("MetadataObject"));
     }
@@ -91,8 +93,8 @@ public class SqlPersistenceManagerFactory extends AbstractPersistenceManagerFact
      * Return properties for an SQL PMF instance.
      */
     public Properties getProperties() {
-        // Returns the shared static object, so a change made through it is seen by every instance.
-        return staticProperties;
+        // A copy of the shared static object, as the base factory hands out.
+        return (Properties) staticProperties.clone();
     }
 
     final static private String[] noOptions = new String[0];
