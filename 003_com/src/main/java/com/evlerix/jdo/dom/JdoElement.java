@@ -91,7 +91,10 @@ public class JdoElement extends ElementImpl
     // * for Filter XmlStateManager
     public void detach()
     {
-        xmlSM.detachElement(this);
+        if (xmlSM != null)
+        {
+            xmlSM.detachElement(this);
+        }
     }
 
     // * for Filter XmlStateManager
