@@ -452,8 +452,9 @@ public abstract class TransitionCurve2D extends FiniteCurve2D {
     	
     	long bits;
     	
-        // Folds the 64 bits into 32, as Double.hashCode does.
-        return (int) ((bits = Double.doubleToLongBits(val)) ^ (bits >>> 32));
+        // Folds the 64 bits into 32, as Double.hashCode does; adding 0.0 maps -0.0 to 0.0, matching
+        // the == comparison in equals.
+        return (int) ((bits = Double.doubleToLongBits(val + 0.0)) ^ (bits >>> 32));
     }
 
 
