@@ -387,8 +387,8 @@ public abstract class PolyfitCurve2D
 
   public double distanceAtParameter(double t) {
 
+    updateLengths();
     // The segment is the knot span index minus the degree, clamped to the last segment.
-    // segmentLengths must already be built, because this method does not rebuild it.
     final int ib = Math.min(indexOfKnotBefore(t) - getDegree(),
         getSegmentCount() - 1);
 
