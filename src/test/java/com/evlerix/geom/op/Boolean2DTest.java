@@ -84,4 +84,10 @@ class Boolean2DTest {
         assertEquals(1, holed.getHoleCount());
         assertEquals(96.0, holed.getArea(), 1e-9);
     }
+
+    @Test
+    void distanceAtParameterInTheLastSegment() {
+        Polyline2D p = new Polyline2D(new double[] {0, 3, 3}, new double[] {0, 0, 4}, 3);
+        assertEquals(5.0, p.distanceAtParameter(1.5), 1e-9);
+    }
 }
