@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.geom.Boundary2D;
 import com.evlerix.geom.ImmutablePoint2D;
+import com.evlerix.geom.PolyArc2D;
 import com.evlerix.geom.Polyline2D;
 
 import java.util.HashSet;
@@ -89,5 +90,11 @@ class Boolean2DTest {
     void distanceAtParameterInTheLastSegment() {
         Polyline2D p = new Polyline2D(new double[] {0, 3, 3}, new double[] {0, 0, 4}, 3);
         assertEquals(5.0, p.distanceAtParameter(1.5), 1e-9);
+    }
+
+    @Test
+    void curvatureOfASemicircleIsOneOverItsRadius() {
+        PolyArc2D p = new PolyArc2D(new double[] {0, 2}, new double[] {0, 0}, new double[] {1}, 2);
+        assertEquals(1.0, p.curvatureAtParameter(0.5), 1e-9);
     }
 }
