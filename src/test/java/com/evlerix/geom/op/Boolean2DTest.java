@@ -4,10 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.geom.Boundary2D;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.GeomFactory;
 import com.evlerix.geom.ImmutablePoint2D;
+import com.evlerix.geom.Nurbs2D;
 import com.evlerix.geom.PolyArc2D;
 import com.evlerix.geom.Polyline2D;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -96,5 +103,19 @@ class Boolean2DTest {
     void curvatureOfASemicircleIsOneOverItsRadius() {
         PolyArc2D p = new PolyArc2D(new double[] {0, 2}, new double[] {0, 0}, new double[] {1}, 2);
         assertEquals(1.0, p.curvatureAtParameter(0.5), 1e-9);
+    }
+
+    @Test
+    void rationalNurbsWhoseFirstWeightIsOneReadsBack() throws Exception {
+        GeomFactory gf = CadGeomFactory.getGeomFactory();
+        Nurbs2D curve = new Nurbs2D(2);
+        curve.setControlPoint(0, gf.createImmutablePoint2D(1, 0));
+        curve.setControlPoint(1, gf.createImmutablePoint2D(1, 1));
+        curve.setControlPoint(2, gf.createImmutablePoint2D(0, 1));
+        curve.setControlPointWeight(1, 0.5);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(curve);
+        Nurbs2D read = (Nurbs2D) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(0.5, read.getControlPointWeight(1), 1e-12);
     }
 }
