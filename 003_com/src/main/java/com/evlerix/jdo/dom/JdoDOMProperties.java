@@ -96,10 +96,7 @@ public class JdoDOMProperties
         StringTokenizer st = new StringTokenizer(path, "/", false);
         HashMap last = null;
         String token = st.nextToken();
-        // A name that also has parent chains keeps them and marks its root use under the key "".
-        HashMap named = (HashMap) tree.get(token);
-        if (named == null || named == leaf) tree.put(token, leaf);
-        else named.put("", leaf);
+        putLeaf(tree, token);
         String rest = token;
 
         while (st.hasMoreTokens())
@@ -110,14 +107,7 @@ public class JdoDOMProperties
             // add to tree
             current.put(rest, last);
             // attach to the register
-            HashMap lvl = (HashMap) tree.get(token);
-            if (lvl == null || lvl == leaf)
-            {
-                HashMap root = lvl;
-                lvl = new HashMap();
-                if (root == leaf) lvl.put("", leaf);
-                tree.put(token, lvl);
-            }
+            HashMap lvl = level(tree, token);
             linkPath(lvl, rest, last);
             last = current;
             rest = token;
@@ -133,29 +123,47 @@ public class JdoDOMProperties
         if (next != null)
         {
             if (1 != next.size()) throw new IllegalArgumentException();
-            HashMap lvl = (HashMap) current.get(token);
-            if (lvl == null || lvl == leaf)
-            {
-                HashMap root = lvl;
-                lvl = new HashMap();
-                if (root == leaf) lvl.put("", leaf);
-                current.put(token, lvl);
-            }
+            HashMap lvl = level(current, token);
             token = (String) next.keySet().iterator().next();
             linkPath(lvl, token, (HashMap) next.get(token));
         }
         else
         {
-            HashMap named = (HashMap) current.get(token);
-            if (named == null || named == leaf) current.put(token, leaf);
-            else named.put("", leaf);
+            putLeaf(current, token);
         }
     }
 
     /**
+     * Puts leaf under token. A name that also has parent chains keeps them and marks its root use
+     * under the key "".
+     */
+    private static void putLeaf(HashMap map, String token)
+    {
+        HashMap named = (HashMap) map.get(token);
+        if (named == null || named == leaf) map.put(token, leaf);
+        else named.put("", leaf);
+    }
+
+    /**
+     * The chain map under token, created when missing; a leaf found there moves under the key "".
+     */
+    private static HashMap level(HashMap map, String token)
+    {
+        HashMap lvl = (HashMap) map.get(token);
+        if (lvl == null || lvl == leaf)
+        {
+            HashMap root = lvl;
+            lvl = new HashMap();
+            if (root == leaf) lvl.put("", leaf);
+            map.put(token, lvl);
+        }
+        return lvl;
+    }
+
+    /**
      * Walks up from node through its parent names; true only when the top element is reached
-     * exactly where the tree holds leaf. The node's absolute path must therefore equal a
-     * registered path or be a prefix of one.
+     * exactly where the tree holds leaf, directly or under the key "". The node's absolute path
+     * must therefore equal a registered path or be a prefix of one.
      */
     public boolean isInTree(Node node)
     {
