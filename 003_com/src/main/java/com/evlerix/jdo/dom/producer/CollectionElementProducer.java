@@ -44,15 +44,6 @@ class CollectionElementProducer
       // No update supported.
    }
 
-   /**
-    * Runs the simple producer's produceNode and skips this class's override, so one item becomes a
-    * plain text element.
-    */
-   public boolean produceTextNode(ProducerDelegate delegate)
-   {
-      return super.produceNode(delegate);
-   }
-
    class CollectionJdoElement
          extends ElementImpl implements FieldConsumer
    {
