@@ -176,7 +176,7 @@ public abstract class AbstractQuery implements javax.jdo.Query
                 }
 
             // if there were more than 64 results to close,
-            // drop the whole result set
+            // replace the emptied result set by a new one
             if (_l > 64)
                 synchronized (this)
                 {
