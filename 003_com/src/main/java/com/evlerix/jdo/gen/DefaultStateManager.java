@@ -394,9 +394,7 @@ public class DefaultStateManager
     commit(boolean   retainValues)
     {
 	setInstanceState(instanceState.committing(retainValues));
-	// Reset so that the instance is flushed again in the next transaction.
-	flushed = false;
-	flushing = false;
+	resetFlushed();
     }
 
     public void
@@ -409,7 +407,15 @@ public class DefaultStateManager
     rollback(boolean    retainValues)
     {
 	setInstanceState(instanceState.rollingBack(retainValues));
-	// Reset so that the instance is flushed again in the next transaction.
+	resetFlushed();
+    }
+
+    /**
+     * Resets both flush flags so that the instance is flushed again in the next transaction.
+     */
+    private void
+    resetFlushed()
+    {
 	flushed = false;
 	flushing = false;
     }
