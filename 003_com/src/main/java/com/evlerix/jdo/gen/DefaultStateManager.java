@@ -1082,7 +1082,7 @@ public class DefaultStateManager
 			int			fieldNumber,
 			Object			importObject)
     {
-        // Fields without a ForeignStructure have nothing to copy.
+        // Fields without a ForeignStructure, and a null import, have nothing to copy.
         ForeignStructure ri = classStructure.getFieldStructure(fieldNumber)
 	    .getForeignStructure();
 	if (ri != null && importObject != null) {
