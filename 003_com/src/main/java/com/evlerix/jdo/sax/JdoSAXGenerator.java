@@ -105,24 +105,16 @@ public class JdoSAXGenerator extends SAXGenerator{
   }
 
   private void produce() throws SAXException {
-    try {
-      startDocument();
-      startElement(rootName);
-      if (children != null) {
-        for (Object child : children) {
-          Saxable saxable = (Saxable) child;
-          saxable.toSAX(this);
-        }
+    startDocument();
+    startElement(rootName);
+    if (children != null) {
+      for (Object child : children) {
+        Saxable saxable = (Saxable) child;
+        saxable.toSAX(this);
       }
-      endElement();
-      endDocument();
-    } catch (SAXException e) {
-      throw e;
-    } catch (RuntimeException e) {
-      throw e;
-    } catch (Exception e) {
-      throw new SAXException(e);
     }
+    endElement();
+    endDocument();
   }
 
   public void filteredAttribute(String name,String value) throws SAXException {
