@@ -851,12 +851,8 @@ private void buildParameterWriters(boolean isInsert)
       }
       if (embeddedIndex < embeddedCount)
       {
-         int[] fields = new int[embeddedIndex];
-         SqlColumn[] cols = new SqlColumn[embeddedIndex];
-         System.arraycopy(embeddedFields, 0, fields, 0, embeddedIndex);
-         System.arraycopy(columns, 0, cols, 0, embeddedIndex);
-         embeddedFields = fields;
-         columns = cols;
+         embeddedFields = Arrays.copyOf(embeddedFields, embeddedIndex);
+         columns = Arrays.copyOf(columns, embeddedIndex);
       }
       if (embeddedCount != 0)
       {
