@@ -127,7 +127,7 @@ public class Elmt2 extends PersistenceCapableObject {
     /** JDO: set the managed field elmt12Set with this code */
     public static final void jdoSetelmt12Set(Elmt2 x, HashSet value) {
         // The set fields are gated on an attached state manager rather than on the flags, unlike
-        // elmt2Id and elmt2.
+        // elmt2.
         if (x.jdoStateManager == null) {
             x.elmt12Set = value;
             return;
