@@ -99,7 +99,8 @@ public class SqlTest
 		// Committed before elmt12 is built, so both referenced rows are stored first.
 		persistenceManager.currentTransaction().commit();
 		
-		// A failure to create elmt12 prints a message only, and the method still returns normally.
+		// A failure to create elmt12 prints a message and rolls back the open transaction, and the
+		// method still returns normally.
 		try
 		{
 			System.out.println( "Creating elmt12");
