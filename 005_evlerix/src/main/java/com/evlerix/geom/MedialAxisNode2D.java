@@ -161,7 +161,6 @@ public class MedialAxisNode2D extends Node2D
                             } while(to.getRadius() >= minRadius) ;
                             return count ;
                     }
-                    return count ;
             }
             return count ;
     }
