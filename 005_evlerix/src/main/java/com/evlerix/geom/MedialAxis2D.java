@@ -70,8 +70,9 @@ public class MedialAxis2D extends Topology
     public void remove(Node2D n)
     {
         if (n instanceof MedialAxisNode2D)
-            unindexNode((MedialAxisNode2D) n);
-        super.remove(n);
+            remove((MedialAxisNode2D) n);
+        else
+            super.remove(n);
     }
 
     private void indexNode(MedialAxisNode2D n)
