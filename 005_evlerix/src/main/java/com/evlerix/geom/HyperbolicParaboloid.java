@@ -49,11 +49,6 @@ public class HyperbolicParaboloid
 		this.corner1 = CadGeomFactory.ORIGIN;
 		this.corner2 = CadGeomFactory.ORIGIN;
 		this.corner3 = CadGeomFactory.ORIGIN;
-		
-		GeomFactory geomFactory = CadGeomFactory.getGeomFactory();
-		this.edgeU = geomFactory.createVector3D();
-		this.edgeV = geomFactory.createVector3D();
-		this.edgeW = geomFactory.createVector3D();
 	}
 	
 	// geometry
