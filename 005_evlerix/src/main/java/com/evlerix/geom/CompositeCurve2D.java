@@ -99,10 +99,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 			paramLengths.clear();
 		}
 		closedState = 0;
-		allFinite = true;
-		for(final Curve2D c: curves) {
-			updateFinite(c);
-		}
+		resetFinite();
 	}
 	
 	private boolean notifyChanged(final boolean flag) {
@@ -607,6 +604,13 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 		return index;
 	}
 	
+	private void resetFinite() {
+		allFinite = true;
+		for(final Curve2D c: curves) {
+			updateFinite(c);
+		}
+	}
+	
 	private void updateFinite(final Curve2D curve) {
 		allFinite &= (curve instanceof FiniteCurve);
 	}
@@ -616,10 +620,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 		// The transient caches come back null and are rebuilt lazily, and closedState comes back
 		// 0. Only allFinite has to be recomputed here.
 		stream.defaultReadObject();
-		allFinite = true;
-		for(final Curve2D o: curves) {
-			updateFinite(o);
-		}
+		resetFinite();
 	}
 	
 	@Override
