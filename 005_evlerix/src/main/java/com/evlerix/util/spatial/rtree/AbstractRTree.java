@@ -132,9 +132,7 @@ public abstract class AbstractRTree implements SpatialIndex {
   @Override
   public void nearestNeighborQuery(SimpleBounds bounds, int k, SpatialVisitor v, NearestNeighborComparator nnc) {
     checkDimension(bounds);
-    ReadWriteLock currentLock = this.lock;
-    if (currentLock != null)
-      currentLock.readLock();
+    ReadWriteLock currentLock = lockRead();
     try {
       int popped = 0;
       double oldMinDist = 0.0D;
@@ -184,8 +182,7 @@ public abstract class AbstractRTree implements SpatialIndex {
         }
       }
     } finally {
-      if (currentLock != null)
-        currentLock.readUnlock();
+      unlockRead(currentLock);
     }
   }
 
@@ -555,7 +552,7 @@ public abstract class AbstractRTree implements SpatialIndex {
 
   /**
    * Returns the lock taken, or null, for the matching unlockWrite, as setLocking may change the
-   * lock meanwhile.
+   * lock meanwhile. lockRead and unlockRead work the same way.
    */
   final ReadWriteLock lockWrite() {
     ReadWriteLock currentLock = this.lock;
@@ -569,10 +566,20 @@ public abstract class AbstractRTree implements SpatialIndex {
       currentLock.writeUnlock();
   }
 
-  private void query(Bounds bounds, boolean containmentQuery, SpatialVisitor v) {
+  private ReadWriteLock lockRead() {
     ReadWriteLock currentLock = this.lock;
     if (currentLock != null)
       currentLock.readLock();
+    return currentLock;
+  }
+
+  private void unlockRead(ReadWriteLock currentLock) {
+    if (currentLock != null)
+      currentLock.readUnlock();
+  }
+
+  private void query(Bounds bounds, boolean containmentQuery, SpatialVisitor v) {
+    ReadWriteLock currentLock = lockRead();
     try {
       RTreeNodeBase root = getRoot();
       // An empty root, or a query that misses the root box, visits nothing, not even the root. A
@@ -602,8 +609,7 @@ public abstract class AbstractRTree implements SpatialIndex {
           visitLeafEntries(root, bounds, containmentQuery, v);
         }
     } finally {
-      if (currentLock != null)
-        currentLock.readUnlock();
+      unlockRead(currentLock);
     }
   }
 
