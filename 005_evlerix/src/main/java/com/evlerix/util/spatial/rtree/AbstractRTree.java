@@ -156,9 +156,7 @@ public abstract class AbstractRTree implements SpatialIndex {
           v.visitData((SpatialData) first.entry);
           popped++;
           oldMinDist = first.distance;
-          synchronized (this.statistics) {
-            this.statistics.resultCount++;
-          }
+          countResult();
         } else {
           RTreeNodeBase node = (RTreeNodeBase) first.entry;
           // A visitor that returns false prunes this node's whole subtree.
@@ -613,15 +611,19 @@ public abstract class AbstractRTree implements SpatialIndex {
     }
   }
 
+  private void countResult() {
+    synchronized (this.statistics) {
+      this.statistics.resultCount++;
+    }
+  }
+
   private void visitLeafEntries(RTreeNodeBase node, Bounds bounds, boolean containmentQuery, SpatialVisitor v) {
     for (int index = 0; index < node.childCount; index++) {
       int result = bounds.intersect(node.childBounds[index]);
       // Intersection accepts any result other than -1. Containment accepts only 1.
       if (!containmentQuery ? result != -1 : result == 1) {
         v.visitData(node.getData2(index));
-        synchronized (this.statistics) {
-          this.statistics.resultCount++;
-        }
+        countResult();
       }
     }
   }
