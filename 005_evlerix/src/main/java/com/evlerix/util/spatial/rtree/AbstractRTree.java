@@ -458,51 +458,47 @@ public abstract class AbstractRTree implements SpatialIndex {
   void applyStringProperties(AlphanumericProperties props) throws IOException {
     String treeVariantStr = props.getProperty("TreeVariant");
     if (treeVariantStr != null) {
-      int variant;
-      try {
-        variant = Integer.parseInt(treeVariantStr.trim());
-      } catch (NumberFormatException e) {
-        throw new IllegalArgumentException("TreeVariant must be a valid Integer");
-      }
+      int variant = parseIntProperty(treeVariantStr, "TreeVariant must be a valid Integer");
       if (variant != 2 && variant != 1 && variant != 3)
         throw new IllegalArgumentException("TreeVariant must be a valid Integer");
       this.treeVariant = variant;
     }
     treeVariantStr = props.getProperty("NearMinimumOverlapFactor");
     if (treeVariantStr != null) {
-      int nearMinimumOverlapFactor;
-      try {
-        nearMinimumOverlapFactor = Integer.parseInt(treeVariantStr.trim());
-      } catch (NumberFormatException e) {
-        throw new IllegalArgumentException("NearMinimumOverlapFactor must be an Integer");
-      }
+      int nearMinimumOverlapFactor = parseIntProperty(treeVariantStr, "NearMinimumOverlapFactor must be an Integer");
       if (nearMinimumOverlapFactor <= 0 || nearMinimumOverlapFactor > this.indexCapacity || nearMinimumOverlapFactor > this.leafCapacity)
         throw new IllegalArgumentException("NearMinimumOverlapFactor must be less than both index and leaf capacities");
       this.nearMinimumOverlapFactor = nearMinimumOverlapFactor;
     }
     treeVariantStr = props.getProperty("SplitDistributionFactor");
     if (treeVariantStr != null) {
-      float splitDistributionFactor;
-      try {
-        splitDistributionFactor = Float.parseFloat(treeVariantStr.trim());
-      } catch (NumberFormatException e) {
-        throw new IllegalArgumentException("SplitDistributionFactor must be a Float in (0.0, 1.0)");
-      }
+      float splitDistributionFactor = parseFloatProperty(treeVariantStr, "SplitDistributionFactor must be a Float in (0.0, 1.0)");
       if (splitDistributionFactor <= 0.0F || splitDistributionFactor >= 1.0F)
         throw new IllegalArgumentException("SplitDistributionFactor must be a Float in (0.0, 1.0)");
       this.splitDistributionFactor = splitDistributionFactor;
     }
     treeVariantStr = props.getProperty("ReinsertFactor");
     if (treeVariantStr != null) {
-      float reinsertFactor;
-      try {
-        reinsertFactor = Float.parseFloat(treeVariantStr.trim());
-      } catch (NumberFormatException e) {
-        throw new IllegalArgumentException("ReinsertFactor must be a Float in (0.0, 1.0)");
-      }
+      float reinsertFactor = parseFloatProperty(treeVariantStr, "ReinsertFactor must be a Float in (0.0, 1.0)");
       if (reinsertFactor <= 0.0F || reinsertFactor >= 1.0F)
         throw new IllegalArgumentException("ReinsertFactor must be a Float in (0.0, 1.0)");
       this.reinsertFactor = reinsertFactor;
+    }
+  }
+
+  private static int parseIntProperty(String value, String message) {
+    try {
+      return Integer.parseInt(value.trim());
+    } catch (NumberFormatException e) {
+      throw new IllegalArgumentException(message);
+    }
+  }
+
+  private static float parseFloatProperty(String value, String message) {
+    try {
+      return Float.parseFloat(value.trim());
+    } catch (NumberFormatException e) {
+      throw new IllegalArgumentException(message);
     }
   }
 
