@@ -584,10 +584,7 @@ public class RobustTransform2D extends AbstractParallelTransform
 	
 	public void move(ImmutableVector2D vector)
 	{
-		dx += vector.getX();
-		dy += vector.getY();
-		inverseCache = null;
-		hashCache = 0;
+		setOffset(dx + vector.getX(), dy + vector.getY());
 	}
 	
 	public void transform(Transform transform)
