@@ -274,8 +274,8 @@ public class PolyArc2D extends Polyline2D {
                 double b;
                 fp = getFitPointCircular(seg);
                 bnds.union(fp);
-                // seg == segCount only adds the final end point; there is no arc past the last
-                // segment.
+                // seg == toSegment only adds its point: the arc from there to toParameter, if any,
+                // is the partial last segment below, and there is no arc past the last segment.
                 if (seg < toSegment && seg < segCount && !isLinear(seg)) {
                     b = getBulge(seg);
                     np = getFitPointCircular(seg+1);
