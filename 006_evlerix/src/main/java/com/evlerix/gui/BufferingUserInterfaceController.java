@@ -46,18 +46,16 @@ public abstract class BufferingUserInterfaceController extends UserInterfaceCont
                     throw new NoSuchModelException(resource);
             }
             // The batch is filled under the same lock that flushUpdates uses to take it, so each
-            // update lands in exactly one batch.
-            boolean queued;
+            // update lands in exactly one batch, or goes straight through if a flush ended
+            // buffering meanwhile.
             synchronized (this) {
-                queued = bufferMode != 0;
-                if (queued)
+                if (bufferMode != 0) {
                     signalQueueEnd().add(resource, value);
+                    return;
+                }
             }
-            if (!queued)
-                super.setValue(resource, value);
         }
-        else
-            super.setValue(resource, value);
+        super.setValue(resource, value);
     }
 
     @Override
@@ -73,17 +71,14 @@ public abstract class BufferingUserInterfaceController extends UserInterfaceCont
                         throw new NoSuchModelException(resource);
                 }
             }
-            boolean queued;
             synchronized (this) {
-                queued = bufferMode != 0;
-                if (queued)
+                if (bufferMode != 0) {
                     signalQueueEnd().add(values);
+                    return;
+                }
             }
-            if (!queued)
-                super.setValues(values);
         }
-        else
-            super.setValues(values);
+        super.setValues(values);
     }
 
     @Override
@@ -93,17 +88,14 @@ public abstract class BufferingUserInterfaceController extends UserInterfaceCont
                 if (!contains(resource))
                     throw new NoSuchModelException(resource);
             }
-            boolean queued;
             synchronized (this) {
-                queued = bufferMode != 0;
-                if (queued)
+                if (bufferMode != 0) {
                     signalQueueEnd().undefine(resource);
+                    return;
+                }
             }
-            if (!queued)
-                super.undefine(resource);
         }
-        else
-            super.undefine(resource);
+        super.undefine(resource);
     }
 
     @Override
