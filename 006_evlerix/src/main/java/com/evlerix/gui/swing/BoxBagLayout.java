@@ -247,8 +247,7 @@ public class BoxBagLayout implements LayoutConstants, LayoutManager2
 				{
 					int base = remaining / cells;
 					int extra = remaining - base * cells;
-					int size = sizes.size();
-					for (int i = 0; i < size; i++)
+					for (int i = 0; i < cells; i++)
 					{
 						sizes.set(i, sizes.getAt(i) + base + (i < extra ? 1 : 0));
 					}
