@@ -51,13 +51,12 @@ class ColorTableCellRenderer extends DefaultTableCellRenderer
 	{
 		// With a null colour the background is left as it was.
 		if (color != null)
-		{
 			setBackground(color);
-			super.paintComponent(g);
-			// Clear the stored background so the next cell starts from the table's own.
+
+		super.paintComponent(g);
+
+		// Clear the stored background so the next cell starts from the table's own.
+		if (color != null)
 			setBackground(null);
-		}
-		else
-			super.paintComponent(g);
 	}
 }
