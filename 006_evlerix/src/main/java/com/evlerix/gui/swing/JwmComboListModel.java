@@ -381,8 +381,7 @@ public class JwmComboListModel extends AbstractListModel implements
 					if (val0 > val1) {
 						fireIntervalRemoved(this, val1, val0 - 1);
 					} else if (val0 < val1) {
-						int start = val0;
-						fireIntervalAdded(this, start, val1 - 1);
+						fireIntervalAdded(this, val0, val1 - 1);
 					}
 					if (val1 > 0) {
 						fireContentsChanged(this, 0, val1 - 1);
