@@ -457,7 +457,7 @@ public class JwmComboListModel extends AbstractListModel implements
 		} else {
 			int index = indexOfValue(value);
 			// A number that is not in the list is taken as an index, so a value of 3 selects index
-			// 3.
+			// 3. An index past the end of a list that is not extensible clears the selection.
 			if (index < 0 && value instanceof Number) {
 				index = ((Number) value).intValue();
 			}
