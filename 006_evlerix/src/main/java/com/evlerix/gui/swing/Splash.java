@@ -42,9 +42,10 @@ public class Splash {
 			return;
 		}
 
+		hide();
+
 		// Any failure while building the window, such as a missing resource or an unsupported
 		// image source, means no splash is shown at all.
-		hide();
 		try {
 			window = new SplashWindow(msg);
 		} catch (Exception ex) {
@@ -52,8 +53,8 @@ public class Splash {
 			return;
 		}
 
-		// Fires once, 30 s after showing. The null check in hide makes it harmless if the splash
-		// was already closed.
+		// Fires once, 30 s after showing, and closes only the splash it was started for; one
+		// already closed or replaced by a later show is left alone.
 		final SplashWindow shown = window;
 		Timer autoClose = new Timer(AUTO_CLOSE_MILLIS, new ActionListener() {
 			@Override
