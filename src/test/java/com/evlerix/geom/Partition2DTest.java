@@ -34,6 +34,7 @@ class Partition2DTest {
         Partition2D partition = new Partition2D();
         partition.add(new Polyline2D(new double[] {0, 3, 0}, new double[] {0, 0, 3}, 3, true));
         Boundary2D face = (Boundary2D) partition.parcellize().get(0);
+        // computed before the move, so a centroid cached from then would fail the checks below
         face.getCentroid();
         face.move(CadGeomFactory.getGeomFactory().createImmutableVector2D(10, 5));
         assertEquals(11.0, face.getCentroid().getX(), 1e-12);
