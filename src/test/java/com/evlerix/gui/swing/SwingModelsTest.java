@@ -19,7 +19,8 @@ import javax.swing.JRadioButton;
 import org.junit.jupiter.api.Test;
 
 /**
- * Rules of the Swing side of the models: text documents, radio groups and the gaps of panels.
+ * Rules of the Swing side of the models: text documents, radio groups, combo lists and the gaps
+ * and sizes of panels.
  */
 class SwingModelsTest
 {
@@ -88,16 +89,6 @@ class SwingModelsTest
         assertEquals(null, choices.getSelectedItem());
     }
 
-    @Test
-    void boxBagColumnIsAsWideAsItsWidestChild()
-    {
-        JPanel column = new JPanel(new BoxBagLayout(4, 2, 1));
-        JLabel wide = new JLabel("a much wider label");
-        column.add(new JLabel("a"));
-        column.add(wide);
-        assertEquals(wide.getPreferredSize().width, column.getPreferredSize().width);
-    }
-
     private static SwingComponent child(final int aspect, final Component component)
     {
         return new SwingComponent() {
@@ -124,5 +115,15 @@ class SwingModelsTest
                 layout.commandButtonSeparation(),   // two command buttons
                 3 * layout.horizontalBorderSpacing(), // a group apart
                 0 }, designer.getGaps());
+    }
+
+    @Test
+    void boxBagColumnIsAsWideAsItsWidestChild()
+    {
+        JPanel column = new JPanel(new BoxBagLayout(4, 2, 1));
+        JLabel wide = new JLabel("a much wider label");
+        column.add(new JLabel("a"));
+        column.add(wide);
+        assertEquals(wide.getPreferredSize().width, column.getPreferredSize().width);
     }
 }
