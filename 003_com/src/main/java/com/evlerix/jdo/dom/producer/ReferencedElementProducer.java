@@ -184,9 +184,6 @@ class ReferencedElementProducer
                         target.object = (PersistenceCapable) obj;
                         target.stateManager = null;
                         inner.produceNode(delegate);
-                        target.node = savedNode;
-                        target.object = savedObject;
-                        target.stateManager = savedSm;
                      }
                   }
                   else
@@ -205,10 +202,11 @@ class ReferencedElementProducer
                         target.object = pc;
                         target.stateManager = smp;
                         rep.produceTextNode(delegate);
-                        target.node = savedNode;
-                        target.object = savedObject;
-                        target.stateManager = savedSm;
                      }
+                  // Both producing branches repoint the shared target, so it is restored here.
+                  target.node = savedNode;
+                  target.object = savedObject;
+                  target.stateManager = savedSm;
                }
             } // end if delegate != null && builder != null && target != null
          } // !created
