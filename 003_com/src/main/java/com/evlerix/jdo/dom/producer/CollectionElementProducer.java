@@ -213,9 +213,7 @@ class CollectionElementProducer
                            // Any other non-null item is rendered from toString as a text element
                            // of this element. Null items are skipped.
                            target.node = this;
-                           String text = obj.toString();
-                           Node item = cep.createElement(target);
-                           if (!com.evlerix.lang.Stg.isBlank(text)) item.appendChild(this.getOwnerDocument().createTextNode(text));
+                           cep.createTextElement(target, obj.toString());
                         }
                      }
                   }

@@ -38,8 +38,7 @@ class SimpleElementProducer
       // node.
       if (ret != null)
       {
-         Node retNode = createElement(target);
-         if (!Stg.isBlank(ret)) retNode.appendChild(((CoreDocumentImpl) target.getDocument()).createTextNode(ret));
+         createTextElement(target, ret);
       }
       return true;
    }
@@ -58,6 +57,16 @@ class SimpleElementProducer
       Element ret = target.getDocument().createElement(this.name);
       target.node.appendChild(ret);
       return ret;
+   }
+
+   /**
+    * Appends a new element holding text to the current target node. A blank text gives an empty
+    * element with no text node.
+    */
+   protected final void createTextElement(ProducerTarget target, String text)
+   {
+      Node retNode = createElement(target);
+      if (!Stg.isBlank(text)) retNode.appendChild(((CoreDocumentImpl) target.getDocument()).createTextNode(text));
    }
 
 }
