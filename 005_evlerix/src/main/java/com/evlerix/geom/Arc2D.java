@@ -61,12 +61,8 @@ public class Arc2D
     public Arc2D(ImmutablePoint2D p1, ImmutablePoint2D p2, ImmutablePoint2D p3) {
         // The tangent of a quarter of the sweep is the cotangent of half the angle at p2, signed
         // positive for a counterclockwise turn, and is passed as a bulge with reversed true.
-        double ax = p1.getX()-p2.getX();
-        double ay = p1.getY()-p2.getY();
-        double bx = p3.getX()-p2.getX();
-        double by = p3.getY()-p2.getY();
-        double bulge = (FMath.hypot(ax, ay)*FMath.hypot(bx, by) + ax*bx + ay*by)/(ay*bx - ax*by);
-        // Collinear points give no finite bulge; 0 makes computeArc refuse them.
+        double bulge = GMath.arcBulge(p1, p2, p3);
+        // Collinear points give a zero or undefined bulge; 0 makes computeArc refuse them.
         setPoints(p1, p3, Double.isFinite(bulge) ? bulge : 0, true);
     }
     
