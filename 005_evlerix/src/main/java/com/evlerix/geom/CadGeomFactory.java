@@ -4271,9 +4271,8 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         }
 
         public int intersect(ImmutablePoint2D shape) {
-            Tolerances tol = CadGeomFactory.getGeomFactory().getDefaultTolerances();
-            return tol.epsilonZeroLength(((shape.getY() - this.originY) * this.dirX
-                    - (shape.getX() - this.originX) * this.dirY) / this.dirLength) ? 0 : -1;
+            // The cross product divided by dirLength is the signed distance from the line.
+            return isZeroLength(cross(shape.getX(), shape.getY()) / this.dirLength) ? 0 : -1;
         }
 
         public void tesselate(List list, double tol, int maxdepth) {
@@ -4580,17 +4579,23 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         // ///////////////////////////////////////////////////
 
         private int sideOfPoint(double px, double py) {
-            // The 2D cross product of the direction with (p − origin); a positive value means left
-            // of the direction. It equals the signed distance times dirLength, so the tolerance
-            // test scales with the direction length. Example: origin (0, 0), direction (2, 0) and
-            // p (0, 1) give s = 2 and side 1.
-            double s = (py - this.originY) * this.dirX - (px - this.originX) * this.dirY;
+            // A positive cross product means left of the direction. It equals the signed distance
+            // times dirLength, so the tolerance test scales with the direction length. Example:
+            // origin (0, 0), direction (2, 0) and p (0, 1) give s = 2 and side 1.
+            double s = cross(px, py);
             if (isZeroLength(s))
                 return 0;
             else if (s < 0)
                 return -1;
             else
                 return 1;
+        }
+
+        /**
+         * The 2D cross product of the direction with (p − origin).
+         */
+        private double cross(double px, double py) {
+            return (py - this.originY) * this.dirX - (px - this.originX) * this.dirY;
         }
 
         private static boolean isZeroLength(double d) {
