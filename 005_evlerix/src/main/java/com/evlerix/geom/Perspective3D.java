@@ -876,8 +876,7 @@ public final class Perspective3D extends AbstractTransform implements Perspectiv
     public final Perspective3D clone()
     {
         Perspective3D copy = (Perspective3D) super.clone();
-        copy.transform = new Transform3D(getGeomFactory());
-        copy.transform.setTransform(transform);
+        copy.transform = (Transform3D) transform.clone();
         return copy;
     }
 
