@@ -100,6 +100,17 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
         this.flags &= ~0x20;
     }
 
+    /**
+     * Empties the cached lengths and marks them for recomputation; updateLengths only appends past
+     * the array's size, so invalidateLengths alone keeps stale entries.
+     */
+    private void clearLengths() {
+        if (this.cumulativeLengths != null) {
+            this.cumulativeLengths.clear();
+            this.invalidateLengths();
+        }
+    }
+
     final void markDirty() {
         this.flags |= 0x10;
     }
@@ -217,10 +228,7 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
         if (this.hasCustomKnots() && (curve.knots != null)) {
             curve.knots.reverse();
         }
-        if (this.cumulativeLengths != null) {
-            this.cumulativeLengths.clear();
-            this.invalidateLengths();
-        }
+        clearLengths();
     }
     
     @Override
@@ -505,10 +513,7 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
 	void flatten(Plane plane, ImmutableVector3D direction, Tolerances tolerances) {
 		flatten(plane, direction);
 		// The points moved, so cached lengths are emptied and marked for recomputation.
-		if (cumulativeLengths != null) {
-			cumulativeLengths.clear();
-			invalidateLengths();
-		}
+		clearLengths();
 	}
 
     double projectOntoSegment(int j, ImmutablePoint3D point, Point3D result) {
@@ -688,10 +693,7 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
 			fitPoints.set(i,
 					transformPoint((ImmutablePoint3D) fitPoints.get(i), transform));
 		}
-		if (cumulativeLengths != null) {
-			cumulativeLengths.clear();
-			invalidateLengths();
-		}
+		clearLengths();
 	}
 
     public void trimToSize() {
