@@ -45,6 +45,30 @@ public class SubCurve2D extends SubCurve implements Curve2D, SweepableCurve2D, S
         endPoint = null;
     }
     //
+    // Changing the range drops the cached end points, which getStartPoint and getEndPoint then
+    // recompute.
+    @Override
+    public void setStartParameter (double param)
+    {
+        super.setStartParameter (param);
+        startPoint = null;
+    }
+    //
+    @Override
+    public void setEndParameter (double param)
+    {
+        super.setEndParameter (param);
+        endPoint = null;
+    }
+    //
+    @Override
+    public void setParameterRange (double minParam, double maxParam)
+    {
+        super.setParameterRange (minParam, maxParam);
+        startPoint = null;
+        endPoint = null;
+    }
+    //
     @Override
     public Curve2D getBaseCurve ()
     {
@@ -382,7 +406,6 @@ public class SubCurve2D extends SubCurve implements Curve2D, SweepableCurve2D, S
         				// Otherwise this instance is extended in place and returned. Example: 0..3
         				// joined with 3..5 on a base of 0..10 becomes 0..5.
         				setEndParameter (subEndPar);
-        				endPoint = null;
         				result = this;
                     }
         		}
@@ -394,7 +417,6 @@ public class SubCurve2D extends SubCurve implements Curve2D, SweepableCurve2D, S
         			else
                     {
         				setStartParameter (subStartPar);
-        				startPoint = null;
         				result = this;
                     }
         		}
