@@ -14,15 +14,10 @@ public class Segment2D extends FiniteCurve2D implements Bounds, DiscreteCurve2D,
     private ImmutablePoint2D startPoint;
     private ImmutablePoint2D endPoint;
     /**
-     * A value of -1 marks the length as not yet computed, since a real length is never negative.
-     * Every change that can alter the length must reset it.
+     * A value of zero or less marks the length as not yet computed, so the 0 a deserialized
+     * segment starts with is recomputed too. Every change that can alter the length must reset it.
      */
     private transient double cachedLength = -1.0;
-
-    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
-        in.defaultReadObject();
-        this.cachedLength = -1.0;
-    }
 
     /**
      * Constructor.
@@ -187,7 +182,7 @@ public class Segment2D extends FiniteCurve2D implements Bounds, DiscreteCurve2D,
 
     @Override
     public double getLength() {
-        if (this.cachedLength < 0) {
+        if (this.cachedLength <= 0) {
             this.cachedLength = this.startPoint.distance(this.endPoint);
         }
         return this.cachedLength;
