@@ -35,14 +35,12 @@ public class Splash {
 	private SplashWindow window;
 
 	public void show(SplashMessage msg) {
-		// A message without properties only closes the current splash, so the same call both opens
-		// and dismisses it.
+		// Any current splash is closed first. A message without properties only closes it, so the
+		// same call both opens and dismisses it.
+		hide();
 		if (!msg.hasProperties()) {
-			hide();
 			return;
 		}
-
-		hide();
 
 		// Any failure while building the window, such as a missing resource or an unsupported
 		// image source, means no splash is shown at all.
