@@ -370,9 +370,7 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 	public Vector3D derivAtParameter (double param, final Vector3D v) {
 		updateParams();
 		int index = curveAtParameter(param);
-		if (index > 0)
-			param -= params.sum(0, index);
-		return curves.get(index).derivAtParameter(param + curves.get(index).getStartParameter(), v);
+		return curves.get(index).derivAtParameter(localParameter(index, param), v);
 	}
 
 
@@ -388,9 +386,7 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 	public Point3D pointAtParameter (double param, final Point3D p) {
 		updateParams();
 		int index = curveAtParameter(param);
-		if (index > 0)
-			param -= params.sum(0, index);
-		return curves.get(index).pointAtParameter(param + curves.get(index).getStartParameter(), p);
+		return curves.get(index).pointAtParameter(localParameter(index, param), p);
 	}
 
 
@@ -401,9 +397,8 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 		if (index > 0) {
 			updateLengths();
 			d = lengths.sum(0, index);
-			param -= params.sum(0, index);
 		}
-		return d + curves.get(index).distanceAtParameter(param + curves.get(index).getStartParameter());
+		return d + curves.get(index).distanceAtParameter(localParameter(index, param));
 	}
 
 	public double getArea() {
@@ -472,6 +467,16 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 	private int curveAtDistance (double param) {
 		updateLengths();
 		return curveAt(param, lengths);
+	}
+
+	/**
+	 * The parameter of curve index for param, which is global across the inner spans: the spans
+	 * before the curve are subtracted and its start parameter added.
+	 */
+	private double localParameter (final int index, double param) {
+		if (index > 0)
+			param -= params.sum(0, index);
+		return param + curves.get(index).getStartParameter();
 	}
 
 	private static int curveAt (final double p, final DoubleArray a) {
