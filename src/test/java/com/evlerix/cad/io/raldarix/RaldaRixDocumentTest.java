@@ -168,11 +168,10 @@ class RaldaRixDocumentTest {
 
     @Test
     void aV10ParcelKeepsItsCentreWhenTheDocumentIsWrittenTwice(@TempDir Path dir) throws IOException {
-        EFactory modelFactory = V10Package.eINSTANCE.getEFactoryInstance();
         Resource resource = load(new V10ResourceFactoryImpl(), document("v10.xml"));
-        ParcelsType parcels = (ParcelsType) modelFactory.create((EClass) V10Package.eINSTANCE.getEClassifier("ParcelsType"));
-        ParcelType parcel = (ParcelType) modelFactory.create((EClass) V10Package.eINSTANCE.getEClassifier("ParcelType"));
-        PointType centre = (PointType) modelFactory.create((EClass) V10Package.eINSTANCE.getEClassifier("PointType"));
+        ParcelsType parcels = V10Factory.eINSTANCE.createParcelsType();
+        ParcelType parcel = V10Factory.eINSTANCE.createParcelType();
+        PointType centre = V10Factory.eINSTANCE.createPointType();
         centre.setValue(new ECoordinateList(5010.0, 2010.0, 411.0));
         parcel.setName("lot 1");
         parcel.setCenter(centre);
