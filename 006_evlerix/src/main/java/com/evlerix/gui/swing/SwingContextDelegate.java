@@ -37,6 +37,7 @@ class SwingContextDelegate extends SwingModelDelegate
      */
     private static final long serialVersionUID = -9074352885801765230L;
     private static final Class tableModelKey = JwmTableModel.class;
+    private static final Class propertyTableModelKey = JwmPropertyTableModel.class;
     private static final Class treeModelKey = SwingTreeModel.class;
     private static final Class viewportModelKey = JwmViewportModel.class;
     private static final Class propertyModelKey = JwmFileFilterModel.class;
@@ -134,13 +135,12 @@ class SwingContextDelegate extends SwingModelDelegate
      */
     synchronized JwmPropertyTableModel removeAllModels()
     {
-        // This uses the same key as modelCount, so the slot holds whichever table model was
-        // created first. The cast here needs that model to be a JwmPropertyTableModel.
-        JwmPropertyTableModel count = (JwmPropertyTableModel)lookupModel(tableModelKey);
+        // This uses its own key, so it does not share a slot with the model from modelCount.
+        JwmPropertyTableModel count = (JwmPropertyTableModel)lookupModel(propertyTableModelKey);
 
         if (count == null) {
             count = new JwmPropertyTableModel(baseModel, getLocale());
-            addModel(tableModelKey, count);
+            addModel(propertyTableModelKey, count);
             count.addTableModelListener(this);
             linkParent();
         }
@@ -229,7 +229,7 @@ class SwingContextDelegate extends SwingModelDelegate
     protected void attachListener(Class modelType, Object model)
     {
         // Keys are compared by identity. Any other key is left to the superclass.
-        if (modelType == tableModelKey) {
+        if (modelType == tableModelKey || modelType == propertyTableModelKey) {
             ((TableModel)model).addTableModelListener(this);
         } else if (modelType == treeModelKey) {
             ((TreeModel)model).addTreeModelListener(this);
@@ -252,7 +252,7 @@ class SwingContextDelegate extends SwingModelDelegate
     @Override
     protected void detachListener(Class modelType, Object model)
     {
-        if (modelType == tableModelKey) {
+        if (modelType == tableModelKey || modelType == propertyTableModelKey) {
             ((TableModel)model).removeTableModelListener(this);
         } else if (modelType == treeModelKey) {
             ((TreeModel)model).removeTreeModelListener(this);
@@ -274,9 +274,16 @@ class SwingContextDelegate extends SwingModelDelegate
      */
     void notifySubModels(String modelName, Object value)
     {
-        // Table, viewport and tree models are notified in that order; the file-filter model is
-        // not. Each stored model must be a CompositeSwingModel for the cast to succeed.
+        // Table, property table, viewport and tree models are notified in that order; the
+        // file-filter model is not. Each stored model must be a CompositeSwingModel for the cast
+        // to succeed.
         ValueComponent test = lookupModel(tableModelKey);
+
+        if (test != null) {
+            ((CompositeSwingModel)test).subModelChanged(modelName, value);
+        }
+
+        test = lookupModel(propertyTableModelKey);
 
         if (test != null) {
             ((CompositeSwingModel)test).subModelChanged(modelName, value);
