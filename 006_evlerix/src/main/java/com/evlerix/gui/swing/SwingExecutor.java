@@ -42,15 +42,19 @@ public class SwingExecutor implements ThreadExecutor
             code.run();
         } else {
             try {
-                // Interruption is swallowed. Of the exceptions thrown by the code, only
-                // NoSuchModelException reaches the caller; all others are dropped.
+                // Interruption restores the interrupt status. Of the exceptions thrown by the
+                // code, runtime exceptions reach the caller; all others are dropped.
                 SwingUtilities.invokeAndWait(code);
             } catch(InterruptedException ignore) {
+                Thread.currentThread().interrupt();
             } catch (InvocationTargetException error) {
                 Throwable target = error.getTargetException();
    
                 if (target instanceof NoSuchModelException) {
                     throw (NoSuchModelException)target;
+                }
+                if (target instanceof RuntimeException) {
+                    throw (RuntimeException)target;
                 }
             }
         }
