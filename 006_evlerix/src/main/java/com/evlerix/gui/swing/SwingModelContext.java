@@ -420,10 +420,11 @@ implements	ModelDelegateContext, ModelInputListener, ModelListener
 					}
 				}
 
-				if (type == null)
-				{
-					throw new InconsistentNamingException("No such type: "+name);
-				}
+			}
+
+			if (type == null)
+			{
+				throw new InconsistentNamingException("No such type: "+name);
 			}
 
 			group = createModelGroup(type);
@@ -982,11 +983,11 @@ implements	ModelDelegateContext, ModelInputListener, ModelListener
 									{
 										((SwingContextDelegate) subDelegate).notifySubModels(residualName, null);
 									}
-									else
+									else if (subDelegate != null)
 									{
 										BaseModel model = subDelegate.getBaseModel();
 
-										model.undefine(this);
+										model.undefine(SwingModelContext.this);
 									}
 								}
 								else
@@ -1000,13 +1001,13 @@ implements	ModelDelegateContext, ModelInputListener, ModelListener
 									{
 										((SwingContextDelegate) subDelegate).notifySubModels(residualName, value);
 									}
-									else
+									else if (subDelegate != null)
 									{
 										BaseModel model = subDelegate.getBaseModel();
 
 										try
 										{
-											model.setValue(value, this);
+											model.setValue(value, SwingModelContext.this);
 										}
 										catch (ModelException e)
 										{
@@ -1022,13 +1023,13 @@ implements	ModelDelegateContext, ModelInputListener, ModelListener
 
 							if (values.isUndefined(index))
 							{
-								model.undefine();
+								model.undefine(SwingModelContext.this);
 							}
 							else
 							{
 								try
 								{
-									model.setValue(values.getValue(index), this);
+									model.setValue(values.getValue(index), SwingModelContext.this);
 								}
 								catch (ModelException e)
 								{
