@@ -64,8 +64,7 @@ class SwingModelDelegate extends NamedObject implements ModelListener,
 	/**
      * Swing models used for editing the model value. One of
      * each can be used for each Swing model class.
-     * Each model is preceded by its class, optionally preceded by
-     * an embedded model name.
+     * Each model is preceded by its class.
      */
 
     private transient Object [] models = EMPTY_MODELS;
@@ -670,10 +669,7 @@ class SwingModelDelegate extends NamedObject implements ModelListener,
     protected void addEmbeddedModel (Class type, ValueComponent m, 
             String embeddedName) {
 
-        // Whether a name counts as embedded is decided by BaseModel. A null name or a rejected
-        // name adds only the class and model.
-        boolean isEmbedded = BaseModel.isEmbeddedModelName (embeddedName);
-
+        // The name is not stored, so every entry is a class and model pair.
         if (m == null || type == null)
             throw new IllegalArgumentException ("Null model or class");
 
@@ -687,18 +683,11 @@ class SwingModelDelegate extends NamedObject implements ModelListener,
         // snapshot.
         synchronized (this) {
             if (models == EMPTY_MODELS) {
-                if (isEmbedded) {
-                    models = new Object [] {embeddedName, type, m};
-                } else {
-                    models = new Object [] {type, m};
-                }
+                models = new Object [] {type, m};
             } else {
                 int i = models.length;
-                Object [] newmd = new Object [i + (isEmbedded ? 3 : 2)];
+                Object [] newmd = new Object [i + 2];
                 System.arraycopy (models, 0, newmd, 0, i);
-                if (isEmbedded) {
-                    newmd [i++] = embeddedName;
-                }
                 newmd [i++] = type;
                 newmd [i] = m;
                 models = newmd;
@@ -806,6 +795,8 @@ class SwingModelDelegate extends NamedObject implements ModelListener,
             JwmFileSelectionModel sd = (JwmFileSelectionModel)m;
             sd.removeChangeListener (this);
             sd.removeActionListener (this);
+        } else if (type == DROP_TEXT_CLASS) {
+            ((DropTargetModel)m).removeChangeListener (this);
         } else {
             throw new UnsupportedOperationException (
                 "Unsupported Swing model class: " + type.getName());
@@ -841,6 +832,11 @@ class SwingModelDelegate extends NamedObject implements ModelListener,
             JwmFileSelectionModel sd = (JwmFileSelectionModel)m;
             sd.addChangeListener (this);
             sd.addActionListener (this);
+        } else if (type == DROP_TEXT_CLASS) {
+            try {
+                ((DropTargetModel)m).addChangeListener (this);
+            } catch (TooManyListenersException e) {
+            }
         } else {
             throw new UnsupportedOperationException (
                 "Unsupported Swing model class: " + type.getName());
