@@ -146,7 +146,7 @@ class SwingTreeModel implements CompositeSwingModel, TreeModel {
    * @return the root of the tree
    */
   public Object getRoot() {
-    return root;
+    return selectionModel;
   }
 
   public Object getChild( final Object parent, final int index ) {
