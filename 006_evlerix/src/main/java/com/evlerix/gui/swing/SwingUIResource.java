@@ -247,7 +247,11 @@ public class SwingUIResource
                             title = null;
                             }
                         }
-                    tabbedPane.addTab (title, icon, child, resource.getProperty(HINT_KEY));
+                    if (position < 0)
+                        tabbedPane.addTab (title, icon, child, resource.getProperty(HINT_KEY));
+                    else
+                        tabbedPane.insertTab (title, icon, child, resource.getProperty(HINT_KEY),
+                                              position);
                     tabbedPane.revalidate();
                     }
                 else if (container != null) {
@@ -443,6 +447,7 @@ public class SwingUIResource
             g.setColor (container.getBackground());
             g.fillRect (0, 0, size.width, size.height);
             container.print (g);
+            g.dispose();
             }
         }
 
