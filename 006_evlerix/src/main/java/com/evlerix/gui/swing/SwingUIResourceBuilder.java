@@ -132,9 +132,11 @@ public class SwingUIResourceBuilder
                     }
                 String iconKey = swingUIResource.getProperty (SwingUIResource.ICON_KEY);
                 if (iconKey != null) {
-                    // Uses only the provider argument. When it is null, loadIcon returns null.
+                    // Uses the provider argument, else the builder's own provider.
                     swingUIResource.setIcon (loadIcon (category, iconKey,
-                                             resourceProvider));
+                                             resourceProvider != null ?
+                                             resourceProvider :
+                                             this.resourceProvider));
                     }
                 JComponent jComponent;
                 // Help is bound to the root pane for root pane containers, otherwise to the
