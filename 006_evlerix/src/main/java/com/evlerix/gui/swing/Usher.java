@@ -518,7 +518,7 @@ public class Usher extends ComponentAdapter {
 	private static void restoreFrameState(Preferences prefs, Component c) {
 		if (c instanceof Frame) {
 			int state = prefs.getInt("state", 0);
-			((Frame) c).setState(state);
+			((Frame) c).setExtendedState(state);
 		}
 	}
 
@@ -714,6 +714,13 @@ public class Usher extends ComponentAdapter {
 			else if (type == 2) {
 				Container parent = c.getParent();
 				Point position = c.getLocation();
+
+				if (c instanceof Dialog)
+					while (parent instanceof Dialog) {
+						parent = parent.getParent();
+						if (parent == null || !parent.isVisible())
+							break;
+					}
 
 				if (parent != null)
 					position.translate(-parent.getX(), -parent.getY());
