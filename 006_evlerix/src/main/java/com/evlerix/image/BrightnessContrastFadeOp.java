@@ -156,14 +156,14 @@ public class BrightnessContrastFadeOp implements BufferedImageOp, RasterOp {
 			// or brightHalf above 255.
 			for (int n = Math.max(0, darkHalf); n <= Math.min(maxValue, brightHalf); n++) {
 				// Linear interpolation: fadeBase at darkHalf, rising to top at brightHalf.
-				shades[n] = (byte)	((((n - darkHalf) * top + (brightHalf - n) * fadeBase)) / halfDelta);
+				shades[n] = (byte)	((((n - darkHalf) * top + (brightHalf - n) * fadeBase)) / Math.max(1, halfDelta));
 			}
-			for (int n = brightHalf; n < maxValue; n++) {
+			for (int n = brightHalf; n <= maxValue; n++) {
 				shades[n] = (byte) top;
 			}
 		}
 		else {//Contrast set to 0 (or near zero)
-			for (int n = 0; n < maxValue; n++) {
+			for (int n = 0; n <= maxValue; n++) {
 				shades[n] = (byte) top;
 			}
 		}
