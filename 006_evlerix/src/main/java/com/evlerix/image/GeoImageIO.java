@@ -67,8 +67,10 @@ public class GeoImageIO {
 		}
 		ImageInputStream iis = ImageIO.createImageInputStream(new ByteArrayInputStream(data));
 		Iterator readers = ImageIO.getImageReaders(iis);
-		if (!readers.hasNext())
+		if (!readers.hasNext()) {
+			iis.close();
 			throw new IOException("Unknown image format: " + url);
+		}
 		reader = (ImageReader) readers.next();
 		reader.setInput(iis);
 		georeference = readWorldFile(url);
@@ -136,7 +138,15 @@ public class GeoImageIO {
 
 	public void close() {
 
+		Object input = reader.getInput();
 		reader.dispose();
+		try {
+			if (input instanceof ImageInputStream)
+				((ImageInputStream) input).close();
+		}
+		catch (IOException e) {
+			// already closed
+		}
 		data = null;
 	}
 
