@@ -398,6 +398,9 @@ abstract class AbstractObjectDecoder implements ObjectDecoder {
         }
 
         String[] attributeNames() throws IOException {
+            if (attributes == null)
+                return new String[0];
+
             return
                 (String[]) attributes.keySet().toArray(
                         new String[attributes.size()]);
