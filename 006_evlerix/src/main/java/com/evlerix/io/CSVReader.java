@@ -520,9 +520,14 @@ public class CSVReader extends FilterReader {
    */
   public Date readDate() 
       throws IOException {
-    parseField();
-    if (!Stg.isHollow(buffer)) {
-      String field = trimmedField();
+    String field = null;
+    synchronized (buffer) {
+      parseField();
+      if (!Stg.isHollow(buffer)) {
+        field = trimmedField();
+      }
+    }
+    if (field != null) {
       try {
         // DateFormat.getInstance() uses the SHORT date and time style of the default locale, so
         // the accepted text follows that locale's pattern.
