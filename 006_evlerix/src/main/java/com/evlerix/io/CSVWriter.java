@@ -160,6 +160,7 @@ public class CSVWriter extends FilterWriter {
         lock = writer;
       }
       out = writer;
+      atLineStart = true;
     }
   }
 
