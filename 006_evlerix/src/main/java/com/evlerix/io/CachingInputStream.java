@@ -146,7 +146,7 @@ public class CachingInputStream extends FilterInputStream {
     int size = getBufferSize();
     checkOpen();
     // Cached bytes past readPos are served first, and only the remainder comes from the source.
-    while (readPos < size && len > 0) {
+    while (markSupported() && readPos < size && len > 0) {
       b[off++] = (byte) buffer.getAt(readPos++);
       --len;
       ++bufRead;
@@ -172,9 +172,9 @@ public class CachingInputStream extends FilterInputStream {
         }
       }
       else {
-        if (bufRead == 0) {
-          buffer=null;
-          compressOut=null;
+        fsRet = in.read(b, off, len);
+        if (fsRet < 0 && bufRead != 0) {
+          fsRet = 0;
         }
       }
     }
@@ -254,11 +254,15 @@ public class CachingInputStream extends FilterInputStream {
     checkOpen();
     // flushOnClose is always true here, so closing drains the source into the cache before the
     // source is closed.
-    if (flushOnClose) {
-      flush();
+    try {
+      if (flushOnClose) {
+        flush();
+      }
     }
-    in.close();
-    in = null;
+    finally {
+      in.close();
+      in = null;
+    }
     skipBuffer = null;
     if (compressOut != null) {
       // Closing the GZIP stream writes its trailer, so the cached data is complete only after
@@ -300,11 +304,11 @@ public class CachingInputStream extends FilterInputStream {
 
   /**
    * @synch none
-   * @return Always <code>true</code>.
+   * @return <code>true</code> unless compressing.
    */
   @Override
   public boolean markSupported() {
-    return true;
+    return !compress;
   }
 
   /**
@@ -332,11 +336,11 @@ public class CachingInputStream extends FilterInputStream {
    */
   private int readByte() 
       throws IOException {
-    // markSupported() is always true, so the source is read only once readPos reaches the end of
+    // Without compression the source is read only once readPos reaches the end of
     // the cache. Before that, cached bytes are replayed.
-    if (!markSupported() || readPos >= getBufferSize()) { // then buffer get appended
+    if (!markSupported() || readPos >= getBufferSize()) { // then source is read
       int val = in.read();
-      if (val >= 0) {
+      if (val >= 0 && caching) {
         ++readPos; // must be not beyond since read is done at buffer end
         if (compress) {
           compressOut.write(val);
