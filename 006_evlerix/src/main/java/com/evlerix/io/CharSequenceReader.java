@@ -164,6 +164,8 @@ public class CharSequenceReader extends Reader{
     @Override
     public void close(){
         // Closing again has no further effect.
-        source = null;
+        synchronized (lock) {
+            source = null;
+        }
     }
 }
