@@ -230,6 +230,7 @@ public class DefaultObjectCreator implements ObjectCreator {
           }
           else
             synchronized (this) { // drop the unusable registration
+              key.set(contextName, objectName);
               registry.remove(key);
             }
         }
