@@ -286,7 +286,7 @@ public class FFile {
           state.writer = null;
         }
       }
-      finally { state.file = null; }
+      finally { if (state.reader == null) state.file = null; }
     }
     else throw new FIOIllegalStateException(unit, "not allocated");
   }
@@ -663,7 +663,7 @@ public class FFile {
   
   static FileState getUnit(final int unit) {
     final int index = (unit - UNIT_OFFSET);
-    if (index < 0) throwInvalidUnit(unit);
+    if (index < 0) return null;
     synchronized (units) {
       try { return (FileState) units.get(index); }
       catch (final IndexOutOfBoundsException ignored) { return null; }
