@@ -387,9 +387,9 @@ public class FReader extends Reader
                 } 
                 else if (ch == '\r')
                 {
-                    // A CR ends the record and sets skipLineFeed, which lasts across calls, so the
-                    // next LF read is dropped instead of ending another record; CR LF therefore
-                    // counts as one line end.
+                    // A CR ends the record and sets skipLineFeed, which lasts across calls, so an
+                    // LF read right after it is dropped instead of ending another record; CR LF
+                    // therefore counts as one line end.
                     skipLineFeed = true;
                     valid = 1;
                     break;
@@ -404,6 +404,7 @@ public class FReader extends Reader
                     sb.append((char)ch);
                     valid = 1;
                 }
+                skipLineFeed = false;
             }
             // valid separates an empty record from end of input. A bare line end yields the empty
             // string, and null comes back only when input ended before any character was read. A
@@ -1378,7 +1379,7 @@ public class FReader extends Reader
         endword = buffer.firstSpace(start + 1);
         if (endword < 0)
             endword = buffer.length();
-        parsePosition.setIndex(endword);
+        parsePosition.setIndex(endword - position);
         consumeToken(0);
         return buffer.substring(start, endword);
     }
