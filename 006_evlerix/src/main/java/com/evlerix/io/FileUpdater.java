@@ -44,7 +44,7 @@ public class FileUpdater {
   private File     file;
   /**
    * Fixed-name copy made by createBackup. Once set, later writes reuse it rather than copying
-   * again.
+   * again, until a write closes cleanly.
    */
   private File     backupFile;
   private boolean  rename, backup, option;
@@ -407,6 +407,9 @@ public class FileUpdater {
         if (delete && backupFile != null) {
           backupFile.delete();
         }
+        if (delete) {
+          FileUpdater.this.backupFile = null;
+        }
       } finally {
         // Runs even if close fails. It records the time of this updater's own write, so the next
         // write does not treat it as a concurrent change, and returns the state to IDLE.
@@ -492,6 +495,7 @@ public class FileUpdater {
           // hopeless
         }
       }
+      knownModifiedTime = getLastModified();
       activeOutput = null;
       return success;
     }
