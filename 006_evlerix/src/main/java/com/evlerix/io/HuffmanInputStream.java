@@ -103,9 +103,9 @@ public class HuffmanInputStream extends InputStream
 
         index = 0;
 
-        // Skips the unused entries. At least one symbol must be in use, or this scan runs past the
-        // end of the array.
-        while (sortedCodes[index] == 0)
+        // Skips the unused entries. If no symbol has a code, the scan stops at the last entry,
+        // which is then the end symbol with an empty code.
+        while (index < 256 && sortedCodes[index] == 0)
         {
             index++;
         }
@@ -119,6 +119,13 @@ public class HuffmanInputStream extends InputStream
     {
         int prefix = 0;
         int k = index;
+
+        // Only the end symbol remains and its code is empty, so the data ends at once.
+        if (sortedCodes[k] == 0)
+        {
+            currentByte = -1;
+            return -1;
+        }
 
         // currentByte is -2 before the first read and -1 once the source or the end symbol has
         // ended the stream. After that, every read returns -1.
