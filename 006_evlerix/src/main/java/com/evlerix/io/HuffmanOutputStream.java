@@ -33,8 +33,21 @@ public class HuffmanOutputStream extends FilterOutputStream
     public void close()
         throws IOException
     {
-        flushBits();
-        super.close();
+        if (closed)
+        {
+            return;
+        }
+
+        closed = true;
+
+        try
+        {
+            flushBits();
+        }
+        finally
+        {
+            super.close();
+        }
     }
 
     /*
@@ -101,4 +114,5 @@ public class HuffmanOutputStream extends FilterOutputStream
     private HuffmanTable table;
     private int bitBuffer = 0;
     private int bitCount = -1;
+    private boolean closed = false;
 }
