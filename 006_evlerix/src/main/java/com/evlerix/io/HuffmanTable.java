@@ -310,6 +310,8 @@ public class HuffmanTable implements Serializable
             {
                 freqs[k] += overflow;
             }
+
+            buildCodes(freqs);
         }
     }
 
