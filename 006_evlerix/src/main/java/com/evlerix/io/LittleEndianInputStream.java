@@ -21,7 +21,7 @@ public class LittleEndianInputStream extends LittleEndianInputStream2
     }
 
     /*
-     * Reads a 2-byte signed value (high byte first).
+     * Reads a 2-byte signed value (low byte first).
      */
     public final short readShort()
         throws IOException
@@ -37,13 +37,13 @@ public class LittleEndianInputStream extends LittleEndianInputStream2
             throw new EOFException();
         }
 
-        // The first byte is the high byte, and the cast keeps the sign. Example: 0xFF, 0xFE gives
+        // The second byte is the high byte, and the cast keeps the sign. Example: 0xFE, 0xFF gives
         // -2.
-        return (short)((ch1 << 8) | ch2);
+        return (short)((ch2 << 8) | ch1);
     }
 
     /*
-     * Reads a 2-byte unsigned value (high byte first).
+     * Reads a 2-byte unsigned value (low byte first).
      */
     public final int readUnsignedShort()
         throws IOException
@@ -57,12 +57,12 @@ public class LittleEndianInputStream extends LittleEndianInputStream2
             throw new EOFException();
         }
 
-        // No narrowing cast is applied, so the same bytes 0xFF, 0xFE give 65534 here.
-        return (ch1 << 8) | ch2;
+        // No narrowing cast is applied, so the same bytes 0xFE, 0xFF give 65534 here.
+        return (ch2 << 8) | ch1;
     }
 
     /*
-     * Reads a 2-byte UTF-16 character (high byte first).
+     * Reads a 2-byte UTF-16 character (low byte first).
      */
     public final char readChar()
         throws IOException
@@ -76,11 +76,11 @@ public class LittleEndianInputStream extends LittleEndianInputStream2
             throw new EOFException();
         }
 
-        return (char)((ch1 << 8) | ch2);
+        return (char)((ch2 << 8) | ch1);
     }
 
     /*
-     * Reads a 4-byte signed value (high byte first).
+     * Reads a 4-byte signed value (low byte first).
      */
     public final int readInt()
         throws IOException
@@ -96,20 +96,20 @@ public class LittleEndianInputStream extends LittleEndianInputStream2
             throw new EOFException();
         }
 
-        // Example: bytes 01 02 03 04 give 0x01020304. A first byte of 0x80 or more makes the
+        // Example: bytes 04 03 02 01 give 0x01020304. A last byte of 0x80 or more makes the
         // result negative.
-        return (ch1 << 24) | (ch2 << 16) | (ch3 << 8) | ch4;
+        return (ch4 << 24) | (ch3 << 16) | (ch2 << 8) | ch1;
     }
 
     /*
-     * Reads an 8-byte signed value; the first 4-byte value read is the high
+     * Reads an 8-byte signed value; the first 4-byte value read is the low
      * part.
      */
     public final long readLong()
         throws IOException
     {
-        // Java evaluates left to right, so the first readInt is the high half. The mask stops the
+        // Java evaluates left to right, so the first readInt is the low half. The mask stops the
         // low half's sign from spreading into the high bits.
-        return (long)readInt() << 32 | (readInt() & 0xFFFFFFFFL);
+        return (readInt() & 0xFFFFFFFFL) | (long)readInt() << 32;
     }
 }
