@@ -61,13 +61,29 @@ public class RandomIndexedFile
 	public RandomIndexedFile(String filename) throws IOException
 	{
 		randomAccessFile = new RandomAccessFile(filename, "r");
-		readHeader();
+		try
+		{
+			readHeader();
+			}
+		catch (IOException e)
+		{
+			randomAccessFile.close();
+			throw e;
+			}
 		}
 
 	public RandomIndexedFile(File file) throws IOException
 	{
 		randomAccessFile = new RandomAccessFile(file, "r");
-		readHeader();
+		try
+		{
+			readHeader();
+			}
+		catch (IOException e)
+		{
+			randomAccessFile.close();
+			throw e;
+			}
 		}
 
 //	Methods
