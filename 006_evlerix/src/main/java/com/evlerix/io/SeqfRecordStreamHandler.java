@@ -104,6 +104,7 @@ public abstract class SeqfRecordStreamHandler
 
 		headerWriter.write("ICS SEQF");
 		headerWriter.write(recordCount, 12);
+		headerWriter.writeBlanks(4);
 		headerWriter.write(getTableName(content), 8);
 		headerWriter.writeBlanks(31);
 		headerWriter.flush();
