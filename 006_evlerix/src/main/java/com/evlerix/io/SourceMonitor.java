@@ -131,12 +131,16 @@ public class SourceMonitor implements Serializable, Cloneable
 	 */
 	void fireStateChanged()
 		{
-		ChangeListener[] listenerArray;
+		ChangeListener[] listenerArray = null;
 
-		if (listeners != null)
+		synchronized (this)
 			{
-			// Notifies from a copy, so a listener may add or remove listeners during notification.
-			listenerArray = (ChangeListener[])listeners.toArray(new ChangeListener[listeners.size()]);
+			if (listeners != null)
+				// Notifies from a copy, so a listener may add or remove listeners during notification.
+				listenerArray = (ChangeListener[])listeners.toArray(new ChangeListener[listeners.size()]);
+			}
+		if (listenerArray != null)
+			{
 			ChangeEvent event = new ChangeEvent(this);
 			for (ChangeListener l : listenerArray)
 				l.stateChanged(event);
@@ -201,7 +205,7 @@ public class SourceMonitor implements Serializable, Cloneable
 			lastModified = file.lastModified();
 		else
 			try {
-			lastModified = getConnection().getLastModified();
+			lastModified = source.openConnection().getLastModified();
 			}
 		catch (IOException ignore) {}
 	
