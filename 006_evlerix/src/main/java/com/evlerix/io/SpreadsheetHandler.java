@@ -112,7 +112,7 @@ public class SpreadsheetHandler
 	 *           row number (0-based)
 	 * @param lastColumn
 	 *           column number (0-based)
-	 * @return In range style ('Sheet 2'.A1:Z10) for reference another sheet.
+	 * @return In range style ('Sheet 2'!A1:Z10) for reference another sheet.
 	 */
 	public String cellRangeFormula(int sheetNo, int firstRow, int firstColumn, int lastRow, int lastColumn)
 	{
@@ -123,7 +123,7 @@ public class SpreadsheetHandler
 			if (sheetNo != sheetIndex)
 			{
 				String ss = workbook.getSheetName(sheetNo);
-				cellRange = new StringBuilder().append('\'').append(ss).append("'.").append(cellRange).toString();
+				cellRange = new StringBuilder().append('\'').append(ss).append("'!").append(cellRange).toString();
 			}
 		}
 
@@ -413,6 +413,9 @@ public class SpreadsheetHandler
 			// A cached DataFormat belongs to the previous workbook, so it is dropped and created
 			// again on demand.
 			dataFormat = null;
+			sheetIndex = -1;
+			sheet = null;
+			row = null;
 
 		}
 		catch (InvalidFormatException e)
