@@ -65,6 +65,8 @@ public class StreamObjectDecoder extends AbstractObjectDecoder
 	{
 		List list = CollectionFactory.getFactory().createArrayList();
 		input = inputStream instanceof DataInputStream ? (DataInputStream)inputStream : new DataInputStream(inputStream);
+		currentNode = null;
+		stack.clear();
 
 		try
 		{
