@@ -34,6 +34,7 @@ public class SubstringReader extends Reader {
         this.start = start;
         this.end = end;
         position = start;
+        markPosition = start;
     }
 
     /**
