@@ -36,6 +36,9 @@ public class TempOutputStream extends OutputStream {
     /** File-backed stream after fallback.  */
     private FileOutputStream fileStream;
 
+    /** Temporary file behind the file-backed stream.  */
+    private File tempFile;
+
     /** Buffer capacity in bytes.  */
     private int bufferSize;
 
@@ -158,9 +161,14 @@ public class TempOutputStream extends OutputStream {
 
     @Override
     public synchronized void close() throws IOException {
+        if (buffers == null) {
+            return;
+        }
         if (isFileBacked()) {
             fileStream.close();
             fileStream = null;
+            tempFile.delete();
+            tempFile = null;
         }
         buffers.clear();
         // A null buffer list is what write() checks to report the stream as closed.
@@ -173,6 +181,8 @@ public class TempOutputStream extends OutputStream {
         if (isFileBacked()) {
             fileStream.close();
             fileStream = null;
+            tempFile.delete();
+            tempFile = null;
         }
     }
 
@@ -214,16 +224,18 @@ public class TempOutputStream extends OutputStream {
             // only once.
             reset();
         } else {
-            FileChannel channel = fileStream.getChannel();
-            // Bytes still held in memory are appended to the file before the channel is rewound
-            // and copied.
+            // Bytes still held in memory are appended to the file before it is read back and
+            // copied.
             if (!flushToFile()) {
                 throw new IOException("Flush before write");
             }
-            channel.position(0);
+            FileInputStream in = new FileInputStream(tempFile);
+            FileChannel channel = in.getChannel();
             Files.copy(channel, out);
+            in.close();
             closeFile();
         }
+        totalBytes = 0;
     }
 
     /**
@@ -254,10 +266,12 @@ public class TempOutputStream extends OutputStream {
             }
             channel.position(0);
 
-            FileInputStream in = new FileInputStream(fileStream.getFD());
+            FileInputStream in = new FileInputStream(tempFile);
             in.read(data);
+            in.close();
             closeFile();
         }
+        totalBytes = 0;
         return data;
     }
 
@@ -274,6 +288,7 @@ public class TempOutputStream extends OutputStream {
                 if (file != null) {
                     file.deleteOnExit();
                     fileStream = new FileOutputStream(file);
+                    tempFile = file;
                 }
             }
 
@@ -297,6 +312,7 @@ public class TempOutputStream extends OutputStream {
                     } catch (IOException ex1) {
                     }
                     fileStream = null;
+                    tempFile = null;
                 }
                 file.delete();
             }
@@ -397,6 +413,7 @@ public class TempOutputStream extends OutputStream {
             buffers.add(buf);
             if (!allocateSpare()) {
                 flushToFile();
+                buf = getLastBuffer();
             }
         } else {
             if (!flushToFile()) {
