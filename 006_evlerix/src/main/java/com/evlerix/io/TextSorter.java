@@ -90,7 +90,11 @@ public class TextSorter {
         // it.
         if (closeWriter) {
             writer.close();
+            final boolean failed = writer.checkError();
             writer = null;
+            if (failed) {
+                throw new IOException("Error writing sorted lines");
+            }
         }
     }
 
