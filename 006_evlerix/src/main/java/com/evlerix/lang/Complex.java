@@ -180,7 +180,7 @@ public class Complex extends Number {
     }
 
     public Complex sinh() {
-        return MINUS_J.mult(sin());
+        return MINUS_J.mult(PLUS_J.mult(this).sin());
     }
 
     public Complex tanh() {
@@ -197,11 +197,11 @@ public class Complex extends Number {
     }
 
     public Complex acos() {
-        return MINUS_J.mult((add(sqr().sub(1)).sqrt()).log());
+        return MINUS_J.mult((add(sqr().sub(1).sqrt())).log());
     }
 
     public Complex atan() {
-        return (PLUS_J.mult((PLUS_J.add(this)).div(MINUS_J.sub(this)).log()))
+        return (PLUS_J.mult((PLUS_J.add(this)).div(PLUS_J.sub(this)).log()))
                 .mult(.5);
     }
 
@@ -373,6 +373,11 @@ public class Complex extends Number {
             );
         }
         return false;
+    }
+
+    public int hashCode() {
+        long bits = Double.doubleToLongBits(real) * 31 + Double.doubleToLongBits(imag);
+        return (int)(bits ^ (bits >>> 32));
     }
 
     /**
