@@ -86,7 +86,6 @@ public class DecoratedNumberComparator implements Comparator {
                         return 1;
                     }
                 }
-                return comparesMinus1;
             }
             if (i2 > j2) {
                 for (int k = j2; k < i2; k++) {
@@ -95,7 +94,6 @@ public class DecoratedNumberComparator implements Comparator {
                         return -1;
                     }        
                 }
-                return comparesMinus1;
             }
             // The decoration characters are compared only when the digit runs tie.
             if (comparesMinus1 == 0)
