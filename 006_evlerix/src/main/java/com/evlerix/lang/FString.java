@@ -44,8 +44,9 @@ implements Serializable, CharSequence, Cloneable, Comparable
      */
     private char[]      chars;
     /**
-     * Zero means "not computed", and every mutator resets it to zero. -1 is given to shared views,
-     * and hashCode stores no result while it holds -1. Computed hashes of 0 or -1 are mapped to 1
+     * Zero means "not computed", and every mutator resets it to zero unless it holds -1. -1 is given
+     * to shared views and their origins, and hashCode stores no result while it holds -1. Computed
+     * hashes of 0 or -1 are mapped to 1
      * so they never look like these markers. Being transient, it is recomputed after
      * deserialization.
      */
@@ -223,7 +224,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
 
         // Blanks the rest so no old characters survive: length 5 set to "ab" gives "ab   ".
         Arrays.fill(chars, offset + slen, offset + length, ' ');
-        hashCache = 0;
+        if (hashCache != -1) hashCache = 0;
     }
 
     /**
@@ -259,7 +260,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             chars[offset + i] = s.charAt(start++);
 
         Arrays.fill(chars, offset + count, offset + length, ' ');
-        hashCache = 0;
+        if (hashCache != -1) hashCache = 0;
     }
 
     /**
@@ -358,7 +359,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
         // Blank-pads the part of the target range that the source did not fill.
         if (startpos < endpos) clear(startpos, endpos);
 
-        hashCache = 0;
+        if (hashCache != -1) hashCache = 0;
     }
 
     /**
@@ -405,7 +406,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
                              chars, offset + start, length - end);
 
             Arrays.fill(chars, offset + length - count, offset + length, ' ');
-            hashCache = 0;
+            if (hashCache != -1) hashCache = 0;
         }
     }
 
@@ -423,7 +424,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             throw new StringIndexOutOfBoundsException(index);
 
         chars[index + offset] = c;
-        hashCache = 0;
+        if (hashCache != -1) hashCache = 0;
     }
 
     @Override
@@ -666,8 +667,9 @@ implements Serializable, CharSequence, Cloneable, Comparable
             throw new IndexOutOfBoundsException();
         }
         FString sub = new FString(this, start, sublen);
-        // Marks the view so hashCode recomputes instead of caching.
+        // Marks the view and this origin so hashCode recomputes instead of caching.
         sub.hashCache = -1;
+        hashCache = -1;
         return sub;
     }
 
@@ -830,7 +832,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             throw new IllegalArgumentException("Invalid end position");
         }
         Arrays.fill(this.chars, offset + start, offset + end, ' ');
-        hashCache = 0;
+        if (hashCache != -1) hashCache = 0;
     }
 
     @Override
@@ -1653,7 +1655,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             // Blanks what the writer has not reached, up to limit.
             if (position < limit) {
                 Arrays.fill(chars, offset + position, offset + limit, ' ');
-                hashCache = 0;
+                if (hashCache != -1) hashCache = 0;
             }
         }
 
@@ -1667,7 +1669,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
 
             // (char) keeps the low 16 bits of ch, as Writer.write(int) specifies.
             chars[offset + position++] = (char)ch;
-            hashCache = 0;
+            if (hashCache != -1) hashCache = 0;
         }
 
         @Override
@@ -1682,7 +1684,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             }
             System.arraycopy(source, from, chars, offset + position, to);
             position += to;
-            hashCache = 0;
+            if (hashCache != -1) hashCache = 0;
         }
     }
 }
