@@ -110,7 +110,7 @@ abstract class NetSysBase implements NetSys {
 	public HostServiceMonitor getHostServiceMonitor() {
 		HostServiceMonitor result = null;
 		try {
-			if(hostService != null) {
+			if(resolveHostService() != null) {
 				result = hostService.getServiceMonitor();
 			}
 		} catch(RemoteException e) {
@@ -124,7 +124,7 @@ abstract class NetSysBase implements NetSys {
 		SharedDataService result;
 		result = null;
 		try {
-			if(hostService != null) {
+			if(resolveHostService() != null) {
 				result = hostService.getSharedDataService();
 			}
 		} catch(RemoteException e) {
