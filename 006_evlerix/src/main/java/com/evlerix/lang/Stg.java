@@ -637,7 +637,7 @@ implements Serializable, CharSequence, Comparable
 					if(c2==c) {
 						// Pads to the next multiple of runIn. A tab that lands exactly on a stop
 						// still gets a full runIn spaces.
-						int nSpaces=runIn-(x2.length()%runIn);
+						int nSpaces=runIn-((x2.length()-x2.lastIndexOf("\n")-1)%runIn);
 
 						for(;nSpaces>0;nSpaces--) x2.append(' ');
 					} else x2.append(c2);
@@ -1020,8 +1020,8 @@ implements Serializable, CharSequence, Comparable
 				case '^':
 					switch(xfromt.charAt(i++)) {
 						case 'd': mask=true;h.append('°');continue;
-						case '2': mask=true;h.append('\u2072');continue;
-						case '3': mask=true;h.append('\u2073');continue;
+						case '2': mask=true;h.append('\u00b2');continue;
+						case '3': mask=true;h.append('\u00b3');continue;
 						case 'o': mask=true;h.append('\u00f4');continue;
 						case 'O': mask=true;h.append('\u00d4');continue;
 						case 'a': mask=true;h.append('\u00e2');continue;
@@ -1037,7 +1037,7 @@ implements Serializable, CharSequence, Comparable
 						case 'C': mask=true;h.append('\u00c7');continue;
 						
 						case '0': mask=true;h.append('\u2070');continue;
-						case '1': mask=true;h.append('\u2071');continue;
+						case '1': mask=true;h.append('\u00b9');continue;
 						
 						default:i--;h.append(c);continue;
 					}
@@ -1233,7 +1233,7 @@ implements Serializable, CharSequence, Comparable
 			l1=first.length(),
 			l2=second.length();
 			
-			if(l1 == l2) equals=first.equals(second);
+			if(l1 == l2) equals=first.toString().equals(second.toString());
 			else {
 				int l=0,lMax=0;
 				CharSequence base;
@@ -1266,6 +1266,11 @@ implements Serializable, CharSequence, Comparable
 		Stg name= ( Stg ) oName;
 		return (string==null) ?
 		(name.string==null) : string.equals(name.string);
+	}
+	
+	@Override
+	public int hashCode() {
+		return (string==null) ? 0 : string.hashCode();
 	}
 	
 	public boolean equalsIgnoreCase(final Stg stg) {
