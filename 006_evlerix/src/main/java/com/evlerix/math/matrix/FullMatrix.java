@@ -369,7 +369,9 @@ public class FullMatrix extends Matrix implements Serializable, Cloneable {
             // Turns the one-based position into a column index.
             p -= odn;
             irz[i] = p;
-            d = -d;
+            if (p != i) {
+                d = -d;
+            }
             ij = i;
 
             // Swaps columns i and p down every row.
