@@ -211,8 +211,8 @@ public abstract class Matrix implements Serializable, Cloneable {
      */
     public boolean isUpper(){
 
-        for (int row = 1; row < n; row++) {
-            for (int col = 0; col < row; col++) {
+        for (int row = 1; row < m; row++) {
+            for (int col = 0; col < Math.min(row, n); col++) {
                 if (0 != get(row, col))
                     return(false);
             }
@@ -228,7 +228,7 @@ public abstract class Matrix implements Serializable, Cloneable {
      */
     public boolean isLower(){
 
-        for (int row = 0; row < n; row++) {
+        for (int row = 0; row < m; row++) {
             for (int col = row + 1; col < n; col++) {
                 if (0 != get(row, col))
                     return(false);
@@ -261,7 +261,7 @@ public abstract class Matrix implements Serializable, Cloneable {
     Matrix createLike(final Matrix a) {
 
         //default implementation
-        return new FullMatrix(m, n);
+        return new FullMatrix(a.m, a.n);
     }
 
     /**
@@ -1358,7 +1358,7 @@ public abstract class Matrix implements Serializable, Cloneable {
      * @see QRHouseholderDecomposition
      */
     public Matrix solveTranspose(final Matrix B) {
-        return transpose().solve(B.transpose());
+        return transpose().solve(B);
     }
 
     /**
