@@ -73,12 +73,14 @@ public abstract class AbstractModelContext implements ModelContext {
 	protected String getSubContextName(ModelContext context) {
 		assertOpen();
 		if (subContexts != null) {
-			// Iterates without the map lock and returns the first entry whose value equals
+			// Iterates under the map lock and returns the first entry whose value equals
 			// context.
-			for (Iterator it = subContexts.entrySet().iterator(); it.hasNext();) {
-				Map.Entry entry = (Map.Entry)it.next();
-				if (((ModelContext)entry.getValue()).equals(context))
-					return (String)entry.getKey();
+			synchronized (subContexts) {
+				for (Iterator it = subContexts.entrySet().iterator(); it.hasNext();) {
+					Map.Entry entry = (Map.Entry)it.next();
+					if (((ModelContext)entry.getValue()).equals(context))
+						return (String)entry.getKey();
+				}
 			}
 		}
 		return null;
@@ -343,7 +345,7 @@ public abstract class AbstractModelContext implements ModelContext {
 	public void replaceSubContext(String name, ModelContext subContext) {
 		checkSubContextArgs(name, subContext);
 		// A direct entry is replaced here; otherwise the call is forwarded. With no matching
-		// prefix nothing happens and nothing is thrown.
+		// prefix IllegalArgumentException is thrown.
 		if (hasSubContext(name)) {
 			putSubContext(name, subContext, true);
 		}
@@ -358,6 +360,9 @@ public abstract class AbstractModelContext implements ModelContext {
 				catch (UnsupportedOperationException e) {
 					throw new IllegalArgumentException(name);
 				}
+			}
+			else {
+				throw new IllegalArgumentException(name);
 			}
 		}
 	}
