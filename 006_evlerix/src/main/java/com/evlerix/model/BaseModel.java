@@ -302,7 +302,7 @@ public abstract class BaseModel extends NamedObject {
             case 6:
                 result = DateBaseModel.getValueClass();
                 break;
-            case 12:
+            case 10:
                 result = ImageBaseModel.getValueClass();
                 break;
             case 15:
