@@ -33,6 +33,8 @@ public class BaseModelContext extends AbstractModelContext {
                 name = residualName(name, subContextName);
                 mce = contextEvent.newModelName(name);
                 mc.modelChange(mce);
+                if (mce.isConsumed())
+                    contextEvent.consume();
             }
         }
         if (!contextEvent.isConsumed()) {
