@@ -229,7 +229,8 @@ public final class BoundsFacet extends Facet implements Domable, Serializable, C
             return Objects.equals(minValue, b.minValue)
                     && Objects.equals(maxValue, b.maxValue)
                     && (minExclusive == b.minExclusive)
-                    && (maxExclusive == b.maxExclusive) && (periodic == b.periodic);
+                    && (maxExclusive == b.maxExclusive) && (periodic == b.periodic)
+                    && Objects.equals(step, b.step);
         } else {
             return false;
         }
