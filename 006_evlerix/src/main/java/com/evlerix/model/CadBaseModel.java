@@ -80,8 +80,7 @@ public class CadBaseModel extends SelectionBaseModel {
                 return Integer.valueOf(split.size());
             } else {
                 try {
-                    // A header that is not an integer is reported as NoSuchModelException, not
-                    // NumberFormatException.
+                    // A name whose header is not an integer is passed on to the parent model.
                     final int viewportId = Integer.parseInt(ModelContextEvent.header(name));
                     final String attr = ModelContextEvent.detail(name);
                     // Always hands out a BoundingBox: cloned if the viewport bounds are one,
@@ -126,7 +125,7 @@ public class CadBaseModel extends SelectionBaseModel {
                         throw new NoSuchModelException(name);
                     }
                 } catch (NumberFormatException e) {
-                    throw new NoSuchModelException(name);
+                    return super.getEmbeddedValue(name);
                 }
             }
         } else {
@@ -276,7 +275,7 @@ public class CadBaseModel extends SelectionBaseModel {
      * accept them.
      */
     public boolean contains(String name) {
-        return RENDER_FEED.equals(name) || SELECTION.equals(name) || CURSOR.equals(name)
+        return RENDER_FEED.equals(name) || SELECTION.equals(name) || SNAP_PICK.equals(name) || CURSOR.equals(name)
                 || BACKGROUND.equals(name) || EMBEDDED_SIZE_NAME.equals(name);
     }
 
