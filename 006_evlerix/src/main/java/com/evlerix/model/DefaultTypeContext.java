@@ -6,7 +6,7 @@ import com.evlerix.util.NameTreeMap;
 import java.io.Serializable;
 
 /**
- * Types and categories are kept in name maps. Mutators are synchronized, while lookups are not.
+ * Types and categories are kept in name maps. Mutators and type lookups are synchronized, while category lookups are not.
  */
 public class DefaultTypeContext implements TypeContext, Serializable {
 
@@ -86,7 +86,7 @@ public class DefaultTypeContext implements TypeContext, Serializable {
 
 
     @Override
-    public ModelType getType( String typeName, TypeResolver.TypeHolder holder ) {
+    public synchronized ModelType getType( String typeName, TypeResolver.TypeHolder holder ) {
         // Unknown names ending in "]" are derived from their base type and cached. For example,
         // "Length[3]" looks up "Length", builds ModelType("Length[3]", base) and stores it, so
         // later lookups find it directly. Names starting with '[' are not derived.
