@@ -63,8 +63,8 @@ public class ImageBaseModel extends BaseModel {
 	/** {@inheritDoc} */
 	@Override
 	public void undefine(final Object param) {
-		// If a listener throws, the model stays undefined and the exception is dropped, so callers
-		// are never told of the veto.
+		// If a listener throws, the previous image is restored; undefine declares no exception, so
+		// the veto is not rethrown.
 		if(value != null) { // don't clear more than once
 			final Image oldValue = value;
 
@@ -74,7 +74,8 @@ public class ImageBaseModel extends BaseModel {
 				fireValueChange(oldValue, param);
 			}
 			catch(final ModelException me) {
-				// not rolling back and rethrowing, this is not cool
+				// restore the previous image when a listener vetoes
+				value = oldValue;
 			}
 		}
 	}
