@@ -125,7 +125,7 @@ public final class IntegerBaseModel extends BinaryNumberBaseModel {
 	public void setValue(final String value, final Object param)
 	 throws ModelException {
 		// Unlike fromString, unparsable text undefines the model instead of throwing.
-		try { setIntValue(Integer.parseInt(value.trim()), param); }
+		try { setIntValue(Integer.parseInt(value == null ? null : value.trim()), param); }
 		catch(final NumberFormatException e) { undefine(param); }
 	}
 
