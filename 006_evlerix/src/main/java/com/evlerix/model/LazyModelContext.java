@@ -16,7 +16,7 @@ public abstract class LazyModelContext implements ModelContext {
 	protected abstract ModelContext createModelContext();
 
 	/** the delegate to */
-	private ModelContext cachedContext = null;
+	private volatile ModelContext cachedContext = null;
 
 	/**
 	 * @exclude
