@@ -5,6 +5,7 @@ import com.evlerix.lang.Stg;
 import com.evlerix.util.ListJfx;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 
 /**
@@ -90,7 +91,7 @@ public class ListBaseModel extends SelectionBaseModel implements Iterable {
         return new Iterator() {
             // Yields the stored slots as they are; slots not yet loaded come out as null and are
             // not created.
-            private final Iterator delegate = vec.iterator();
+            private final Iterator delegate = (vec == null) ? Collections.EMPTY_LIST.iterator() : vec.iterator();
 
             @Override
             public boolean hasNext() {
