@@ -203,7 +203,7 @@ public abstract class ListFacet extends Facet implements Serializable, Cloneable
 
    @Override
    public boolean equals(Object obj) {
-      return this == obj || getClass() == obj.getClass() && list.equals(((ListFacet) obj).list) ;
+      return this == obj || obj != null && getClass() == obj.getClass() && list.equals(((ListFacet) obj).list) ;
    }
 
    @Override
