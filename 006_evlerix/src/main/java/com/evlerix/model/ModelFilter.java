@@ -398,6 +398,12 @@ public final class ModelFilter extends NamedObject
             {
                 f.description = ((LocalisableString)description).clone();
             }
+            
+            // The patterns are copied into a facet of the clone's own.
+            if (patterns != null)
+            {
+                f.patterns = (PatternFacet)patterns.clone();
+            }
         }
         catch(CloneNotSupportedException e) { /* Ignore */ }
         
