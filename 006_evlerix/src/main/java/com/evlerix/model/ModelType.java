@@ -1107,6 +1107,7 @@ public class ModelType extends NamedObject
     public void setMinExclusive (boolean exclusive) {
         // Only true creates a facet; false on a type without bounds does nothing. The facet is not
         // dropped when it becomes empty.
+        checkNotSealed();
         BoundsFacet b = obtainBoundsFacet (exclusive);
         if (b != null) {
             b.minExclusive = exclusive;
@@ -1119,6 +1120,7 @@ public class ModelType extends NamedObject
      * @param exclusive state of maximum value limit
      */
     public void setMaxExclusive (boolean exclusive) {
+        checkNotSealed();
         BoundsFacet b = obtainBoundsFacet (exclusive);
         if (b != null) {
             b.maxExclusive = exclusive;
@@ -1874,6 +1876,8 @@ return baseType == 6;
         if (!checkFacet (lengthFacet)) lengthFacet = null;
 
         if (!checkFacet (patternFacet)) patternFacet = null;
+
+        if (!isNumber()) numberFacet = null;
     }
 
     /**
@@ -2014,10 +2018,11 @@ return baseType == 6;
                     case 3: // binary number
                         if (isFloatingNumber()) {
                             if (value instanceof Number) {
-                                // A number facet with precision up to 32 selects Float or Integer.
-                                // Otherwise, or with no number facet, Double or Long is used.
-                                if (numberFacet != null
-                                        && numberFacet.getPrecision() <= 32) {
+                                // A number facet with a precision of 1 to 6 digits selects Float,
+                                // one of 1 to 9 digits selects Integer. Otherwise, or with no
+                                // number facet, Double or Long is used.
+                                if (numberFacet != null && numberFacet.getPrecision() > 0
+                                        && numberFacet.getPrecision() <= 6) {
                                     if (!(value instanceof Float)) {
                                         value = NumberFactory.newFloat (
                                                 ((Number) value).floatValue());
@@ -2034,8 +2039,8 @@ return baseType == 6;
                         }
                         else {
                             if (value instanceof Number) {
-                                if (numberFacet != null
-                                        && numberFacet.getPrecision() <= 32) {
+                                if (numberFacet != null && numberFacet.getPrecision() > 0
+                                        && numberFacet.getPrecision() <= 9) {
                                     if (!(value instanceof Integer)) {
                                         // Narrowing uses intValue, which keeps the low 32 bits.
                                         // Example: Long 4294967297 becomes Integer 1.
@@ -2052,8 +2057,8 @@ return baseType == 6;
                                 // Non-numeric input is parsed from its text. "1.5" on an integer
                                 // type throws NumberFormatException, which is rethrown below as
                                 // IllegalValueException.
-                                if (numberFacet != null
-                                        && numberFacet.getPrecision() <= 32) {
+                                if (numberFacet != null && numberFacet.getPrecision() > 0
+                                        && numberFacet.getPrecision() <= 9) {
                                     value = Integer.valueOf (value.toString());
                                 }
                                 else {
@@ -2141,9 +2146,9 @@ return baseType == 6;
             color = new java.awt.Color (((Number) value).intValue());
         }
         else {
-            // Color.getColor reads the system property of that name and returns null when it is
-            // not set or not a number. The canonical value can therefore be null.
-            color = java.awt.Color.getColor (value.toString());
+            // The text is decoded as an integer colour code, e.g. "#FF0000" or "0xFF0000"; text
+            // that is not a number throws NumberFormatException.
+            color = java.awt.Color.decode (value.toString());
         }
         return color;
     }
@@ -2160,8 +2165,8 @@ return baseType == 6;
         // Example: "$cur" qualifies by the first rule; an all-upper-case "ISO" qualifies by the
         // second; "ISO$X" does not, because its '$' is not at index 0. The feature test needs the
         // form "fbk=" in the decoration.
-        return name.startsWith ("$") || (Stg.isUpperCase (name)
-                 && name.indexOf ("$") <= 0) || hasFeature ("fbk");
+        return (name != null && (name.startsWith ("$") || (Stg.isUpperCase (name)
+                 && name.indexOf ("$") <= 0))) || hasFeature ("fbk");
     }
 
     /**
@@ -2197,7 +2202,8 @@ return baseType == 6;
                     break;
                 case 4: // decimal number
                     if (isIntegerNumber()) {
-                        checkIntegerDecimalType ((BigInteger) value);
+                        checkIntegerDecimalType (value instanceof BigDecimal
+                                ? ((BigDecimal) value).toBigInteger() : (BigInteger) value);
                     }
                     else {
                         checkFloatingDecimalType ((BigDecimal) value);
