@@ -28,7 +28,7 @@ public class NoSuchModelException extends UserInterfaceException
     
     public NoSuchModelException(String message, int level)
     {
-        this(message);
+        super(message);
         this.level = level;
     }
     
