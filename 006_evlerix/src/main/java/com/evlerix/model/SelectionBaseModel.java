@@ -134,7 +134,9 @@ public abstract class SelectionBaseModel extends BaseModel implements ModelConte
 	}
 
 	public void undefine(Object what) {
-		root.undefine(what);
+		if (root != null) {
+			root.undefine(what);
+		}
 	}
 
 	public Object getValue() {
@@ -240,7 +242,7 @@ public abstract class SelectionBaseModel extends BaseModel implements ModelConte
 			result = getValue(modelName);
 			// Boolean values bypass valueForKey. All other types have their stored key mapped to a
 			// locale-specific display value.
-			if (!type.isBoolean()) {
+			if (type != null && !type.isBoolean()) {
 				result = type.valueForKey(result, locale);
 			}
 		}
@@ -316,7 +318,7 @@ public abstract class SelectionBaseModel extends BaseModel implements ModelConte
 		try {
 			ModelType mt = getType(modelName);
 			// Unlike getValueForUI, booleans are also passed through keyForValue here.
-			Object newValue = mt.keyForValue(value, locale);
+			Object newValue = (mt == null) ? value : mt.keyForValue(value, locale);
 			setBaseModelValue(modelName, newValue);
 			return newValue;
 		} catch (ModelException ex) {
