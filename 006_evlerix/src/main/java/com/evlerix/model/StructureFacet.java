@@ -6,6 +6,8 @@ import com.evlerix.xml.sax.ElementContext;
 import com.evlerix.xml.sax.ElementHandler;
 import com.evlerix.xml.sax.FXMLGenerator;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 
@@ -40,6 +42,12 @@ public final class StructureFacet extends ListFacet
 		fieldIndexes = new HashMap();
 	}
 
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		fieldIndexes = new HashMap();
+		reindexFrom(0);
+	}
+
 	public StructureField getStructureField(String modelName) {
 		int idx = getFieldIndex(modelName);
 		return (idx >= 0) ? getStructureField(idx) : null;
@@ -72,10 +80,13 @@ public final class StructureFacet extends ListFacet
 			// Always throws, so no null field reaches the list or the map.
 			rejectNullField();
 		}
+		int anz = size();
 		super.addIfAbsent(newField);
 		// The new index is the map size before the put, which is the position at the end of the
 		// list. For example, with "a"→0 and "b"→1, adding "c" maps it to 2.
-		fieldIndexes.put(newField.getName(), fieldIndexes.size());
+		if (size() > anz) {
+			fieldIndexes.put(newField.getName(), fieldIndexes.size());
+		}
 	}
 
 	/**
@@ -106,6 +117,13 @@ public final class StructureFacet extends ListFacet
 		throw new NullPointerException("Cannot add null structure field");
 	}
 
+	private void reindexFrom(int from) {
+		int anz = size();
+		for (int i=from; i<anz; i++) {
+			fieldIndexes.put(getStructureField(i).getName(), i);
+		}
+	}
+
 	@Override
 	void clearElements() {
 		fieldIndexes.clear();
@@ -116,6 +134,7 @@ public final class StructureFacet extends ListFacet
 	void removeElement(Object element) {
 		fieldIndexes.remove(((StructureField) element).getName());
 		super.removeElement(element);
+		reindexFrom(0);
 	}
 
 	@Override
@@ -124,6 +143,7 @@ public final class StructureFacet extends ListFacet
 		// element.
 		fieldIndexes.remove(getStructureField(index).getName());
 		super.removeAt(index);
+		reindexFrom(index);
 	}
 
 
