@@ -159,7 +159,8 @@ public final class StructureField extends NamedObject implements TypeResolver.Ty
 		}
 		StructureField other = (StructureField) o;
 		// Types are compared by equivalence, not identity.
-		if (!modelType.isEquivalentTo(other.modelType)) {
+		if (modelType == null ? other.modelType != null
+				: other.modelType == null || !modelType.isEquivalentTo(other.modelType)) {
 			return false;
 		}
 		if (lowerBound != other.lowerBound || upperBound != other.upperBound) {
