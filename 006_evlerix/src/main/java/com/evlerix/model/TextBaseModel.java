@@ -71,6 +71,7 @@ public final class TextBaseModel extends BaseModel {
                 fireValueChange(old,source);
             }
             catch(ModelException e) {
+                value = old;
             }
         }
     }
