@@ -14,6 +14,7 @@ import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.BitSet;
 import java.util.WeakHashMap;
 
@@ -218,7 +219,7 @@ public class Util {
         // "/a/b/.." becomes "/a/", keeping the trailing slash.
         while ((urlString).endsWith("/..")) {
             int prevSlash;
-            index = (urlString).indexOf("/..");
+            index = (urlString).lastIndexOf("/..");
 
             if ((prevSlash = (urlString).lastIndexOf('/', index - 1)) >= 0) {
                 urlString = (urlString).substring(0, prevSlash + 1);
@@ -289,7 +290,15 @@ public class Util {
             throws IOException {
         OutputStream stream;
         try {
-            stream = new URL(url).openConnection().getOutputStream();
+            URL u = new URL(url);
+            File file = u.getProtocol().equals("file") ? urlToFile(url) : null;
+            if (file != null) {
+                // File connections support no output, so the file is written directly.
+                return new FileOutputStream(file);
+            }
+            URLConnection connection = u.openConnection();
+            connection.setDoOutput(true);
+            stream = connection.getOutputStream();
         } catch (MalformedURLException ex) {
             stream = new FileOutputStream(url);
         }
@@ -303,7 +312,7 @@ public class Util {
      * @return a <code>File</code> representing the URL String.
      */
     public static File urlToFile(String urlString) {
-        // Null for non-file protocols and for file URLs that are not valid URIs; a non-URL string
+        // Null for non-file protocols and for file URLs that are not valid file URIs; a non-URL string
         // is taken as a plain path.
         File file = null;
         try {
@@ -316,6 +325,8 @@ public class Util {
                 URI uri = new URI(url.toExternalForm());
                 file = new File(uri);
             } catch (URISyntaxException ex) {
+                file = null;
+            } catch (IllegalArgumentException ex) {
                 file = null;
             }
 
@@ -351,7 +362,7 @@ public class Util {
                     sb.append(fileName.substring(9));
                 } else if (fileName.indexOf("file://\\") == 0) {
                     sb.append("file:////");
-                    sb.append(fileName.substring(9));
+                    sb.append(fileName.substring(8));
                 } else if (fileName.indexOf("file:\\") == 0) {
                     // a drive separator (':' or '|') after the prefix means a local path
                     if (fileName.indexOf(':', 6) != -1 || fileName.indexOf('|', 6) != -1) {
