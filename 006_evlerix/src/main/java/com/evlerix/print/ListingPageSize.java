@@ -60,7 +60,7 @@ public final class ListingPageSize implements Cloneable
 		// Missing trailing tokens fall back to defaults, but a non-numeric token throws
 		// NumberFormatException; parsed values skip the non-negative checks of the setters.
 		pageColumns = parseTokenOrDefault(tokens, 0, 77);
-		pageLines = parseTokenOrDefault(tokens, 1, 42);
+		pageLines = parseTokenOrDefault(tokens, 1, 62);
 		// Any non-zero value means continuous, so "2" reads as true and is written back as "1".
 		continuous = (parseTokenOrDefault(tokens, 2, 0) != 0);
 		formFeedLines = parseTokenOrDefault(tokens, 3, 0);
