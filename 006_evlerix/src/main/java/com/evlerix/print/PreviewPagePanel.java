@@ -35,7 +35,7 @@ public class PreviewPagePanel extends JPanel
 	private int nbOfPages = 0;
 	private int pageIndex = 0;
 	
-	private int scaleFactor;
+	private int scaleFactor = DEFAULT_SCALE;
 	
 	private double width;
 	private double height;
