@@ -351,7 +351,9 @@ public class PrintingSetup implements Serializable, Cloneable {
 		double width= size.getWidth().getPoints();
 		double height= size.getHeight().getPoints();
 
-		getPrintableAreaSize();
+		PSize area= getPrintableAreaSize();
+		double area_w= area.getWidth().getPoints();
+		double area_h= area.getHeight().getPoints();
 
 		PPoint ho= getHeaderAreaOrigin();
 		double ho_x= ho.getX().getPoints();
@@ -365,11 +367,11 @@ public class PrintingSetup implements Serializable, Cloneable {
 		if (PrintingSetup.LANDSCAPE == getPageOrientation()) {
 			format.setOrientation(PageFormat.LANDSCAPE);
 			paper.setSize(height, width);
-			paper.setImageableArea(ho_y, ho_x, height, width);
+			paper.setImageableArea(ho_y, ho_x, area_h, area_w);
 		} else {
 			format.setOrientation(PageFormat.PORTRAIT);
 			paper.setSize(width, height);
-			paper.setImageableArea(ho_x, ho_y, width, height);
+			paper.setImageableArea(ho_x, ho_y, area_w, area_h);
 		}
 		format.setPaper(paper);
 		return format;
@@ -419,6 +421,16 @@ public class PrintingSetup implements Serializable, Cloneable {
 			return false;
 		}
 		return true;
+	}
+
+	/**
+	 * Built from the page size name and orientation only, which equals always compares.
+	 */
+	@Override
+	public int hashCode() {
+		int result= (pageSizeName == null) ? 0 : pageSizeName.hashCode();
+		result= 31 * result + ((pageOrientation == null) ? 0 : pageOrientation.hashCode());
+		return result;
 	}
 
 	@Override
