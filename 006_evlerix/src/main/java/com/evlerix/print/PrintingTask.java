@@ -18,7 +18,7 @@ import javax.print.event.PrintJobListener;
 
 /**
  * Task that sends a Pageable to the first print service accepting it and blocks until the job
- * reports no more events.
+ * reports completion, failure, cancellation or no more events.
  */
 public class PrintingTask implements Task, PrintJobListener {
 	private Pageable document= null;
@@ -63,6 +63,7 @@ public class PrintingTask implements Task, PrintJobListener {
 			// device) get a DocPrintJob (an interface to add and remove print
 			// listener and invoque the print() method)
 			DocPrintJob printJob= services[0].createPrintJob();
+			completion= new Condition(false);
 
 			// Define user requested attributes
 			if (this.printRequestAttributes != null) {
@@ -75,12 +76,13 @@ public class PrintingTask implements Task, PrintJobListener {
 			SimpleDoc doc= new SimpleDoc(document, flavor, null);
 			printJob.print(doc, attributeSet);
 
-			// Wait for the printer to complete his job. Interrupted exception
-			// are ignored. This method will be unblocked in printJobNoMoreEvents
-			// method.
+			// Wait for the printer to complete his job. On interruption the
+			// interrupt flag is restored. This method will be unblocked when the
+			// job reports completion, failure, cancellation or no more events.
 			try {
 				completion.waitForTrue();
 			} catch (InterruptedException ignored) {
+				Thread.currentThread().interrupt();
 			}
 		}
 	}
@@ -92,21 +94,21 @@ public class PrintingTask implements Task, PrintJobListener {
 
 	@Override
 	public void printJobCompleted(PrintJobEvent pje) {
-		// Ignored
+		completion.setTrue();
 	}
 
 	@Override
 	public void printJobFailed(PrintJobEvent pje) {
-		// Ignored
+		completion.setTrue();
 	}
 
 	@Override
 	public void printJobCanceled(PrintJobEvent pje) {
-		// Ignored
+		completion.setTrue();
 	}
 
 	/**
-	 * This is the only event the blocked print() depends on. All other events are ignored.
+	 * This event, like completion, failure and cancellation, unblocks print().
 	 */
 	@Override
 	public void printJobNoMoreEvents(PrintJobEvent pje) {
