@@ -44,7 +44,7 @@ public class TextPaginator
      */
     private int maxLinePerPage = -1;
 
-    private Vector lines;
+    private Vector lines = new Vector();
     private Vector pages;
 
     public TextPaginator()
