@@ -138,6 +138,17 @@ public class BufferingQAForwarder extends UnicastRemoteObject
                     }
                 }
             }
+
+            QualityAssuranceForwarder currentTarget = target;
+
+            if (currentTarget != null)
+            {
+                try
+                {
+                    currentTarget.flush();
+                }
+                catch (RemoteException ex) {}
+            }
         }
 
         private void shutdown()
