@@ -226,6 +226,8 @@ public class HttpQualityAssuranceForwarder implements QualityAssuranceForwarder
         
         while (!buffer.isEmpty())
         {
+            messages = null;
+
             synchronized (buffer)
             {
                 // Checked again under the lock, since another sender may have emptied the buffer
