@@ -69,7 +69,7 @@ public class QAExtensibleMessageList implements QAMessageList
   /**
    * Clears all messages from the list.
    */
-  public void clear()
+  public synchronized void clear()
   {
     messages.clear();
   }
