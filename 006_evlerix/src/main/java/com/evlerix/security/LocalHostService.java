@@ -62,7 +62,7 @@ public class LocalHostService implements HostService
    *
    * @return the quality assurance forwarder
    */
-  public QualityAssuranceForwarder getQualityAssuranceForwarder()
+  public synchronized QualityAssuranceForwarder getQualityAssuranceForwarder()
   {
     // The forwarder is created on the first call. The shutdown task is registered at the same
     // time, so buffered messages are flushed before the forwarder is closed.
