@@ -72,7 +72,14 @@ public final class MD5
   public BigInteger computeMD5(File file)
     throws IOException
   {
-    return computeMD5(new FileInputStream(file));
+    InputStream iStream = new FileInputStream(file);
+    try
+    {
+      return computeMD5(iStream);
+    } finally
+    {
+      iStream.close();
+    }
   }
   
   /**
@@ -87,7 +94,14 @@ public final class MD5
   public BigInteger computeMD5(String fileName)
     throws IOException
   {
-    return computeMD5(new FileInputStream(fileName));
+    InputStream iStream = new FileInputStream(fileName);
+    try
+    {
+      return computeMD5(iStream);
+    } finally
+    {
+      iStream.close();
+    }
   }
   
   /**
@@ -135,8 +149,15 @@ public final class MD5
     
     try
     {
-      result = checkMD5(md5Hex, new FileInputStream(file));
-    } catch (FileNotFoundException exception)
+      InputStream iStream = new FileInputStream(file);
+      try
+      {
+        result = checkMD5(md5Hex, iStream);
+      } finally
+      {
+        iStream.close();
+      }
+    } catch (IOException exception)
     {
       result = false;
     }
@@ -181,6 +202,7 @@ public final class MD5
     {
       iStream = new BufferedInputStream(iStream, BUFFER_SIZE);
     }
+    digest.reset();
     // With a non-empty buffer, read returns -1 at end of stream and never 0, so the loop ends only
     // at the end of the data.
     while ((len = iStream.read(buffer)) > 0)
