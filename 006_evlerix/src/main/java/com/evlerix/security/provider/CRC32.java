@@ -76,6 +76,7 @@ public class CRC32 extends MessageDigestSpi {
 		buf[ofs + 1] = (byte)(crc >> 16 & 0xFF);
 		buf[ofs + 2] = (byte)(crc >> 8 & 0xFF);
 		buf[ofs + 3] = (byte)(crc & 0xFF);
+		engineReset();
 	}
 
 	@Override
