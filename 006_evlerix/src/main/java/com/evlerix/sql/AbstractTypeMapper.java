@@ -54,7 +54,10 @@ public class AbstractTypeMapper {
 	/**
 	 * Java type name for a jdbc type code
 	 */
-	public String getJavaType(int i) { return (String) ((Object[]) typeCodeMap.get(i))[2]; }
+	public String getJavaType(int i) { 
+		Object[] r=(Object[]) typeCodeMap.get(i);
+		return (r==null) ? null : (String) r[2];
+	}
 
 	public int getTypeCodeForJava(final String javaName) { 
 		final Object[] r=(Object[]) javaTypeMap.get(javaName);
