@@ -98,7 +98,7 @@ public final class SqlType extends ElementHandlerAdapter implements Domable {
 		final SqlTypeMapper newMapper=(mapper2==null) ? mapper : mapper2;
 		return appendLength(newMapper.getTypeName(typeCode)); 
 	}
-	public String getFullCanonicalName() { return getFullTypeName(null); }
+	public String getFullCanonicalName() { return getFullCanonicalName(null); }
 	
 	public String getFullCanonicalName(final SqlTypeMapper mapper2) {
 		String canonicalLongTypeName=null;
