@@ -21,7 +21,7 @@ public final class StandardTypeMapper extends AbstractTypeMapper implements SqlT
 		{Types.SMALLINT,"SMALLINT","short","SMALLINT","smallint"},
 		{Types.INTEGER,"INTEGER","int","INTEGER","integer"},
 		{Types.BIGINT,"BIGINT","long","BIGINT","bigint"},
-        {Types.FLOAT,"FLOAT","double","REAL","float8"},
+        {Types.FLOAT,"FLOAT","double","DOUBLE","float8"},
 		{Types.REAL,"REAL","float","REAL","real"},
 		{Types.DOUBLE,"DOUBLE","double","DOUBLE","float8"},
 		{Types.NUMERIC,"NUMERIC","java.math.BigDecimal","NUMERIC","numeric(p,s)"},
