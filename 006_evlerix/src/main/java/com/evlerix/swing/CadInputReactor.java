@@ -360,7 +360,7 @@ public class CadInputReactor
 	 * @return the current state cursor.
 	 */
 	public Cursor getStateCursor() {
-		return activeCursor;
+		return stateCursor;
 	}
 
 	/**
