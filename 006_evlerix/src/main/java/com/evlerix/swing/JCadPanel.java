@@ -226,10 +226,14 @@ public class JCadPanel extends JComponent
 			// isPrinting makes isShowing true off screen and makes refresh a no-op while printing.
 			// viewportChanged runs first so the mapping recomputes for the printer graphics.
 			isPrinting = true;
-			rg.setGraphics((Graphics2D)g);
-			viewMapping.viewportChanged();
-			viewMapping.paint();
-			isPrinting = false;
+			try {
+				rg.setGraphics((Graphics2D)g);
+				viewMapping.viewportChanged();
+				viewMapping.paint();
+			}
+			finally {
+				isPrinting = false;
+			}
 		}
 	}
 
