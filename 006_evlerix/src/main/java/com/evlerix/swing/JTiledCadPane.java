@@ -351,9 +351,9 @@ public class JTiledCadPane extends JComponent implements LayoutConstants {
 
 		synchronized(getTreeLock()) {
 			checkIndex(panelIx);
-			if (panels[panelIx] instanceof JSplitPane)
+			if (panels[panelIx].getParent() instanceof JSplitPane)
 			{
-				JSplitPane splitComp = (JSplitPane)panels[panelIx];
+				JSplitPane splitComp = (JSplitPane)panels[panelIx].getParent();
 				splitComp.setDividerLocation(relSizeOfFirstComp);
 			}
 		}
