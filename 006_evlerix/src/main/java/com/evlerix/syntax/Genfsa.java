@@ -9,6 +9,7 @@ import com.evlerix.lang.FSystem;
 import com.evlerix.lang.Sorter;
 import com.evlerix.lang.Stg;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -426,12 +427,13 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 
 					//  Done with files ----------------------------------------------------
 
-					try {
-						// Files are closed here, before stop, once the table is written.
-						input.close() ;
-						output.close() ;
-						if (listing!=null) listing.close() ;
-					} catch ( FIOException e ) {}
+					boolean closeFailed = false ;
+					// Files are closed here, before stop, once the table is written.
+					try { input.close() ; } catch ( FIOException e ) { closeFailed = true ; }
+					try { output.close() ; } catch ( FIOException e ) { closeFailed = true ; }
+					try { if (listing!=null) listing.close() ; } catch ( FIOException e ) { closeFailed = true ; }
+					if ( closeFailed )
+						FSystem.stop( "Error closing files" ) ;
 
 					FSystem.stop();
 					return;
@@ -557,7 +559,7 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 	output.writeln("}  //  End of parser table class");
 	output.writeln();
 	return;
-	} catch ( FIOException e ) {}
+	} catch ( FIOException e ) { FSystem.stop( "Cannot write parser table: "+e.getMessage() ) ; }
 }
 
    //  Scan input for the next token --------------------------------
@@ -801,7 +803,7 @@ public static void doAssembly (String args[]) {
       baseStr = args[ 0 ] ;
       // "g" reads g.syn. "g.txt" is read as given, with base name "g".
       i       = baseStr.lastIndexOf( '.' ) ;
-      if ( i<0 ) inStr = baseStr + ".syn" ;
+      if ( i<=Math.max( baseStr.lastIndexOf( '/' ), baseStr.lastIndexOf( File.separatorChar ) ) ) inStr = baseStr + ".syn" ;
       else {
          inStr   = baseStr ;
          baseStr = baseStr.substring(0, i);
