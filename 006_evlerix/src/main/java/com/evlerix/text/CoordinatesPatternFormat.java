@@ -217,7 +217,8 @@ public class CoordinatesPatternFormat
     }
 
     /**
-     * No separator returns null; one separator returns null with alwaysParse3D, else a 2D point;
+     * No separator returns null; one separator returns a 3D point with zero z with alwaysParse3D,
+     * else a 2D point;
      * alwaysParse2D always gives a 2D point; two or more give a 3D point. The null paths here
      * leave pos untouched.
      */
@@ -228,11 +229,11 @@ public class CoordinatesPatternFormat
             .getIndex());
 
         // sequence has not been detected at all
-        if (separatorCount <= 0 || separatorCount == 1 && alwaysParse3D)
+        if (separatorCount <= 0)
             return null;
 
         // exactly one separator found (maybe we parse a 2D point)
-        else if (separatorCount == 1 || alwaysParse2D)
+        else if (separatorCount == 1 && !alwaysParse3D || alwaysParse2D)
             return parsePoint2D(source, pos);
 
         // two or more separators found
@@ -407,14 +408,15 @@ public class CoordinatesPatternFormat
     }
 
     /**
-     * Writes the separator and one space, e.g. "1, 2"; parsing skips whitespace after the
-     * separator, so the output reads back.
+     * Writes the separator and the configured number of spaces, e.g. "1, 2"; parsing skips
+     * whitespace after the separator, so the output reads back.
      */
     private void appendSeparator(StringBuffer toAppendTo, FieldPosition pos)
     {
         // append separator
         toAppendTo.append(coordinateSeparator);
-        toAppendTo.append(' ');
+        for (int i = 0; i < coordinateSeparatorSpaceCount; i++)
+            toAppendTo.append(' ');
     }
 
     /**
