@@ -197,6 +197,14 @@ public class FormatWrapper
 	}
 
 	/* (non-Javadoc)
+	 * @see java.lang.Object#hashCode()
+	 */
+	public int hashCode()
+	{
+		return this.format==null ? 0 : this.format.hashCode();
+	}
+
+	/* (non-Javadoc)
 	 * @see com.evlerix.text.PatternFormat#getPatternFormat()
 	 */
 	public PatternFormat getPatternFormat()
