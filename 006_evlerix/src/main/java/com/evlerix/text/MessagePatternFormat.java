@@ -106,7 +106,11 @@ public class MessagePatternFormat
 		    }
 		    // The token after '{' is always held as a name and appended only at the next token,
 		    // once '}' or ',' has had the chance to replace it with an index.
-		    if (insideArgument)
+		    if (escapeArgument)
+		    {
+		    	// quoted text is copied as written
+		    }
+		    else if (insideArgument)
 		    {
 			   	// save current token as argument name, clear insert flag and wait for next
 		    	// the next token should be ',' or '}', indicating, that the argument name was
