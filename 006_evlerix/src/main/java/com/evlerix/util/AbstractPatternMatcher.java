@@ -95,6 +95,9 @@ public abstract class AbstractPatternMatcher<T> implements Filter<T> {
 				switch (ch) {
 					case '\\':
 						changed = true;
+						if (i + 1 < len) {
+							sb.append(regex.charAt(++i));
+						}
 						break;
 					case '.':
 						changed = true;
