@@ -43,6 +43,9 @@ public class AlphanumericProperties extends Properties implements Encodable {
 				// The prefix marks the value as numeric so that decodeValue restores it as a
 				// Number.
 				value = '#' + value.toString();
+			} else if (value instanceof String && ((String) value).startsWith("#")) {
+				// A leading '#' on a string is doubled so that decodeValue keeps it a string.
+				value = '#' + value.toString();
 			}
 			encoder.writeAttribute(key, value.toString());
 		}
@@ -161,11 +164,27 @@ public class AlphanumericProperties extends Properties implements Encodable {
 	}
 
 	private Object decodeValue(String value) {
-		if (value.startsWith("#")) {
+		if (value.startsWith("##")) {
+			return value.substring(1);
+		} else if (value.startsWith("#")) {
 			String v = value.substring(1);
-			// A dot selects Double, otherwise Integer: "#3" gives 3 and "#2.5" gives 2.5. Digits
+			// A dot selects Double, otherwise Integer: "#3" gives 3 and "#2.5" gives 2.5. Whole
+			// numbers beyond int range give Long, and "Infinity" or "NaN" give Double. Digits
 			// that do not parse throw NumberFormatException.
-			Number n = v.indexOf('.') >= 0 ? Double.valueOf(v) : Integer.valueOf(v);
+			Number n;
+			if (v.indexOf('.') >= 0) {
+				n = Double.valueOf(v);
+			} else {
+				try {
+					n = Integer.valueOf(v);
+				} catch (NumberFormatException e) {
+					try {
+						n = Long.valueOf(v);
+					} catch (NumberFormatException e2) {
+						n = Double.valueOf(v);
+					}
+				}
+			}
 			return n;
 		} else {
 			return value;
@@ -187,9 +206,9 @@ public class AlphanumericProperties extends Properties implements Encodable {
 			Object object = get(key);
 			writer.write(escape(key, true));
 			writer.write("=");
-			if (object instanceof Number) {
+			if (object instanceof Number || object.toString().startsWith("#")) {
 				// The '#' goes after the '=' and is not escaped, so load decodes the value as a
-				// number.
+				// number, or keeps a string that itself starts with '#' as a string.
 				writer.write("#");
 			}
 			writeLine(writer, escape(object.toString(), false));
