@@ -12,7 +12,7 @@ import java.util.SortedMap;
 /**
  * Map over a BinaryTree, sorted by the tree's comparator. Range views are not supported.
  */
-public class BinaryTreeMap extends AbstractMap implements Serializable, SortedMap {
+public class BinaryTreeMap extends AbstractMap implements Serializable, SortedMap, Cloneable {
 
 	private static final long serialVersionUID = -8260667809834212308L;
 
@@ -107,7 +107,16 @@ public class BinaryTreeMap extends AbstractMap implements Serializable, SortedMa
 				}
 
 				public boolean contains(Object v) {
-					return BinaryTreeMap.this.containsValue(v);
+					if (!(v instanceof Map.Entry)) {
+						return false;
+					}
+					Map.Entry e = (Map.Entry) v;
+					Object k = e.getKey();
+					if (!BinaryTreeMap.this.containsKey(k)) {
+						return false;
+					}
+					Object val = BinaryTreeMap.this.get(k);
+					return val == null ? e.getValue() == null : val.equals(e.getValue());
 				}
 			};
 		}
@@ -132,6 +141,8 @@ public class BinaryTreeMap extends AbstractMap implements Serializable, SortedMa
 			clone = (BinaryTreeMap) super.clone();
 			// super.clone shares the tree reference. This line gives the clone its own tree.
 			clone.tree = tree.clone();
+			// The cached entry set is bound to this map, so the clone builds its own.
+			clone.entrySetCache = null;
 		} catch (CloneNotSupportedException cantHappen) {}
 		return clone;
 	}
