@@ -48,8 +48,11 @@ public class ByteArray extends PrimitiveNumberArray implements Serializable, Clo
 	}
 
 	public ByteArray(String presetValueName) {
-		// data stays null here, and ensureCapacity allocates it on first growth.
+		// parse in the super constructor allocates data through ensureCapacity; text without
+		// tokens leaves it null, so it starts as the shared empty array then.
 		super(presetValueName);
+		if (data == null)
+			data = empty;
 	}
 
 	public void setDefault(int value) {
@@ -140,7 +143,7 @@ public class ByteArray extends PrimitiveNumberArray implements Serializable, Clo
 
 	public void add(int p, byte[] c) {
 		int length = c.length;
-		int newSize = size + length;
+		int newSize = Math.max(p, size) + length;
 		checkCapacity(p, newSize);
 		if (p < size) {
 			System.arraycopy(data, p, data, p + length, size - p);
@@ -260,7 +263,7 @@ public class ByteArray extends PrimitiveNumberArray implements Serializable, Clo
 				modCount++;
 			}
 		} else {
-			// Reached only when data is still null, as after the String constructor.
+			// Reached only when data is still null, as while the String constructor parses.
 			data = minCapacity > 0 ? new byte[minCapacity] : empty;
 		}
 	}
@@ -380,8 +383,8 @@ public class ByteArray extends PrimitiveNumberArray implements Serializable, Clo
 		int newValue = element.intValue();
 		int oldValue = set(index, newValue);
 		// When the int value equals the previous element, the caller's own Number object is
-		// returned. Otherwise a Byte holding the newly stored value is returned.
-		return newValue == oldValue ? element : Byte.valueOf((byte) newValue);
+		// returned. Otherwise a Byte holding the previous element is returned.
+		return newValue == oldValue ? element : Byte.valueOf((byte) oldValue);
 	}
 
 	public boolean isPresetValue(int index) {
