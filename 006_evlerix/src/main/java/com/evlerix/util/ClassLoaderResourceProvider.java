@@ -192,10 +192,10 @@ public class ClassLoaderResourceProvider implements ResourceProvider {
 	}
 
 	private static ResourceProvider cachedInstance(String path, Locale l, Key classLoaderPathSource) {
-		ClassLoaderResourceProvider provider = (ClassLoaderResourceProvider) instances.get(classLoaderPathSource);
+		ClassLoaderResourceProvider provider = null;
 		if (provider == null) {
 			synchronized (instances) {
-				// Checked again under the lock so that concurrent callers with the same key end up
+				// Looked up under the lock so that concurrent callers with the same key end up
 				// with a single instance.
 				provider = (ClassLoaderResourceProvider) instances.get(classLoaderPathSource);
 				if (provider == null) {
@@ -267,9 +267,10 @@ public class ClassLoaderResourceProvider implements ResourceProvider {
 
 		public boolean matches(Key key) {
 			return path.equals(key.path)
+					&& fromFile == key.fromFile
 					&& Objects.equals(locale, key.locale)
-					&& Objects.equals(classLoader,
-							key.classLoader);
+					&& (fromFile || Objects.equals(classLoader,
+							key.classLoader));
 		}
 	}
 }
