@@ -352,6 +352,7 @@ public class ExtensibleArray extends PrimitiveArray implements Serializable,
 		super.removeRange(index, end);
 		while (size > this.size)
 			elements[--size] = null;
+		listView = null;
 	}
 
 	@Override
