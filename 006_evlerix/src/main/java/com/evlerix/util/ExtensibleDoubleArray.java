@@ -435,7 +435,7 @@ public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 	public int hashCode() {
 		int hash = 1;
 		for (int i = 0; i < size; i++) {
-			long tmp = Double.doubleToRawLongBits(elements[i]);
+			long tmp = Double.doubleToRawLongBits(elements[i] == 0 ? 0.0 : elements[i]);
 			// Because + binds tighter than ^, each step computes (31 * hash + low word) ^ high
 			// word of the raw bits.
 			hash = 31 * hash + (int) tmp ^ (int) (tmp >> 32);
@@ -481,7 +481,7 @@ public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 		double old = set(index, aItem);
 		Number res = item;
 		if (aItem != old)
-			res = Double.valueOf(aItem);
+			res = Double.valueOf(old);
 		return res;
 	}
 
