@@ -431,9 +431,9 @@ public class ExtensibleIntArray<T> extends PrimitiveNumberArray<T>{
   public Number set(int location, Number value){
     final int a = value.intValue();
     final int b = this.set(location, a);
-    // The result always holds the new value. When that matches the old one, the caller's object is
+    // The result always holds the previous value. When that matches the new one, the caller's object is
     // returned as is, which saves a boxing.
-    return a != b ? (Number)a : value;
+    return a != b ? (Number)b : value;
   }
 
   @Override
