@@ -416,9 +416,10 @@ public class ExtensibleLongArray<T> extends PrimitiveNumberArray<T>{
   @Override
   public Number set(int location, Number value){
     final long a = value.longValue();
-    // Returns the caller's object when the stored value did not change; otherwise a boxed new
-    // value.
-    return a == this.set(location, a) ? value : Long.valueOf(a);
+    final long d = this.set(location, a);
+    // Returns the caller's object when the stored value did not change; otherwise the boxed
+    // previous value.
+    return a == d ? value : Long.valueOf(d);
   }
 
   @Override
