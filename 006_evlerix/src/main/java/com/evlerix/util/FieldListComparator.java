@@ -163,17 +163,11 @@ public class FieldListComparator implements Serializable, Comparator {
             break;
           case 'F':
             final float ai7 = curfield.getFloat(a), bi7 = curfield.getFloat(b);
-            if(ai7 < bi7)
-              comp = -1;
-            else if(ai7 != bi7)
-              comp = 1;
+            comp = ai7 == bi7 ? 0 : Float.compare(ai7, bi7);
             break;
           case 'D':
             final double ai8 = curfield.getDouble(a), bi8 = curfield.getDouble(b);
-            if(ai8 < bi8)
-              comp = -1;
-            else if(ai8 != bi8)
-              comp = 1;
+            comp = ai8 == bi8 ? 0 : Double.compare(ai8, bi8);
             break;
           default:
             break;
