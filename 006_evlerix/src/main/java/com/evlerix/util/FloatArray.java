@@ -103,7 +103,7 @@ public class FloatArray extends PrimitiveNumberArray implements Serializable, Cl
 	
 	public void add(int index, float[] elementData) {
 		int add = elementData.length;
-		int newSize = size + add;
+		int newSize = Math.max(index, size) + add;
 		checkCapacity(index, newSize);
 		// An insert before the end shifts the tail right by the inserted length. An insert past
 		// the end fills the gap with presetValue.
@@ -147,8 +147,10 @@ public class FloatArray extends PrimitiveNumberArray implements Serializable, Cl
     	checkCapacity(index, newSize);
     	if (index < size)
     		System.arraycopy(data, index, data, index + 1, size - index);
+    	else if (index > size)
+    		Arrays.fill(data, size, index, presetValue);
 		data[index] = value;
-		size++;
+		size = newSize;
 		modCount++;
 	}
 	
@@ -388,7 +390,7 @@ public class FloatArray extends PrimitiveNumberArray implements Serializable, Cl
 	}
 
     protected float getPresetValue() {
-    	return 0f;
+    	return presetValue;
     }
     
     @Override
