@@ -224,7 +224,7 @@ public class IdentityHashSet extends AbstractSet implements Serializable, Clonea
                 int len = tab.length;
                 for (int i = 0; i < len; i++) {
                 	Object item = tab[i];
-                    if (item != null && !set.contains(item))
+                    if (item != null && !set.contains(unmaskNull(item)))
                     	return false;
                 }
                 return true;
@@ -302,7 +302,7 @@ public class IdentityHashSet extends AbstractSet implements Serializable, Clonea
 	            throw new NoSuchElementException();
 	        nextFound = false;
 	        lastIndex = index;
-	        return tab[index++];
+	        return unmaskNull(tab[index++]);
 	    }
 
 	    @Override
