@@ -8,7 +8,7 @@ public final class IntArray extends ExtensibleIntArray
 	public IntArray() {}
 	public IntArray(boolean expandable) { super(expandable); }
 	public IntArray(boolean expandable, int defaultValue) { super(expandable); setDefault(defaultValue); }
-	public IntArray(int length, int preset, int growthRate) { super(length, preset, growthRate); }
+	public IntArray(int length, int preset, int growthRate) { super(length, preset, growthRate); setDefault(preset); }
 	public IntArray(String baseType) { super(baseType); }
 	
 	
