@@ -146,7 +146,7 @@ public final class IntHashMap<V> extends PrimitiveHashMap
 	
 	@Override
 	public boolean equals(Object other) {
-		if(other.getClass() != this.getClass()) {
+		if(other == null || other.getClass() != this.getClass()) {
 			return false;
 		}
 		IntHashMap table = (IntHashMap) other;
@@ -192,6 +192,7 @@ public final class IntHashMap<V> extends PrimitiveHashMap
     	// The clone needs its own key array so inserts in one map do not rewrite the other's
     	// slots.
     	clone.keys = (int[])keys.clone();
+    	clone.entrySetCache = null;
     	return clone;
     }
 	
@@ -336,7 +337,7 @@ public final class IntHashMap<V> extends PrimitiveHashMap
 	public boolean containsValue(Object value) {
 		for(int i=0, n=table.length; i<n; ++i) {
 			if( isSlotUsed(i) ) {
-				if(value.equals(table[i])) {
+				if(Objects.equals(value, table[i])) {
 					return true;
 				}
 			}
