@@ -70,7 +70,7 @@ public final class IntHashSet extends PrimitiveHashSet
 	
 	@Override
 	public boolean equals(Object other) {
-		if(other.getClass() != this.getClass()) {
+		if(other == null || other.getClass() != this.getClass()) {
 			return false;
 		}
 		IntHashSet set = (IntHashSet)other;
@@ -246,7 +246,19 @@ public final class IntHashSet extends PrimitiveHashSet
     
     @Override
 	public Object[] toArray(Object[] arg0) {
-		return toArray((Integer[])arg0);
+		if(arg0 instanceof Integer[]) {
+			return toArray((Integer[])arg0);
+		}
+		if(arg0.length < count) {
+			arg0 = (Object[])Array.newInstance(arg0.getClass().getComponentType(), count);
+		}
+		int idx = 0;
+		for(int i=0, n=slots.length; i<n; ++i) {
+			if( isOccupied(i) ) {
+				arg0[idx++] = Integer.valueOf(slots[i]);
+			}
+		}
+		return arg0;
 	}
     public Integer[] toArray(Integer[] arr) {
     	// A too-small array is replaced by a new one of size count. In a larger one, slots after
