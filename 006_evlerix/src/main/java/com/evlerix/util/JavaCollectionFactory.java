@@ -160,9 +160,8 @@ public class JavaCollectionFactory extends CollectionFactory
 	
 	@Override
 	public SortedSet createTreeSet(SortedSet initial) {
-		// The cast selects TreeSet(Collection), so the result uses natural ordering rather than
-		// initial's comparator, and the elements must then be Comparable.
-		return new TreeSet((Collection) initial);
+		// Selects TreeSet(SortedSet), so the result keeps initial's comparator and ordering.
+		return new TreeSet(initial);
 	}
 	
 	@Override
@@ -185,7 +184,7 @@ public class JavaCollectionFactory extends CollectionFactory
 	
 	@Override
 	public SortedMap createTreeMap(SortedMap initial) {
-		// Keeps initial's comparator, unlike createTreeSet(SortedSet).
+		// Keeps initial's comparator, like createTreeSet(SortedSet).
 		return new TreeMap(initial);
 	}
 	
