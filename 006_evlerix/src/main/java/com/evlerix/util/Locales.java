@@ -65,7 +65,7 @@ public final class Locales
     * is equal to the singleton.
    */
       @Override public boolean equals(Object other)
-         { return getClass() == other.getClass();
+         { return other != null && getClass() == other.getClass();
          }
 
    /**
@@ -190,12 +190,12 @@ public final class Locales
  * Gets the "intern"ed locale from a locale
 */
    public static Locale  intern(Locale in)
-   {  Locale l = (Locale)interned.get(in);
+   {  Locale l = null;
 
-         // The first lookup runs without the lock. It is repeated under the lock so that two
+         // The lookup and any insertion both run under the lock, so that two
          // threads adding equal locales end up sharing one instance. A null argument returns null
          // and is never stored.
-         if (l == null && in != null)
+         if (in != null)
          {
             synchronized (interned)
             {
