@@ -581,11 +581,10 @@ public class LocalisableRes
 /**
  * Hash Code test
  *
- * @return the hash code of the name and resources
+ * @return the hash code of the name and resources, or 0 when unnamed
  */
    @Override public int  hashCode()
-      {  return (name != null ? name.hashCode() : 0) ^
-                 resources.hashCode();
+      {  return name != null ? name.hashCode() ^ resources.hashCode() : 0;
     }
 
 /**
@@ -598,7 +597,7 @@ public class LocalisableRes
           return true;
     // The class must match exactly, so a subclass never equals its base. If either name is null,
     // both names must be null, and then the resources are not compared.
-    if (other.getClass() == getClass())
+    if (other != null && other.getClass() == getClass())
 	{
          LocalisableRes ols;
          ols = (LocalisableRes)other;
