@@ -111,7 +111,15 @@ public class LocalisableStatusMessage
  * @param orig the string to copy
 */
    public LocalisableStatusMessage(LocalisableString orig)
-      { super(orig); }
+      { super(orig);
+        if (orig instanceof LocalisableStatusMessage)
+        {  LocalisableStatusMessage src = (LocalisableStatusMessage)orig;
+           key = src.key;
+           name = src.name;
+           severity = src.severity;
+           comment = src.comment;
+        }
+      }
 
 /***************************************************************************************
  *
@@ -269,6 +277,13 @@ public class LocalisableStatusMessage
          }
 
 /**
+ * Hash code consistent with equals, using key and name only
+*/
+      @Override public int  hashCode()
+         { return 31 * key + (name == null ? 0 : name.hashCode());
+         }
+
+/**
  * Equality testing
  *
  * @return true if this abd the other object are of the same key and name
@@ -327,9 +342,9 @@ public class LocalisableStatusMessage
 	            res += "," + sub_res;
          }
 	     if (comment != null)
-             res += ": " + comment;
+             res = (res == null ? "" : res) + ": " + comment;
 
-	  return res;
+	  return res == null ? "" : res;
       }
 
 /***************************************************************************************
