@@ -193,7 +193,10 @@ extends PrimitiveHashMap {
 	          key = keys[i];
 	        
 	        if (key > FREE_KEY) {
-	            if (otherMap.get(key) != table[i]) return false;
+	            Object
+	              otherValue = otherMap.get(key);
+	            
+	            if (table[i] == null ? otherValue != null : !table[i].equals(otherValue)) return false;
 	        }
 		}
 		
@@ -230,6 +233,7 @@ extends PrimitiveHashMap {
 		  clone = (LongHashMap)super.clone();
 		// The key array is copied so probing in the clone never touches this map's keys.
 		clone.keys = (long[])keys.clone();
+		clone.entrySetCache = null;
 		return clone;
 	}
 
@@ -386,7 +390,7 @@ extends PrimitiveHashMap {
 		for (int i = 0; i < count; i++) {
 		    if (isSlotUsed(i)
 				&&
-		        value.equals(table[i])) return true;
+		        (value == null ? table[i] == null : value.equals(table[i]))) return true;
 		}
 		
 		return false;
