@@ -235,7 +235,19 @@ public class LongHashSet extends PrimitiveHashSet
 
     public Object[] toArray(Object[] array)
     {
-	return toArray((Long[])array);
+	if (array instanceof Long[])
+	    return toArray((Long[])array);
+
+	if (array.length < count)
+	    array = (Object[])Array.newInstance(
+		array.getClass().getComponentType(), count);
+
+	int c = 0;
+	for (int i = 0; i < table.length; i++)
+	    if (isOccupied(i))
+		array[c++] = Long.valueOf(table[i]);
+
+	return array;
     }
 
     public Long[] toArray(Long[] a)
@@ -267,7 +279,7 @@ public class LongHashSet extends PrimitiveHashSet
 
     public boolean equals(Object o)
     {
-	if (o.getClass() != this.getClass())
+	if (o == null || o.getClass() != this.getClass())
 	    return false;
 
 	LongHashSet s = (LongHashSet)o;
