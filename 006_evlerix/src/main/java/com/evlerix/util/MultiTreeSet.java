@@ -109,7 +109,7 @@ public class MultiTreeSet extends AbstractSet
 	if (pos < 0 || pos > newCount)
 	    throw new IllegalArgumentException();
 
-	if (newCount <= 1)
+	if (newCount < 1)
 	    throw new IllegalStateException();
 
 	BinaryTreeSet[] ta = new BinaryTreeSet[newCount];
@@ -227,7 +227,21 @@ public class MultiTreeSet extends AbstractSet
     public Comparator comparator() { return comparator(0); }
     public Iterator iterator(int key)
     {
-	return tree[key].iterator();
+	final int k = key;
+	final Iterator it = tree[key].iterator();
+	return new Iterator() {
+	    private Object last;
+	    public boolean hasNext() { return it.hasNext(); }
+	    public Object next() { return last = it.next(); }
+	    public void remove()
+	    {
+		it.remove();
+		for (int i = 0; i < keyCount; i++)
+		    if (i != k && !tree[i].remove(last))
+			throw new InternalErrorException("MTS remove");
+		count--;
+	    }
+	};
     }
 
     public Comparator comparator(int key)
