@@ -41,7 +41,7 @@ public class NameList implements Serializable
     {
 	 return contains(value.getName());
     }
-    public boolean contains(String name)
+    public synchronized boolean contains(String name)
     {
 	sortIfNeeded();
 	int i = Collections.binarySearch(nameList, name);
