@@ -4,6 +4,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -102,7 +103,8 @@ public class NameListMap extends AbstractMap implements NameMap
 
     public void addAll(Collection c)
     {
-	entries.addAll(c);
+	for (Iterator i = c.iterator(); i.hasNext(); )
+	    add((Named)i.next());
 	sortEntries();
     }
     
