@@ -140,7 +140,7 @@ public abstract class NamedObject implements Named, Serializable, Comparable
 
   private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException
   {
-    name = s.readUTF();
+    setName(s.readUTF());
   }
 
   public int compareTo(Object arg0)
