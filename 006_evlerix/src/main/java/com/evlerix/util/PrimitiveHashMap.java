@@ -86,7 +86,7 @@ public abstract class PrimitiveHashMap extends PrimitiveHash implements Map {
 		/**
 		 * Next used slot to be returned.
 		 */
-		private int nextSlot;
+		private int nextSlot = -1;
 
 		/**
 		 * Slot to be removed by {@link #remove()}, negative if none.
@@ -148,6 +148,7 @@ public abstract class PrimitiveHashMap extends PrimitiveHash implements Map {
 
 			AbstractEntry begin = entryAt(end, nextSlot);
 			lastEntry = begin;
+			lastReturned = nextSlot;
 			advance();
 			return begin;
 		}
@@ -205,7 +206,7 @@ public abstract class PrimitiveHashMap extends PrimitiveHash implements Map {
 
 	@Override
 	void sizeChanged(int oldLength, int oldMask) {
-		if (sizeIndex != oldMask) {
+		if (sizeIndex != oldMask || table == null) {
 			table = new Object[oldLength];
 		} else {
 			Arrays.fill(table, null);
