@@ -39,7 +39,9 @@ public abstract class PrimitiveNumberArray<T> extends PrimitiveArray<T> {
 		public Object getResult() throws SAXException {
 			try {
 				// Parsed values are appended to this array, not substituted for its contents.
-				parse(accumulated);
+				if (accumulated != null) {
+					parse(accumulated);
+				}
 			} catch (NumberFormatException e1) {
 				// A bad number is wrapped so that it surfaces through the SAX error path.
 				throw new SAXException(e1);
