@@ -237,7 +237,7 @@ public final class ShortArray extends PrimitiveNumberArray implements Serializab
 	 */
 	public void add(int at, int[] array) {
 		int j = array.length;
-		int limit = size + j;
+		int limit = Math.max(at, size) + j;
 
 		checkCapacity(at, limit);
 
@@ -655,7 +655,7 @@ public final class ShortArray extends PrimitiveNumberArray implements Serializab
 
 	public Number set(int index, Number element) {
 		int e = element.intValue();
-		return e == set(index, e) ? element : Short.valueOf((short) e);
+		return Short.valueOf((short) set(index, e));
 	}
 
 	// PrimitiveArray
@@ -674,7 +674,7 @@ public final class ShortArray extends PrimitiveNumberArray implements Serializab
 	 * Value that {@link #clear(int)} and {@link #isPresetValue(int)} compare against.
 	 */
 	protected short getPresetValue() {
-		return 0;
+		return presetValue;
 	}
 
 	final void moveElement(int from, int to) {
