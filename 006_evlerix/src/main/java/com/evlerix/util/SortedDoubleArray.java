@@ -81,8 +81,12 @@ public class SortedDoubleArray extends ExtensibleDoubleArray {
 	public void fill(int from, int to, double value) {
 		// The value is the same across the whole range, so only the outer neighbours at from - 1
 		// and to can break the order.
-		onElementSet(from, value);
-		onElementSet(to - 1, value);
+		if (from > 0 && value < getAt(from - 1)) {
+			throw new IllegalArgumentException("Value too big");
+		}
+		if (to < size() && value > getAt(to)) {
+			throw new IllegalArgumentException("Value too small");
+		}
 		super.fill(from, to, value);
 	}
 
@@ -188,13 +192,14 @@ public class SortedDoubleArray extends ExtensibleDoubleArray {
 		int j = size() - 1;
 		// Pairs run from both ends; with 5 elements k is 3, so the middle slot is paired with
 		// itself.
-		int k = (j / 2) + 1;
+		int k = (j + 2) / 2;
 
 		for (int i = 0; i < k; i++) {
-			// The value at i is saved before that slot is overwritten.
+			// The value at i is saved before that slot is overwritten. The unchecked super.set
+			// is used because the order holds only once every pair is swapped.
 			temp = base - getAt(i);
-			set(i, base - getAt(j - i));
-			set(j - i, temp);
+			super.set(i, base - getAt(j - i));
+			super.set(j - i, temp);
 		}
 	}
 
