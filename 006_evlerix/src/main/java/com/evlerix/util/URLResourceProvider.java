@@ -33,7 +33,7 @@ public URL findResource(String name)
 		try
 		{
 			URL url = new URL(urlBase+searchPaths[i]+name);
-			url.openConnection().connect();
+			url.openStream().close();
 			return url;
 		}
 		catch (IOException ignore)
@@ -49,7 +49,7 @@ public URL findResource(String name)
  */
 public static ResourceProvider getInstance(String name)
 {
-	return getInstance(name, Locale.getDefault(), null);
+	return getInstance(name, Locale.getDefault());
 }
 
 /**
@@ -61,7 +61,11 @@ public static ResourceProvider getInstance(String name)
 public static ResourceProvider getInstance(String name, Locale locale)
 {
 	Key key = new Key(name, locale);
-	URLResourceProvider instance = (URLResourceProvider)instances.get(key);
+	URLResourceProvider instance;
+	synchronized (instances)
+	{
+		instance = (URLResourceProvider)instances.get(key);
+	}
 	if (instance == null)
 	{
 		synchronized (instances)
