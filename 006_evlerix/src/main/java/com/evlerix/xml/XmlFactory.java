@@ -207,7 +207,7 @@ public class XmlFactory {
       transformer = tf.newTransformer(styleSheet);
     } catch (Exception ignore) {
     } finally {
-      if (tf != null && res != null) {
+      if (tf != null) {
         tf.setURIResolver(res);
       }
     }
