@@ -127,9 +127,15 @@ public class XmlWriterImpl implements XmlWriter {
 	}
 
 	public void write(OutputStreamWriter writer) throws IOException {
-		this.encoding = writer.getEncoding();
-
-		write(document, writer);
+		String saved = this.encoding;
+		String enc = writer.getEncoding();
+		this.encoding = (enc != null && Charset.isSupported(enc))
+				? Charset.forName(enc).name() : enc;
+		try {
+			write(document, writer);
+		} finally {
+			this.encoding = saved;
+		}
 	}
 
 	@Override
@@ -375,7 +381,7 @@ public class XmlWriterImpl implements XmlWriter {
 	private void writeCdata(String value) throws IOException {
 		// Text is written without escaping.
 		writeString("<![CDATA[");
-		writeString(value);
+		writeString(value.replace("]]>", "]]]]><![CDATA[>"));
 		writeString("]]>");
 	}
 
