@@ -171,6 +171,7 @@ public class DataWriter extends XMLWriter {
 			completeStartElement(); // > or />
 			super.characters("\n");
 			writeIndentation();
+			state = STATE_EMPTY;
 		}
 		super.comment(ch, start, length);
 		if (depth == 0) {
@@ -193,7 +194,7 @@ public class DataWriter extends XMLWriter {
 				}
 				this.indentBuffer = buffer;
 			}
-			characters(buffer, 0, charCount);
+			super.characters(buffer, 0, charCount);
 		}
 	}
 
