@@ -151,7 +151,8 @@ public class ElementHandlerFactory implements Serializable {
 	 *            Richer state of stacked element handlers.
 	 * 
 	 * @return Contents-specific ElementHandler or null when one cannot be
-	 *         created.
+	 *         created; an exception thrown by the factory method or the
+	 *         constructor is rethrown.
 	 */
 	public ElementHandler newElementHandler(ElementContext context) {
 		try {
@@ -168,6 +169,14 @@ public class ElementHandlerFactory implements Serializable {
 				}
 			}
 		} catch (InvocationTargetException e) {
+			Throwable cause = e.getCause();
+			if (cause instanceof RuntimeException) {
+				throw (RuntimeException) cause;
+			}
+			if (cause instanceof Error) {
+				throw (Error) cause;
+			}
+			throw new RuntimeException(cause);
 		} catch (IllegalAccessException e) {
 		} catch (InstantiationException e) {
 		} catch (ClassCastException e) {
