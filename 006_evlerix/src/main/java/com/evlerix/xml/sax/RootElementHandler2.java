@@ -444,7 +444,11 @@ public class RootElementHandler2 extends DefaultHandler implements ContentHandle
 
     // Activate the end element event handler for the
     // currently active frame.
-    popHandler().endElement(frame);
+    ElementHandler handler = popHandler();
+    if (handler != null)
+    {
+      handler.endElement(frame);
+    }
     return;
   }
 
