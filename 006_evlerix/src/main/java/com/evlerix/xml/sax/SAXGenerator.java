@@ -474,6 +474,7 @@ public class SAXGenerator implements XmlConstants, XMLReader
       throw new IllegalArgumentException();
     } else
     {
+      ensureParentOpen();
       if (count > 0)
       {
         char s[] = new char[count];
@@ -540,6 +541,8 @@ public class SAXGenerator implements XmlConstants, XMLReader
         LexicalHandler lh = (LexicalHandler) getProperty("http://xml.org/sax/properties/lexical-handler");
       if (lh != null)
       {
+        if (!documentStarted)
+          startDocument();
         lh.startDTD(name, publicId, systemId);
         lh.endDTD();
       }
