@@ -381,7 +381,7 @@ public class ItfResource extends ResourceImpl
             for (Iterator f = table.getItemClass().getEAllStructuralFeatures().iterator(); f.hasNext();)
             {
               EStructuralFeature feature = (EStructuralFeature) f.next();
-              if (isLine(feature))
+              if (isLine(feature) && lineFeature == null)
                 lineFeature = feature;
             }
           }
@@ -398,7 +398,11 @@ public class ItfResource extends ResourceImpl
         else if (key.equals("ELIN") && points != null)
         {
           if (current != null && lineFeature != null)
+          {
             addLine(current, lineFeature, points);
+            if (!isSurface(lineFeature))
+              lineFeature = nextLine(table.getItemClass(), lineFeature);
+          }
           points = null;
         }
       }
@@ -450,10 +454,27 @@ public class ItfResource extends ResourceImpl
         item.eSet(feature, Integer.valueOf(token));
       else if (cls == double.class || cls == Double.class)
         item.eSet(feature, Double.valueOf(token));
+      else if (cls == float.class || cls == Float.class)
+        item.eSet(feature, Float.valueOf(token));
+      else if (cls == long.class || cls == Long.class)
+        item.eSet(feature, Long.valueOf(token));
+      else if (cls == short.class || cls == Short.class)
+        item.eSet(feature, Short.valueOf(token));
+      else if (cls == boolean.class || cls == Boolean.class)
+        item.eSet(feature, Boolean.valueOf(token));
       else
         item.eSet(feature, untext(token));
     }
     return item;
+  }
+
+  private static EStructuralFeature nextLine(EClass eClass, EStructuralFeature after)
+  {
+    List features = eClass.getEAllStructuralFeatures();
+    for (int i = features.indexOf(after) + 1; i < features.size(); i++)
+      if (isLine((EStructuralFeature) features.get(i)))
+        return (EStructuralFeature) features.get(i);
+    return null;
   }
 
   private static ImmutablePoint2D point(StringTokenizer st)
