@@ -12,6 +12,8 @@ public class EclipseProgressMonitor implements Monitor
 {
   private ProgressMonitor pm;
 
+  private int progress;
+
   /**
    * With no ProgressMonitor every call does nothing and isCanceled returns false.
    */
@@ -49,6 +51,7 @@ public class EclipseProgressMonitor implements Monitor
 
   public void beginTask(String name, int totalWork)
   {
+    progress = 0;
     if (pm != null)
       pm.nextPhase(totalWork, name);
   }
@@ -67,8 +70,9 @@ public class EclipseProgressMonitor implements Monitor
 
   public void worked(int work)
   {
+    progress += work;
     if (pm != null)
-      pm.setProgress(work);
+      pm.setProgress(progress);
   }
 
   public void internalWorked(double work)
