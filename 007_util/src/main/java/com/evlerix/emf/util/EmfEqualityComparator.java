@@ -3,9 +3,11 @@ package com.evlerix.emf.util;
 import com.evlerix.lang.EqualityComparator;
 
 import java.io.Serializable;
+import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
@@ -74,7 +76,8 @@ public class EmfEqualityComparator implements EqualityComparator<Object>, Serial
   }
 
   /**
-   * Combines the values of non-derived features in feature order, recursing into EObject values;
+   * Combines the values of non-derived features in feature order, recursing into contained EObject values
+   * element by element (non-containment references add 0);
    * two features hashing to a and b give 17 * (17 * 19 + a) + b.
    */
   public int hashCode(EObject eObj)
@@ -87,7 +90,18 @@ public class EmfEqualityComparator implements EqualityComparator<Object>, Serial
     for (int i = 0; i < sz; i++) {
       EStructuralFeature feature = eClass.getEStructuralFeature(i);
       if (!feature.isDerived()) {
-        hc = 17 * hc + hashCode(eObj.eGet(feature));
+        int fhc = 0;
+        if (!(feature instanceof EReference) || ((EReference) feature).isContainment()) {
+          Object value = eObj.eGet(feature);
+          if (feature.isMany() && value instanceof List) {
+            fhc = 1;
+            for (Object element : (List<?>) value)
+              fhc = 31 * fhc + hashCode(element);
+          }
+          else
+            fhc = hashCode(value);
+        }
+        hc = 17 * hc + fhc;
       }
     }
     return hc;
