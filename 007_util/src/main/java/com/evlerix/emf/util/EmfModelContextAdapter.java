@@ -36,6 +36,11 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
    * seen by others.
    */
   private volatile EStructuralFeature changing;
+  /**
+   * Set when the removal of this adapter from its object stopped listening to the context, so
+   * that setTarget listens again.
+   */
+  private boolean detached;
 
   public EmfModelContextAdapter(ModelContext ctx)
   {
@@ -61,11 +66,13 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
   public void notifyChanged(Notification notification)
   {
     ModelContext ctx = getModelContext();
-    // Touch notifications change nothing, so they are not forwarded.
-    if (ctx != null && notification.isTouch() == false) {
+    // Touch notifications change nothing, so they are not forwarded; the removal of this adapter
+    // is a touch notification too, but it is handled.
+    if (ctx != null && (notification.isTouch() == false
+        || notification.getEventType() == Notification.REMOVING_ADAPTER)) {
       Object feature = notification.getFeature();
       // Skips the notification caused by this adapter's own write to the object.
-      if (changing != feature) {
+      if (changing != feature || notification.getEventType() == Notification.REMOVING_ADAPTER) {
         String field = null;
         if (feature instanceof EStructuralFeature) {
           EStructuralFeature sf = (EStructuralFeature) feature;
@@ -80,9 +87,16 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
             postUndefine(field);
             break;
           }
-          // Stops listening to the context once this adapter is removed from the object.
+          // Stops listening to the context once this adapter is removed from the object, unless
+          // setTarget moves it to another object.
           case Notification.REMOVING_ADAPTER: {
-            ctx.removeModelContextListener(this);
+            if (notification.getNotifier() == obj) {
+              try {
+                ctx.removeModelContextListener(this);
+                detached = true;
+              } catch (UnsupportedOperationException uoe) {
+              }
+            }
             ctx = null;
             break;
           }
@@ -109,11 +123,16 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
   public void setTarget(EObject newTarget, boolean presetContext)
   {
     if (obj != newTarget) {
-      if (obj != null)
-        obj.eAdapters().remove(this);
+      EObject old = obj;
       obj = newTarget;
+      if (old != null)
+        old.eAdapters().remove(this);
       if (obj != null && !obj.eAdapters().contains(this))
         obj.eAdapters().add(this);
+      if (obj != null && detached) {
+        detached = false;
+        getModelContext().addModelContextListener(this);
+      }
     }
 
     if (presetContext) {
@@ -129,14 +148,14 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
           if (obj.eIsSet(sf)) {
             Object sfValue = obj.eGet(sf);
             if (sf instanceof EAttribute) {
-              setValue(modelName, sfValue);
+              getModelContext().setValue(modelName, sfValue);
             }
             else if (sf instanceof EReference) {
-              setValue(modelName, sfValue);
+              getModelContext().setValue(modelName, sfValue);
             }
           }
           else {
-            undefine(modelName);
+            getModelContext().undefine(modelName);
           }
         }
         catch (NoSuchModelException e) {
