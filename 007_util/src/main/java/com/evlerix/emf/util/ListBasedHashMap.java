@@ -318,10 +318,7 @@ public final class ListBasedHashMap<K, V extends EObject> implements Map<K, V>
 
   private Map<K, V> immutableMap()
   {
-    // Wraps the map only once: after wrapping the field is no longer a HashMap, so later calls
-    // return the same wrapper.
-    if (this.map instanceof HashMap)
-      this.map = Collections.unmodifiableMap(this.map);
-    return this.map;
+    // Returns a read-only view; the backing map itself stays modifiable.
+    return Collections.unmodifiableMap(this.map);
   }
 }
