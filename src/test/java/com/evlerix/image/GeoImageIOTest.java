@@ -59,6 +59,23 @@ class GeoImageIOTest
   }
 
   @Test
+  void fadeOpFillsTheWhiteEntryAndTakesFullContrast()
+  {
+    BufferedImage image = new BufferedImage(2, 1, BufferedImage.TYPE_INT_RGB);
+    image.setRGB(0, 0, 0xffffff);
+    image.setRGB(1, 0, 0x646464);
+    BrightnessContrastFadeOp op = new BrightnessContrastFadeOp(null);
+    // halfway faded to black: white becomes mid grey
+    op.setFading(0.75f, 0.5f, 0.5f);
+    assertEquals(0x808080, op.filter(image, null).getRGB(0, 0) & 0xffffff);
+    // full contrast splits at the middle
+    op.setFading(0.5f, 1f, 0f);
+    BufferedImage steep = op.filter(image, null);
+    assertEquals(0xffffff, steep.getRGB(0, 0) & 0xffffff);
+    assertEquals(0, steep.getRGB(1, 0) & 0xffffff);
+  }
+
+  @Test
   void proxyImageDecodesImageBytes() throws Exception
   {
     ByteArrayOutputStream gif = new ByteArrayOutputStream();
