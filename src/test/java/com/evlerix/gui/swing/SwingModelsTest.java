@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.model.BaseModel;
 import com.evlerix.model.ModelType;
+import com.evlerix.model.SelectionBaseModel;
 import com.evlerix.model.Types;
 
 import java.awt.Component;
@@ -15,6 +16,7 @@ import java.util.Locale;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.JTree;
 
 import org.junit.jupiter.api.Test;
 
@@ -75,6 +77,15 @@ class SwingModelsTest
         assertEquals(2, selection.getSelectedIndex());
         selection.setSelectedIndex(0);
         assertTrue(buttons[0].isSelected());
+    }
+
+    @Test
+    void treeShowsItsCompositeModelAsRoot()
+    {
+        BaseModel items = SelectionBaseModel.createBaseModel("items",
+            new ModelType("ITEMS", Types.TYPE_COMPOSITE), true);
+        JTree tree = new JTree(new SwingTreeModel(items));
+        assertEquals(1, tree.getRowCount());
     }
 
     @Test
