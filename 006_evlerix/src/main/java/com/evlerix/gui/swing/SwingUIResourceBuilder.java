@@ -105,7 +105,9 @@ public class SwingUIResourceBuilder
             modelContext.setResourceProvider (this.resourceProvider);
             SwingComponent swingComponent = parseComponent (new InputSource (xmlInput),
                                                             modelContext, parentContainer,
-                                                            resourceProvider,
+                                                            resourceProvider != null ?
+                                                            resourceProvider :
+                                                            this.resourceProvider,
                                                             category, helpMap);
             if (swingComponent != null) {
                 Container container = swingComponent.getContainer();
