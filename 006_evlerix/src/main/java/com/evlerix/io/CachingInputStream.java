@@ -188,7 +188,7 @@ public class CachingInputStream extends FilterInputStream {
   public long skip(long requested) 
       throws IOException {
     long reqLeft = requested;
-    int bufAvail = getBufferSize() - readPos;
+    int bufAvail = markSupported() ? getBufferSize() - readPos : 0;
     // Runs before the check on requested, so a closed stream throws even for a zero request.
     checkOpen();
     if (requested <= 0) {
@@ -239,7 +239,7 @@ public class CachingInputStream extends FilterInputStream {
     int size = getBufferSize();
     checkOpen();
     int underlying = in.available();
-    if (readPos < size) {
+    if (markSupported() && readPos < size) {
       underlying += size - readPos;
     }
     return underlying;
