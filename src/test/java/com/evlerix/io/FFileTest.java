@@ -93,4 +93,17 @@ class FFileTest
     assertEquals(-3, FFile.i0fscl(in));
     assertEquals(-2, FFile.i0fsop(dir.resolve("missing.txt").toString()));
   }
+
+  @Test
+  void wordsAndRecordsAfterALoneCarriageReturn() throws Exception
+  {
+    FReader in = FReader.getReader("ab cd ef\rgh\nij\n");
+    assertEquals("ab", in.readWord());
+    assertEquals("cd", in.readWord());
+    assertEquals("ef", in.readWord());
+    in.readln();
+    assertEquals("gh", in.readString());
+    in.readln();
+    assertEquals("ij", in.readString());
+  }
 }
