@@ -85,4 +85,20 @@ class FileUpdaterTest
       r.close();
     }
   }
+
+  @Test
+  void rollbackAfterACleanWriteRestoresThatWrite(@TempDir Path dir) throws Exception
+  {
+    File f = dir.resolve("data.txt").toFile();
+    Files.write(f.toPath(), "old".getBytes(StandardCharsets.UTF_8));
+    FileUpdater fu = new FileUpdater(f, true, false, false);
+    Writer w = fu.tryStartWriter();
+    w.write("one");
+    w.close();
+    w = fu.tryStartWriter();
+    w.write("partial");
+    w.flush();
+    assertTrue(fu.rollback(new Error("test")));
+    assertEquals("one", read(f));
+  }
 }
