@@ -57,4 +57,15 @@ class CSVTest
     IOException e = assertThrows(IOException.class, in::readIntField);
     assertEquals("For input string: \"abc\" abc", e.getMessage());
   }
+
+  @Test
+  void resetToANewOutputStartsARow() throws Exception
+  {
+    CSVWriter out = new CSVWriter(new StringWriter());
+    out.writeField("a");
+    StringWriter text = new StringWriter();
+    out.reset(text);
+    out.writeField("b");
+    assertEquals("b", text.toString());
+  }
 }
