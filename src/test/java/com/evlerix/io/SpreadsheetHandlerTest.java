@@ -71,6 +71,26 @@ class SpreadsheetHandlerTest
   }
 
   @Test
+  void aWorkbookLoadedLaterIsTheOneRead() throws Exception
+  {
+    HSSFWorkbook wb = new HSSFWorkbook();
+    wb.createSheet("data").createRow(0).createCell(0).setCellValue("second");
+    ByteArrayOutputStream second = new ByteArrayOutputStream();
+    wb.write(second);
+    wb.close();
+
+    SpreadsheetHandler h = new SpreadsheetHandler();
+    assertEquals(0, h.loadWorkbook(new ByteArrayInputStream(blankWorkbook())));
+    h.setSheet(0);
+    h.setCurrentRow(0);
+    assertEquals(0, h.loadWorkbook(new ByteArrayInputStream(second.toByteArray())));
+    assertEquals("'data'!A1:B2", h.cellRangeFormula(0, 0, 0, 1, 1));
+    h.setSheet(0);
+    h.setCurrentRow(0);
+    assertEquals("second", h.getStringCellValue(0));
+  }
+
+  @Test
   void unreadableWorkbookIsRefused()
   {
     assertEquals(-1, new SpreadsheetHandler().loadWorkbook(new ByteArrayInputStream("not excel".getBytes())));
