@@ -112,6 +112,20 @@ class ObjectEncoderTest
   }
 
   @Test
+  void binaryDecoderReadsAgainAfterACutStream() throws Exception
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    StreamObjectEncoder out = new StreamObjectEncoder(bytes);
+    out.writeObject(Station.class.getName(), graph());
+    out.finish();
+    byte[] data = bytes.toByteArray();
+
+    StreamObjectDecoder in = new StreamObjectDecoder(new DefaultObjectCreator(true));
+    in.readObjects(new ByteArrayInputStream(data, 0, data.length / 2));
+    assertGraph(in.readObject(new ByteArrayInputStream(data)));
+  }
+
+  @Test
   void xmlRoundTrip() throws Exception
   {
     StringWriter text = new StringWriter();
