@@ -833,8 +833,8 @@ public static void doAssembly (String args[]) {
 
    if ( argCount>=3 && !Stg.isHollow( args[ 2 ])) {
       prtStr = args[ 2 ] ;
-      // A listing name without a dot gets ".lis". The listing file is always opened.
-      if ( prtStr.lastIndexOf( '.' )<0 ) prtStr = prtStr + ".lis";
+      // A listing name whose file name has no dot gets ".lis". The listing file is always opened.
+      if ( prtStr.lastIndexOf( '.' )<=Math.max( prtStr.lastIndexOf( '/' ), prtStr.lastIndexOf( File.separatorChar ) ) ) prtStr = prtStr + ".lis";
    } else {
       prtStr = String.valueOf( baseStr ) + ".lis" ;
    }
