@@ -83,6 +83,16 @@ class GenfsaTest
   }
 
   @Test
+  void aDotInTheDirectoryIsNoExtension(@TempDir Path dir) throws Exception
+  {
+    Files.write(dir.resolve("tiny.syn"), (HEADER + "A = 'a'\nSTART :\n  A 0 START\n").getBytes(StandardCharsets.US_ASCII));
+    ChildJvm run = ChildJvm.run(dir.toFile(), Genfsa.class.getName(), "./tiny", "", "./list");
+    assertFalse(run.err.contains("rror"), run.err);
+    assertTrue(new File(dir.toFile(), "tiny.java").length() > 0, run.err);
+    assertTrue(new File(dir.toFile(), "list.lis").exists(), run.err);
+  }
+
+  @Test
   void syntaxErrorIsReportedWithItsLine(@TempDir Path dir) throws Exception
   {
     ChildJvm run = genfsa(dir,
