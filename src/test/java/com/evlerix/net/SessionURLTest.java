@@ -1,16 +1,22 @@
 package com.evlerix.net;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.evlerix.net.protocol.session.Repository;
 import com.evlerix.util.ClassLoaderResourceProvider;
 import com.evlerix.util.ResourceProvider;
 
+import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * session: URLs reach the resource providers of a bound session.
@@ -45,5 +51,14 @@ class SessionURLTest {
         } finally {
             Repository.getRepository().unbind(session);
         }
+    }
+
+    @Test
+    void aDocumentIsWrittenToItsFileURL(@TempDir Path dir) throws Exception {
+        File file = dir.resolve("a b.txt").toFile();
+        try (OutputStream out = Util.outputStream(file.toURI().toURL().toString())) {
+            out.write('x');
+        }
+        assertEquals("x", new String(Files.readAllBytes(file.toPath()), "US-ASCII"));
     }
 }
