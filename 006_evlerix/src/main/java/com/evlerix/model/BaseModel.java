@@ -214,9 +214,9 @@ public abstract class BaseModel extends NamedObject {
     }
 
     /**
-     * Picks the concrete model for the base type. A number with no facet or a precision over 32
-     * gets a Long or Double model, otherwise Integer or Float. For example, precision 32 gives
-     * IntegerBaseModel and 33 gives LongBaseModel. Unmatched base types give null.
+     * Picks the concrete model for the base type. A number with no facet or a precision outside
+     * 1 to 9 digits (integer) or 1 to 6 digits (floating) gets a Long or Double model, otherwise
+     * Integer or Float, as in ModelType.canonicalValue. Unmatched base types give null.
      */
     public static BaseModel createBaseModel(String modelName, ModelType modelType, boolean isList) {
 
@@ -232,12 +232,12 @@ public abstract class BaseModel extends NamedObject {
         case 3:
             NumberFacet numberFacet = modelType.getNumberFacet();
             if (modelType.isIntegerBinaryNumber()) {
-                if (numberFacet == null || numberFacet.getPrecision() > 32)
+                if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 9)
                     m = new LongBaseModel(modelName, modelType);
                 else
                     m = new IntegerBaseModel(modelName, modelType);
             } else if (modelType.isFloatingBinaryNumber())
-                if (numberFacet == null || numberFacet.getPrecision() > 32)
+                if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 6)
                     m = new DoubleBaseModel(modelName, modelType);
                 else
                     m = new FloatBaseModel(modelName, modelType);
@@ -286,12 +286,12 @@ public abstract class BaseModel extends NamedObject {
             case 3:
                 NumberFacet numberFacet = modelType.getNumberFacet();
                 if (modelType.isIntegerBinaryNumber()) {
-                    if (numberFacet == null || numberFacet.getPrecision() > 32)
+                    if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 9)
                         result = LongBaseModel.getValueClass();
                     else
                         result = IntegerBaseModel.getValueClass();
                 } else if (modelType.isFloatingBinaryNumber())
-                    if (numberFacet == null || numberFacet.getPrecision() > 32)
+                    if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 6)
                         result = DoubleBaseModel.getValueClass();
                     else
                         result = FloatBaseModel.getValueClass();
