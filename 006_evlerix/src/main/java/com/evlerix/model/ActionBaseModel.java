@@ -79,14 +79,16 @@ public class ActionBaseModel extends BaseModel {
 	 */
 	@Override
 	public void undefine(Object source) {
-		// Nothing happens when already undefined. A veto is ignored, so the model stays undefined.
+		// Nothing happens when already undefined. A veto restores the previous action.
 		if (action != null) {
 			Object old = action;
 			try {
 				action = null;
 				fireValueChange(old, source);
 			}
-			catch (ModelException ignore) {}
+			catch (ModelException ignore) {
+				action = old;
+			}
 		}
 	}
 
