@@ -102,10 +102,11 @@ public final class BooleanBaseModel extends BaseModel {
         if (value != null) {
             final Boolean oldValue = this.value;
             try {
-                // A ModelException from listeners is ignored here; the value stays undefined.
+                // A ModelException from listeners restores the previous value.
                 this.value = null;
                 fireValueChange(oldValue, source);
             } catch (ModelException e) {
+                this.value = oldValue;
             }
         }
     }
