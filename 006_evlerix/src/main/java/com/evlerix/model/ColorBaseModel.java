@@ -100,9 +100,10 @@ public final class ColorBaseModel extends BaseModel {
             final Color oldColor = this.color;
             try {
                 this.color = null;
-                // A ModelException from listeners is ignored; the colour stays undefined.
+                // A ModelException from listeners restores the previous colour.
                 fireValueChange(oldColor, source);
             } catch (ModelException e) {
+                this.color = oldColor;
             }
         }
     }
