@@ -121,7 +121,7 @@ public final class DateBaseModel extends BaseModel {
 				this.value = null;
 				fireValueChange( previousValue, source );
 			} catch( ModelException modele ) {
-				//... and ignore if it cannot
+				this.value = previousValue; // restore
 			}
 		}
 	}
