@@ -101,14 +101,14 @@ public final class DecimalBaseModel extends NumberBaseModel {
 
 	@Override
 	public void undefine( Object source ) {
-		// Listener failures are swallowed here, so the value stays null.
+		// If a listener vetoes, the previous value is restored; the veto is not rethrown.
 		if ( this.value != null ) {
 			BigDecimal previousValue = this.value;
 			this.value = null;
 			try {
 				fireValueChange( previousValue, source );
 			} catch( ModelException modele ) {
-				//... and ignore if it cannot
+				this.value = previousValue; // restore
 			}
 		}
 	}
