@@ -107,14 +107,14 @@ public final class FloatBaseModel extends BinaryNumberBaseModel {
 
 	@Override
 	public void undefine( Object source ) {
-		// Listener failures are swallowed, so clearing always takes effect.
+		// If a listener vetoes, the previous value is restored; the veto is not rethrown.
 		if ( this.value != null ) {
 			Float previousValue = this.value;
 			this.value = null;
 			try {
 				fireValueChange( previousValue, source );
 			} catch( ModelException modele ) {
-				//... and ignore if it cannot
+				this.value = previousValue; // restore
 			}
 		}
 	}
