@@ -184,13 +184,13 @@ public final class IntegerBaseModel extends BinaryNumberBaseModel {
 	 */
 	@Override
 	public void undefine(final Object param) {
-		// If a listener throws, the model stays undefined and the exception is dropped.
+		// If a listener throws, the previous value is restored and the exception is dropped.
 		if(value != null) { // don't clear more than once
 			final Integer oldValue = value;
 			value = null;
 
 			try { fireValueChange(oldValue, param); }
-			catch(final ModelException me) {}
+			catch(final ModelException me) { value = oldValue; }
 		}
 	}
 
