@@ -172,13 +172,14 @@ public final class LongBaseModel extends BinaryNumberBaseModel {
    public void undefine(Object caller) {
       // Undefining an already undefined model fires nothing.
       if (value   != null) {
+         Long oldValue = value;
          try {
-            Long oldValue = value;
-            // Undefining is never checked. A veto from the listeners is swallowed, and the value
-            // stays null.
+            // Undefining is never checked. A veto from the listeners restores the previous
+            // value and is not rethrown.
             value = null;
             fireValueChange(oldValue, caller);
          } catch (ModelException mustNotHappen) {
+            value = oldValue;
          }
       }
    }
