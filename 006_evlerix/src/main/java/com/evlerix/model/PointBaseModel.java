@@ -158,11 +158,11 @@ public class PointBaseModel extends BaseModel {
     	if (value != null) {
     		ImmutablePoint oldValue = value;
     		value = null;
-            // A veto is ignored here, and the value stays undefined even if a listener objects.
+            // A veto restores the previous value; it is not rethrown.
             try {
                 fireValueChange(oldValue, source);
             } catch (ModelException ex) {
-                // Silent
+                value = oldValue;
             }
     	}
     }
