@@ -87,6 +87,45 @@ class ModelTypeTest
     }
 
     @Test
+    void anIntegerOfTwelveDigitsKeepsItsValueAndAColourCodeIsDecoded()
+    {
+        ModelType id = new ModelType("id", Types.TYPE_BINARY_NUMBER, Types.VARIANT_INTEGER);
+        id.setPrecision(12);
+        assertEquals(Long.valueOf(123456789012L), id.canonicalValue(Long.valueOf(123456789012L)));
+        ModelType colour = new ModelType("colour", Types.TYPE_COLOR);
+        assertEquals(java.awt.Color.RED, colour.canonicalValue("#FF0000"));
+    }
+
+    @Test
+    void aVetoedUndefineKeepsTheText() throws Exception
+    {
+        TextBaseModel name = new TextBaseModel("name", new ModelType("NAME", Types.TYPE_STRING));
+        name.setValue("Jura", null);
+        name.addModelListener(new ModelListener() {
+            public void vetoableChange(ModelEvent m) throws ModelException { throw new ModelException(1); }
+            public void valueChange(ModelEvent m) {}
+            public void focusChange(ModelEvent m) {}
+            public void performAction(ModelEvent m) {}
+            public void setFocus(ModelEvent m) {}
+            public void setEnabled(ModelEvent m) {}
+        });
+        name.undefine(null);
+        assertEquals("Jura", name.getValue());
+    }
+
+    @Test
+    void aPatternAddedToACloneLeavesTheSealedFilterAlone()
+    {
+        ModelFilter filter = new ModelFilter("xml");
+        filter.addPattern("*.xml", "wc_ic");
+        filter.seal();
+        ModelFilter copy = filter.clone();
+        copy.addPattern("*.xsd", "wc_ic");
+        assertEquals(1, filter.getPatternFacet().size());
+        assertEquals(2, copy.getPatternFacet().size());
+    }
+
+    @Test
     void subContextListenerPassesItsScopeUnderTheNewSource()
     {
         final List<ModelContextEvent> received = new ArrayList<ModelContextEvent>();
