@@ -178,17 +178,20 @@ public class ByteArray extends PrimitiveNumberArray implements Serializable, Clo
 
 	@Override
 	public void clear(int index) {
-		// The reset value comes from getPresetValue(), which subclasses override; setDefault does
-		// not affect it.
+		// The reset value comes from getPresetValue(), which subclasses override; by default the
+		// value given to setDefault.
 		setAt(index, getPresetValue());
 	}
 
 	public void add(int index, int element) {
-		checkCapacity(index, Math.max(index, this.size) + 1);
+		int newSize = Math.max(index, this.size) + 1;
+		checkCapacity(index, newSize);
 		if (index < this.size)
 			System.arraycopy(data, index, data, index + 1, this.size - index);
+		else if (index > this.size)
+			Arrays.fill(data, this.size, index, presetValue);
 		data[index] = (byte) element;
-		this.size++;
+		this.size = newSize;
 		modCount++;
 	}
 
@@ -393,7 +396,7 @@ public class ByteArray extends PrimitiveNumberArray implements Serializable, Clo
 	}
 
 	protected byte getPresetValue() {
-		return 0;
+		return presetValue;
 	}
 
 	byte[] toResultArray(Number defaultValue) {
