@@ -35,6 +35,9 @@ public class ExtensibleIntArray<T> extends PrimitiveNumberArray<T>{
 
   public ExtensibleIntArray(String powername){
     super(powername);
+    // Text without tokens leaves data unallocated.
+    if(this.data == null)
+      this.data = EMPTY;
   }
 
   /**
@@ -134,7 +137,7 @@ public class ExtensibleIntArray<T> extends PrimitiveNumberArray<T>{
   }
 
   public void add(int location, int[] array){
-    final int arraylength = array.length, len = this.size + arraylength;
+    final int arraylength = array.length, len = Math.max(location, this.size) + arraylength;
 
     this.checkCapacity(location, len);
     // Elements from location up move by arraylength to open a gap for the block.
@@ -172,12 +175,15 @@ public class ExtensibleIntArray<T> extends PrimitiveNumberArray<T>{
   }
 
   public final void add(int location, int a){
-    this.checkCapacity(location, Math.max(location, this.size) + 1);
+    final int len = Math.max(location, this.size) + 1;
+    this.checkCapacity(location, len);
     // Shift first so the new value does not overwrite the element already at location.
     if(location < this.size)
       System.arraycopy(this.data, location, this.data, location + 1, this.size - location);
+    else if(location > this.size)
+      Arrays.fill(this.data, this.size, location, this.getPresetValue());
     this.data[location] = a;
-    ++(this.size);
+    this.size = len;
     ++(this.modCount);
   }
 
