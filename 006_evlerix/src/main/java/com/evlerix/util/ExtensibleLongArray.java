@@ -27,6 +27,9 @@ public class ExtensibleLongArray<T> extends PrimitiveNumberArray<T>{
 
   public ExtensibleLongArray(String powername){
     super(powername);
+    // Text without tokens leaves data unallocated.
+    if(this.data == null)
+      this.data = EMPTY;
   }
 
   /**
@@ -135,7 +138,7 @@ public class ExtensibleLongArray<T> extends PrimitiveNumberArray<T>{
   }
 
   public void add(int location, long[] array){
-    final int arraylength = array.length, len = this.size + arraylength;
+    final int arraylength = array.length, len = Math.max(location, this.size) + arraylength;
 
     this.checkCapacity(location, len);
     if(location < this.size)
@@ -172,11 +175,14 @@ public class ExtensibleLongArray<T> extends PrimitiveNumberArray<T>{
   }
 
   public void add(int location, long a){
-    this.checkCapacity(location, Math.max(location, this.size) + 1);
+    final int len = Math.max(location, this.size) + 1;
+    this.checkCapacity(location, len);
     if(location < this.size)
       System.arraycopy(this.data, location, this.data, location + 1, this.size - location);
+    else if(location > this.size)
+      Arrays.fill(this.data, this.size, location, this.getPresetValue());
     this.data[location] = a;
-    ++(this.size);
+    this.size = len;
     ++(this.modCount);
   }
 
