@@ -12,7 +12,7 @@ public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 	private static final long serialVersionUID = -6619223581518799093L;
 	private final static double[] EMPTY_ARRAY = new double[0];
 
-	// left unset by the String constructor; ensureCapacity creates it on demand
+	// left unset while the String constructor parses; ensureCapacity creates it on demand
 	private transient double[] elements;
 
 	public ExtensibleDoubleArray() {
@@ -32,6 +32,9 @@ public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 	 */
 	public ExtensibleDoubleArray(String tokens) {
 		super(tokens);
+		// Text without tokens leaves elements unallocated.
+		if (elements == null)
+			elements = EMPTY_ARRAY;
 	}
 
 	public boolean isAllEqualTo(double value) {
@@ -104,7 +107,7 @@ public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 
 	public void add(int index, double[] e) {
 		int len = e.length;
-		int newSize = size + len;
+		int newSize = Math.max(index, size) + len;
 		checkCapacity(index, newSize);
 		// The tail is moved before the block is copied in. An index past size fills the gap with
 		// the preset value.
@@ -194,12 +197,15 @@ public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 
 	public void add(int index, double item) {
 		// Capacity must cover both the shifted tail and an index past the current size.
-		checkCapacity(index, Math.max(index, size) + 1);
+		int newSize = Math.max(index, size) + 1;
+		checkCapacity(index, newSize);
 		if (index < size)
 			moveBlock(index, index + 1, size - index);
+		else if (index > size)
+			Arrays.fill(elements, size, index, getPresetValue());
 
 		elements[index] = item;
-		size++;
+		size = newSize;
 		modCount++;
 	}
 
@@ -317,7 +323,7 @@ public class ExtensibleDoubleArray<T> extends PrimitiveNumberArray<T> {
 
 	@Override
 	public void ensureCapacity(int capacity) {
-		// elements is null only after the String constructor, before the first append. The first
+		// elements is null only while the String constructor parses, before the first append. The first
 		// allocation is then exactly the requested capacity.
 		if (elements != null) {
 			int length = elements.length;
