@@ -144,7 +144,7 @@ public class ExtensibleArray extends PrimitiveArray implements Serializable,
 	public final void add(int index, Object[] e) {
 		int len = e.length;
 		if (len != 0) {
-			int newSize = size + len;
+			int newSize = Math.max(index, size) + len;
 			checkCapacity(index, newSize);
 			// The tail is moved up first, so the inserted block cannot overwrite it. An index past
 			// size fills the gap with presetValue.
@@ -233,12 +233,15 @@ public class ExtensibleArray extends PrimitiveArray implements Serializable,
 	@Override
 	public final void add(int index, Object item) {
 		// Capacity must cover both the shifted tail and an index past the current size.
-		checkCapacity(index, Math.max(index, size) + 1);
+		int newSize = Math.max(index, size) + 1;
+		checkCapacity(index, newSize);
 		if (index < size)
 			moveBlock(index, index + 1, size - index);
+		else if (index > size)
+			Arrays.fill(elements, size, index, presetValue);
 
 		elements[index] = item;
-		size++;
+		size = newSize;
 		modCount++;
 	}
 
@@ -340,6 +343,7 @@ public class ExtensibleArray extends PrimitiveArray implements Serializable,
 		super.compress();
 		while (size > this.size)
 			elements[--size] = null;
+		listView = null;
 	}
 
 	/**
