@@ -40,6 +40,9 @@ public class FloatArray extends PrimitiveNumberArray implements Serializable, Cl
 	
 	public FloatArray(String definition) {
 		super(definition);
+		// Text without tokens leaves data unallocated.
+		if (data == null)
+			data = emptyArray;
 	}
 
 	public void setDefault(float value) {
