@@ -182,4 +182,16 @@ class SurveyEnginesTest {
             new double[] {0, 50, 0});
         assertEquals(2500.0 + Math.PI * 25 * 25 / 2, Surfaces.area(arc), 1e-6);
     }
+
+    @Test
+    void tolerancesSavedWithADescriptionStartingWithAHashReadBack() throws Exception {
+        SurveyTolerances t = entity.getTolerances();
+        t.setDescription("#2 cadastre");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        t.save(out);
+        SurveyTolerances read = new SurveyTolerances();
+        read.load(new ByteArrayInputStream(out.toByteArray()), "T");
+        assertEquals("#2 cadastre", read.getDescription());
+        assertEquals(0.005, read.getPolTolerance("SPLA"));
+    }
 }
