@@ -48,7 +48,7 @@ public class NameList implements Serializable
 	return i >= 0;
     }
     
-    public boolean containsMultiple(String name)
+    public synchronized boolean containsMultiple(String name)
     {
 	// A list with fewer than two names cannot hold a duplicate.
 	int len = nameList.size();
