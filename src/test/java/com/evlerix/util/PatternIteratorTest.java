@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,5 +36,20 @@ class PatternIteratorTest {
         List<Named> items = Arrays.asList(named("Wall"), named("wall2"), named("Roof"));
         assertEquals(Arrays.asList("Wall", "wall2"), select(new PatternIterator<Named>(items.iterator(), "wall.*")));
         assertEquals(Arrays.asList("wall2"), select(new PatternIterator<Named>(items.iterator(), "wall.*", true)));
+    }
+
+    @Test
+    void anIntHashMapIteratesEveryEntryAndRemovesThroughItsIterator() {
+        // as HotSpotTracker walks its hot spots by id; id 13 sits in the first slot
+        IntHashMap<String> map = new IntHashMap<String>();
+        map.put(1, "a");
+        map.put(13, "b");
+        List<Integer> keys = new ArrayList<Integer>();
+        for (Iterator it = map.entrySet().iterator(); it.hasNext(); ) {
+            keys.add(((IntHashMap.IntMapEntry) it.next()).getIntKey());
+            it.remove();
+        }
+        assertEquals(new HashSet<Integer>(Arrays.asList(1, 13)), new HashSet<Integer>(keys));
+        assertEquals(0, map.size());
     }
 }
