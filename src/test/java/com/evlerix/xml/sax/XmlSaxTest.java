@@ -60,6 +60,20 @@ class XmlSaxTest
   }
 
   @Test
+  void dataWriterClosesAfterACommentOnItsOwnLine() throws Exception
+  {
+    StringWriter out = new StringWriter();
+    DataWriter writer = new DataWriter(out, 2);
+    SAXGenerator gen = new SAXGenerator(writer);
+    gen.setProperty("http://xml.org/sax/properties/lexical-handler", writer);
+    gen.startDocument();
+    gen.startElement("a");
+    gen.comment("note");
+    gen.endDocument();
+    assertEquals("<?xml version=\"1.0\"?>\n<a>\n  <!--note-->\n</a>\n", out.toString());
+  }
+
+  @Test
   void commentsReachTheWriterAsLexicalHandler() throws Exception
   {
     StringWriter out = new StringWriter();

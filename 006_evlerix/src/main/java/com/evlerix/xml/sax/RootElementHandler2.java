@@ -412,7 +412,7 @@ public class RootElementHandler2 extends DefaultHandler implements ContentHandle
       frame.registeredHandler = parentFrame.registeredHandler;
 
       // Possible exception from parent handler contains a SAXException
-      frame.handler = parentFrame.handler.startElement(frame);
+      frame.handler = parentFrame.handler != null ? parentFrame.handler.startElement(frame) : null;
       frame.attributes = null;
     }
 
