@@ -116,6 +116,22 @@ class XmlSaxTest
     assertEquals("Bonjour le monde", t.getTextContent());
   }
 
+  @Test
+  void aRootHandlerMayReturnNoHandler() throws Exception
+  {
+    RootElementHandler2 handler = new RootElementHandler2();
+    handler.registerRootHandler("r", new ElementHandlerAdapter()
+    {
+      @Override
+      public ElementHandler startElement(ElementContext c)
+      {
+        return null;
+      }
+    });
+    parse("<doc><r>x<c/></r></doc>", handler);
+    assertNull(handler.getRootElement());
+  }
+
   /** Records what each element's context offers while it is handled. */
   private static class Recorder implements ElementHandler
   {
