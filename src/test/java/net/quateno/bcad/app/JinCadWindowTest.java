@@ -13,6 +13,7 @@ import com.evlerix.cad.CadCircle;
 import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadLine;
 import com.evlerix.cad.CadLink;
+import com.evlerix.cad.CadNode;
 import com.evlerix.cad.CadText;
 import com.evlerix.cad.CadView;
 import com.evlerix.cad.render.SelectionManager;
@@ -755,6 +756,18 @@ class JinCadWindowTest {
         test.idle();
         String[] made = new File(".").list((dir, name) -> name.startsWith("CadExport"));
         assertEquals(0, made.length);
+    }
+
+    @Test
+    void aNodeTypedWithTwoCoordinatesIsPlacedAtThem() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        Application jincad = test.host.getApplication("jincad");
+        jincad.submit(new ApplicationCommand(jincad.getApplicationShell(test.shell()),
+            JinCadTask.createTask("cxDdrwnode", new CommandDialogParameters("5,7", ";"), false)));
+        test.idle();
+        List<CadEntity> entities = entities(drawing);
+        assertEquals(1, entities.size());
+        assertEquals(7.0, ((CadNode) entities.get(0)).getPosition().getY(), 1e-9);
     }
 
     @Test
