@@ -138,7 +138,9 @@ public class SubstringReader extends Reader {
 
     @Override
     public void close() {
-        source = null;
+        synchronized (lock) {
+            source = null;
+        }
     }
 
 }
