@@ -362,13 +362,11 @@ public class ExtensibleArray extends PrimitiveArray implements Serializable,
 	@Override
 	public boolean isPresetValue(int index) {
 		checkIndexExtend(index, false);
-		// Compares with getPresetValue(), which is null unless overridden, not with the
-		// presetValue field.
 		return Objects.equals(elements[index], getPresetValue());
 	}
 
 	protected Object getPresetValue() {
-		return null;
+		return presetValue;
 	}
 
 	@Override
