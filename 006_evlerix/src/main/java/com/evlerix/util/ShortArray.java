@@ -209,10 +209,12 @@ public final class ShortArray extends PrimitiveNumberArray implements Serializab
 			// The tail moves right by one before the new value is written; arraycopy handles the
 			// overlapping ranges.
 			System.arraycopy(data, at, data, at + 1, size - at);
+		} else if (at > size) {
+			Arrays.fill(data, size, at, presetValue);
 		}
 		data[at] = (short) value;
 
-		size++;
+		size = limit;
 		modCount++;
 	}
 
