@@ -86,8 +86,11 @@ public class SourceMonitor implements Serializable, Cloneable
 			{
 			instance = clone();
 			instance.source = source;
-			if (this.listeners != null)
-				instance.listeners = (ArrayList)listeners.clone();
+			synchronized (this)
+				{
+				if (this.listeners != null)
+					instance.listeners = (ArrayList)listeners.clone();
+				}
 			}
 
 		return instance;
