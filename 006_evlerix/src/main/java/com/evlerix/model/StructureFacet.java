@@ -99,18 +99,10 @@ public final class StructureFacet extends ListFacet
 			rejectNullField();
 		}
 
-		// creates shifted index for all fields from index on...
-		// we don't have to care about what happen past the end because:
-		// a) less then index remain unchanged
-		// b) if list would insert outside the bounds it throws an exception
-		int anz = size();
-		// Fields from index on are shifted before inserting. For example, with a,b,c and x
-		// inserted at 1, b→2 and c→3, then x→1.
-		for (int i=index; i<anz; i++) {
-			fieldIndexes.put(getStructureField(i).getName(), i+1);
-		}
+		// Fields from index on are reindexed after inserting. For example, with a,b,c and x
+		// inserted at 1, x→1, b→2 and c→3; a field already present leaves list and map unchanged.
 		super.insertIfAbsent(index, newField);
-		fieldIndexes.put(newField.getName(), index);
+		reindexFrom(index);
 	}
 
 	void rejectNullField() {
