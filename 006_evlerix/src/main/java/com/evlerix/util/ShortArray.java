@@ -78,8 +78,10 @@ public final class ShortArray extends PrimitiveNumberArray implements Serializab
 	 */
 	public ShortArray(String source) {
 		// The superclass constructor parses while data is still null; ensureCapacity allocates the
-		// store in that case.
+		// store in that case, and text without tokens leaves it null.
 		super(source);
+		if (data == null)
+			data = EMPTY;
 	}
 
 	/**
