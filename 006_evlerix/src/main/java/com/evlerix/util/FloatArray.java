@@ -21,7 +21,7 @@ public class FloatArray extends PrimitiveNumberArray implements Serializable, Cl
 	 * Transient because writeObject stores it by hand: the capacity, then only the first size
 	 * values.
 	 */
-	private transient float data[] = emptyArray;
+	private transient float data[];
 
 	public FloatArray() {
 		data = emptyArray;
