@@ -377,13 +377,7 @@ public class ItfResource extends ResourceImpl
             current = readObject(table, st, pending);
             objects.put(tid, current);
             table.getItems().add(current);
-            lineFeature = null;
-            for (Iterator f = table.getItemClass().getEAllStructuralFeatures().iterator(); f.hasNext();)
-            {
-              EStructuralFeature feature = (EStructuralFeature) f.next();
-              if (isLine(feature) && lineFeature == null)
-                lineFeature = feature;
-            }
+            lineFeature = nextLine(table.getItemClass(), null);
           }
         }
         else if (key.equals("STPT"))
@@ -468,6 +462,10 @@ public class ItfResource extends ResourceImpl
     return item;
   }
 
+  /**
+   * The first line feature of eClass after the feature after, or the first of all when after is
+   * null; null when there is none.
+   */
   private static EStructuralFeature nextLine(EClass eClass, EStructuralFeature after)
   {
     List features = eClass.getEAllStructuralFeatures();
