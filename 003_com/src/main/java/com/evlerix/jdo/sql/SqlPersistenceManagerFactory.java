@@ -31,9 +31,9 @@ public class SqlPersistenceManagerFactory extends AbstractPersistenceManagerFact
     private ConnectionFactory connectionFactory = null;
     private char[] connectionPassword;
     private StructureManager structureManager = null;
-    // Set by setConnectionDriverName, so initDriver loads the driver class once per change instead
-    // of on every connection.
-    private boolean driverChanged = false;
+    // Starts true and is set by setConnectionDriverName, so initDriver loads the driver class on
+    // the first connection and once per change after it instead of on every connection.
+    private boolean driverChanged = true;
     // Starts true, so tables are not checked until a mapping is loaded or the URL changes; both of
     // those clear it.
     private boolean allTablesChecked = true;
@@ -83,8 +83,6 @@ public class SqlPersistenceManagerFactory extends AbstractPersistenceManagerFact
 
     public SqlPersistenceManagerFactory(Properties props) {
         super(props);
-        // Through the setter, so initDriver loads the driver that the properties name.
-        setConnectionDriverName(getConnectionDriverName());
         createTablesOnDemand = getBooleanProperty(props, "CreateTablesOnDemand", false);
         structureManager = loadMapping(props.get("MetadataObject"));
     }
