@@ -66,40 +66,37 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
   public void notifyChanged(Notification notification)
   {
     ModelContext ctx = getModelContext();
-    // Touch notifications change nothing, so they are not forwarded; the removal of this adapter
-    // is a touch notification too, but it is handled.
-    if (ctx != null && (notification.isTouch() == false
-        || notification.getEventType() == Notification.REMOVING_ADAPTER)) {
-      Object feature = notification.getFeature();
-      // Skips the notification caused by this adapter's own write to the object.
-      if (changing != feature || notification.getEventType() == Notification.REMOVING_ADAPTER) {
-        String field = null;
-        if (feature instanceof EStructuralFeature) {
-          EStructuralFeature sf = (EStructuralFeature) feature;
-          field = sf.getName();
+    if (ctx == null)
+      return;
+    // Stops listening to the context once this adapter is removed from the object, unless
+    // setTarget moves it to another object. This removal is a touch notification without a
+    // feature, so it is handled ahead of the two checks below.
+    if (notification.getEventType() == Notification.REMOVING_ADAPTER) {
+      if (notification.getNotifier() == obj) {
+        try {
+          ctx.removeModelContextListener(this);
+          detached = true;
+        } catch (UnsupportedOperationException uoe) {
         }
-        switch (notification.getEventType()) {
-          case Notification.SET: {
-            postSetValue(field, notification.getNewValue());
-            break;
-          }
-          case Notification.UNSET: {
-            postUndefine(field);
-            break;
-          }
-          // Stops listening to the context once this adapter is removed from the object, unless
-          // setTarget moves it to another object.
-          case Notification.REMOVING_ADAPTER: {
-            if (notification.getNotifier() == obj) {
-              try {
-                ctx.removeModelContextListener(this);
-                detached = true;
-              } catch (UnsupportedOperationException uoe) {
-              }
-            }
-            ctx = null;
-            break;
-          }
+      }
+    }
+    // Touch notifications change nothing, so they are not forwarded. The notification caused by
+    // this adapter's own write to the object is skipped.
+    else if (notification.isTouch() == false && changing != notification.getFeature()) {
+      Object feature = notification.getFeature();
+      String field = null;
+      if (feature instanceof EStructuralFeature) {
+        EStructuralFeature sf = (EStructuralFeature) feature;
+        field = sf.getName();
+      }
+      switch (notification.getEventType()) {
+        case Notification.SET: {
+          postSetValue(field, notification.getNewValue());
+          break;
+        }
+        case Notification.UNSET: {
+          postUndefine(field);
+          break;
         }
       }
     }
