@@ -143,13 +143,7 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
           // even when a write throws.
           changing = sf;
           if (obj.eIsSet(sf)) {
-            Object sfValue = obj.eGet(sf);
-            if (sf instanceof EAttribute) {
-              getModelContext().setValue(modelName, sfValue);
-            }
-            else if (sf instanceof EReference) {
-              getModelContext().setValue(modelName, sfValue);
-            }
+            getModelContext().setValue(modelName, obj.eGet(sf));
           }
           else {
             getModelContext().undefine(modelName);
