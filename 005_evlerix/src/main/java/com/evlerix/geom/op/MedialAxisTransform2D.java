@@ -214,11 +214,10 @@ public class MedialAxisTransform2D extends AbstractSweeper {
       snorm = geomFactory.createVector2D(center, start);
     else
       snorm = geomFactory.createVector2D(start, center);
-    // Read before normalizing, because the chord step below needs the start-to-center vector at
-    // full radius length; snorm points the other way when stangle > edangle.
-    final double toCenter = stangle > edangle ? -1.0 : 1.0;
-    double prevX = toCenter * snorm.getX();
-    double prevY = toCenter * snorm.getY();
+    // The chord step below needs the start-to-center vector at full radius length, whichever way
+    // snorm points.
+    double prevX = center.getX() - start.getX();
+    double prevY = center.getY() - start.getY();
     snorm.normalize(tolerances);
     // n becomes the index of the last piece
     sgap /= n--;
