@@ -82,6 +82,14 @@ public abstract class TransitionCurve2D extends FiniteCurve2D {
 		transform.localBase(xAtParameter(localParam), yAtParameter(localParam), startPoint.getX(), startPoint.getY(),
 				getStartAngle() - angleAtParameter(localParam));
 
+		updateEnd();
+	}
+
+	/**
+	 * Caches the end point and end direction, mapped through the current transform.
+	 */
+	private void updateEnd() {
+
 		final double endParam = getEndParameter();
 		endPoint = toImmutablePoint2D(pointAtParameter(endParam, null));
 
@@ -305,9 +313,7 @@ public abstract class TransitionCurve2D extends FiniteCurve2D {
 		startPoint = toImmutablePoint2D(pointAtParameter(param0, null));
 		startAngle = directionAtParameter(param0);
 
-		final double param1 = getEndParameter();
-		endPoint = toImmutablePoint2D(pointAtParameter(param1, null));
-		endDirection = directionAtParameter(param1);
+		updateEnd();
 	}
 
 	@Override
