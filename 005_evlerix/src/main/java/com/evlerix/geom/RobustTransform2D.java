@@ -363,9 +363,7 @@ public class RobustTransform2D extends AbstractParallelTransform
 		// is rotated by this one and then shifted. A quarter turn composed with translate (1,0)
 		// gives offset (0,1).
 		setCosSin(cos1 * cos2 - sin1 * sin2, sin1 * cos2 + cos1 * sin2);
-		dx = cos1 * dx2 - sin1 * dy2 + dx1;
-		dy = sin1 * dx2 + cos1 * dy2 + dy1;
-		hashCache = 0;
+		setOffset(cos1 * dx2 - sin1 * dy2 + dx1, sin1 * dx2 + cos1 * dy2 + dy1);
 	}
 	
 	public double determinant()
