@@ -30,8 +30,6 @@ class SwingTreeModel implements CompositeSwingModel, TreeModel {
    */
   private Object nullChild = "NullChild";
 
-  private PathNode root;
-
 
   //-------------------------------------------------------------------
   // Construction
