@@ -74,16 +74,14 @@ public class SwingUIResourceBuilder
                                        ResourceProvider resourceProvider,
                                        Object inputDomainId)
     {
+        ResourceProvider provider = resourceProvider != null ?
+                                    resourceProvider :
+                                    this.resourceProvider;
         InputStream xmlInput =
-            getResourceAsStream (typeCategoryName (category, place), layout,
-                                 resourceProvider != null ?
-                                 resourceProvider :
-                                 this.resourceProvider);
+            getResourceAsStream (typeCategoryName (category, place), layout, provider);
         SwingUIResource swingUIResource = null;
 	if (xmlInput != null) {
-            SwingModelContext modelContext = new SwingModelContext ((resourceProvider != null ?
-                                                                     resourceProvider :
-                                                                     this.resourceProvider).getLocale(),
+            SwingModelContext modelContext = new SwingModelContext (provider.getLocale(),
                                                                     typeResolver);
             HelpMap helpMap = null;
 	    Container parentContainer = null;
@@ -105,9 +103,7 @@ public class SwingUIResourceBuilder
             modelContext.setResourceProvider (this.resourceProvider);
             SwingComponent swingComponent = parseComponent (new InputSource (xmlInput),
                                                             modelContext, parentContainer,
-                                                            resourceProvider != null ?
-                                                            resourceProvider :
-                                                            this.resourceProvider,
+                                                            provider,
                                                             category, helpMap);
             if (swingComponent != null) {
                 Container container = swingComponent.getContainer();
@@ -135,10 +131,7 @@ public class SwingUIResourceBuilder
                 String iconKey = swingUIResource.getProperty (SwingUIResource.ICON_KEY);
                 if (iconKey != null) {
                     // Uses the provider argument, else the builder's own provider.
-                    swingUIResource.setIcon (loadIcon (category, iconKey,
-                                             resourceProvider != null ?
-                                             resourceProvider :
-                                             this.resourceProvider));
+                    swingUIResource.setIcon (loadIcon (category, iconKey, provider));
                     }
                 JComponent jComponent;
                 // Help is bound to the root pane for root pane containers, otherwise to the
