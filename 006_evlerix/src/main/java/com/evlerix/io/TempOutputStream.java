@@ -164,12 +164,7 @@ public class TempOutputStream extends OutputStream {
         if (buffers == null) {
             return;
         }
-        if (isFileBacked()) {
-            fileStream.close();
-            fileStream = null;
-            tempFile.delete();
-            tempFile = null;
-        }
+        closeFile();
         buffers.clear();
         // A null buffer list is what write() checks to report the stream as closed.
         buffers = null;
