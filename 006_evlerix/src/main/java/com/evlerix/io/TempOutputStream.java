@@ -255,12 +255,9 @@ public class TempOutputStream extends OutputStream {
             }
             reset();
         } else {
-            FileChannel channel = fileStream.getChannel();
             if (!flushToFile()) {
                 throw new IOException("Flush before write");
             }
-            channel.position(0);
-
             FileInputStream in = new FileInputStream(tempFile);
             in.read(data);
             in.close();
