@@ -60,16 +60,7 @@ public class RandomIndexedFile
 	 */
 	public RandomIndexedFile(String filename) throws IOException
 	{
-		randomAccessFile = new RandomAccessFile(filename, "r");
-		try
-		{
-			readHeader();
-			}
-		catch (IOException e)
-		{
-			randomAccessFile.close();
-			throw e;
-			}
+		this(new File(filename));
 		}
 
 	public RandomIndexedFile(File file) throws IOException
