@@ -94,14 +94,7 @@ public final class MD5
   public BigInteger computeMD5(String fileName)
     throws IOException
   {
-    InputStream iStream = new FileInputStream(fileName);
-    try
-    {
-      return computeMD5(iStream);
-    } finally
-    {
-      iStream.close();
-    }
+    return computeMD5(new File(fileName));
   }
   
   /**
