@@ -291,7 +291,7 @@ public class Util {
         OutputStream stream;
         try {
             URL u = new URL(url);
-            File file = u.getProtocol().equals("file") ? urlToFile(url) : null;
+            File file = urlToFile(url); // null unless a file URL
             if (file != null) {
                 // File connections support no output, so the file is written directly.
                 return new FileOutputStream(file);
