@@ -152,9 +152,9 @@ public class CachingInputStream extends FilterInputStream {
       ++bufRead;
     }
     if (len > 0) {
-      if (caching) {
-        fsRet = in.read(b, off, len);
-        if (fsRet > 0) {
+      fsRet = in.read(b, off, len);
+      if (fsRet > 0) {
+        if (caching) {
           readPos += fsRet;
           if (compress) {
             compressOut.write(b, off, fsRet);
@@ -163,16 +163,10 @@ public class CachingInputStream extends FilterInputStream {
             buffer.add(b, off, fsRet);
           }
         }
-        else {
-          // End of input after some cached bytes were copied returns only their count; -1 comes on
-          // the next call.
-          if (fsRet < 0 && bufRead != 0) {
-             fsRet = 0;
-          }
-        }
       }
       else {
-        fsRet = in.read(b, off, len);
+        // End of input after some cached bytes were copied returns only their count; -1 comes on
+        // the next call.
         if (fsRet < 0 && bufRead != 0) {
           fsRet = 0;
         }
