@@ -143,10 +143,10 @@ public class CachingInputStream extends FilterInputStream {
   public int read(byte[] b, int off, int len) 
       throws IOException {
     int fsRet = 0, bufRead = 0;
-    int size = getBufferSize();
+    int size = replayableSize();
     checkOpen();
     // Cached bytes past readPos are served first, and only the remainder comes from the source.
-    while (markSupported() && readPos < size && len > 0) {
+    while (readPos < size && len > 0) {
       b[off++] = (byte) buffer.getAt(readPos++);
       --len;
       ++bufRead;
@@ -182,7 +182,7 @@ public class CachingInputStream extends FilterInputStream {
   public long skip(long requested) 
       throws IOException {
     long reqLeft = requested;
-    int bufAvail = markSupported() ? getBufferSize() - readPos : 0;
+    int bufAvail = replayableSize() - readPos;
     // Runs before the check on requested, so a closed stream throws even for a zero request.
     checkOpen();
     if (requested <= 0) {
@@ -230,10 +230,10 @@ public class CachingInputStream extends FilterInputStream {
   public int available() 
       throws IOException {
     // Adds the cached bytes not yet replayed to what the source reports.
-    int size = getBufferSize();
+    int size = replayableSize();
     checkOpen();
     int underlying = in.available();
-    if (markSupported() && readPos < size) {
+    if (readPos < size) {
       underlying += size - readPos;
     }
     return underlying;
@@ -332,7 +332,7 @@ public class CachingInputStream extends FilterInputStream {
       throws IOException {
     // Without compression the source is read only once readPos reaches the end of
     // the cache. Before that, cached bytes are replayed.
-    if (!markSupported() || readPos >= getBufferSize()) { // then source is read
+    if (readPos >= replayableSize()) { // then source is read
       int val = in.read();
       if (val >= 0 && caching) {
         ++readPos; // must be not beyond since read is done at buffer end
@@ -370,11 +370,12 @@ public class CachingInputStream extends FilterInputStream {
     }
   }
 
-  /* Returns the buffer size.
+  /* Returns the number of cached bytes that can be replayed: none when compressing, as the
+   * buffer then holds GZIP output.
    * @synch none
    */
-  private int getBufferSize()  {
-    return buffer.size();
+  private int replayableSize()  {
+    return markSupported() ? buffer.size() : 0;
   }
 
 }
