@@ -224,7 +224,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
 
         // Blanks the rest so no old characters survive: length 5 set to "ab" gives "ab   ".
         Arrays.fill(chars, offset + slen, offset + length, ' ');
-        if (hashCache != -1) hashCache = 0;
+        hashChanged();
     }
 
     /**
@@ -260,7 +260,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             chars[offset + i] = s.charAt(start++);
 
         Arrays.fill(chars, offset + count, offset + length, ' ');
-        if (hashCache != -1) hashCache = 0;
+        hashChanged();
     }
 
     /**
@@ -359,7 +359,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
         // Blank-pads the part of the target range that the source did not fill.
         if (startpos < endpos) clear(startpos, endpos);
 
-        if (hashCache != -1) hashCache = 0;
+        hashChanged();
     }
 
     /**
@@ -406,7 +406,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
                              chars, offset + start, length - end);
 
             Arrays.fill(chars, offset + length - count, offset + length, ' ');
-            if (hashCache != -1) hashCache = 0;
+            hashChanged();
         }
     }
 
@@ -424,7 +424,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             throw new StringIndexOutOfBoundsException(index);
 
         chars[index + offset] = c;
-        if (hashCache != -1) hashCache = 0;
+        hashChanged();
     }
 
     @Override
@@ -832,7 +832,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             throw new IllegalArgumentException("Invalid end position");
         }
         Arrays.fill(this.chars, offset + start, offset + end, ' ');
-        if (hashCache != -1) hashCache = 0;
+        hashChanged();
     }
 
     @Override
@@ -915,6 +915,14 @@ implements Serializable, CharSequence, Cloneable, Comparable
         }
 
         return hashVal;
+    }
+
+    /**
+     * Called by every mutator: drops a cached hash, while a -1 mark stays.
+     */
+    private void hashChanged()
+    {
+        if (hashCache != -1) hashCache = 0;
     }
 
     /**
@@ -1655,7 +1663,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             // Blanks what the writer has not reached, up to limit.
             if (position < limit) {
                 Arrays.fill(chars, offset + position, offset + limit, ' ');
-                if (hashCache != -1) hashCache = 0;
+                hashChanged();
             }
         }
 
@@ -1669,7 +1677,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
 
             // (char) keeps the low 16 bits of ch, as Writer.write(int) specifies.
             chars[offset + position++] = (char)ch;
-            if (hashCache != -1) hashCache = 0;
+            hashChanged();
         }
 
         @Override
@@ -1684,7 +1692,7 @@ implements Serializable, CharSequence, Cloneable, Comparable
             }
             System.arraycopy(source, from, chars, offset + position, to);
             position += to;
-            if (hashCache != -1) hashCache = 0;
+            hashChanged();
         }
     }
 }
