@@ -230,14 +230,14 @@ public abstract class BaseModel extends NamedObject {
             m = new BooleanBaseModel(modelName, modelType);
             break;
         case 3:
-            NumberFacet numberFacet = modelType.getNumberFacet();
+            int precision = modelType.getPrecision();
             if (modelType.isIntegerBinaryNumber()) {
-                if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 9)
+                if (precision <= 0 || precision > 9)
                     m = new LongBaseModel(modelName, modelType);
                 else
                     m = new IntegerBaseModel(modelName, modelType);
             } else if (modelType.isFloatingBinaryNumber())
-                if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 6)
+                if (precision <= 0 || precision > 6)
                     m = new DoubleBaseModel(modelName, modelType);
                 else
                     m = new FloatBaseModel(modelName, modelType);
@@ -284,14 +284,14 @@ public abstract class BaseModel extends NamedObject {
                 result = BooleanBaseModel.getValueClass();
                 break;
             case 3:
-                NumberFacet numberFacet = modelType.getNumberFacet();
+                int precision = modelType.getPrecision();
                 if (modelType.isIntegerBinaryNumber()) {
-                    if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 9)
+                    if (precision <= 0 || precision > 9)
                         result = LongBaseModel.getValueClass();
                     else
                         result = IntegerBaseModel.getValueClass();
                 } else if (modelType.isFloatingBinaryNumber())
-                    if (numberFacet == null || numberFacet.getPrecision() <= 0 || numberFacet.getPrecision() > 6)
+                    if (precision <= 0 || precision > 6)
                         result = DoubleBaseModel.getValueClass();
                     else
                         result = FloatBaseModel.getValueClass();

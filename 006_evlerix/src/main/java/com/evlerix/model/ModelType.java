@@ -2016,13 +2016,13 @@ return baseType == 6;
                         break;
 
                     case 3: // binary number
+                        int precision = getPrecision();
                         if (isFloatingNumber()) {
                             if (value instanceof Number) {
                                 // A number facet with a precision of 1 to 6 digits selects Float,
                                 // one of 1 to 9 digits selects Integer. Otherwise, or with no
                                 // number facet, Double or Long is used.
-                                if (numberFacet != null && numberFacet.getPrecision() > 0
-                                        && numberFacet.getPrecision() <= 6) {
+                                if (precision > 0 && precision <= 6) {
                                     if (!(value instanceof Float)) {
                                         value = NumberFactory.newFloat (
                                                 ((Number) value).floatValue());
@@ -2039,8 +2039,7 @@ return baseType == 6;
                         }
                         else {
                             if (value instanceof Number) {
-                                if (numberFacet != null && numberFacet.getPrecision() > 0
-                                        && numberFacet.getPrecision() <= 9) {
+                                if (precision > 0 && precision <= 9) {
                                     if (!(value instanceof Integer)) {
                                         // Narrowing uses intValue, which keeps the low 32 bits.
                                         // Example: Long 4294967297 becomes Integer 1.
@@ -2057,8 +2056,7 @@ return baseType == 6;
                                 // Non-numeric input is parsed from its text. "1.5" on an integer
                                 // type throws NumberFormatException, which is rethrown below as
                                 // IllegalValueException.
-                                if (numberFacet != null && numberFacet.getPrecision() > 0
-                                        && numberFacet.getPrecision() <= 9) {
+                                if (precision > 0 && precision <= 9) {
                                     value = Integer.valueOf (value.toString());
                                 }
                                 else {
