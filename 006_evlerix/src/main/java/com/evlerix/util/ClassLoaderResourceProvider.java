@@ -192,19 +192,16 @@ public class ClassLoaderResourceProvider implements ResourceProvider {
 	}
 
 	private static ResourceProvider cachedInstance(String path, Locale l, Key classLoaderPathSource) {
-		ClassLoaderResourceProvider provider = null;
-		if (provider == null) {
-			synchronized (instances) {
-				// Looked up under the lock so that concurrent callers with the same key end up
-				// with a single instance.
-				provider = (ClassLoaderResourceProvider) instances.get(classLoaderPathSource);
-				if (provider == null) {
-					provider = new ClassLoaderResourceProvider(classLoaderPathSource);
-					instances.put(classLoaderPathSource, provider);
-				}
+		synchronized (instances) {
+			// Looked up under the lock so that concurrent callers with the same key end up
+			// with a single instance.
+			ClassLoaderResourceProvider provider = (ClassLoaderResourceProvider) instances.get(classLoaderPathSource);
+			if (provider == null) {
+				provider = new ClassLoaderResourceProvider(classLoaderPathSource);
+				instances.put(classLoaderPathSource, provider);
 			}
+			return provider;
 		}
-		return provider;
 	}
 
 	static final class Key {
