@@ -61,25 +61,17 @@ public static ResourceProvider getInstance(String name)
 public static ResourceProvider getInstance(String name, Locale locale)
 {
 	Key key = new Key(name, locale);
-	URLResourceProvider instance;
 	synchronized (instances)
 	{
-		instance = (URLResourceProvider)instances.get(key);
-	}
-	if (instance == null)
-	{
-		synchronized (instances)
+		// Looked up under the lock so two threads cannot both create and store an instance
+		// for the same key.
+		URLResourceProvider instance = (URLResourceProvider)instances.get(key);
+		if (instance == null)
 		{
-			// Checked again under the lock so two threads cannot both create and store an instance
-			// for the same key.
-			instance = (URLResourceProvider)instances.get(key);
-			if (instance == null)
-			{
-				instance = new URLResourceProvider(key);
-				instances.put(key, instance);
-			}
+			instance = new URLResourceProvider(key);
+			instances.put(key, instance);
 		}
+		return instance;
 	}
-	return instance;
 }
 }
