@@ -246,9 +246,8 @@ public final class IntHashSet extends PrimitiveHashSet
     
     @Override
 	public Object[] toArray(Object[] arg0) {
-		if(arg0 instanceof Integer[]) {
-			return toArray((Integer[])arg0);
-		}
+		// A too-small array is replaced by a new one of size count. In a larger one, slots after
+		// count are left as they were.
 		if(arg0.length < count) {
 			arg0 = (Object[])Array.newInstance(arg0.getClass().getComponentType(), count);
 		}
@@ -261,19 +260,7 @@ public final class IntHashSet extends PrimitiveHashSet
 		return arg0;
 	}
     public Integer[] toArray(Integer[] arr) {
-    	// A too-small array is replaced by a new one of size count. In a larger one, slots after
-    	// count are left as they were.
-    	if(arr.length < count) {
-    		arr = (Integer[])Array.newInstance(arr.getClass().getComponentType(), count);
-    	}
-    	
-    	int idx = 0;
-    	for(int i=0, n=slots.length; i<n; ++i) {
-    		if( isOccupied(i) ) {
-    			arr[idx++] = slots[i];
-    		}
-    	}
-    	return arr;
+    	return (Integer[])toArray((Object[])arr);
     }
     
     public int[] toIntArray() {

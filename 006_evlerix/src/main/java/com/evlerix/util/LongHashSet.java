@@ -235,9 +235,6 @@ public class LongHashSet extends PrimitiveHashSet
 
     public Object[] toArray(Object[] array)
     {
-	if (array instanceof Long[])
-	    return toArray((Long[])array);
-
 	if (array.length < count)
 	    array = (Object[])Array.newInstance(
 		array.getClass().getComponentType(), count);
@@ -252,17 +249,7 @@ public class LongHashSet extends PrimitiveHashSet
 
     public Long[] toArray(Long[] a)
     {
-	if (a.length < count)
-	    a = (Long[])Array.newInstance(
-		a.getClass().getComponentType(), count);
-
-	int count = 0;
-	int k = table.length;
-	for (int i = 0; i < k; i++)
-	    if (isOccupied(i))
-		a[count++] = table[i];
-
-	return a;
+	return (Long[])toArray((Object[])a);
     }
 
     public long[] toLongArray()
