@@ -196,7 +196,7 @@ extends PrimitiveHashMap {
 	            Object
 	              otherValue = otherMap.get(key);
 	            
-	            if (table[i] == null ? otherValue != null : !table[i].equals(otherValue)) return false;
+	            if (!Objects.equals(table[i], otherValue)) return false;
 	        }
 		}
 		
@@ -390,7 +390,7 @@ extends PrimitiveHashMap {
 		for (int i = 0; i < count; i++) {
 		    if (isSlotUsed(i)
 				&&
-		        (value == null ? table[i] == null : value.equals(table[i]))) return true;
+		        Objects.equals(value, table[i])) return true;
 		}
 		
 		return false;
