@@ -241,8 +241,7 @@ public class ExtensibleArray extends PrimitiveArray implements Serializable,
 			Arrays.fill(elements, size, index, presetValue);
 
 		elements[index] = item;
-		size = newSize;
-		modCount++;
+		setSize(newSize);
 	}
 
 	@Override
