@@ -39,12 +39,11 @@ public class AlphanumericProperties extends Properties implements Encodable {
 		for (Enumeration i = keys(); i.hasMoreElements(); ) {
 			String key = (String) i.nextElement();
 			Object value = get(key);
-			if (value instanceof Number) {
+			if (value instanceof Number
+					|| value instanceof String && ((String) value).startsWith("#")) {
 				// The prefix marks the value as numeric so that decodeValue restores it as a
-				// Number.
-				value = '#' + value.toString();
-			} else if (value instanceof String && ((String) value).startsWith("#")) {
-				// A leading '#' on a string is doubled so that decodeValue keeps it a string.
+				// Number; on a string that starts with '#' it doubles that '#', so decodeValue
+				// keeps it a string.
 				value = '#' + value.toString();
 			}
 			encoder.writeAttribute(key, value.toString());
