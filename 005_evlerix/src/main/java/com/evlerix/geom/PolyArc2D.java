@@ -252,7 +252,10 @@ public class PolyArc2D extends Polyline2D {
                     tmp2d = pointAtParameter(fromParameter, tmp2d);
                     bnds.union(tmp2d);
                     a2d = obtainArc(a2d, p0, p1, b);
-                    if (toSegment == fromSegment) p1 = pointAtParameter(toParameter, null);
+                    if (toSegment == fromSegment) {
+                        p1 = pointAtParameter(toParameter, null);
+                        bnds.union(p1);
+                    }
                     // The partial arc from the parameter point to p1 keeps the full arc's signed
                     // radius, so its bulge is recomputed from the shorter chord.
                     b = AbstractBulge2D.bulgeFromChordAndRadius(
