@@ -106,6 +106,12 @@ class Boolean2DTest {
     }
 
     @Test
+    void boundsWithinOneArcSegmentHoldBothEnds() {
+        PolyArc2D p = new PolyArc2D(new double[] {0, 2}, new double[] {0, 0}, new double[] {1}, 2);
+        assertTrue(p.bounds(0.1, 0.2).getMaxX() >= p.pointAtParameter(0.2, null).getX());
+    }
+
+    @Test
     void rationalNurbsWhoseFirstWeightIsOneReadsBack() throws Exception {
         GeomFactory gf = CadGeomFactory.getGeomFactory();
         Nurbs2D curve = new Nurbs2D(2);
