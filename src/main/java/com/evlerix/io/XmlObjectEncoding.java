@@ -14,7 +14,7 @@ public class XmlObjectEncoding {
 
     //  FACTORY METHODS
     
-    public static XmlObjectEncoding raldaRixEncodingInstance() {
+    public static XmlObjectEncoding landXMLEncodingInstance() {
         // Objects as Feature elements named by code, group before ":" in the name, properties as
         // Property elements with label and value attributes, and no main element.
         return new XmlObjectEncoding(null, null, ":", "Feature",

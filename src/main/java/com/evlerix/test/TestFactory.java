@@ -36,7 +36,7 @@ public interface TestFactory extends EFactory {
 
     PType createPType();
 
-    RootForTestRaldaRix createRootForTestRaldaRix();
+    RootForTestLandXML createRootForTestLandXML();
 
     SourceDataType createSourceDataType();
 
@@ -44,7 +44,7 @@ public interface TestFactory extends EFactory {
 
     SurfaceType createSurfaceType();
 
-    TestRaldaRixType createTestRaldaRixType();
+    TestLandXMLType createTestLandXMLType();
 
     TestPackage getTestPackage();
 

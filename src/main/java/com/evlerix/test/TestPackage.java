@@ -21,7 +21,7 @@ public interface TestPackage extends EPackage {
 	/**
 	 * The package namespace URI.
 	 */
-	String eNS_URI = "http://www.raldarix.org/schema/test";
+	String eNS_URI = "http://www.landxml.org/schema/test";
 
 	/**
 	 * The package namespace prefix.
@@ -904,49 +904,49 @@ public interface TestPackage extends EPackage {
 
 	EAttribute getPType_Id();
 
-	EClass getRootForTestRaldaRix();
+	EClass getRootForTestLandXML();
 
-	EAttribute getRootForTestRaldaRix_Mixed();
+	EAttribute getRootForTestLandXML_Mixed();
 
-	EReference getRootForTestRaldaRix_XMLNSPrefixMap();
+	EReference getRootForTestLandXML_XMLNSPrefixMap();
 
-	EReference getRootForTestRaldaRix_XSISchemaLocation();
+	EReference getRootForTestLandXML_XSISchemaLocation();
 
-	EReference getRootForTestRaldaRix_Boundaries();
+	EReference getRootForTestLandXML_Boundaries();
 
-	EReference getRootForTestRaldaRix_Boundary();
+	EReference getRootForTestLandXML_Boundary();
 
-	EReference getRootForTestRaldaRix_CgPoint();
+	EReference getRootForTestLandXML_CgPoint();
 
-	EReference getRootForTestRaldaRix_CgPoints();
+	EReference getRootForTestLandXML_CgPoints();
 
-	EReference getRootForTestRaldaRix_DataPoints();
+	EReference getRootForTestLandXML_DataPoints();
 
-	EReference getRootForTestRaldaRix_Definition();
+	EReference getRootForTestLandXML_Definition();
 
-	EAttribute getRootForTestRaldaRix_F();
+	EAttribute getRootForTestLandXML_F();
 
-	EReference getRootForTestRaldaRix_Faces();
+	EReference getRootForTestLandXML_Faces();
 
-	EReference getRootForTestRaldaRix_Feature();
+	EReference getRootForTestLandXML_Feature();
 
-	EReference getRootForTestRaldaRix_P();
+	EReference getRootForTestLandXML_P();
 
-	EAttribute getRootForTestRaldaRix_PntList2D();
+	EAttribute getRootForTestLandXML_PntList2D();
 
-	EAttribute getRootForTestRaldaRix_PntList3D();
+	EAttribute getRootForTestLandXML_PntList3D();
 
-	EReference getRootForTestRaldaRix_Pnts();
+	EReference getRootForTestLandXML_Pnts();
 
-	EReference getRootForTestRaldaRix_Property();
+	EReference getRootForTestLandXML_Property();
 
-	EReference getRootForTestRaldaRix_SourceData();
+	EReference getRootForTestLandXML_SourceData();
 
-	EReference getRootForTestRaldaRix_Surface();
+	EReference getRootForTestLandXML_Surface();
 
-	EReference getRootForTestRaldaRix_Surfaces();
+	EReference getRootForTestLandXML_Surfaces();
 
-	EReference getRootForTestRaldaRix_TestRaldaRix();
+	EReference getRootForTestLandXML_TestLandXML();
 
 	EClass getSourceDataType();
 
@@ -982,23 +982,23 @@ public interface TestPackage extends EPackage {
 
 	EAttribute getSurfaceType_OID();
 
-	EClass getTestRaldaRixType();
+	EClass getTestLandXMLType();
 
-	EAttribute getTestRaldaRixType_Group();
+	EAttribute getTestLandXMLType_Group();
 
-	EReference getTestRaldaRixType_CgPoints();
+	EReference getTestLandXMLType_CgPoints();
 
-	EReference getTestRaldaRixType_Surfaces();
+	EReference getTestLandXMLType_Surfaces();
 
-	EAttribute getTestRaldaRixType_Crc();
+	EAttribute getTestLandXMLType_Crc();
 
-	EAttribute getTestRaldaRixType_Date();
+	EAttribute getTestLandXMLType_Date();
 
-	EAttribute getTestRaldaRixType_RaldaRixId();
+	EAttribute getTestLandXMLType_LandXMLId();
 
-	EAttribute getTestRaldaRixType_Time();
+	EAttribute getTestLandXMLType_Time();
 
-	EAttribute getTestRaldaRixType_Version();
+	EAttribute getTestLandXMLType_Version();
 
 	EDataType getFaceType();
 
@@ -1295,112 +1295,112 @@ public interface TestPackage extends EPackage {
 		/**
 		 * The meta object literal for the '<em>Root For Test Ralda Rix</em>' class.
 		 */
-		EClass ROOT_FOR_TEST_LAND_XML = eINSTANCE.getRootForTestRaldaRix();
+		EClass ROOT_FOR_TEST_LAND_XML = eINSTANCE.getRootForTestLandXML();
 
 		/**
 		 * The meta object literal for the '<em><b>Mixed</b></em>' feature.
 		 */
-		EAttribute ROOT_FOR_TEST_LAND_XML__MIXED = eINSTANCE.getRootForTestRaldaRix_Mixed();
+		EAttribute ROOT_FOR_TEST_LAND_XML__MIXED = eINSTANCE.getRootForTestLandXML_Mixed();
 
 		/**
 		 * The meta object literal for the '<em><b>XMLNS Prefix Map</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__XMLNS_PREFIX_MAP = eINSTANCE.getRootForTestRaldaRix_XMLNSPrefixMap();
+		EReference ROOT_FOR_TEST_LAND_XML__XMLNS_PREFIX_MAP = eINSTANCE.getRootForTestLandXML_XMLNSPrefixMap();
 
 		/**
 		 * The meta object literal for the '<em><b>XSI Schema Location</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__XSI_SCHEMA_LOCATION = eINSTANCE.getRootForTestRaldaRix_XSISchemaLocation();
+		EReference ROOT_FOR_TEST_LAND_XML__XSI_SCHEMA_LOCATION = eINSTANCE.getRootForTestLandXML_XSISchemaLocation();
 
 		/**
 		 * The meta object literal for the '<em><b>Boundaries</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__BOUNDARIES = eINSTANCE.getRootForTestRaldaRix_Boundaries();
+		EReference ROOT_FOR_TEST_LAND_XML__BOUNDARIES = eINSTANCE.getRootForTestLandXML_Boundaries();
 
 		/**
 		 * The meta object literal for the '<em><b>Boundary</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__BOUNDARY = eINSTANCE.getRootForTestRaldaRix_Boundary();
+		EReference ROOT_FOR_TEST_LAND_XML__BOUNDARY = eINSTANCE.getRootForTestLandXML_Boundary();
 
 		/**
 		 * The meta object literal for the '<em><b>Cg Point</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__CG_POINT = eINSTANCE.getRootForTestRaldaRix_CgPoint();
+		EReference ROOT_FOR_TEST_LAND_XML__CG_POINT = eINSTANCE.getRootForTestLandXML_CgPoint();
 
 		/**
 		 * The meta object literal for the '<em><b>Cg Points</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__CG_POINTS = eINSTANCE.getRootForTestRaldaRix_CgPoints();
+		EReference ROOT_FOR_TEST_LAND_XML__CG_POINTS = eINSTANCE.getRootForTestLandXML_CgPoints();
 
 		/**
 		 * The meta object literal for the '<em><b>Data Points</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__DATA_POINTS = eINSTANCE.getRootForTestRaldaRix_DataPoints();
+		EReference ROOT_FOR_TEST_LAND_XML__DATA_POINTS = eINSTANCE.getRootForTestLandXML_DataPoints();
 
 		/**
 		 * The meta object literal for the '<em><b>Definition</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__DEFINITION = eINSTANCE.getRootForTestRaldaRix_Definition();
+		EReference ROOT_FOR_TEST_LAND_XML__DEFINITION = eINSTANCE.getRootForTestLandXML_Definition();
 
 		/**
 		 * The meta object literal for the '<em><b>F</b></em>' feature.
 		 */
-		EAttribute ROOT_FOR_TEST_LAND_XML__F = eINSTANCE.getRootForTestRaldaRix_F();
+		EAttribute ROOT_FOR_TEST_LAND_XML__F = eINSTANCE.getRootForTestLandXML_F();
 
 		/**
 		 * The meta object literal for the '<em><b>Faces</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__FACES = eINSTANCE.getRootForTestRaldaRix_Faces();
+		EReference ROOT_FOR_TEST_LAND_XML__FACES = eINSTANCE.getRootForTestLandXML_Faces();
 
 		/**
 		 * The meta object literal for the '<em><b>Feature</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__FEATURE = eINSTANCE.getRootForTestRaldaRix_Feature();
+		EReference ROOT_FOR_TEST_LAND_XML__FEATURE = eINSTANCE.getRootForTestLandXML_Feature();
 
 		/**
 		 * The meta object literal for the '<em><b>P</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__P = eINSTANCE.getRootForTestRaldaRix_P();
+		EReference ROOT_FOR_TEST_LAND_XML__P = eINSTANCE.getRootForTestLandXML_P();
 
 		/**
 		 * The meta object literal for the '<em><b>Pnt List2 D</b></em>' feature.
 		 */
-		EAttribute ROOT_FOR_TEST_LAND_XML__PNT_LIST2_D = eINSTANCE.getRootForTestRaldaRix_PntList2D();
+		EAttribute ROOT_FOR_TEST_LAND_XML__PNT_LIST2_D = eINSTANCE.getRootForTestLandXML_PntList2D();
 
 		/**
 		 * The meta object literal for the '<em><b>Pnt List3 D</b></em>' feature.
 		 */
-		EAttribute ROOT_FOR_TEST_LAND_XML__PNT_LIST3_D = eINSTANCE.getRootForTestRaldaRix_PntList3D();
+		EAttribute ROOT_FOR_TEST_LAND_XML__PNT_LIST3_D = eINSTANCE.getRootForTestLandXML_PntList3D();
 
 		/**
 		 * The meta object literal for the '<em><b>Pnts</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__PNTS = eINSTANCE.getRootForTestRaldaRix_Pnts();
+		EReference ROOT_FOR_TEST_LAND_XML__PNTS = eINSTANCE.getRootForTestLandXML_Pnts();
 
 		/**
 		 * The meta object literal for the '<em><b>Property</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__PROPERTY = eINSTANCE.getRootForTestRaldaRix_Property();
+		EReference ROOT_FOR_TEST_LAND_XML__PROPERTY = eINSTANCE.getRootForTestLandXML_Property();
 
 		/**
 		 * The meta object literal for the '<em><b>Source Data</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__SOURCE_DATA = eINSTANCE.getRootForTestRaldaRix_SourceData();
+		EReference ROOT_FOR_TEST_LAND_XML__SOURCE_DATA = eINSTANCE.getRootForTestLandXML_SourceData();
 
 		/**
 		 * The meta object literal for the '<em><b>Surface</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__SURFACE = eINSTANCE.getRootForTestRaldaRix_Surface();
+		EReference ROOT_FOR_TEST_LAND_XML__SURFACE = eINSTANCE.getRootForTestLandXML_Surface();
 
 		/**
 		 * The meta object literal for the '<em><b>Surfaces</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__SURFACES = eINSTANCE.getRootForTestRaldaRix_Surfaces();
+		EReference ROOT_FOR_TEST_LAND_XML__SURFACES = eINSTANCE.getRootForTestLandXML_Surfaces();
 
 		/**
 		 * The meta object literal for the '<em><b>Test Ralda Rix</b></em>' feature.
 		 */
-		EReference ROOT_FOR_TEST_LAND_XML__TEST_LAND_XML = eINSTANCE.getRootForTestRaldaRix_TestRaldaRix();
+		EReference ROOT_FOR_TEST_LAND_XML__TEST_LAND_XML = eINSTANCE.getRootForTestLandXML_TestLandXML();
 
 		/**
 		 * The meta object literal for the '<em>Source Data</em>' class.
@@ -1490,47 +1490,47 @@ public interface TestPackage extends EPackage {
 		/**
 		 * The meta object literal for the '<em>Test Ralda Rix</em>' class.
 		 */
-		EClass TEST_LAND_XML_TYPE = eINSTANCE.getTestRaldaRixType();
+		EClass TEST_LAND_XML_TYPE = eINSTANCE.getTestLandXMLType();
 
 		/**
 		 * The meta object literal for the '<em><b>Group</b></em>' feature.
 		 */
-		EAttribute TEST_LAND_XML_TYPE__GROUP = eINSTANCE.getTestRaldaRixType_Group();
+		EAttribute TEST_LAND_XML_TYPE__GROUP = eINSTANCE.getTestLandXMLType_Group();
 
 		/**
 		 * The meta object literal for the '<em><b>Cg Points</b></em>' feature.
 		 */
-		EReference TEST_LAND_XML_TYPE__CG_POINTS = eINSTANCE.getTestRaldaRixType_CgPoints();
+		EReference TEST_LAND_XML_TYPE__CG_POINTS = eINSTANCE.getTestLandXMLType_CgPoints();
 
 		/**
 		 * The meta object literal for the '<em><b>Surfaces</b></em>' feature.
 		 */
-		EReference TEST_LAND_XML_TYPE__SURFACES = eINSTANCE.getTestRaldaRixType_Surfaces();
+		EReference TEST_LAND_XML_TYPE__SURFACES = eINSTANCE.getTestLandXMLType_Surfaces();
 
 		/**
 		 * The meta object literal for the '<em><b>Crc</b></em>' feature.
 		 */
-		EAttribute TEST_LAND_XML_TYPE__CRC = eINSTANCE.getTestRaldaRixType_Crc();
+		EAttribute TEST_LAND_XML_TYPE__CRC = eINSTANCE.getTestLandXMLType_Crc();
 
 		/**
 		 * The meta object literal for the '<em><b>Date</b></em>' feature.
 		 */
-		EAttribute TEST_LAND_XML_TYPE__DATE = eINSTANCE.getTestRaldaRixType_Date();
+		EAttribute TEST_LAND_XML_TYPE__DATE = eINSTANCE.getTestLandXMLType_Date();
 
 		/**
 		 * The meta object literal for the '<em><b>Ralda Rix Id</b></em>' feature.
 		 */
-		EAttribute TEST_LAND_XML_TYPE__LAND_XML_ID = eINSTANCE.getTestRaldaRixType_RaldaRixId();
+		EAttribute TEST_LAND_XML_TYPE__LAND_XML_ID = eINSTANCE.getTestLandXMLType_LandXMLId();
 
 		/**
 		 * The meta object literal for the '<em><b>Time</b></em>' feature.
 		 */
-		EAttribute TEST_LAND_XML_TYPE__TIME = eINSTANCE.getTestRaldaRixType_Time();
+		EAttribute TEST_LAND_XML_TYPE__TIME = eINSTANCE.getTestLandXMLType_Time();
 
 		/**
 		 * The meta object literal for the '<em><b>Version</b></em>' feature.
 		 */
-		EAttribute TEST_LAND_XML_TYPE__VERSION = eINSTANCE.getTestRaldaRixType_Version();
+		EAttribute TEST_LAND_XML_TYPE__VERSION = eINSTANCE.getTestLandXMLType_Version();
 
 		/**
 		 * The meta object literal for the '<em>Face Type</em>' data type.

@@ -15,12 +15,12 @@ import com.evlerix.test.LxmlProperty;
 import com.evlerix.test.PType;
 import com.evlerix.test.PntsType;
 import com.evlerix.test.PointType;
-import com.evlerix.test.RootForTestRaldaRix;
+import com.evlerix.test.RootForTestLandXML;
 import com.evlerix.test.SourceDataType;
 import com.evlerix.test.SurfaceType;
 import com.evlerix.test.SurfacesType;
 import com.evlerix.test.TestFactory;
-import com.evlerix.test.TestRaldaRixType;
+import com.evlerix.test.TestLandXMLType;
 import com.evlerix.test.TestPackage;
 
 import java.math.BigInteger;
@@ -47,7 +47,7 @@ public class TestFactoryImpl extends EFactoryImpl implements TestFactory {
 		try {
 			// The factory registered for this namespace URI takes priority, so all callers share
 			// one instance. A new one is built only when none is registered or the lookup throws.
-			TestFactory theTestFactory = (TestFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.raldarix.org/schema/test");
+			TestFactory theTestFactory = (TestFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.landxml.org/schema/test");
 			if (theTestFactory != null) {
 				return theTestFactory;
 			}
@@ -83,11 +83,11 @@ public class TestFactoryImpl extends EFactoryImpl implements TestFactory {
 			case 9: return createPntsType();
 			case 10: return createPointType();
 			case 11: return createPType();
-			case 12: return createRootForTestRaldaRix();
+			case 12: return createRootForTestLandXML();
 			case 13: return createSourceDataType();
 			case 14: return createSurfacesType();
 			case 15: return createSurfaceType();
-			case 16: return createTestRaldaRixType();
+			case 16: return createTestLandXMLType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -212,9 +212,9 @@ public class TestFactoryImpl extends EFactoryImpl implements TestFactory {
 		return pType;
 	}
 
-	public RootForTestRaldaRix createRootForTestRaldaRix() {
-		RootForTestRaldaRixImpl rootForTestRaldaRix = new RootForTestRaldaRixImpl();
-		return rootForTestRaldaRix;
+	public RootForTestLandXML createRootForTestLandXML() {
+		RootForTestLandXMLImpl rootForTestLandXML = new RootForTestLandXMLImpl();
+		return rootForTestLandXML;
 	}
 
 	public SourceDataType createSourceDataType() {
@@ -232,9 +232,9 @@ public class TestFactoryImpl extends EFactoryImpl implements TestFactory {
 		return surfaceType;
 	}
 
-	public TestRaldaRixType createTestRaldaRixType() {
-		TestRaldaRixTypeImpl testRaldaRixType = new TestRaldaRixTypeImpl();
-		return testRaldaRixType;
+	public TestLandXMLType createTestLandXMLType() {
+		TestLandXMLTypeImpl testLandXMLType = new TestLandXMLTypeImpl();
+		return testLandXMLType;
 	}
 
 	public List<BigInteger> createFaceTypeFromString(EDataType eDataType, String initialValue) {

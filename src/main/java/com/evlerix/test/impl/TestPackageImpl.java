@@ -15,12 +15,12 @@ import com.evlerix.test.LxmlProperty;
 import com.evlerix.test.PType;
 import com.evlerix.test.PntsType;
 import com.evlerix.test.PointType;
-import com.evlerix.test.RootForTestRaldaRix;
+import com.evlerix.test.RootForTestLandXML;
 import com.evlerix.test.SourceDataType;
 import com.evlerix.test.SurfaceType;
 import com.evlerix.test.SurfacesType;
 import com.evlerix.test.TestFactory;
-import com.evlerix.test.TestRaldaRixType;
+import com.evlerix.test.TestLandXMLType;
 import com.evlerix.test.TestPackage;
 import com.evlerix.test.util.TestValidator;
 
@@ -81,7 +81,7 @@ public class TestPackageImpl
 
   private EClass surfaceTypeEClass = null;
 
-  private EClass testRaldaRixTypeEClass = null;
+  private EClass testLandXMLTypeEClass = null;
 
   private EDataType faceTypeEDataType = null;
 
@@ -113,7 +113,7 @@ public class TestPackageImpl
   private TestPackageImpl()
   {
     // The namespace URI here must equal the key that init() registers the package under.
-    super( "http://www.raldarix.org/schema/test", TestFactory.eINSTANCE );
+    super( "http://www.landxml.org/schema/test", TestFactory.eINSTANCE );
   }
 
   /**
@@ -132,11 +132,11 @@ public class TestPackageImpl
     // namespace URI. After the first full run, that is the frozen instance registered at the end
     // of this method.
     if( isInited )
-      return (TestPackage)EPackage.Registry.INSTANCE.getEPackage( "http://www.raldarix.org/schema/test" );
+      return (TestPackage)EPackage.Registry.INSTANCE.getEPackage( "http://www.landxml.org/schema/test" );
 
     // Obtain or create package
-    TestPackageImpl theTestPackage = (TestPackageImpl)(EPackage.Registry.INSTANCE.get( "http://www.raldarix.org/schema/test" ) instanceof TestPackageImpl
-      ? EPackage.Registry.INSTANCE.get( "http://www.raldarix.org/schema/test" )
+    TestPackageImpl theTestPackage = (TestPackageImpl)(EPackage.Registry.INSTANCE.get( "http://www.landxml.org/schema/test" ) instanceof TestPackageImpl
+      ? EPackage.Registry.INSTANCE.get( "http://www.landxml.org/schema/test" )
       : new TestPackageImpl() );
 
     // The flag is raised before any dependency is touched, so a nested call to init() takes the
@@ -181,7 +181,7 @@ public class TestPackageImpl
     theTestPackage.freeze();
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put( "http://www.raldarix.org/schema/test", theTestPackage );
+    EPackage.Registry.INSTANCE.put( "http://www.landxml.org/schema/test", theTestPackage );
     // By now the package is frozen and registered under its namespace URI, so later calls to
     // init() find this same instance.
     return theTestPackage;
@@ -659,16 +659,16 @@ public class TestPackageImpl
   /**
    * @return the meta object for class '<em>Root For Test Land XML</em>'.
    */
-  public EClass getRootForTestRaldaRix()
+  public EClass getRootForTestLandXML()
   {
     return rootForTestLandXMLEClass;
   }
 
   /**
    * @return the meta object for the attribute list '<em><b>Mixed</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EAttribute getRootForTestRaldaRix_Mixed()
+  public EAttribute getRootForTestLandXML_Mixed()
   {
     // mixed is at index 0, and the remaining 20 root features follow in the order they were
     // created.
@@ -677,180 +677,180 @@ public class TestPackageImpl
 
   /**
    * @return the meta object for the map '<em><b>XMLNS Prefix Map</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_XMLNSPrefixMap()
+  public EReference getRootForTestLandXML_XMLNSPrefixMap()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 1 );
   }
 
   /**
    * @return the meta object for the map '<em><b>XSI Schema Location</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_XSISchemaLocation()
+  public EReference getRootForTestLandXML_XSISchemaLocation()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 2 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Boundaries</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Boundaries()
+  public EReference getRootForTestLandXML_Boundaries()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 3 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Boundary</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Boundary()
+  public EReference getRootForTestLandXML_Boundary()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 4 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Cg Point</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_CgPoint()
+  public EReference getRootForTestLandXML_CgPoint()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 5 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Cg Points</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_CgPoints()
+  public EReference getRootForTestLandXML_CgPoints()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 6 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Data Points</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_DataPoints()
+  public EReference getRootForTestLandXML_DataPoints()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 7 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Definition</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Definition()
+  public EReference getRootForTestLandXML_Definition()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 8 );
   }
 
   /**
    * @return the meta object for the attribute list '<em><b>F</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EAttribute getRootForTestRaldaRix_F()
+  public EAttribute getRootForTestLandXML_F()
   {
     return (EAttribute)rootForTestLandXMLEClass.getEStructuralFeatures().get( 9 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Faces</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Faces()
+  public EReference getRootForTestLandXML_Faces()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 10 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Feature</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Feature()
+  public EReference getRootForTestLandXML_Feature()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 11 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>P</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_P()
+  public EReference getRootForTestLandXML_P()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 12 );
   }
 
   /**
    * @return the meta object for the attribute '<em><b>Pnt List2D</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EAttribute getRootForTestRaldaRix_PntList2D()
+  public EAttribute getRootForTestLandXML_PntList2D()
   {
     return (EAttribute)rootForTestLandXMLEClass.getEStructuralFeatures().get( 13 );
   }
 
   /**
    * @return the meta object for the attribute '<em><b>Pnt List3D</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EAttribute getRootForTestRaldaRix_PntList3D()
+  public EAttribute getRootForTestLandXML_PntList3D()
   {
     return (EAttribute)rootForTestLandXMLEClass.getEStructuralFeatures().get( 14 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Pnts</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Pnts()
+  public EReference getRootForTestLandXML_Pnts()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 15 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Property</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Property()
+  public EReference getRootForTestLandXML_Property()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 16 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Source Data</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_SourceData()
+  public EReference getRootForTestLandXML_SourceData()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 17 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Surface</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Surface()
+  public EReference getRootForTestLandXML_Surface()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 18 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Surfaces</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_Surfaces()
+  public EReference getRootForTestLandXML_Surfaces()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 19 );
   }
 
   /**
    * @return the meta object for the containment reference '<em><b>Test Land XML</b></em>'.
-   * @see #getRootForTestRaldaRix()
+   * @see #getRootForTestLandXML()
    */
-  public EReference getRootForTestRaldaRix_TestRaldaRix()
+  public EReference getRootForTestLandXML_TestLandXML()
   {
     return (EReference)rootForTestLandXMLEClass.getEStructuralFeatures().get( 20 );
   }
@@ -1008,81 +1008,81 @@ public class TestPackageImpl
   /**
    * @return the meta object for class '<em>Test Land XML Type</em>'.
    */
-  public EClass getTestRaldaRixType()
+  public EClass getTestLandXMLType()
   {
-    return testRaldaRixTypeEClass;
+    return testLandXMLTypeEClass;
   }
 
   /**
    * @return the meta object for the attribute list '<em><b>Group</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EAttribute getTestRaldaRixType_Group()
+  public EAttribute getTestLandXMLType_Group()
   {
-    return (EAttribute)testRaldaRixTypeEClass.getEStructuralFeatures().get( 0 );
+    return (EAttribute)testLandXMLTypeEClass.getEStructuralFeatures().get( 0 );
   }
 
   /**
    * @return the meta object for the containment reference list '<em><b>Cg Points</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EReference getTestRaldaRixType_CgPoints()
+  public EReference getTestLandXMLType_CgPoints()
   {
-    return (EReference)testRaldaRixTypeEClass.getEStructuralFeatures().get( 1 );
+    return (EReference)testLandXMLTypeEClass.getEStructuralFeatures().get( 1 );
   }
 
   /**
    * @return the meta object for the containment reference list '<em><b>Surfaces</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EReference getTestRaldaRixType_Surfaces()
+  public EReference getTestLandXMLType_Surfaces()
   {
-    return (EReference)testRaldaRixTypeEClass.getEStructuralFeatures().get( 2 );
+    return (EReference)testLandXMLTypeEClass.getEStructuralFeatures().get( 2 );
   }
 
   /**
    * @return the meta object for the attribute '<em><b>Crc</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EAttribute getTestRaldaRixType_Crc()
+  public EAttribute getTestLandXMLType_Crc()
   {
-    return (EAttribute)testRaldaRixTypeEClass.getEStructuralFeatures().get( 3 );
+    return (EAttribute)testLandXMLTypeEClass.getEStructuralFeatures().get( 3 );
   }
 
   /**
    * @return the meta object for the attribute '<em><b>Date</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EAttribute getTestRaldaRixType_Date()
+  public EAttribute getTestLandXMLType_Date()
   {
-    return (EAttribute)testRaldaRixTypeEClass.getEStructuralFeatures().get( 4 );
+    return (EAttribute)testLandXMLTypeEClass.getEStructuralFeatures().get( 4 );
   }
 
   /**
    * @return the meta object for the attribute '<em><b>Land XML Id</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EAttribute getTestRaldaRixType_RaldaRixId()
+  public EAttribute getTestLandXMLType_LandXMLId()
   {
-    return (EAttribute)testRaldaRixTypeEClass.getEStructuralFeatures().get( 5 );
+    return (EAttribute)testLandXMLTypeEClass.getEStructuralFeatures().get( 5 );
   }
 
   /**
    * @return the meta object for the attribute '<em><b>Time</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EAttribute getTestRaldaRixType_Time()
+  public EAttribute getTestLandXMLType_Time()
   {
-    return (EAttribute)testRaldaRixTypeEClass.getEStructuralFeatures().get( 6 );
+    return (EAttribute)testLandXMLTypeEClass.getEStructuralFeatures().get( 6 );
   }
 
   /**
    * @return the meta object for the attribute '<em><b>Version</b></em>'.
-   * @see #getTestRaldaRixType()
+   * @see #getTestLandXMLType()
    */
-  public EAttribute getTestRaldaRixType_Version()
+  public EAttribute getTestLandXMLType_Version()
   {
-    return (EAttribute)testRaldaRixTypeEClass.getEStructuralFeatures().get( 7 );
+    return (EAttribute)testLandXMLTypeEClass.getEStructuralFeatures().get( 7 );
   }
 
   /**
@@ -1267,8 +1267,8 @@ public class TestPackageImpl
     // getEStructuralFeatures() lists only the class's own features.
     createEAttribute( pTypeEClass, 4 );
 
-    // The root class owns 21 features, IDs 0 to 20. Getters from getRootForTestRaldaRix_Mixed()
-    // through getRootForTestRaldaRix_TestRaldaRix() read them back by these same positions.
+    // The root class owns 21 features, IDs 0 to 20. Getters from getRootForTestLandXML_Mixed()
+    // through getRootForTestLandXML_TestLandXML() read them back by these same positions.
     rootForTestLandXMLEClass = createEClass( 12 );
     createEAttribute( rootForTestLandXMLEClass, 0 );
     createEReference( rootForTestLandXMLEClass, 1 );
@@ -1312,19 +1312,19 @@ public class TestPackageImpl
     createEAttribute( surfaceTypeEClass, 5 );
     createEAttribute( surfaceTypeEClass, 6 );
 
-    testRaldaRixTypeEClass = createEClass( 16 );
-    createEAttribute( testRaldaRixTypeEClass, 0 );
-    createEReference( testRaldaRixTypeEClass, 1 );
-    createEReference( testRaldaRixTypeEClass, 2 );
-    createEAttribute( testRaldaRixTypeEClass, 3 );
-    createEAttribute( testRaldaRixTypeEClass, 4 );
-    createEAttribute( testRaldaRixTypeEClass, 5 );
-    createEAttribute( testRaldaRixTypeEClass, 6 );
-    createEAttribute( testRaldaRixTypeEClass, 7 );
+    testLandXMLTypeEClass = createEClass( 16 );
+    createEAttribute( testLandXMLTypeEClass, 0 );
+    createEReference( testLandXMLTypeEClass, 1 );
+    createEReference( testLandXMLTypeEClass, 2 );
+    createEAttribute( testLandXMLTypeEClass, 3 );
+    createEAttribute( testLandXMLTypeEClass, 4 );
+    createEAttribute( testLandXMLTypeEClass, 5 );
+    createEAttribute( testLandXMLTypeEClass, 6 );
+    createEAttribute( testLandXMLTypeEClass, 7 );
 
     // Create data types
     faceTypeEDataType = createEDataType( 17 );
-    // Data type IDs continue the classifier numbering after the last class, TestRaldaRixType at 16.
+    // Data type IDs continue the classifier numbering after the last class, TestLandXMLType at 16.
     // FaceType takes 17, FType 18, and so on up to ZoneNumberType at 26.
     fTypeEDataType = createEDataType( 18 );
     pntList2DTypeEDataType = createEDataType( 19 );
@@ -1356,7 +1356,7 @@ public class TestPackageImpl
     // The prefix tst is used when writing elements of this namespace.
     setNsPrefix( "tst" );
     // The URI must equal the one passed to the constructor and used as the registry key in init().
-    setNsURI( "http://www.raldarix.org/schema/test" );
+    setNsURI( "http://www.landxml.org/schema/test" );
 
     // Obtain other dependent packages
     XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage( "http://www.eclipse.org/emf/2003/XMLType" );
@@ -1543,72 +1543,72 @@ public class TestPackageImpl
     initEAttribute( getPType_Id(), theEcorePackage.getEInt(), "id", null, 1, 1, PType.class, !IS_TRANSIENT,
       !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
 
-    initEClass( rootForTestLandXMLEClass, RootForTestRaldaRix.class, "RootForTestRaldaRix", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass( rootForTestLandXMLEClass, RootForTestLandXML.class, "RootForTestLandXML", !IS_ABSTRACT, !IS_INTERFACE,
       IS_GENERATED_INSTANCE_CLASS );
     // This mixed feature map is the root's only stored content. It holds the top-level element
     // entry along with any text around it, and the derived element features read through it.
-    initEAttribute( getRootForTestRaldaRix_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null,
+    initEAttribute( getRootForTestLandXML_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, null,
       !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
     // The prefix map is stored but transient: it is not saved as a feature. The extended metadata
     // below maps it to the xmlns:prefix declarations instead.
-    initEReference( getRootForTestRaldaRix_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null,
+    initEReference( getRootForTestLandXML_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null,
       "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
       !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null,
+    initEReference( getRootForTestLandXML_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null,
       "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
       !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
     // The root's element features have no container class and an upper bound of -2, the
     // unspecified multiplicity. They are transient, volatile and derived, so they are computed on
     // access rather than stored or saved as separate features.
-    initEReference( getRootForTestRaldaRix_Boundaries(), this.getBoundariesType(), null, "boundaries", null, 0, -2,
+    initEReference( getRootForTestLandXML_Boundaries(), this.getBoundariesType(), null, "boundaries", null, 0, -2,
       null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Boundary(), this.getBoundaryType(), null, "boundary", null, 0, -2, null,
+    initEReference( getRootForTestLandXML_Boundary(), this.getBoundaryType(), null, "boundary", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_CgPoint(), this.getCgPointType(), null, "cgPoint", null, 0, -2, null,
+    initEReference( getRootForTestLandXML_CgPoint(), this.getCgPointType(), null, "cgPoint", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_CgPoints(), this.getCgPointsType(), null, "cgPoints", null, 0, -2, null,
+    initEReference( getRootForTestLandXML_CgPoints(), this.getCgPointsType(), null, "cgPoints", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_DataPoints(), this.getDataPointsType(), null, "dataPoints", null, 0, -2,
+    initEReference( getRootForTestLandXML_DataPoints(), this.getDataPointsType(), null, "dataPoints", null, 0, -2,
       null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Definition(), this.getDefinitionType(), null, "definition", null, 0, -2,
+    initEReference( getRootForTestLandXML_Definition(), this.getDefinitionType(), null, "definition", null, 0, -2,
       null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEAttribute( getRootForTestRaldaRix_F(), this.getFType(), "f", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE,
+    initEAttribute( getRootForTestLandXML_F(), this.getFType(), "f", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE,
       IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Faces(), this.getFacesType(), null, "faces", null, 0, -2, null, IS_TRANSIENT,
+    initEReference( getRootForTestLandXML_Faces(), this.getFacesType(), null, "faces", null, 0, -2, null, IS_TRANSIENT,
       IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED,
       IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Feature(), this.getLxmlFeature(), null, "feature", null, 0, -2, null,
+    initEReference( getRootForTestLandXML_Feature(), this.getLxmlFeature(), null, "feature", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_P(), this.getPType(), null, "p", null, 0, -2, null, IS_TRANSIENT,
+    initEReference( getRootForTestLandXML_P(), this.getPType(), null, "p", null, 0, -2, null, IS_TRANSIENT,
       IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED,
       IS_ORDERED );
-    initEAttribute( getRootForTestRaldaRix_PntList2D(), this.getPntList2DType(), "pntList2D", null, 0, -2, null,
+    initEAttribute( getRootForTestLandXML_PntList2D(), this.getPntList2DType(), "pntList2D", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED );
-    initEAttribute( getRootForTestRaldaRix_PntList3D(), this.getPntList3DType(), "pntList3D", null, 0, -2, null,
+    initEAttribute( getRootForTestLandXML_PntList3D(), this.getPntList3DType(), "pntList3D", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Pnts(), this.getPntsType(), null, "pnts", null, 0, -2, null, IS_TRANSIENT,
+    initEReference( getRootForTestLandXML_Pnts(), this.getPntsType(), null, "pnts", null, 0, -2, null, IS_TRANSIENT,
       IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED,
       IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Property(), this.getLxmlProperty(), null, "property", null, 0, -2, null,
+    initEReference( getRootForTestLandXML_Property(), this.getLxmlProperty(), null, "property", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_SourceData(), this.getSourceDataType(), null, "sourceData", null, 0, -2,
+    initEReference( getRootForTestLandXML_SourceData(), this.getSourceDataType(), null, "sourceData", null, 0, -2,
       null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Surface(), this.getSurfaceType(), null, "surface", null, 0, -2, null,
+    initEReference( getRootForTestLandXML_Surface(), this.getSurfaceType(), null, "surface", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_Surfaces(), this.getSurfacesType(), null, "surfaces", null, 0, -2, null,
+    initEReference( getRootForTestLandXML_Surfaces(), this.getSurfacesType(), null, "surfaces", null, 0, -2, null,
       IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
-    initEReference( getRootForTestRaldaRix_TestRaldaRix(), this.getTestRaldaRixType(), null, "testRaldaRix", null, 0, -2,
+    initEReference( getRootForTestLandXML_TestLandXML(), this.getTestLandXMLType(), null, "testLandXML", null, 0, -2,
       null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
       IS_DERIVED, IS_ORDERED );
 
@@ -1665,34 +1665,34 @@ public class TestPackageImpl
     initEAttribute( getSurfaceType_OID(), theXMLTypePackage.getString(), "oID", null, 0, 1, SurfaceType.class,
       !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
 
-    initEClass( testRaldaRixTypeEClass, TestRaldaRixType.class, "TestRaldaRixType", !IS_ABSTRACT, !IS_INTERFACE,
+    initEClass( testLandXMLTypeEClass, TestLandXMLType.class, "TestLandXMLType", !IS_ABSTRACT, !IS_INTERFACE,
       IS_GENERATED_INSTANCE_CLASS );
     // As in SurfaceType, group holds the stored children, and cgPoints and surfaces are derived
     // views over it.
-    initEAttribute( getTestRaldaRixType_Group(), ecorePackage.getEFeatureMapEntry(), "group", null, 0, -1,
-      TestRaldaRixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
+    initEAttribute( getTestLandXMLType_Group(), ecorePackage.getEFeatureMapEntry(), "group", null, 0, -1,
+      TestLandXMLType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE,
       !IS_DERIVED, IS_ORDERED );
-    initEReference( getTestRaldaRixType_CgPoints(), this.getCgPointsType(), null, "cgPoints", null, 0, -1,
-      TestRaldaRixType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+    initEReference( getTestLandXMLType_CgPoints(), this.getCgPointsType(), null, "cgPoints", null, 0, -1,
+      TestLandXMLType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
       !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED );
-    initEReference( getTestRaldaRixType_Surfaces(), this.getSurfacesType(), null, "surfaces", null, 0, -1,
-      TestRaldaRixType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+    initEReference( getTestLandXMLType_Surfaces(), this.getSurfacesType(), null, "surfaces", null, 0, -1,
+      TestLandXMLType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
       !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED );
     // crc is typed as a Long object, so an absent value can be held as null without the unsettable
     // flag.
-    initEAttribute( getTestRaldaRixType_Crc(), theEcorePackage.getELongObject(), "crc", null, 0, 1, TestRaldaRixType.class,
+    initEAttribute( getTestLandXMLType_Crc(), theEcorePackage.getELongObject(), "crc", null, 0, 1, TestLandXMLType.class,
       !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
-    // date, time and version are required attributes of the TestRaldaRix element.
-    initEAttribute( getTestRaldaRixType_Date(), theXMLTypePackage.getDate(), "date", null, 1, 1, TestRaldaRixType.class,
+    // date, time and version are required attributes of the TestLandXML element.
+    initEAttribute( getTestLandXMLType_Date(), theXMLTypePackage.getDate(), "date", null, 1, 1, TestLandXMLType.class,
       !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
-    // raldaRixId is an unsettable int, so a missing attribute is not read back as 0.
-    initEAttribute( getTestRaldaRixType_RaldaRixId(), theXMLTypePackage.getInt(), "raldaRixId", null, 0, 1,
-      TestRaldaRixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+    // landXMLId is an unsettable int, so a missing attribute is not read back as 0.
+    initEAttribute( getTestLandXMLType_LandXMLId(), theXMLTypePackage.getInt(), "landXMLId", null, 0, 1,
+      TestLandXMLType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
       IS_ORDERED );
-    initEAttribute( getTestRaldaRixType_Time(), theXMLTypePackage.getTime(), "time", null, 1, 1, TestRaldaRixType.class,
+    initEAttribute( getTestLandXMLType_Time(), theXMLTypePackage.getTime(), "time", null, 1, 1, TestLandXMLType.class,
       !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
-    initEAttribute( getTestRaldaRixType_Version(), theXMLTypePackage.getString(), "version", null, 1, 1,
-      TestRaldaRixType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+    initEAttribute( getTestLandXMLType_Version(), theXMLTypePackage.getString(), "version", null, 1, 1,
+      TestLandXMLType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
       IS_ORDERED );
 
     // Initialize data types
@@ -1721,7 +1721,7 @@ public class TestPackageImpl
       !IS_GENERATED_INSTANCE_CLASS );
 
     // Create resource
-    createResource( "http://www.raldarix.org/schema/test" );
+    createResource( "http://www.landxml.org/schema/test" );
 
     // Create annotations
     // http:///org/eclipse/emf/ecore/util/ExtendedMetaData
@@ -2478,7 +2478,7 @@ public class TestPackageImpl
         "mixed"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Mixed(),
+      getRootForTestLandXML_Mixed(),
       source,
       new String[]
       {
@@ -2490,7 +2490,7 @@ public class TestPackageImpl
     // These two maps are read from and written as the xmlns prefix declarations and the
     // xsi:schemaLocation attribute of the root element.
     addAnnotation(
-      getRootForTestRaldaRix_XMLNSPrefixMap(),
+      getRootForTestLandXML_XMLNSPrefixMap(),
       source,
       new String[]
       {
@@ -2500,7 +2500,7 @@ public class TestPackageImpl
         "xmlns:prefix"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_XSISchemaLocation(),
+      getRootForTestLandXML_XSISchemaLocation(),
       source,
       new String[]
       {
@@ -2510,7 +2510,7 @@ public class TestPackageImpl
         "xsi:schemaLocation"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Boundaries(),
+      getRootForTestLandXML_Boundaries(),
       source,
       new String[]
       {
@@ -2522,7 +2522,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Boundary(),
+      getRootForTestLandXML_Boundary(),
       source,
       new String[]
       {
@@ -2534,7 +2534,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_CgPoint(),
+      getRootForTestLandXML_CgPoint(),
       source,
       new String[]
       {
@@ -2546,7 +2546,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_CgPoints(),
+      getRootForTestLandXML_CgPoints(),
       source,
       new String[]
       {
@@ -2558,7 +2558,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_DataPoints(),
+      getRootForTestLandXML_DataPoints(),
       source,
       new String[]
       {
@@ -2570,7 +2570,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Definition(),
+      getRootForTestLandXML_Definition(),
       source,
       new String[]
       {
@@ -2582,7 +2582,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_F(),
+      getRootForTestLandXML_F(),
       source,
       new String[]
       {
@@ -2594,7 +2594,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Faces(),
+      getRootForTestLandXML_Faces(),
       source,
       new String[]
       {
@@ -2606,7 +2606,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Feature(),
+      getRootForTestLandXML_Feature(),
       source,
       new String[]
       {
@@ -2618,7 +2618,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_P(),
+      getRootForTestLandXML_P(),
       source,
       new String[]
       {
@@ -2630,7 +2630,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_PntList2D(),
+      getRootForTestLandXML_PntList2D(),
       source,
       new String[]
       {
@@ -2642,7 +2642,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_PntList3D(),
+      getRootForTestLandXML_PntList3D(),
       source,
       new String[]
       {
@@ -2654,7 +2654,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Pnts(),
+      getRootForTestLandXML_Pnts(),
       source,
       new String[]
       {
@@ -2666,7 +2666,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Property(),
+      getRootForTestLandXML_Property(),
       source,
       new String[]
       {
@@ -2678,7 +2678,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_SourceData(),
+      getRootForTestLandXML_SourceData(),
       source,
       new String[]
       {
@@ -2690,7 +2690,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Surface(),
+      getRootForTestLandXML_Surface(),
       source,
       new String[]
       {
@@ -2702,7 +2702,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_Surfaces(),
+      getRootForTestLandXML_Surfaces(),
       source,
       new String[]
       {
@@ -2714,14 +2714,14 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getRootForTestRaldaRix_TestRaldaRix(),
+      getRootForTestLandXML_TestLandXML(),
       source,
       new String[]
       {
         "kind",
         "element",
         "name",
-        "TestRaldaRix",
+        "TestLandXML",
         "namespace",
         "##targetNamespace"
       } );
@@ -2943,17 +2943,17 @@ public class TestPackageImpl
         "http://www.eclipse.org/emf/2003/XMLType#int"
       } );
     addAnnotation(
-      testRaldaRixTypeEClass,
+      testLandXMLTypeEClass,
       source,
       new String[]
       {
         "name",
-        "TestRaldaRix_._type",
+        "TestLandXML_._type",
         "kind",
         "elementOnly"
       } );
     addAnnotation(
-      getTestRaldaRixType_Group(),
+      getTestLandXMLType_Group(),
       source,
       new String[]
       {
@@ -2963,7 +2963,7 @@ public class TestPackageImpl
         "group:0"
       } );
     addAnnotation(
-      getTestRaldaRixType_CgPoints(),
+      getTestLandXMLType_CgPoints(),
       source,
       new String[]
       {
@@ -2977,7 +2977,7 @@ public class TestPackageImpl
         "#group:0"
       } );
     addAnnotation(
-      getTestRaldaRixType_Surfaces(),
+      getTestLandXMLType_Surfaces(),
       source,
       new String[]
       {
@@ -2991,7 +2991,7 @@ public class TestPackageImpl
         "#group:0"
       } );
     addAnnotation(
-      getTestRaldaRixType_Crc(),
+      getTestLandXMLType_Crc(),
       source,
       new String[]
       {
@@ -3003,7 +3003,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getTestRaldaRixType_Date(),
+      getTestLandXMLType_Date(),
       source,
       new String[]
       {
@@ -3014,21 +3014,21 @@ public class TestPackageImpl
         "namespace",
         "##targetNamespace"
       } );
-    // The XML attribute is RaldaRixId, with a capital L, while the feature is raldaRixId.
+    // The XML attribute is LandXMLId, with a capital L, while the feature is landXMLId.
     addAnnotation(
-      getTestRaldaRixType_RaldaRixId(),
+      getTestLandXMLType_LandXMLId(),
       source,
       new String[]
       {
         "kind",
         "attribute",
         "name",
-        "RaldaRixId",
+        "LandXMLId",
         "namespace",
         "##targetNamespace"
       } );
     addAnnotation(
-      getTestRaldaRixType_Time(),
+      getTestLandXMLType_Time(),
       source,
       new String[]
       {
@@ -3040,7 +3040,7 @@ public class TestPackageImpl
         "##targetNamespace"
       } );
     addAnnotation(
-      getTestRaldaRixType_Version(),
+      getTestLandXMLType_Version(),
       source,
       new String[]
       {

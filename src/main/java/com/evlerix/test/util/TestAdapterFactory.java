@@ -12,11 +12,11 @@ import com.evlerix.test.LxmlProperty;
 import com.evlerix.test.PType;
 import com.evlerix.test.PntsType;
 import com.evlerix.test.PointType;
-import com.evlerix.test.RootForTestRaldaRix;
+import com.evlerix.test.RootForTestLandXML;
 import com.evlerix.test.SourceDataType;
 import com.evlerix.test.SurfaceType;
 import com.evlerix.test.SurfacesType;
-import com.evlerix.test.TestRaldaRixType;
+import com.evlerix.test.TestLandXMLType;
 import com.evlerix.test.TestPackage;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -131,8 +131,8 @@ public class TestAdapterFactory extends AdapterFactoryImpl {
                 return createPTypeAdapter();
             }
             @Override
-            public Adapter caseRootForTestRaldaRix(RootForTestRaldaRix object) {
-                return createRootForTestRaldaRixAdapter();
+            public Adapter caseRootForTestLandXML(RootForTestLandXML object) {
+                return createRootForTestLandXMLAdapter();
             }
             @Override
             public Adapter caseSourceDataType(SourceDataType object) {
@@ -147,8 +147,8 @@ public class TestAdapterFactory extends AdapterFactoryImpl {
                 return createSurfaceTypeAdapter();
             }
             @Override
-            public Adapter caseTestRaldaRixType(TestRaldaRixType object) {
-                return createTestRaldaRixTypeAdapter();
+            public Adapter caseTestLandXMLType(TestLandXMLType object) {
+                return createTestLandXMLTypeAdapter();
             }
             @Override
             public Adapter defaultCase(EObject object) {
@@ -338,16 +338,16 @@ public class TestAdapterFactory extends AdapterFactoryImpl {
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link com.evlerix.test.RootForTestRaldaRix <em>Root For Test Land XML</em>}'.
+     * Creates a new adapter for an object of class '{@link com.evlerix.test.RootForTestLandXML <em>Root For Test Land XML</em>}'.
      * <!-- begin-user-doc -->
      * This default implementation returns null so that we can easily ignore cases;
      * it's useful to ignore a case when inheritance will catch all the cases anyway.
      * <!-- end-user-doc -->
      * @return the new adapter.
-     * @see com.evlerix.test.RootForTestRaldaRix
+     * @see com.evlerix.test.RootForTestLandXML
      * @generated
      */
-    public Adapter createRootForTestRaldaRixAdapter() {
+    public Adapter createRootForTestLandXMLAdapter() {
         return null;
     }
 
@@ -394,16 +394,16 @@ public class TestAdapterFactory extends AdapterFactoryImpl {
     }
 
     /**
-     * Creates a new adapter for an object of class '{@link com.evlerix.test.TestRaldaRixType <em>Land XML Type</em>}'.
+     * Creates a new adapter for an object of class '{@link com.evlerix.test.TestLandXMLType <em>Land XML Type</em>}'.
      * <!-- begin-user-doc -->
      * This default implementation returns null so that we can easily ignore cases;
      * it's useful to ignore a case when inheritance will catch all the cases anyway.
      * <!-- end-user-doc -->
      * @return the new adapter.
-     * @see com.evlerix.test.TestRaldaRixType
+     * @see com.evlerix.test.TestLandXMLType
      * @generated
      */
-    public Adapter createTestRaldaRixTypeAdapter() {
+    public Adapter createTestLandXMLTypeAdapter() {
         return null;
     }
 

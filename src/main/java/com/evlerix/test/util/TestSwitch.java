@@ -12,11 +12,11 @@ import com.evlerix.test.LxmlProperty;
 import com.evlerix.test.PType;
 import com.evlerix.test.PntsType;
 import com.evlerix.test.PointType;
-import com.evlerix.test.RootForTestRaldaRix;
+import com.evlerix.test.RootForTestLandXML;
 import com.evlerix.test.SourceDataType;
 import com.evlerix.test.SurfaceType;
 import com.evlerix.test.SurfacesType;
-import com.evlerix.test.TestRaldaRixType;
+import com.evlerix.test.TestLandXMLType;
 import com.evlerix.test.TestPackage;
 
 import org.eclipse.emf.ecore.EObject;
@@ -158,8 +158,8 @@ public class TestSwitch<T> extends Switch<T> {
                 return result;
             }
             case 12: {
-                RootForTestRaldaRix rootForTestRaldaRix = (RootForTestRaldaRix)theEObject;
-                T result = caseRootForTestRaldaRix(rootForTestRaldaRix);
+                RootForTestLandXML rootForTestLandXML = (RootForTestLandXML)theEObject;
+                T result = caseRootForTestLandXML(rootForTestLandXML);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
@@ -182,8 +182,8 @@ public class TestSwitch<T> extends Switch<T> {
                 return result;
             }
             case 16: {
-                TestRaldaRixType testRaldaRixType = (TestRaldaRixType)theEObject;
-                T result = caseTestRaldaRixType(testRaldaRixType);
+                TestLandXMLType testLandXMLType = (TestLandXMLType)theEObject;
+                T result = caseTestLandXMLType(testLandXMLType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
@@ -382,7 +382,7 @@ public class TestSwitch<T> extends Switch<T> {
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
-    public T caseRootForTestRaldaRix(RootForTestRaldaRix object) {
+    public T caseRootForTestLandXML(RootForTestLandXML object) {
         return null;
     }
 
@@ -442,7 +442,7 @@ public class TestSwitch<T> extends Switch<T> {
      * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
      * @generated
      */
-    public T caseTestRaldaRixType(TestRaldaRixType object) {
+    public T caseTestLandXMLType(TestLandXMLType object) {
         return null;
     }
 

@@ -15,11 +15,11 @@ import com.evlerix.test.LxmlProperty;
 import com.evlerix.test.PType;
 import com.evlerix.test.PntsType;
 import com.evlerix.test.PointType;
-import com.evlerix.test.RootForTestRaldaRix;
+import com.evlerix.test.RootForTestLandXML;
 import com.evlerix.test.SourceDataType;
 import com.evlerix.test.SurfaceType;
 import com.evlerix.test.SurfacesType;
-import com.evlerix.test.TestRaldaRixType;
+import com.evlerix.test.TestLandXMLType;
 import com.evlerix.test.TestPackage;
 
 import java.math.BigInteger;
@@ -140,7 +140,7 @@ public class TestValidator extends EObjectValidator {
 		case 11:
 			return validatePType((PType) value, diagnostics, context);
 		case 12:
-			return validateRootForTestRaldaRix((RootForTestRaldaRix) value, diagnostics, context);
+			return validateRootForTestLandXML((RootForTestLandXML) value, diagnostics, context);
 		case 13:
 			return validateSourceDataType((SourceDataType) value, diagnostics, context);
 		case 14:
@@ -148,7 +148,7 @@ public class TestValidator extends EObjectValidator {
 		case 15:
 			return validateSurfaceType((SurfaceType) value, diagnostics, context);
 		case 16:
-			return validateTestRaldaRixType((TestRaldaRixType) value, diagnostics, context);
+			return validateTestLandXMLType((TestLandXMLType) value, diagnostics, context);
 		case 17:
 			return validateFaceType((List<?>) value, diagnostics, context);
 		case 18:
@@ -305,9 +305,9 @@ public class TestValidator extends EObjectValidator {
 	 * 
 	 * @generated
 	 */
-	public boolean validateRootForTestRaldaRix(RootForTestRaldaRix rootForTestRaldaRix, DiagnosticChain diagnostics,
+	public boolean validateRootForTestLandXML(RootForTestLandXML rootForTestLandXML, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		return validate_EveryDefaultConstraint(rootForTestRaldaRix, diagnostics, context);
+		return validate_EveryDefaultConstraint(rootForTestLandXML, diagnostics, context);
 	}
 
 	/**
@@ -347,9 +347,9 @@ public class TestValidator extends EObjectValidator {
 	 * 
 	 * @generated
 	 */
-	public boolean validateTestRaldaRixType(TestRaldaRixType testRaldaRixType, DiagnosticChain diagnostics,
+	public boolean validateTestLandXMLType(TestLandXMLType testLandXMLType, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		return validate_EveryDefaultConstraint(testRaldaRixType, diagnostics, context);
+		return validate_EveryDefaultConstraint(testLandXMLType, diagnostics, context);
 	}
 
 	/**

@@ -1,0 +1,47 @@
+package com.evlerix.cad.io.landxml;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * A representation of the model object '<em><b>Posted Speed</b></em>'.
+ */
+public interface PostedSpeedType extends EObject {
+	FeatureMap getGroup();
+
+	EList<LxmlFeature> getFeature();
+
+	SideofRoadType getSideofRoad();
+
+	void setSideofRoad(SideofRoadType value);
+
+	void unsetSideofRoad();
+
+	boolean isSetSideofRoad();
+
+	double getSpeedLimit();
+
+	void setSpeedLimit(double value);
+
+	void unsetSpeedLimit();
+
+	boolean isSetSpeedLimit();
+
+	double getStaEnd();
+
+	void setStaEnd(double value);
+
+	void unsetStaEnd();
+
+	boolean isSetStaEnd();
+
+	double getStaStart();
+
+	void setStaStart(double value);
+
+	void unsetStaStart();
+
+	boolean isSetStaStart();
+
+} // PostedSpeedType

@@ -1,0 +1,79 @@
+package com.evlerix.cad.io.landxml;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * A representation of the model object '<em><b>Widening Lane</b></em>'.
+ */
+public interface WideningLaneType extends EObject {
+	FeatureMap getGroup();
+
+	EList<LxmlFeature> getFeature();
+
+	double getBeginFullWidthSta();
+
+	void setBeginFullWidthSta(double value);
+
+	void unsetBeginFullWidthSta();
+
+	boolean isSetBeginFullWidthSta();
+
+	double getEndFullWidthSta();
+
+	void setEndFullWidthSta(double value);
+
+	void unsetEndFullWidthSta();
+
+	boolean isSetEndFullWidthSta();
+
+	double getOffset();
+
+	void setOffset(double value);
+
+	void unsetOffset();
+
+	boolean isSetOffset();
+
+	SideofRoadType getSideofRoad();
+
+	void setSideofRoad(SideofRoadType value);
+
+	void unsetSideofRoad();
+
+	boolean isSetSideofRoad();
+
+	double getStaEnd();
+
+	void setStaEnd(double value);
+
+	void unsetStaEnd();
+
+	boolean isSetStaEnd();
+
+	double getStaStart();
+
+	void setStaStart(double value);
+
+	void unsetStaStart();
+
+	boolean isSetStaStart();
+
+	double getWidening();
+
+	void setWidening(double value);
+
+	void unsetWidening();
+
+	boolean isSetWidening();
+
+	double getWidth();
+
+	void setWidth(double value);
+
+	void unsetWidth();
+
+	boolean isSetWidth();
+
+} // WideningLaneType

@@ -1,0 +1,462 @@
+package com.evlerix.cad.io.landxml.v10.impl;
+
+import com.evlerix.cad.io.landxml.LxmlFeature;
+import com.evlerix.cad.io.landxml.SurfVolumeType;
+import com.evlerix.cad.io.landxml.V10Package;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Surf Volume Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getFeature <em>Feature</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getDesc <em>Desc</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getSurfBase <em>Surf Base</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getSurfCompare <em>Surf Compare</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getVolCut <em>Vol Cut</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getVolFill <em>Vol Fill</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v10.impl.SurfVolumeTypeImpl#getVolTotal <em>Vol Total</em>}</li>
+ * </ul>
+ */
+public class SurfVolumeTypeImpl extends MinimalEObjectImpl.Container implements SurfVolumeType {
+	/**
+	 * The cached value of the '{@link #getFeature() <em>Feature</em>}' containment reference list.
+	 * @see #getFeature()
+	 */
+	protected EList<LxmlFeature> feature;
+
+	/**
+	 * The default value of the '{@link #getDesc() <em>Desc</em>}' attribute.
+	 * @see #getDesc()
+	 */
+	protected static final String DESC_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDesc() <em>Desc</em>}' attribute.
+	 * @see #getDesc()
+	 */
+	protected String desc = DESC_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSurfBase() <em>Surf Base</em>}' attribute.
+	 * @see #getSurfBase()
+	 */
+	protected static final String SURF_BASE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSurfBase() <em>Surf Base</em>}' attribute.
+	 * @see #getSurfBase()
+	 */
+	protected String surfBase = SURF_BASE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSurfCompare() <em>Surf Compare</em>}' attribute.
+	 * @see #getSurfCompare()
+	 */
+	protected static final String SURF_COMPARE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSurfCompare() <em>Surf Compare</em>}' attribute.
+	 * @see #getSurfCompare()
+	 */
+	protected String surfCompare = SURF_COMPARE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVolCut() <em>Vol Cut</em>}' attribute.
+	 * @see #getVolCut()
+	 */
+	protected static final double VOL_CUT_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getVolCut() <em>Vol Cut</em>}' attribute.
+	 * @see #getVolCut()
+	 */
+	protected double volCut = VOL_CUT_EDEFAULT;
+
+	/**
+	 * This is true if the Vol Cut attribute has been set.
+	 */
+	protected boolean volCutESet;
+
+	/**
+	 * The default value of the '{@link #getVolFill() <em>Vol Fill</em>}' attribute.
+	 * @see #getVolFill()
+	 */
+	protected static final double VOL_FILL_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getVolFill() <em>Vol Fill</em>}' attribute.
+	 * @see #getVolFill()
+	 */
+	protected double volFill = VOL_FILL_EDEFAULT;
+
+	/**
+	 * This is true if the Vol Fill attribute has been set.
+	 */
+	protected boolean volFillESet;
+
+	/**
+	 * The default value of the '{@link #getVolTotal() <em>Vol Total</em>}' attribute.
+	 * @see #getVolTotal()
+	 */
+	protected static final double VOL_TOTAL_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getVolTotal() <em>Vol Total</em>}' attribute.
+	 * @see #getVolTotal()
+	 */
+	protected double volTotal = VOL_TOTAL_EDEFAULT;
+
+	/**
+	 * This is true if the Vol Total attribute has been set.
+	 */
+	protected boolean volTotalESet;
+
+	protected SurfVolumeTypeImpl() {
+		super();
+	}
+
+	/**
+	 * Resolves the metaclass from the package singleton. The numeric feature IDs used below (0 for
+	 * feature through 7 for volTotal) index that class's features, so they must stay in that
+	 * order.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return V10Package.eINSTANCE.getSurfVolumeType();
+	}
+
+	/**
+	 * Creates the containment list on first access, so a new object holds no list until read.
+	 * Adding a feature here makes this object its container and detaches it from any previous
+	 * container.
+	 */
+	public EList<LxmlFeature> getFeature() {
+		if (feature == null) {
+			feature = new EObjectContainmentEList<LxmlFeature>(LxmlFeature.class, this, 0);
+		}
+		return feature;
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+
+	public void setDesc(String newDesc) {
+		String oldDesc = desc;
+		desc = newDesc;
+		// The notification is built only when an adapter is listening, so setting a value on an
+		// unobserved object creates no event object.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDesc, desc));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+	}
+
+	public String getSurfBase() {
+		return surfBase;
+	}
+
+	public void setSurfBase(String newSurfBase) {
+		String oldSurfBase = surfBase;
+		surfBase = newSurfBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSurfBase, surfBase));
+	}
+
+	public String getSurfCompare() {
+		return surfCompare;
+	}
+
+	public void setSurfCompare(String newSurfCompare) {
+		String oldSurfCompare = surfCompare;
+		surfCompare = newSurfCompare;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSurfCompare, surfCompare));
+	}
+
+	public double getVolCut() {
+		return volCut;
+	}
+
+	/**
+	 * Stores the value and marks it set, so an explicit 0.0 can be told apart from the default.
+	 * The last notification argument is true only on the first set after being unset.
+	 */
+	public void setVolCut(double newVolCut) {
+		double oldVolCut = volCut;
+		volCut = newVolCut;
+		boolean oldVolCutESet = volCutESet;
+		volCutESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVolCut, volCut, !oldVolCutESet));
+	}
+
+	/**
+	 * Restores 0.0 and clears the flag. The notification reports a set-state change only if the
+	 * value had been set before.
+	 */
+	public void unsetVolCut() {
+		double oldVolCut = volCut;
+		boolean oldVolCutESet = volCutESet;
+		volCut = VOL_CUT_EDEFAULT;
+		volCutESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldVolCut, VOL_CUT_EDEFAULT, oldVolCutESet));
+	}
+
+	/**
+	 * Reads the flag, not the value: after setVolCut(0.0) this returns true although getVolCut()
+	 * equals the default.
+	 */
+	public boolean isSetVolCut() {
+		return volCutESet;
+	}
+
+	public double getVolFill() {
+		return volFill;
+	}
+
+	public void setVolFill(double newVolFill) {
+		double oldVolFill = volFill;
+		volFill = newVolFill;
+		boolean oldVolFillESet = volFillESet;
+		volFillESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVolFill, volFill, !oldVolFillESet));
+	}
+
+	public void unsetVolFill() {
+		double oldVolFill = volFill;
+		boolean oldVolFillESet = volFillESet;
+		volFill = VOL_FILL_EDEFAULT;
+		volFillESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldVolFill, VOL_FILL_EDEFAULT, oldVolFillESet));
+	}
+
+	public boolean isSetVolFill() {
+		return volFillESet;
+	}
+
+	public double getVolTotal() {
+		return volTotal;
+	}
+
+	public void setVolTotal(double newVolTotal) {
+		double oldVolTotal = volTotal;
+		volTotal = newVolTotal;
+		boolean oldVolTotalESet = volTotalESet;
+		volTotalESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVolTotal, volTotal, !oldVolTotalESet));
+	}
+
+	public void unsetVolTotal() {
+		double oldVolTotal = volTotal;
+		boolean oldVolTotalESet = volTotalESet;
+		volTotal = VOL_TOTAL_EDEFAULT;
+		volTotalESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldVolTotal, VOL_TOTAL_EDEFAULT, oldVolTotalESet));
+	}
+
+	public boolean isSetVolTotal() {
+		return volTotalESet;
+	}
+
+	/**
+	 * Called when a contained feature is detached from the other end. It removes the feature from
+	 * the list without sending the inverse update back.
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getFeature()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getFeature();
+			case 1:
+				return getDesc();
+			case 2:
+				return getName();
+			case 3:
+				return getSurfBase();
+			case 4:
+				return getSurfCompare();
+			case 5:
+				return getVolCut();
+			case 6:
+				return getVolFill();
+			case 7:
+				return getVolTotal();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				// Replaces the whole list. The cast runs after clear, so a non-Collection argument
+				// throws ClassCastException with the list already emptied.
+				getFeature().clear();
+				getFeature().addAll((Collection<? extends LxmlFeature>)newValue);
+				return;
+			case 1:
+				setDesc((String)newValue);
+				return;
+			case 2:
+				setName((String)newValue);
+				return;
+			case 3:
+				setSurfBase((String)newValue);
+				return;
+			case 4:
+				setSurfCompare((String)newValue);
+				return;
+			case 5:
+				// Unboxing makes a null newValue throw NullPointerException here. Use eUnset to
+				// return to the default.
+				setVolCut((Double)newValue);
+				return;
+			case 6:
+				setVolFill((Double)newValue);
+				return;
+			case 7:
+				setVolTotal((Double)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getFeature().clear();
+				return;
+			case 1:
+				// String attributes have no separate set flag, so unsetting just stores the null
+				// default.
+				setDesc(DESC_EDEFAULT);
+				return;
+			case 2:
+				setName(NAME_EDEFAULT);
+				return;
+			case 3:
+				setSurfBase(SURF_BASE_EDEFAULT);
+				return;
+			case 4:
+				setSurfCompare(SURF_COMPARE_EDEFAULT);
+				return;
+			case 5:
+				unsetVolCut();
+				return;
+			case 6:
+				unsetVolFill();
+				return;
+			case 7:
+				unsetVolTotal();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// A list that was never created and an empty list both count as unset.
+				return feature != null && !feature.isEmpty();
+			case 1:
+				// With a null default this reduces to a non-null check, so an empty string counts
+				// as set.
+				return DESC_EDEFAULT == null ? desc != null : !DESC_EDEFAULT.equals(desc);
+			case 2:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 3:
+				return SURF_BASE_EDEFAULT == null ? surfBase != null : !SURF_BASE_EDEFAULT.equals(surfBase);
+			case 4:
+				return SURF_COMPARE_EDEFAULT == null ? surfCompare != null : !SURF_COMPARE_EDEFAULT.equals(surfCompare);
+			case 5:
+				// The double attributes answer from their flags, so an explicit 0.0 counts as set,
+				// unlike a value that was never set.
+				return isSetVolCut();
+			case 6:
+				return isSetVolFill();
+			case 7:
+				return isSetVolTotal();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy skips the attribute listing and prints only the base form.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (desc: ");
+		result.append(desc);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", surfBase: ");
+		result.append(surfBase);
+		result.append(", surfCompare: ");
+		result.append(surfCompare);
+		result.append(", volCut: ");
+		// Unset doubles print as "<unset>" rather than 0.0, matching eIsSet.
+		if (volCutESet) result.append(volCut); else result.append("<unset>");
+		result.append(", volFill: ");
+		if (volFillESet) result.append(volFill); else result.append("<unset>");
+		result.append(", volTotal: ");
+		if (volTotalESet) result.append(volTotal); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //SurfVolumeTypeImpl

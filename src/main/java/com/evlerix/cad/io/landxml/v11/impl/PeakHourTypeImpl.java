@@ -1,0 +1,619 @@
+package com.evlerix.cad.io.landxml.v11.impl;
+
+import com.evlerix.cad.io.landxml.LxmlFeature;
+import com.evlerix.cad.io.landxml.PeakHourType;
+import com.evlerix.cad.io.landxml.SideofRoadType;
+import com.evlerix.cad.io.landxml.V11Package;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '<em><b>Peak Hour Type</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>
+ * {@link com.evlerix.cad.io.landxml.v11.impl.PeakHourTypeImpl#getGroup <em>Group</em>}
+ * </li>
+ * <li>
+ * {@link com.evlerix.cad.io.landxml.v11.impl.PeakHourTypeImpl#getFeature
+ * <em>Feature</em>}</li>
+ * <li>
+ * {@link com.evlerix.cad.io.landxml.v11.impl.PeakHourTypeImpl#getSideofRoad
+ * <em>Sideof Road</em>}</li>
+ * <li>
+ * {@link com.evlerix.cad.io.landxml.v11.impl.PeakHourTypeImpl#getStaEnd <em>Sta End</em>}
+ * </li>
+ * <li>
+ * {@link com.evlerix.cad.io.landxml.v11.impl.PeakHourTypeImpl#getStaStart
+ * <em>Sta Start</em>}</li>
+ * <li>
+ * {@link com.evlerix.cad.io.landxml.v11.impl.PeakHourTypeImpl#getVolume <em>Volume</em>}
+ * </li>
+ * </ul>
+ * </p>
+ * Feature IDs: 0 group, 1 feature, 2 sideofRoad, 3 staEnd, 4 staStart,
+ * 5 volume.
+ * 
+ * @generated
+ */
+public class PeakHourTypeImpl extends MinimalEObjectImpl.Container implements PeakHourType
+{
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute
+	 * list. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getGroup()
+	 * @generated
+	 * @ordered
+	 */
+	protected FeatureMap group;
+
+	/**
+	 * The default value of the '{@link #getSideofRoad() <em>Sideof Road</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSideofRoad()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final SideofRoadType SIDEOF_ROAD_EDEFAULT = SideofRoadType.RIGHT;
+
+	/**
+	 * The cached value of the '{@link #getSideofRoad() <em>Sideof Road</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSideofRoad()
+	 * @generated
+	 * @ordered
+	 */
+	protected SideofRoadType sideofRoad = SIDEOF_ROAD_EDEFAULT;
+
+	/**
+	 * This is true if the Sideof Road attribute has been set. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean sideofRoadESet;
+
+	/**
+	 * The default value of the '{@link #getStaEnd() <em>Sta End</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getStaEnd()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final double STA_END_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getStaEnd() <em>Sta End</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getStaEnd()
+	 * @generated
+	 * @ordered
+	 */
+	protected double staEnd = STA_END_EDEFAULT;
+
+	/**
+	 * This is true if the Sta End attribute has been set. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean staEndESet;
+
+	/**
+	 * The default value of the '{@link #getStaStart() <em>Sta Start</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getStaStart()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final double STA_START_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getStaStart() <em>Sta Start</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getStaStart()
+	 * @generated
+	 * @ordered
+	 */
+	protected double staStart = STA_START_EDEFAULT;
+
+	/**
+	 * This is true if the Sta Start attribute has been set. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean staStartESet;
+
+	/**
+	 * The default value of the '{@link #getVolume() <em>Volume</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getVolume()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final double VOLUME_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getVolume() <em>Volume</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getVolume()
+	 * @generated
+	 * @ordered
+	 */
+	protected double volume = VOLUME_EDEFAULT;
+
+	/**
+	 * This is true if the Volume attribute has been set. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean volumeESet;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected PeakHourTypeImpl()
+	{
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return V11Package.eINSTANCE.getPeakHourType();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public FeatureMap getGroup()
+	{
+		if (group == null)
+		{
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public EList<LxmlFeature> getFeature()
+	{
+		return getGroup().list(V11Package.eINSTANCE.getPeakHourType_Feature());
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SideofRoadType getSideofRoad()
+	{
+		return sideofRoad;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSideofRoad(SideofRoadType newSideofRoad)
+	{
+		SideofRoadType oldSideofRoad = sideofRoad;
+		sideofRoad = newSideofRoad == null ? SIDEOF_ROAD_EDEFAULT
+				: newSideofRoad;
+		boolean oldSideofRoadESet = sideofRoadESet;
+		sideofRoadESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					2, oldSideofRoad,
+					sideofRoad, !oldSideofRoadESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void unsetSideofRoad()
+	{
+		SideofRoadType oldSideofRoad = sideofRoad;
+		boolean oldSideofRoadESet = sideofRoadESet;
+		sideofRoad = SIDEOF_ROAD_EDEFAULT;
+		sideofRoadESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					2, oldSideofRoad,
+					SIDEOF_ROAD_EDEFAULT, oldSideofRoadESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isSetSideofRoad()
+	{
+		return sideofRoadESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public double getStaEnd()
+	{
+		return staEnd;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setStaEnd(double newStaEnd)
+	{
+		double oldStaEnd = staEnd;
+		staEnd = newStaEnd;
+		boolean oldStaEndESet = staEndESet;
+		staEndESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					3, oldStaEnd, staEnd,
+					!oldStaEndESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void unsetStaEnd()
+	{
+		double oldStaEnd = staEnd;
+		boolean oldStaEndESet = staEndESet;
+		staEnd = STA_END_EDEFAULT;
+		staEndESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					3, oldStaEnd,
+					STA_END_EDEFAULT, oldStaEndESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isSetStaEnd()
+	{
+		return staEndESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public double getStaStart()
+	{
+		return staStart;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setStaStart(double newStaStart)
+	{
+		double oldStaStart = staStart;
+		staStart = newStaStart;
+		boolean oldStaStartESet = staStartESet;
+		staStartESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4, oldStaStart,
+					staStart, !oldStaStartESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void unsetStaStart()
+	{
+		double oldStaStart = staStart;
+		boolean oldStaStartESet = staStartESet;
+		staStart = STA_START_EDEFAULT;
+		staStartESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					4, oldStaStart,
+					STA_START_EDEFAULT, oldStaStartESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isSetStaStart()
+	{
+		return staStartESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public double getVolume()
+	{
+		return volume;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setVolume(double newVolume)
+	{
+		double oldVolume = volume;
+		volume = newVolume;
+		boolean oldVolumeESet = volumeESet;
+		volumeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					5, oldVolume, volume,
+					!oldVolumeESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void unsetVolume()
+	{
+		double oldVolume = volume;
+		boolean oldVolumeESet = volumeESet;
+		volume = VOLUME_EDEFAULT;
+		volumeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					5, oldVolume,
+					VOLUME_EDEFAULT, oldVolumeESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isSetVolume()
+	{
+		return volumeESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case 0:
+			return ((InternalEList<?>) getGroup()).basicRemove(otherEnd, msgs);
+		case 1:
+			return ((InternalEList<?>) getFeature()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case 0:
+			if (coreType)
+				return getGroup();
+			return ((FeatureMap.Internal) getGroup()).getWrapper();
+		case 1:
+			return getFeature();
+		case 2:
+			return getSideofRoad();
+		case 3:
+			return getStaEnd();
+		case 4:
+			return getStaStart();
+		case 5:
+			return getVolume();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case 0:
+			((FeatureMap.Internal) getGroup()).set(newValue);
+			return;
+		case 1:
+			getFeature().clear();
+			getFeature().addAll((Collection<? extends LxmlFeature>) newValue);
+			return;
+		case 2:
+			setSideofRoad((SideofRoadType) newValue);
+			return;
+		case 3:
+			setStaEnd((Double) newValue);
+			return;
+		case 4:
+			setStaStart((Double) newValue);
+			return;
+		case 5:
+			setVolume((Double) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			getGroup().clear();
+			return;
+		case 1:
+			getFeature().clear();
+			return;
+		case 2:
+			unsetSideofRoad();
+			return;
+		case 3:
+			unsetStaEnd();
+			return;
+		case 4:
+			unsetStaStart();
+			return;
+		case 5:
+			unsetVolume();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			return group != null && !group.isEmpty();
+		case 1:
+			return !getFeature().isEmpty();
+		case 2:
+			return isSetSideofRoad();
+		case 3:
+			return isSetStaEnd();
+		case 4:
+			return isSetStaStart();
+		case 5:
+			return isSetVolume();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String toString()
+	{
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group: "); //$NON-NLS-1$
+		result.append(group);
+		result.append(", sideofRoad: "); //$NON-NLS-1$
+		if (sideofRoadESet)
+			result.append(sideofRoad);
+		else
+			result.append("<unset>"); //$NON-NLS-1$
+		result.append(", staEnd: "); //$NON-NLS-1$
+		if (staEndESet)
+			result.append(staEnd);
+		else
+			result.append("<unset>"); //$NON-NLS-1$
+		result.append(", staStart: "); //$NON-NLS-1$
+		if (staStartESet)
+			result.append(staStart);
+		else
+			result.append("<unset>"); //$NON-NLS-1$
+		result.append(", volume: "); //$NON-NLS-1$
+		if (volumeESet)
+			result.append(volume);
+		else
+			result.append("<unset>"); //$NON-NLS-1$
+		result.append(')');
+		return result.toString();
+	}
+
+} // PeakHourTypeImpl

@@ -1,0 +1,237 @@
+package com.evlerix.cad.io.landxml.v12.impl;
+
+import com.evlerix.cad.io.landxml.DocFileRefType;
+import com.evlerix.cad.io.landxml.V12Package;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Doc File Ref Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link com.evlerix.cad.io.landxml.v12.impl.DocFileRefTypeImpl#getFileFormat <em>File Format</em>}</li>
+ * <li>{@link com.evlerix.cad.io.landxml.v12.impl.DocFileRefTypeImpl#getFileType <em>File Type</em>}</li>
+ * <li>{@link com.evlerix.cad.io.landxml.v12.impl.DocFileRefTypeImpl#getLocation <em>Location</em>}</li>
+ * <li>{@link com.evlerix.cad.io.landxml.v12.impl.DocFileRefTypeImpl#getName <em>Name</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class DocFileRefTypeImpl extends MinimalEObjectImpl.Container implements DocFileRefType {
+	/**
+	 * The default value of the '{@link #getFileFormat() <em>File Format</em>}' attribute.
+	 * @see #getFileFormat()
+	 */
+	protected static final String FILE_FORMAT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getFileFormat() <em>File Format</em>}' attribute.
+	 * @see #getFileFormat()
+	 */
+	protected String fileFormat = FILE_FORMAT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getFileType() <em>File Type</em>}' attribute.
+	 * @see #getFileType()
+	 */
+	protected static final String FILE_TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getFileType() <em>File Type</em>}' attribute.
+	 * @see #getFileType()
+	 */
+	protected String fileType = FILE_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLocation() <em>Location</em>}' attribute.
+	 * @see #getLocation()
+	 */
+	protected static final String LOCATION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLocation() <em>Location</em>}' attribute.
+	 * @see #getLocation()
+	 */
+	protected String location = LOCATION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final Object NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected Object name = NAME_EDEFAULT;
+
+	protected DocFileRefTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return V12Package.eINSTANCE.getDocFileRefType();
+	}
+
+	@Override
+	public String getFileFormat() {
+		return fileFormat;
+	}
+
+	@Override
+	public void setFileFormat(String newFileFormat) {
+		String oldFileFormat = fileFormat;
+		// These attributes have no set flag: a value counts as set only while it differs from the
+		// null default, so setting null is the same as unsetting.
+		fileFormat = newFileFormat;
+		if (eNotificationRequired()) {
+			// Feature ID 0 must match this attribute's case in eGet, eSet, eUnset and eIsSet; no
+			// "was set" argument is passed because set state follows from the value.
+			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+					oldFileFormat, fileFormat));
+		}
+	}
+
+	@Override
+	public String getFileType() {
+		return fileType;
+	}
+
+	@Override
+	public void setFileType(String newFileType) {
+		String oldFileType = fileType;
+		fileType = newFileType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFileType,
+					fileType));
+		}
+	}
+
+	@Override
+	public String getLocation() {
+		return location;
+	}
+
+	@Override
+	public void setLocation(String newLocation) {
+		String oldLocation = location;
+		location = newLocation;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation,
+					location));
+		}
+	}
+
+	@Override
+	public Object getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(Object newName) {
+		Object oldName = name;
+		name = newName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getFileFormat();
+			case 1:
+				return getFileType();
+			case 2:
+				return getLocation();
+			case 3:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setFileFormat((String) newValue);
+				return;
+			case 1:
+				setFileType((String) newValue);
+				return;
+			case 2:
+				setLocation((String) newValue);
+				return;
+			case 3:
+				// Name is typed as Object, so any value is stored as given, with no cast or
+				// conversion.
+				setName(newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				// Unset is just a set back to the null default, so listeners receive a SET
+				// notification, not UNSET.
+				setFileFormat(FILE_FORMAT_EDEFAULT);
+				return;
+			case 1:
+				setFileType(FILE_TYPE_EDEFAULT);
+				return;
+			case 2:
+				setLocation(LOCATION_EDEFAULT);
+				return;
+			case 3:
+				setName(NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// With a null default this reduces to a null check; the equals branch would only
+				// apply if the default became non-null.
+				return FILE_FORMAT_EDEFAULT == null ? fileFormat != null : !FILE_FORMAT_EDEFAULT.equals(fileFormat);
+			case 1:
+				return FILE_TYPE_EDEFAULT == null ? fileType != null : !FILE_TYPE_EDEFAULT.equals(fileType);
+			case 2:
+				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
+			case 3:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		// Attributes that were never set print as "null".
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (fileFormat: ");
+		result.append(fileFormat);
+		result.append(", fileType: ");
+		result.append(fileType);
+		result.append(", location: ");
+		result.append(location);
+		result.append(", name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DocFileRefTypeImpl

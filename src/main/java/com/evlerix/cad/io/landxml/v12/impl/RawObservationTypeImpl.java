@@ -1,0 +1,28 @@
+package com.evlerix.cad.io.landxml.v12.impl;
+
+import com.evlerix.cad.io.landxml.RawObservationType;
+import com.evlerix.cad.io.landxml.V12Package;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Raw Observation Type</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class RawObservationTypeImpl extends RawObservationType1Impl implements RawObservationType
+{
+   protected RawObservationTypeImpl()
+   {
+      super();
+   }
+
+   @Override
+   protected EClass eStaticClass()
+   {
+      return V12Package.eINSTANCE.getRawObservationType();
+   }
+
+} //RawObservationTypeImpl

@@ -1,0 +1,718 @@
+package com.evlerix.cad.io.landxml.v12.impl;
+
+import com.evlerix.cad.io.landxml.LaneTaperType;
+import com.evlerix.cad.io.landxml.LxmlFeature;
+import com.evlerix.cad.io.landxml.SideofRoadType;
+import com.evlerix.cad.io.landxml.TurnLaneType;
+import com.evlerix.cad.io.landxml.TurnLaneType1;
+import com.evlerix.cad.io.landxml.V12Package;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Turn Lane Type1</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getGroup <em>Group</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getFeature <em>Feature</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getBeginFullWidthSta <em>Begin Full Width Sta</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getSideofRoad <em>Sideof Road</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getStaEnd <em>Sta End</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getStaStart <em>Sta Start</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getTaperTangentLength <em>Taper Tangent Length</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getTaperType <em>Taper Type</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getType <em>Type</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v12.impl.TurnLaneType1Impl#getWidth <em>Width</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class TurnLaneType1Impl extends MinimalEObjectImpl.Container implements TurnLaneType1 {
+    /**
+     * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getGroup()
+     * @generated
+     * @ordered
+     */
+    protected FeatureMap group;
+
+    /**
+     * The default value of the '{@link #getBeginFullWidthSta() <em>Begin Full Width Sta</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getBeginFullWidthSta()
+     * @generated
+     * @ordered
+     */
+    protected static final double BEGIN_FULL_WIDTH_STA_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getBeginFullWidthSta() <em>Begin Full Width Sta</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getBeginFullWidthSta()
+     * @generated
+     * @ordered
+     */
+    protected double beginFullWidthSta = BEGIN_FULL_WIDTH_STA_EDEFAULT;
+
+    /**
+     * This is true if the Begin Full Width Sta attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean beginFullWidthStaESet;
+
+    /**
+     * The default value of the '{@link #getSideofRoad() <em>Sideof Road</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getSideofRoad()
+     * @generated
+     * @ordered
+     */
+    protected static final SideofRoadType SIDEOF_ROAD_EDEFAULT = SideofRoadType.RIGHT;
+
+    /**
+     * The cached value of the '{@link #getSideofRoad() <em>Sideof Road</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getSideofRoad()
+     * @generated
+     * @ordered
+     */
+    protected SideofRoadType sideofRoad = SIDEOF_ROAD_EDEFAULT;
+
+    /**
+     * This is true if the Sideof Road attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean sideofRoadESet;
+
+    /**
+     * The default value of the '{@link #getStaEnd() <em>Sta End</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStaEnd()
+     * @generated
+     * @ordered
+     */
+    protected static final double STA_END_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getStaEnd() <em>Sta End</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStaEnd()
+     * @generated
+     * @ordered
+     */
+    protected double staEnd = STA_END_EDEFAULT;
+
+    /**
+     * This is true if the Sta End attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean staEndESet;
+
+    /**
+     * The default value of the '{@link #getStaStart() <em>Sta Start</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStaStart()
+     * @generated
+     * @ordered
+     */
+    protected static final double STA_START_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getStaStart() <em>Sta Start</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getStaStart()
+     * @generated
+     * @ordered
+     */
+    protected double staStart = STA_START_EDEFAULT;
+
+    /**
+     * This is true if the Sta Start attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean staStartESet;
+
+    /**
+     * The default value of the '{@link #getTaperTangentLength() <em>Taper Tangent Length</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getTaperTangentLength()
+     * @generated
+     * @ordered
+     */
+    protected static final double TAPER_TANGENT_LENGTH_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getTaperTangentLength() <em>Taper Tangent Length</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getTaperTangentLength()
+     * @generated
+     * @ordered
+     */
+    protected double taperTangentLength = TAPER_TANGENT_LENGTH_EDEFAULT;
+
+    /**
+     * This is true if the Taper Tangent Length attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean taperTangentLengthESet;
+
+    /**
+     * The default value of the '{@link #getTaperType() <em>Taper Type</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getTaperType()
+     * @generated
+     * @ordered
+     */
+    protected static final LaneTaperType TAPER_TYPE_EDEFAULT = LaneTaperType.STRAIGHT_LINE;
+
+    /**
+     * The cached value of the '{@link #getTaperType() <em>Taper Type</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getTaperType()
+     * @generated
+     * @ordered
+     */
+    protected LaneTaperType taperType = TAPER_TYPE_EDEFAULT;
+
+    /**
+     * This is true if the Taper Type attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean taperTypeESet;
+
+    /**
+     * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getType()
+     * @generated
+     * @ordered
+     */
+    protected static final TurnLaneType TYPE_EDEFAULT = TurnLaneType.LEFT;
+
+    /**
+     * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getType()
+     * @generated
+     * @ordered
+     */
+    protected TurnLaneType type = TYPE_EDEFAULT;
+
+    /**
+     * This is true if the Type attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean typeESet;
+
+    /**
+     * The default value of the '{@link #getWidth() <em>Width</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getWidth()
+     * @generated
+     * @ordered
+     */
+    protected static final double WIDTH_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getWidth() <em>Width</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getWidth()
+     * @generated
+     * @ordered
+     */
+    protected double width = WIDTH_EDEFAULT;
+
+    /**
+     * This is true if the Width attribute has been set.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     * @ordered
+     */
+    protected boolean widthESet;
+
+    protected TurnLaneType1Impl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return V12Package.eINSTANCE.getTurnLaneType1();
+    }
+
+    @Override
+    public FeatureMap getGroup() {
+        if (group == null) {
+            group = new BasicFeatureMap(this, 0);
+        }
+        return group;
+    }
+
+    @Override
+    public EList<LxmlFeature> getFeature() {
+        return getGroup().list(V12Package.eINSTANCE.getTurnLaneType1_Feature());
+    }
+
+    @Override
+    public double getBeginFullWidthSta() {
+        return beginFullWidthSta;
+    }
+
+    @Override
+    public void setBeginFullWidthSta(double newBeginFullWidthSta) {
+        double oldBeginFullWidthSta = beginFullWidthSta;
+        beginFullWidthSta = newBeginFullWidthSta;
+        boolean oldBeginFullWidthStaESet = beginFullWidthStaESet;
+        beginFullWidthStaESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBeginFullWidthSta, beginFullWidthSta, !oldBeginFullWidthStaESet));
+    }
+
+    @Override
+    public void unsetBeginFullWidthSta() {
+        double oldBeginFullWidthSta = beginFullWidthSta;
+        boolean oldBeginFullWidthStaESet = beginFullWidthStaESet;
+        beginFullWidthSta = BEGIN_FULL_WIDTH_STA_EDEFAULT;
+        beginFullWidthStaESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldBeginFullWidthSta, BEGIN_FULL_WIDTH_STA_EDEFAULT, oldBeginFullWidthStaESet));
+    }
+
+    @Override
+    public boolean isSetBeginFullWidthSta() {
+        return beginFullWidthStaESet;
+    }
+
+    @Override
+    public SideofRoadType getSideofRoad() {
+        return sideofRoad;
+    }
+
+    @Override
+    public void setSideofRoad(SideofRoadType newSideofRoad) {
+        SideofRoadType oldSideofRoad = sideofRoad;
+        sideofRoad = newSideofRoad == null ? SIDEOF_ROAD_EDEFAULT : newSideofRoad;
+        boolean oldSideofRoadESet = sideofRoadESet;
+        sideofRoadESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSideofRoad, sideofRoad, !oldSideofRoadESet));
+    }
+
+    @Override
+    public void unsetSideofRoad() {
+        SideofRoadType oldSideofRoad = sideofRoad;
+        boolean oldSideofRoadESet = sideofRoadESet;
+        sideofRoad = SIDEOF_ROAD_EDEFAULT;
+        sideofRoadESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldSideofRoad, SIDEOF_ROAD_EDEFAULT, oldSideofRoadESet));
+    }
+
+    @Override
+    public boolean isSetSideofRoad() {
+        return sideofRoadESet;
+    }
+
+    @Override
+    public double getStaEnd() {
+        return staEnd;
+    }
+
+    @Override
+    public void setStaEnd(double newStaEnd) {
+        double oldStaEnd = staEnd;
+        staEnd = newStaEnd;
+        boolean oldStaEndESet = staEndESet;
+        staEndESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStaEnd, staEnd, !oldStaEndESet));
+    }
+
+    @Override
+    public void unsetStaEnd() {
+        double oldStaEnd = staEnd;
+        boolean oldStaEndESet = staEndESet;
+        staEnd = STA_END_EDEFAULT;
+        staEndESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldStaEnd, STA_END_EDEFAULT, oldStaEndESet));
+    }
+
+    @Override
+    public boolean isSetStaEnd() {
+        return staEndESet;
+    }
+
+    @Override
+    public double getStaStart() {
+        return staStart;
+    }
+
+    @Override
+    public void setStaStart(double newStaStart) {
+        double oldStaStart = staStart;
+        staStart = newStaStart;
+        boolean oldStaStartESet = staStartESet;
+        staStartESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStaStart, staStart, !oldStaStartESet));
+    }
+
+    @Override
+    public void unsetStaStart() {
+        double oldStaStart = staStart;
+        boolean oldStaStartESet = staStartESet;
+        staStart = STA_START_EDEFAULT;
+        staStartESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldStaStart, STA_START_EDEFAULT, oldStaStartESet));
+    }
+
+    @Override
+    public boolean isSetStaStart() {
+        return staStartESet;
+    }
+
+    @Override
+    public double getTaperTangentLength() {
+        return taperTangentLength;
+    }
+
+    @Override
+    public void setTaperTangentLength(double newTaperTangentLength) {
+        double oldTaperTangentLength = taperTangentLength;
+        taperTangentLength = newTaperTangentLength;
+        boolean oldTaperTangentLengthESet = taperTangentLengthESet;
+        taperTangentLengthESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTaperTangentLength, taperTangentLength, !oldTaperTangentLengthESet));
+    }
+
+    @Override
+    public void unsetTaperTangentLength() {
+        double oldTaperTangentLength = taperTangentLength;
+        boolean oldTaperTangentLengthESet = taperTangentLengthESet;
+        taperTangentLength = TAPER_TANGENT_LENGTH_EDEFAULT;
+        taperTangentLengthESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldTaperTangentLength, TAPER_TANGENT_LENGTH_EDEFAULT, oldTaperTangentLengthESet));
+    }
+
+    @Override
+    public boolean isSetTaperTangentLength() {
+        return taperTangentLengthESet;
+    }
+
+    @Override
+    public LaneTaperType getTaperType() {
+        return taperType;
+    }
+
+    @Override
+    public void setTaperType(LaneTaperType newTaperType) {
+        LaneTaperType oldTaperType = taperType;
+        taperType = newTaperType == null ? TAPER_TYPE_EDEFAULT : newTaperType;
+        boolean oldTaperTypeESet = taperTypeESet;
+        taperTypeESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTaperType, taperType, !oldTaperTypeESet));
+    }
+
+    @Override
+    public void unsetTaperType() {
+        LaneTaperType oldTaperType = taperType;
+        boolean oldTaperTypeESet = taperTypeESet;
+        taperType = TAPER_TYPE_EDEFAULT;
+        taperTypeESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTaperType, TAPER_TYPE_EDEFAULT, oldTaperTypeESet));
+    }
+
+    @Override
+    public boolean isSetTaperType() {
+        return taperTypeESet;
+    }
+
+    @Override
+    public TurnLaneType getType() {
+        return type;
+    }
+
+    @Override
+    public void setType(TurnLaneType newType) {
+        TurnLaneType oldType = type;
+        type = newType == null ? TYPE_EDEFAULT : newType;
+        boolean oldTypeESet = typeESet;
+        typeESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type, !oldTypeESet));
+    }
+
+    @Override
+    public void unsetType() {
+        TurnLaneType oldType = type;
+        boolean oldTypeESet = typeESet;
+        type = TYPE_EDEFAULT;
+        typeESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldType, TYPE_EDEFAULT, oldTypeESet));
+    }
+
+    @Override
+    public boolean isSetType() {
+        return typeESet;
+    }
+
+    @Override
+    public double getWidth() {
+        return width;
+    }
+
+    @Override
+    public void setWidth(double newWidth) {
+        double oldWidth = width;
+        width = newWidth;
+        boolean oldWidthESet = widthESet;
+        widthESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldWidth, width, !oldWidthESet));
+    }
+
+    @Override
+    public void unsetWidth() {
+        double oldWidth = width;
+        boolean oldWidthESet = widthESet;
+        width = WIDTH_EDEFAULT;
+        widthESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+    }
+
+    @Override
+    public boolean isSetWidth() {
+        return widthESet;
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+            case 1:
+                return ((InternalEList<?>)getFeature()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                if (coreType) return getGroup();
+                return ((FeatureMap.Internal)getGroup()).getWrapper();
+            case 1:
+                return getFeature();
+            case 2:
+                return getBeginFullWidthSta();
+            case 3:
+                return getSideofRoad();
+            case 4:
+                return getStaEnd();
+            case 5:
+                return getStaStart();
+            case 6:
+                return getTaperTangentLength();
+            case 7:
+                return getTaperType();
+            case 8:
+                return getType();
+            case 9:
+                return getWidth();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                ((FeatureMap.Internal)getGroup()).set(newValue);
+                return;
+            case 1:
+                getFeature().clear();
+                getFeature().addAll((Collection<? extends LxmlFeature>)newValue);
+                return;
+            case 2:
+                setBeginFullWidthSta((Double)newValue);
+                return;
+            case 3:
+                setSideofRoad((SideofRoadType)newValue);
+                return;
+            case 4:
+                setStaEnd((Double)newValue);
+                return;
+            case 5:
+                setStaStart((Double)newValue);
+                return;
+            case 6:
+                setTaperTangentLength((Double)newValue);
+                return;
+            case 7:
+                setTaperType((LaneTaperType)newValue);
+                return;
+            case 8:
+                setType((TurnLaneType)newValue);
+                return;
+            case 9:
+                setWidth((Double)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                getGroup().clear();
+                return;
+            case 1:
+                getFeature().clear();
+                return;
+            case 2:
+                unsetBeginFullWidthSta();
+                return;
+            case 3:
+                unsetSideofRoad();
+                return;
+            case 4:
+                unsetStaEnd();
+                return;
+            case 5:
+                unsetStaStart();
+                return;
+            case 6:
+                unsetTaperTangentLength();
+                return;
+            case 7:
+                unsetTaperType();
+                return;
+            case 8:
+                unsetType();
+                return;
+            case 9:
+                unsetWidth();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return group != null && !group.isEmpty();
+            case 1:
+                return !getFeature().isEmpty();
+            case 2:
+                return isSetBeginFullWidthSta();
+            case 3:
+                return isSetSideofRoad();
+            case 4:
+                return isSetStaEnd();
+            case 5:
+                return isSetStaStart();
+            case 6:
+                return isSetTaperTangentLength();
+            case 7:
+                return isSetTaperType();
+            case 8:
+                return isSetType();
+            case 9:
+                return isSetWidth();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (group: ");
+        result.append(group);
+        result.append(", beginFullWidthSta: ");
+        if (beginFullWidthStaESet) result.append(beginFullWidthSta); else result.append("<unset>");
+        result.append(", sideofRoad: ");
+        if (sideofRoadESet) result.append(sideofRoad); else result.append("<unset>");
+        result.append(", staEnd: ");
+        if (staEndESet) result.append(staEnd); else result.append("<unset>");
+        result.append(", staStart: ");
+        if (staStartESet) result.append(staStart); else result.append("<unset>");
+        result.append(", taperTangentLength: ");
+        if (taperTangentLengthESet) result.append(taperTangentLength); else result.append("<unset>");
+        result.append(", taperType: ");
+        if (taperTypeESet) result.append(taperType); else result.append("<unset>");
+        result.append(", type: ");
+        if (typeESet) result.append(type); else result.append("<unset>");
+        result.append(", width: ");
+        if (widthESet) result.append(width); else result.append("<unset>");
+        result.append(')');
+        return result.toString();
+    }
+
+} //TurnLaneType1Impl

@@ -1,0 +1,473 @@
+package com.evlerix.cad.io.landxml.v20.impl;
+
+import com.evlerix.cad.io.landxml.LxmlFeature;
+import com.evlerix.cad.io.landxml.SurfVolumeType;
+import com.evlerix.cad.io.landxml.V20Package;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Surf Volume Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getFeature <em>Feature</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getDesc <em>Desc</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getSurfBase <em>Surf Base</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getSurfCompare <em>Surf Compare</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getVolCut <em>Vol Cut</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getVolFill <em>Vol Fill</em>}</li>
+ *   <li>{@link com.evlerix.cad.io.landxml.v20.impl.SurfVolumeTypeImpl#getVolTotal <em>Vol Total</em>}</li>
+ * </ul>
+ */
+public class SurfVolumeTypeImpl extends MinimalEObjectImpl.Container implements SurfVolumeType {
+    /**
+     * The cached value of the '{@link #getFeature() <em>Feature</em>}' containment reference list.
+     * @see #getFeature()
+     */
+    protected EList<LxmlFeature> feature;
+
+    /**
+     * The default value of the '{@link #getDesc() <em>Desc</em>}' attribute.
+     * @see #getDesc()
+     */
+    protected static final String DESC_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getDesc() <em>Desc</em>}' attribute.
+     * @see #getDesc()
+     */
+    protected String desc = DESC_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+     * @see #getName()
+     */
+    protected static final String NAME_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+     * @see #getName()
+     */
+    protected String name = NAME_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getSurfBase() <em>Surf Base</em>}' attribute.
+     * @see #getSurfBase()
+     */
+    protected static final String SURF_BASE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getSurfBase() <em>Surf Base</em>}' attribute.
+     * @see #getSurfBase()
+     */
+    protected String surfBase = SURF_BASE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getSurfCompare() <em>Surf Compare</em>}' attribute.
+     * @see #getSurfCompare()
+     */
+    protected static final String SURF_COMPARE_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getSurfCompare() <em>Surf Compare</em>}' attribute.
+     * @see #getSurfCompare()
+     */
+    protected String surfCompare = SURF_COMPARE_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #getVolCut() <em>Vol Cut</em>}' attribute.
+     * @see #getVolCut()
+     */
+    protected static final double VOL_CUT_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getVolCut() <em>Vol Cut</em>}' attribute.
+     * @see #getVolCut()
+     */
+    protected double volCut = VOL_CUT_EDEFAULT;
+
+    /**
+     * This is true if the Vol Cut attribute has been set.
+     */
+    protected boolean volCutESet;
+
+    /**
+     * The default value of the '{@link #getVolFill() <em>Vol Fill</em>}' attribute.
+     * @see #getVolFill()
+     */
+    protected static final double VOL_FILL_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getVolFill() <em>Vol Fill</em>}' attribute.
+     * @see #getVolFill()
+     */
+    protected double volFill = VOL_FILL_EDEFAULT;
+
+    /**
+     * This is true if the Vol Fill attribute has been set.
+     */
+    protected boolean volFillESet;
+
+    /**
+     * The default value of the '{@link #getVolTotal() <em>Vol Total</em>}' attribute.
+     * @see #getVolTotal()
+     */
+    protected static final double VOL_TOTAL_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getVolTotal() <em>Vol Total</em>}' attribute.
+     * @see #getVolTotal()
+     */
+    protected double volTotal = VOL_TOTAL_EDEFAULT;
+
+    /**
+     * This is true if the Vol Total attribute has been set.
+     */
+    protected boolean volTotalESet;
+
+    protected SurfVolumeTypeImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        // Every numeric feature ID in this class is relative to this EClass and must follow the
+        // order of its features.
+        return V20Package.eINSTANCE.getSurfVolumeType();
+    }
+
+    // Feature IDs: 0 feature, 1 desc, 2 name, 3 surfBase, 4 surfCompare, 5 volCut, 6 volFill, 7 volTotal
+
+    @Override
+    public EList<LxmlFeature> getFeature() {
+        if (feature == null) {
+            // The list is created on first access. Feature ID 0 must match the switch cases below
+            // and the package metadata, or inverse removal and notifications point at the wrong
+            // feature.
+            feature = new EObjectContainmentEList<LxmlFeature>(LxmlFeature.class, this, 0);
+        }
+        return feature;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+
+    @Override
+    public void setDesc(String newDesc) {
+        String oldDesc = desc;
+        desc = newDesc;
+        // The notification object is built only when adapters are attached. Unobserved objects pay
+        // nothing beyond the assignment.
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDesc, desc));
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void setName(String newName) {
+        String oldName = name;
+        name = newName;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+    }
+
+    @Override
+    public String getSurfBase() {
+        return surfBase;
+    }
+
+    @Override
+    public void setSurfBase(String newSurfBase) {
+        String oldSurfBase = surfBase;
+        surfBase = newSurfBase;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSurfBase, surfBase));
+    }
+
+    @Override
+    public String getSurfCompare() {
+        return surfCompare;
+    }
+
+    @Override
+    public void setSurfCompare(String newSurfCompare) {
+        String oldSurfCompare = surfCompare;
+        surfCompare = newSurfCompare;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSurfCompare, surfCompare));
+    }
+
+    @Override
+    public double getVolCut() {
+        return volCut;
+    }
+
+    @Override
+    public void setVolCut(double newVolCut) {
+        double oldVolCut = volCut;
+        volCut = newVolCut;
+        boolean oldVolCutESet = volCutESet;
+        // The flag is raised even when the new value equals the default 0.0, so an explicit zero
+        // volume can still be told apart from an absent one in eIsSet and toString.
+        volCutESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVolCut, volCut, !oldVolCutESet));
+    }
+
+    @Override
+    public void unsetVolCut() {
+        double oldVolCut = volCut;
+        boolean oldVolCutESet = volCutESet;
+        volCut = VOL_CUT_EDEFAULT;
+        // Restores 0.0 and clears the flag. The notification reports whether the value had been
+        // set before, so unsetting a value that is already unset signals no set-state change.
+        volCutESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldVolCut, VOL_CUT_EDEFAULT, oldVolCutESet));
+    }
+
+    @Override
+    public boolean isSetVolCut() {
+        return volCutESet;
+    }
+
+    @Override
+    public double getVolFill() {
+        return volFill;
+    }
+
+    @Override
+    public void setVolFill(double newVolFill) {
+        double oldVolFill = volFill;
+        volFill = newVolFill;
+        boolean oldVolFillESet = volFillESet;
+        volFillESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVolFill, volFill, !oldVolFillESet));
+    }
+
+    @Override
+    public void unsetVolFill() {
+        double oldVolFill = volFill;
+        boolean oldVolFillESet = volFillESet;
+        volFill = VOL_FILL_EDEFAULT;
+        volFillESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldVolFill, VOL_FILL_EDEFAULT, oldVolFillESet));
+    }
+
+    @Override
+    public boolean isSetVolFill() {
+        return volFillESet;
+    }
+
+    @Override
+    public double getVolTotal() {
+        return volTotal;
+    }
+
+    @Override
+    public void setVolTotal(double newVolTotal) {
+        double oldVolTotal = volTotal;
+        volTotal = newVolTotal;
+        boolean oldVolTotalESet = volTotalESet;
+        volTotalESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVolTotal, volTotal, !oldVolTotalESet));
+    }
+
+    @Override
+    public void unsetVolTotal() {
+        double oldVolTotal = volTotal;
+        boolean oldVolTotalESet = volTotalESet;
+        volTotal = VOL_TOTAL_EDEFAULT;
+        volTotalESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldVolTotal, VOL_TOTAL_EDEFAULT, oldVolTotalESet));
+    }
+
+    @Override
+    public boolean isSetVolTotal() {
+        return volTotalESet;
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                // Reached when a contained feature is moved to another container. basicRemove
+                // drops it without sending the inverse call back again.
+                return ((InternalEList<?>)getFeature()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getFeature();
+            case 1:
+                return getDesc();
+            case 2:
+                return getName();
+            case 3:
+                return getSurfBase();
+            case 4:
+                return getSurfCompare();
+            case 5:
+                return getVolCut();
+            case 6:
+                return getVolFill();
+            case 7:
+                return getVolTotal();
+        }
+        // IDs outside 0 to 7 are handled by the superclass.
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                // Replaces the whole list. As a containment, each added object is moved out of its
+                // previous container. A null collection throws at addAll after the list has
+                // already been cleared.
+                getFeature().clear();
+                getFeature().addAll((Collection<? extends LxmlFeature>)newValue);
+                return;
+            case 1:
+                setDesc((String)newValue);
+                return;
+            case 2:
+                setName((String)newValue);
+                return;
+            case 3:
+                setSurfBase((String)newValue);
+                return;
+            case 4:
+                setSurfCompare((String)newValue);
+                return;
+            case 5:
+                // Unboxes the value. A null argument throws NullPointerException and any
+                // non-Double throws ClassCastException, both before the field changes.
+                setVolCut((Double)newValue);
+                return;
+            case 6:
+                setVolFill((Double)newValue);
+                return;
+            case 7:
+                setVolTotal((Double)newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                getFeature().clear();
+                return;
+            case 1:
+                // String attributes keep no set flag. Unsetting them is a plain set back to null
+                // and fires a SET notification, not UNSET.
+                setDesc(DESC_EDEFAULT);
+                return;
+            case 2:
+                setName(NAME_EDEFAULT);
+                return;
+            case 3:
+                setSurfBase(SURF_BASE_EDEFAULT);
+                return;
+            case 4:
+                setSurfCompare(SURF_COMPARE_EDEFAULT);
+                return;
+            case 5:
+                unsetVolCut();
+                return;
+            case 6:
+                unsetVolFill();
+                return;
+            case 7:
+                unsetVolTotal();
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                // Reads the field instead of calling getFeature, so this check never allocates the
+                // list. An empty list counts as unset.
+                return feature != null && !feature.isEmpty();
+            case 1:
+                // Because the default is null, this is simply a non-null test. A description set
+                // to the empty string counts as set.
+                return DESC_EDEFAULT == null ? desc != null : !DESC_EDEFAULT.equals(desc);
+            case 2:
+                return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+            case 3:
+                return SURF_BASE_EDEFAULT == null ? surfBase != null : !SURF_BASE_EDEFAULT.equals(surfBase);
+            case 4:
+                return SURF_COMPARE_EDEFAULT == null ? surfCompare != null : !SURF_COMPARE_EDEFAULT.equals(surfCompare);
+            case 5:
+                // The volumes answer from their flags, not by comparing with 0.0. A stored 0.0
+                // therefore counts as set, and a cleared value does not.
+                return isSetVolCut();
+            case 6:
+                return isSetVolFill();
+            case 7:
+                return isSetVolTotal();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public String toString() {
+        // A proxy prints only the inherited form, without attribute values.
+        if (eIsProxy()) return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (desc: ");
+        result.append(desc);
+        result.append(", name: ");
+        result.append(name);
+        result.append(", surfBase: ");
+        result.append(surfBase);
+        result.append(", surfCompare: ");
+        result.append(surfCompare);
+        result.append(", volCut: ");
+        // Unset volumes print as <unset> rather than 0.0, matching eIsSet.
+        if (volCutESet) result.append(volCut); else result.append("<unset>");
+        result.append(", volFill: ");
+        if (volFillESet) result.append(volFill); else result.append("<unset>");
+        result.append(", volTotal: ");
+        if (volTotalESet) result.append(volTotal); else result.append("<unset>");
+        result.append(')');
+        return result.toString();
+    }
+
+} //SurfVolumeTypeImpl

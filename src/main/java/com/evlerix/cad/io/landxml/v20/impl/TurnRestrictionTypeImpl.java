@@ -1,0 +1,332 @@
+package com.evlerix.cad.io.landxml.v20.impl;
+
+import com.evlerix.cad.io.landxml.LxmlFeature;
+import com.evlerix.cad.io.landxml.TrafficTurnRestriction;
+import com.evlerix.cad.io.landxml.TurnRestrictionType;
+import com.evlerix.cad.io.landxml.V20Package;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Turn Restriction Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link TurnRestrictionTypeImpl#getGroup <em>Group</em>}</li>
+ *   <li>{@link TurnRestrictionTypeImpl#getFeature <em>Feature</em>}</li>
+ *   <li>{@link TurnRestrictionTypeImpl#getLegNumber <em>Leg Number</em>}</li>
+ *   <li>{@link TurnRestrictionTypeImpl#getStation <em>Station</em>}</li>
+ *   <li>{@link TurnRestrictionTypeImpl#getType <em>Type</em>}</li>
+ * </ul>
+ */
+public class TurnRestrictionTypeImpl extends MinimalEObjectImpl.Container implements TurnRestrictionType {
+	/**
+	 * The cached value of the '{@link #getGroup() <em>Group</em>}' attribute list.
+	 * @see #getGroup()
+	 */
+	protected FeatureMap group;
+
+	/**
+	 * The default value of the '{@link #getLegNumber() <em>Leg Number</em>}' attribute.
+	 * @see #getLegNumber()
+	 */
+	protected static final int LEG_NUMBER_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getLegNumber() <em>Leg Number</em>}' attribute.
+	 * @see #getLegNumber()
+	 */
+	protected int legNumber = LEG_NUMBER_EDEFAULT;
+
+	/**
+	 * This is true if the Leg Number attribute has been set.
+	 */
+	protected boolean legNumberESet;
+
+	/**
+	 * The default value of the '{@link #getStation() <em>Station</em>}' attribute.
+	 * @see #getStation()
+	 */
+	protected static final double STATION_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getStation() <em>Station</em>}' attribute.
+	 * @see #getStation()
+	 */
+	protected double station = STATION_EDEFAULT;
+
+	/**
+	 * This is true if the Station attribute has been set.
+	 */
+	protected boolean stationESet;
+
+	/**
+	 * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected static final TrafficTurnRestriction TYPE_EDEFAULT = TrafficTurnRestriction.NONE;
+
+	/**
+	 * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+	 * @see #getType()
+	 */
+	protected TrafficTurnRestriction type = TYPE_EDEFAULT;
+
+	/**
+	 * This is true if the Type attribute has been set.
+	 */
+	protected boolean typeESet;
+
+	protected TurnRestrictionTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		// Feature IDs here run 0 group, 1 feature, 2 legNumber, 3 station, 4 type, and must match
+		// this EClass's feature order.
+		return V20Package.eINSTANCE.getTurnRestrictionType();
+	}
+
+	@Override
+	public FeatureMap getGroup() {
+		if (group == null) {
+			// The map is created lazily under feature ID 0. eIsSet reads the field directly so
+			// that it does not force this allocation.
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	@Override
+	public EList<LxmlFeature> getFeature() {
+		// This is a live view of the Feature entries in group, so changes here also change group.
+		return getGroup().list(V20Package.eINSTANCE.getTurnRestrictionType_Feature());
+	}
+
+	@Override
+	public int getLegNumber() {
+		return legNumber;
+	}
+
+	@Override
+	public void setLegNumber(int newLegNumber) {
+		// Old value and old flag are read first. The final argument is true only on the first set
+		// after construction or after an unset, for example setLegNumber(3) on a fresh object
+		// reports 0, 3, true.
+		int oldLegNumber = legNumber;
+		legNumber = newLegNumber;
+		boolean oldLegNumberESet = legNumberESet;
+		legNumberESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLegNumber, legNumber, !oldLegNumberESet));
+	}
+
+	@Override
+	public void unsetLegNumber() {
+		int oldLegNumber = legNumber;
+		boolean oldLegNumberESet = legNumberESet;
+		// After an unset the value reads back as 0, which looks the same as an explicit
+		// setLegNumber(0). isSetLegNumber separates the two.
+		legNumber = LEG_NUMBER_EDEFAULT;
+		legNumberESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldLegNumber, LEG_NUMBER_EDEFAULT, oldLegNumberESet));
+	}
+
+	@Override
+	public boolean isSetLegNumber() {
+		return legNumberESet;
+	}
+
+	@Override
+	public double getStation() {
+		return station;
+	}
+
+	@Override
+	public void setStation(double newStation) {
+		double oldStation = station;
+		station = newStation;
+		boolean oldStationESet = stationESet;
+		stationESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStation, station, !oldStationESet));
+	}
+
+	@Override
+	public void unsetStation() {
+		double oldStation = station;
+		boolean oldStationESet = stationESet;
+		station = STATION_EDEFAULT;
+		stationESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldStation, STATION_EDEFAULT, oldStationESet));
+	}
+
+	@Override
+	public boolean isSetStation() {
+		return stationESet;
+	}
+
+	@Override
+	public TrafficTurnRestriction getType() {
+		return type;
+	}
+
+	@Override
+	public void setType(TrafficTurnRestriction newType) {
+		TrafficTurnRestriction oldType = type;
+		// A null argument stores NONE and still marks the type as set.
+		type = newType == null ? TYPE_EDEFAULT : newType;
+		boolean oldTypeESet = typeESet;
+		typeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type, !oldTypeESet));
+	}
+
+	@Override
+	public void unsetType() {
+		TrafficTurnRestriction oldType = type;
+		boolean oldTypeESet = typeESet;
+		type = TYPE_EDEFAULT;
+		typeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldType, TYPE_EDEFAULT, oldTypeESet));
+	}
+
+	@Override
+	public boolean isSetType() {
+		return typeESet;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getFeature()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getFeature();
+			case 2:
+				return getLegNumber();
+			case 3:
+				return getStation();
+			case 4:
+				return getType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 1:
+				getFeature().clear();
+				getFeature().addAll((Collection<? extends LxmlFeature>)newValue);
+				return;
+			case 2:
+				// newValue must be a non-null Integer, since unboxing null throws
+				// NullPointerException.
+				setLegNumber((Integer)newValue);
+				return;
+			case 3:
+				// newValue must be a non-null Double.
+				setStation((Double)newValue);
+				return;
+			case 4:
+				setType((TrafficTurnRestriction)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				// This also empties Feature, because Feature entries live inside group.
+				getGroup().clear();
+				return;
+			case 1:
+				getFeature().clear();
+				return;
+			case 2:
+				unsetLegNumber();
+				return;
+			case 3:
+				unsetStation();
+				return;
+			case 4:
+				unsetType();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				// The field is checked rather than getGroup(), so the query does not create the
+				// map.
+				return group != null && !group.isEmpty();
+			case 1:
+				// getFeature() creates the group map if it is absent.
+				return !getFeature().isEmpty();
+			case 2:
+				return isSetLegNumber();
+			case 3:
+				return isSetStation();
+			case 4:
+				return isSetType();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group: ");
+		result.append(group);
+		result.append(", legNumber: ");
+		// An unset attribute prints "<unset>" rather than its default, such as 0 or NONE.
+		if (legNumberESet) result.append(legNumber); else result.append("<unset>");
+		result.append(", station: ");
+		if (stationESet) result.append(station); else result.append("<unset>");
+		result.append(", type: ");
+		if (typeESet) result.append(type); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //TurnRestrictionTypeImpl

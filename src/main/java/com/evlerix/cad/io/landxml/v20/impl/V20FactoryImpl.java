@@ -1,0 +1,4992 @@
+package com.evlerix.cad.io.landxml.v20.impl;
+
+import com.evlerix.cad.io.landxml.AddressPointType;
+import com.evlerix.cad.io.landxml.AdministrativeAreaType;
+import com.evlerix.cad.io.landxml.AdministrativeDateType;
+import com.evlerix.cad.io.landxml.AdverseSEType;
+import com.evlerix.cad.io.landxml.AlignPIType;
+import com.evlerix.cad.io.landxml.AlignPIsType;
+import com.evlerix.cad.io.landxml.AlignmentType;
+import com.evlerix.cad.io.landxml.AlignmentsType;
+import com.evlerix.cad.io.landxml.AmendmentItemType;
+import com.evlerix.cad.io.landxml.AmendmentType;
+import com.evlerix.cad.io.landxml.AngularType;
+import com.evlerix.cad.io.landxml.AnnotationType1;
+import com.evlerix.cad.io.landxml.ApplicationType;
+import com.evlerix.cad.io.landxml.AuthorType;
+import com.evlerix.cad.io.landxml.BacksightType;
+import com.evlerix.cad.io.landxml.BeaconProtectionType;
+import com.evlerix.cad.io.landxml.BeaconType;
+import com.evlerix.cad.io.landxml.BikeFacilitiesType;
+import com.evlerix.cad.io.landxml.BoundariesType;
+import com.evlerix.cad.io.landxml.BoundaryType;
+import com.evlerix.cad.io.landxml.BreakLineType1;
+import com.evlerix.cad.io.landxml.BreaklineType;
+import com.evlerix.cad.io.landxml.BreaklinesType;
+import com.evlerix.cad.io.landxml.BridgeElementType;
+import com.evlerix.cad.io.landxml.BridgeProjectType;
+import com.evlerix.cad.io.landxml.CantStationType;
+import com.evlerix.cad.io.landxml.CantType;
+import com.evlerix.cad.io.landxml.CgPointType;
+import com.evlerix.cad.io.landxml.CgPointsType;
+import com.evlerix.cad.io.landxml.ChainType1;
+import com.evlerix.cad.io.landxml.ChannelType;
+import com.evlerix.cad.io.landxml.CircCurveType;
+import com.evlerix.cad.io.landxml.CircPipeType;
+import com.evlerix.cad.io.landxml.CircStructType;
+import com.evlerix.cad.io.landxml.ClassificationType;
+import com.evlerix.cad.io.landxml.ClimbLaneType;
+import com.evlerix.cad.io.landxml.Clockwise;
+import com.evlerix.cad.io.landxml.ComplexNameType;
+import com.evlerix.cad.io.landxml.ConnSpiralType;
+import com.evlerix.cad.io.landxml.ConnectionType;
+import com.evlerix.cad.io.landxml.ConnectionType1;
+import com.evlerix.cad.io.landxml.ContourType;
+import com.evlerix.cad.io.landxml.ContoursType;
+import com.evlerix.cad.io.landxml.ControlChecksType;
+import com.evlerix.cad.io.landxml.CoordGeomType;
+import com.evlerix.cad.io.landxml.CoordinateSystemType;
+import com.evlerix.cad.io.landxml.CornerType;
+import com.evlerix.cad.io.landxml.CornerType1;
+import com.evlerix.cad.io.landxml.CorrectionsType;
+import com.evlerix.cad.io.landxml.CrashDataType;
+import com.evlerix.cad.io.landxml.CrashHistoryType;
+import com.evlerix.cad.io.landxml.CrashIntersectionRelation;
+import com.evlerix.cad.io.landxml.CrashSeverityType;
+import com.evlerix.cad.io.landxml.CrossSectPntType;
+import com.evlerix.cad.io.landxml.CrossSectSurfType;
+import com.evlerix.cad.io.landxml.CrossSectType;
+import com.evlerix.cad.io.landxml.CrossSectsType;
+import com.evlerix.cad.io.landxml.CurbType;
+import com.evlerix.cad.io.landxml.CurbType1;
+import com.evlerix.cad.io.landxml.Curve1Type;
+import com.evlerix.cad.io.landxml.Curve2Type;
+import com.evlerix.cad.io.landxml.CurveType;
+import com.evlerix.cad.io.landxml.CurveType1;
+import com.evlerix.cad.io.landxml.DTMAttributeType;
+import com.evlerix.cad.io.landxml.DailyTrafficVolumeType;
+import com.evlerix.cad.io.landxml.DataFormatType;
+import com.evlerix.cad.io.landxml.DataPointsType;
+import com.evlerix.cad.io.landxml.DecisionSightDistanceType;
+import com.evlerix.cad.io.landxml.DefinitionType;
+import com.evlerix.cad.io.landxml.DesignCrossSectSurfType;
+import com.evlerix.cad.io.landxml.DesignHourType;
+import com.evlerix.cad.io.landxml.DesignLocationType;
+import com.evlerix.cad.io.landxml.DesignSpeed85thType;
+import com.evlerix.cad.io.landxml.DesignSpeedType;
+import com.evlerix.cad.io.landxml.DitchBottomShape;
+import com.evlerix.cad.io.landxml.DitchType;
+import com.evlerix.cad.io.landxml.DocFileRefType;
+import com.evlerix.cad.io.landxml.DrivewayDensityType;
+import com.evlerix.cad.io.landxml.EggPipeType;
+import com.evlerix.cad.io.landxml.ElevationType;
+import com.evlerix.cad.io.landxml.ElliPipeType;
+import com.evlerix.cad.io.landxml.EquipmentType;
+import com.evlerix.cad.io.landxml.ExclusionsType;
+import com.evlerix.cad.io.landxml.FType;
+import com.evlerix.cad.io.landxml.FacesType;
+import com.evlerix.cad.io.landxml.FeatureDictionaryType;
+import com.evlerix.cad.io.landxml.FieldNoteType;
+import com.evlerix.cad.io.landxml.FunctionalClassType;
+import com.evlerix.cad.io.landxml.GPSAntennaDetailsType;
+import com.evlerix.cad.io.landxml.GPSPositionType;
+import com.evlerix.cad.io.landxml.GPSQCInfoLevel1Type;
+import com.evlerix.cad.io.landxml.GPSQCInfoLevel2Type;
+import com.evlerix.cad.io.landxml.GPSReceiverDetailsType;
+import com.evlerix.cad.io.landxml.GPSSetupType;
+import com.evlerix.cad.io.landxml.GPSSolutionFrequencyEnum;
+import com.evlerix.cad.io.landxml.GPSSolutionTypeEnum;
+import com.evlerix.cad.io.landxml.GPSVectorType;
+import com.evlerix.cad.io.landxml.GradeModelType;
+import com.evlerix.cad.io.landxml.GradeSurfaceType;
+import com.evlerix.cad.io.landxml.HazardRatingType;
+import com.evlerix.cad.io.landxml.HeadOfPowerType1;
+import com.evlerix.cad.io.landxml.ImpArea;
+import com.evlerix.cad.io.landxml.ImpDiameter;
+import com.evlerix.cad.io.landxml.ImpFlow;
+import com.evlerix.cad.io.landxml.ImpHeight;
+import com.evlerix.cad.io.landxml.ImpLinear;
+import com.evlerix.cad.io.landxml.ImpPressure;
+import com.evlerix.cad.io.landxml.ImpTemperature;
+import com.evlerix.cad.io.landxml.ImpVelocity;
+import com.evlerix.cad.io.landxml.ImpVolume;
+import com.evlerix.cad.io.landxml.ImpWidth;
+import com.evlerix.cad.io.landxml.ImperialType;
+import com.evlerix.cad.io.landxml.InOut;
+import com.evlerix.cad.io.landxml.InSpiralType;
+import com.evlerix.cad.io.landxml.InletStructType;
+import com.evlerix.cad.io.landxml.InstrumentDetailsType;
+import com.evlerix.cad.io.landxml.InstrumentSetupType;
+import com.evlerix.cad.io.landxml.IntersectionConstructionType;
+import com.evlerix.cad.io.landxml.IntersectionType;
+import com.evlerix.cad.io.landxml.IntersectionsType;
+import com.evlerix.cad.io.landxml.InvertType;
+import com.evlerix.cad.io.landxml.IrregularLineType;
+import com.evlerix.cad.io.landxml.LaneTaperType;
+import com.evlerix.cad.io.landxml.LanesType;
+import com.evlerix.cad.io.landxml.LaserDetailsType;
+import com.evlerix.cad.io.landxml.LaserSetupType;
+import com.evlerix.cad.io.landxml.LatLongAngularType;
+import com.evlerix.cad.io.landxml.LineType;
+import com.evlerix.cad.io.landxml.LocationAddressType;
+import com.evlerix.cad.io.landxml.LxmlFeature;
+import com.evlerix.cad.io.landxml.LxmlProperty;
+import com.evlerix.cad.io.landxml.ManeuverType;
+import com.evlerix.cad.io.landxml.MetArea;
+import com.evlerix.cad.io.landxml.MetDiameter;
+import com.evlerix.cad.io.landxml.MetFlow;
+import com.evlerix.cad.io.landxml.MetHeight;
+import com.evlerix.cad.io.landxml.MetLinear;
+import com.evlerix.cad.io.landxml.MetPressure;
+import com.evlerix.cad.io.landxml.MetTemperature;
+import com.evlerix.cad.io.landxml.MetVelocity;
+import com.evlerix.cad.io.landxml.MetVolume;
+import com.evlerix.cad.io.landxml.MetWidth;
+import com.evlerix.cad.io.landxml.MetricType;
+import com.evlerix.cad.io.landxml.MonumentCategory;
+import com.evlerix.cad.io.landxml.MonumentType1;
+import com.evlerix.cad.io.landxml.MonumentsType;
+import com.evlerix.cad.io.landxml.NoPassingZoneType;
+import com.evlerix.cad.io.landxml.ObservationGroupType;
+import com.evlerix.cad.io.landxml.ObservationStatusType;
+import com.evlerix.cad.io.landxml.ObstructionOffsetType;
+import com.evlerix.cad.io.landxml.OffsetLaneType;
+import com.evlerix.cad.io.landxml.OffsetValsType;
+import com.evlerix.cad.io.landxml.OutSpiralType;
+import com.evlerix.cad.io.landxml.OutletStructType;
+import com.evlerix.cad.io.landxml.OutletType;
+import com.evlerix.cad.io.landxml.PType;
+import com.evlerix.cad.io.landxml.PVIType;
+import com.evlerix.cad.io.landxml.ParaCurveType;
+import com.evlerix.cad.io.landxml.ParcelStateType;
+import com.evlerix.cad.io.landxml.ParcelType;
+import com.evlerix.cad.io.landxml.ParcelsType;
+import com.evlerix.cad.io.landxml.PassingLaneType;
+import com.evlerix.cad.io.landxml.PavementSurfaceType;
+import com.evlerix.cad.io.landxml.PeakHourType;
+import com.evlerix.cad.io.landxml.PersonnelType;
+import com.evlerix.cad.io.landxml.PipeFlowType;
+import com.evlerix.cad.io.landxml.PipeNetworkType;
+import com.evlerix.cad.io.landxml.PipeNetworkType1;
+import com.evlerix.cad.io.landxml.PipeNetworksType;
+import com.evlerix.cad.io.landxml.PipeType;
+import com.evlerix.cad.io.landxml.PipesType;
+import com.evlerix.cad.io.landxml.PlanFeatureType;
+import com.evlerix.cad.io.landxml.PlanFeaturesType;
+import com.evlerix.cad.io.landxml.PntsType;
+import com.evlerix.cad.io.landxml.PointFileType;
+import com.evlerix.cad.io.landxml.PointFilesType;
+import com.evlerix.cad.io.landxml.PointGeometryType;
+import com.evlerix.cad.io.landxml.PointResultsType;
+import com.evlerix.cad.io.landxml.PointType;
+import com.evlerix.cad.io.landxml.PointType3dReq;
+import com.evlerix.cad.io.landxml.PostedSpeedType;
+import com.evlerix.cad.io.landxml.ProfAlignType;
+import com.evlerix.cad.io.landxml.ProfSurfType;
+import com.evlerix.cad.io.landxml.ProfileType;
+import com.evlerix.cad.io.landxml.ProjectType;
+import com.evlerix.cad.io.landxml.PurposeOfSurveyType;
+import com.evlerix.cad.io.landxml.PurposeType;
+import com.evlerix.cad.io.landxml.LandXML;
+import com.evlerix.cad.io.landxml.LandXMLType;
+import com.evlerix.cad.io.landxml.RawObservationType;
+import com.evlerix.cad.io.landxml.RawObservationType1;
+import com.evlerix.cad.io.landxml.RectPipeType;
+import com.evlerix.cad.io.landxml.RectStructType;
+import com.evlerix.cad.io.landxml.RedHorizontalPositionType;
+import com.evlerix.cad.io.landxml.RedVerticalObservationType;
+import com.evlerix.cad.io.landxml.ReducedArcObservationType;
+import com.evlerix.cad.io.landxml.ReducedObservationType;
+import com.evlerix.cad.io.landxml.RetWallPntType;
+import com.evlerix.cad.io.landxml.RetWallType;
+import com.evlerix.cad.io.landxml.RoadNameType;
+import com.evlerix.cad.io.landxml.RoadSignType;
+import com.evlerix.cad.io.landxml.RoadSignType1;
+import com.evlerix.cad.io.landxml.RoadTerrainType;
+import com.evlerix.cad.io.landxml.RoadsideType;
+import com.evlerix.cad.io.landxml.RoadwayType;
+import com.evlerix.cad.io.landxml.RoadwaysType;
+import com.evlerix.cad.io.landxml.ShoulderCategoryType;
+import com.evlerix.cad.io.landxml.ShoulderMaterialType;
+import com.evlerix.cad.io.landxml.SideType;
+import com.evlerix.cad.io.landxml.SideofRoadType;
+import com.evlerix.cad.io.landxml.SourceDataType;
+import com.evlerix.cad.io.landxml.SpeedStationType;
+import com.evlerix.cad.io.landxml.SpeedsType;
+import com.evlerix.cad.io.landxml.SpiralType;
+import com.evlerix.cad.io.landxml.SpiralType1;
+import com.evlerix.cad.io.landxml.StaEquationType;
+import com.evlerix.cad.io.landxml.StateType;
+import com.evlerix.cad.io.landxml.StationIncrementDirectionType;
+import com.evlerix.cad.io.landxml.StructFlowType;
+import com.evlerix.cad.io.landxml.StructType;
+import com.evlerix.cad.io.landxml.StructsType;
+import com.evlerix.cad.io.landxml.SuperelevationType;
+import com.evlerix.cad.io.landxml.SurfBndType;
+import com.evlerix.cad.io.landxml.SurfTypeEnum;
+import com.evlerix.cad.io.landxml.SurfVolCMethodType;
+import com.evlerix.cad.io.landxml.SurfVolumeType;
+import com.evlerix.cad.io.landxml.SurfVolumesType;
+import com.evlerix.cad.io.landxml.SurfaceType;
+import com.evlerix.cad.io.landxml.SurfacesType;
+import com.evlerix.cad.io.landxml.SurvPntType;
+import com.evlerix.cad.io.landxml.SurveyHeaderType;
+import com.evlerix.cad.io.landxml.SurveyMonumentType;
+import com.evlerix.cad.io.landxml.SurveyRoleType;
+import com.evlerix.cad.io.landxml.SurveyType;
+import com.evlerix.cad.io.landxml.SurveyType1;
+import com.evlerix.cad.io.landxml.SurveyorCertificateType;
+import com.evlerix.cad.io.landxml.TargetSetupType;
+import com.evlerix.cad.io.landxml.TestObservationType;
+import com.evlerix.cad.io.landxml.ThruLaneType;
+import com.evlerix.cad.io.landxml.TimingType;
+import com.evlerix.cad.io.landxml.TitleType;
+import com.evlerix.cad.io.landxml.TrafficControlPosition;
+import com.evlerix.cad.io.landxml.TrafficControlType;
+import com.evlerix.cad.io.landxml.TrafficControlType1;
+import com.evlerix.cad.io.landxml.TrafficTurnRestriction;
+import com.evlerix.cad.io.landxml.TrafficVolumeType;
+import com.evlerix.cad.io.landxml.TurnLaneType;
+import com.evlerix.cad.io.landxml.TurnLaneType1;
+import com.evlerix.cad.io.landxml.TurnRestrictionType;
+import com.evlerix.cad.io.landxml.TurnSpeedType;
+import com.evlerix.cad.io.landxml.TwoWayLeftTurnLaneType;
+import com.evlerix.cad.io.landxml.UnitsType;
+import com.evlerix.cad.io.landxml.UnsymParaCurveType;
+import com.evlerix.cad.io.landxml.V20Factory;
+import com.evlerix.cad.io.landxml.V20Package;
+import com.evlerix.cad.io.landxml.VolumeGeomType;
+import com.evlerix.cad.io.landxml.VolumeType;
+import com.evlerix.cad.io.landxml.WatershedType;
+import com.evlerix.cad.io.landxml.WatershedsType;
+import com.evlerix.cad.io.landxml.WideningLaneType;
+import com.evlerix.cad.io.landxml.XsVolCalcMethodType;
+import com.evlerix.cad.io.landxml.ZoneCategoryType;
+import com.evlerix.cad.io.landxml.ZoneCrossSectStructureType;
+import com.evlerix.cad.io.landxml.ZoneCutFillType;
+import com.evlerix.cad.io.landxml.ZoneHingeType;
+import com.evlerix.cad.io.landxml.ZoneHingeType1;
+import com.evlerix.cad.io.landxml.ZoneMaterialType;
+import com.evlerix.cad.io.landxml.ZoneMaterialType1;
+import com.evlerix.cad.io.landxml.ZoneOffsetType;
+import com.evlerix.cad.io.landxml.ZonePlacementType;
+import com.evlerix.cad.io.landxml.ZoneSlopeType;
+import com.evlerix.cad.io.landxml.ZoneSurfaceType;
+import com.evlerix.cad.io.landxml.ZoneTransitionType;
+import com.evlerix.cad.io.landxml.ZoneType;
+import com.evlerix.cad.io.landxml.ZoneVertType;
+import com.evlerix.cad.io.landxml.ZoneWidthType;
+import com.evlerix.cad.io.landxml.ZonesType;
+import com.evlerix.emf.util.ECoordinateList;
+import com.evlerix.emf.util.EIntList;
+import java.util.ArrayList;
+import java.util.List;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+
+/**
+ * An implementation of the model <b>Factory</b> of the v20 package.
+ */
+public class V20FactoryImpl extends EFactoryImpl implements V20Factory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static V20Factory init() {
+		try {
+			V20Factory theV20Factory = (V20Factory)EPackage.Registry.INSTANCE.getEFactory("http://www.landxml.org/schema/LandXML-2.0");
+			if (theV20Factory != null) {
+				return theV20Factory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new V20FactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public V20FactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createAddressPointType();
+			case 1: return createAdministrativeAreaType();
+			case 2: return createAdministrativeDateType();
+			case 3: return createAlignmentsType();
+			case 4: return createAlignmentType();
+			case 5: return createAlignPIsType();
+			case 6: return createAlignPIType();
+			case 7: return createAmendmentItemType();
+			case 8: return createAmendmentType();
+			case 9: return createAnnotationType1();
+			case 10: return createApplicationType();
+			case 11: return createAuthorType();
+			case 12: return createBacksightType();
+			case 13: return createBikeFacilitiesType();
+			case 14: return createBoundariesType();
+			case 15: return createBoundaryType();
+			case 16: return createBreaklinesType();
+			case 17: return createBreaklineType();
+			case 18: return createBridgeElementType();
+			case 19: return createCantStationType();
+			case 20: return createCantType();
+			case 21: return createCgPointsType();
+			case 22: return createCgPointType();
+			case 23: return createChainType1();
+			case 24: return createChannelType();
+			case 25: return createCircCurveType();
+			case 26: return createCircPipeType();
+			case 27: return createCircStructType();
+			case 28: return createClassificationType();
+			case 29: return createClimbLaneType();
+			case 30: return createComplexNameType();
+			case 31: return createConnectionType1();
+			case 32: return createConnSpiralType();
+			case 33: return createContoursType();
+			case 34: return createContourType();
+			case 35: return createControlChecksType();
+			case 36: return createCoordGeomType();
+			case 37: return createCoordinateSystemType();
+			case 38: return createCornerType1();
+			case 39: return createCorrectionsType();
+			case 40: return createCrashDataType();
+			case 41: return createCrashHistoryType();
+			case 42: return createCrossSectPntType();
+			case 43: return createCrossSectsType();
+			case 44: return createCrossSectSurfType();
+			case 45: return createCrossSectType();
+			case 46: return createCurbType1();
+			case 47: return createCurve1Type();
+			case 48: return createCurve2Type();
+			case 49: return createCurveType1();
+			case 50: return createDailyTrafficVolumeType();
+			case 51: return createDataPointsType();
+			case 52: return createDecisionSightDistanceType();
+			case 53: return createDefinitionType();
+			case 54: return createDesignCrossSectSurfType();
+			case 55: return createDesignHourType();
+			case 56: return createDesignSpeed85thType();
+			case 57: return createDesignSpeedType();
+			case 58: return createDitchType();
+			case 59: return createDocFileRefType();
+			case 60: return createDrivewayDensityType();
+			case 61: return createEggPipeType();
+			case 62: return createElliPipeType();
+			case 63: return createEquipmentType();
+			case 64: return createExclusionsType();
+			case 65: return createFacesType();
+			case 66: return createFeatureDictionaryType();
+			case 67: return createFieldNoteType();
+			case 68: return createFType();
+			case 69: return createGPSAntennaDetailsType();
+			case 70: return createGPSPositionType();
+			case 71: return createGPSQCInfoLevel1Type();
+			case 72: return createGPSQCInfoLevel2Type();
+			case 73: return createGPSReceiverDetailsType();
+			case 74: return createGPSSetupType();
+			case 75: return createGPSVectorType();
+			case 76: return createGradeModelType();
+			case 77: return createGradeSurfaceType();
+			case 78: return createHazardRatingType();
+			case 79: return createHeadOfPowerType1();
+			case 80: return createImperialType();
+			case 81: return createInletStructType();
+			case 82: return createInSpiralType();
+			case 83: return createInstrumentDetailsType();
+			case 84: return createInstrumentSetupType();
+			case 85: return createIntersectionsType();
+			case 86: return createIntersectionType();
+			case 87: return createInvertType();
+			case 88: return createIrregularLineType();
+			case 89: return createLandXML();
+			case 90: return createLandXMLType();
+			case 91: return createLanesType();
+			case 92: return createLaserDetailsType();
+			case 93: return createLaserSetupType();
+			case 94: return createLineType();
+			case 95: return createLocationAddressType();
+			case 96: return createLxmlFeature();
+			case 97: return createLxmlProperty();
+			case 98: return createMetricType();
+			case 99: return createMonumentsType();
+			case 100: return createMonumentType1();
+			case 101: return createNoPassingZoneType();
+			case 102: return createObservationGroupType();
+			case 103: return createObstructionOffsetType();
+			case 104: return createOffsetLaneType();
+			case 105: return createOffsetValsType();
+			case 106: return createOutletStructType();
+			case 107: return createOutletType();
+			case 108: return createOutSpiralType();
+			case 109: return createParaCurveType();
+			case 110: return createParcelsType();
+			case 111: return createParcelType();
+			case 112: return createPassingLaneType();
+			case 113: return createPeakHourType();
+			case 114: return createPersonnelType();
+			case 115: return createPipeFlowType();
+			case 116: return createPipeNetworksType();
+			case 117: return createPipeNetworkType1();
+			case 118: return createPipesType();
+			case 119: return createPipeType();
+			case 120: return createPlanFeaturesType();
+			case 121: return createPlanFeatureType();
+			case 122: return createPntsType();
+			case 123: return createPointFilesType();
+			case 124: return createPointFileType();
+			case 125: return createPointResultsType();
+			case 126: return createPointType();
+			case 127: return createPointType3dReq();
+			case 128: return createPostedSpeedType();
+			case 129: return createProfAlignType();
+			case 130: return createProfileType();
+			case 131: return createProfSurfType();
+			case 132: return createProjectType();
+			case 133: return createPType();
+			case 134: return createPurposeOfSurveyType();
+			case 135: return createPVIType();
+			case 136: return createRawObservationType();
+			case 137: return createRawObservationType1();
+			case 138: return createRectPipeType();
+			case 139: return createRectStructType();
+			case 140: return createRedHorizontalPositionType();
+			case 141: return createReducedArcObservationType();
+			case 142: return createReducedObservationType();
+			case 143: return createRedVerticalObservationType();
+			case 144: return createRetWallPntType();
+			case 145: return createRetWallType();
+			case 146: return createRoadNameType();
+			case 147: return createRoadsideType();
+			case 148: return createRoadSignType1();
+			case 149: return createRoadwaysType();
+			case 150: return createRoadwayType();
+			case 151: return createSourceDataType();
+			case 152: return createSpeedStationType();
+			case 153: return createSpeedsType();
+			case 154: return createSpiralType1();
+			case 155: return createStaEquationType();
+			case 156: return createStructFlowType();
+			case 157: return createStructsType();
+			case 158: return createStructType();
+			case 159: return createSuperelevationType();
+			case 160: return createSurfacesType();
+			case 161: return createSurfaceType();
+			case 162: return createSurfVolumesType();
+			case 163: return createSurfVolumeType();
+			case 164: return createSurveyHeaderType();
+			case 165: return createSurveyMonumentType();
+			case 166: return createSurveyorCertificateType();
+			case 167: return createSurveyType1();
+			case 168: return createTargetSetupType();
+			case 169: return createTestObservationType();
+			case 170: return createThruLaneType();
+			case 171: return createTimingType();
+			case 172: return createTitleType();
+			case 173: return createTrafficControlType1();
+			case 174: return createTrafficVolumeType();
+			case 175: return createTurnLaneType1();
+			case 176: return createTurnRestrictionType();
+			case 177: return createTurnSpeedType();
+			case 178: return createTwoWayLeftTurnLaneType();
+			case 179: return createUnitsType();
+			case 180: return createUnsymParaCurveType();
+			case 181: return createVolumeGeomType();
+			case 182: return createVolumeType();
+			case 183: return createWatershedsType();
+			case 184: return createWatershedType();
+			case 185: return createWideningLaneType();
+			case 186: return createZoneCrossSectStructureType();
+			case 187: return createZoneCutFillType();
+			case 188: return createZoneHingeType1();
+			case 189: return createZoneMaterialType1();
+			case 190: return createZoneSlopeType();
+			case 191: return createZonesType();
+			case 192: return createZoneType();
+			case 193: return createZoneWidthType();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case 194:
+				return createAdverseSETypeFromString(eDataType, initialValue);
+			case 195:
+				return createAngularTypeFromString(eDataType, initialValue);
+			case 196:
+				return createBeaconProtectionTypeFromString(eDataType, initialValue);
+			case 197:
+				return createBeaconTypeFromString(eDataType, initialValue);
+			case 198:
+				return createBreakLineType1FromString(eDataType, initialValue);
+			case 199:
+				return createBridgeProjectTypeFromString(eDataType, initialValue);
+			case 200:
+				return createClockwiseFromString(eDataType, initialValue);
+			case 201:
+				return createConnectionTypeFromString(eDataType, initialValue);
+			case 202:
+				return createCornerTypeFromString(eDataType, initialValue);
+			case 203:
+				return createCrashIntersectionRelationFromString(eDataType, initialValue);
+			case 204:
+				return createCrashSeverityTypeFromString(eDataType, initialValue);
+			case 205:
+				return createCurbTypeFromString(eDataType, initialValue);
+			case 206:
+				return createCurveTypeFromString(eDataType, initialValue);
+			case 207:
+				return createDataFormatTypeFromString(eDataType, initialValue);
+			case 208:
+				return createDesignLocationTypeFromString(eDataType, initialValue);
+			case 209:
+				return createDitchBottomShapeFromString(eDataType, initialValue);
+			case 210:
+				return createDTMAttributeTypeFromString(eDataType, initialValue);
+			case 211:
+				return createElevationTypeFromString(eDataType, initialValue);
+			case 212:
+				return createFunctionalClassTypeFromString(eDataType, initialValue);
+			case 213:
+				return createGPSSolutionFrequencyEnumFromString(eDataType, initialValue);
+			case 214:
+				return createGPSSolutionTypeEnumFromString(eDataType, initialValue);
+			case 215:
+				return createImpAreaFromString(eDataType, initialValue);
+			case 216:
+				return createImpDiameterFromString(eDataType, initialValue);
+			case 217:
+				return createImpFlowFromString(eDataType, initialValue);
+			case 218:
+				return createImpHeightFromString(eDataType, initialValue);
+			case 219:
+				return createImpLinearFromString(eDataType, initialValue);
+			case 220:
+				return createImpPressureFromString(eDataType, initialValue);
+			case 221:
+				return createImpTemperatureFromString(eDataType, initialValue);
+			case 222:
+				return createImpVelocityFromString(eDataType, initialValue);
+			case 223:
+				return createImpVolumeFromString(eDataType, initialValue);
+			case 224:
+				return createImpWidthFromString(eDataType, initialValue);
+			case 225:
+				return createInOutFromString(eDataType, initialValue);
+			case 226:
+				return createIntersectionConstructionTypeFromString(eDataType, initialValue);
+			case 227:
+				return createLaneTaperTypeFromString(eDataType, initialValue);
+			case 228:
+				return createLatLongAngularTypeFromString(eDataType, initialValue);
+			case 229:
+				return createManeuverTypeFromString(eDataType, initialValue);
+			case 230:
+				return createMetAreaFromString(eDataType, initialValue);
+			case 231:
+				return createMetDiameterFromString(eDataType, initialValue);
+			case 232:
+				return createMetFlowFromString(eDataType, initialValue);
+			case 233:
+				return createMetHeightFromString(eDataType, initialValue);
+			case 234:
+				return createMetLinearFromString(eDataType, initialValue);
+			case 235:
+				return createMetPressureFromString(eDataType, initialValue);
+			case 236:
+				return createMetTemperatureFromString(eDataType, initialValue);
+			case 237:
+				return createMetVelocityFromString(eDataType, initialValue);
+			case 238:
+				return createMetVolumeFromString(eDataType, initialValue);
+			case 239:
+				return createMetWidthFromString(eDataType, initialValue);
+			case 240:
+				return createMonumentCategoryFromString(eDataType, initialValue);
+			case 241:
+				return createObservationStatusTypeFromString(eDataType, initialValue);
+			case 242:
+				return createParcelStateTypeFromString(eDataType, initialValue);
+			case 243:
+				return createPavementSurfaceTypeFromString(eDataType, initialValue);
+			case 244:
+				return createPipeNetworkTypeFromString(eDataType, initialValue);
+			case 245:
+				return createPointGeometryTypeFromString(eDataType, initialValue);
+			case 246:
+				return createPurposeTypeFromString(eDataType, initialValue);
+			case 247:
+				return createRoadSignTypeFromString(eDataType, initialValue);
+			case 248:
+				return createRoadTerrainTypeFromString(eDataType, initialValue);
+			case 249:
+				return createShoulderCategoryTypeFromString(eDataType, initialValue);
+			case 250:
+				return createShoulderMaterialTypeFromString(eDataType, initialValue);
+			case 251:
+				return createSideofRoadTypeFromString(eDataType, initialValue);
+			case 252:
+				return createSideTypeFromString(eDataType, initialValue);
+			case 253:
+				return createSpiralTypeFromString(eDataType, initialValue);
+			case 254:
+				return createStateTypeFromString(eDataType, initialValue);
+			case 255:
+				return createStationIncrementDirectionTypeFromString(eDataType, initialValue);
+			case 256:
+				return createSurfBndTypeFromString(eDataType, initialValue);
+			case 257:
+				return createSurfTypeEnumFromString(eDataType, initialValue);
+			case 258:
+				return createSurfVolCMethodTypeFromString(eDataType, initialValue);
+			case 259:
+				return createSurveyRoleTypeFromString(eDataType, initialValue);
+			case 260:
+				return createSurveyTypeFromString(eDataType, initialValue);
+			case 261:
+				return createSurvPntTypeFromString(eDataType, initialValue);
+			case 262:
+				return createTrafficControlPositionFromString(eDataType, initialValue);
+			case 263:
+				return createTrafficControlTypeFromString(eDataType, initialValue);
+			case 264:
+				return createTrafficTurnRestrictionFromString(eDataType, initialValue);
+			case 265:
+				return createTurnLaneTypeFromString(eDataType, initialValue);
+			case 266:
+				return createXsVolCalcMethodTypeFromString(eDataType, initialValue);
+			case 267:
+				return createZoneCategoryTypeFromString(eDataType, initialValue);
+			case 268:
+				return createZoneHingeTypeFromString(eDataType, initialValue);
+			case 269:
+				return createZoneMaterialTypeFromString(eDataType, initialValue);
+			case 270:
+				return createZoneOffsetTypeFromString(eDataType, initialValue);
+			case 271:
+				return createZonePlacementTypeFromString(eDataType, initialValue);
+			case 272:
+				return createZoneSurfaceTypeFromString(eDataType, initialValue);
+			case 273:
+				return createZoneTransitionTypeFromString(eDataType, initialValue);
+			case 274:
+				return createZoneVertTypeFromString(eDataType, initialValue);
+			case 275:
+				return createAddressPointTypeTypeFromString(eDataType, initialValue);
+			case 276:
+				return createAddressTypeTypeFromString(eDataType, initialValue);
+			case 277:
+				return createAdminAreaTypeTypeFromString(eDataType, initialValue);
+			case 278:
+				return createAdminDateTypeTypeFromString(eDataType, initialValue);
+			case 279:
+				return createAdverseSETypeObjectFromString(eDataType, initialValue);
+			case 280:
+				return createAlignmentNameRefFromString(eDataType, initialValue);
+			case 281:
+				return createAlignmentNameRefsFromString(eDataType, initialValue);
+			case 282:
+				return createAngleFromString(eDataType, initialValue);
+			case 283:
+				return createAngleObjectFromString(eDataType, initialValue);
+			case 284:
+				return createAngularTypeObjectFromString(eDataType, initialValue);
+			case 285:
+				return createAnnotationTypeFromString(eDataType, initialValue);
+			case 286:
+				return createAreaFromString(eDataType, initialValue);
+			case 287:
+				return createAreaObjectFromString(eDataType, initialValue);
+			case 288:
+				return createBeaconProtectionTypeObjectFromString(eDataType, initialValue);
+			case 289:
+				return createBeaconTypeObjectFromString(eDataType, initialValue);
+			case 290:
+				return createBreakLineTypeObjectFromString(eDataType, initialValue);
+			case 291:
+				return createBridgeProjectTypeObjectFromString(eDataType, initialValue);
+			case 292:
+				return createCgPointsNameRefFromString(eDataType, initialValue);
+			case 293:
+				return createCgPointsNameRefsFromString(eDataType, initialValue);
+			case 294:
+				return createChainTypeFromString(eDataType, initialValue);
+			case 295:
+				return createClockwiseObjectFromString(eDataType, initialValue);
+			case 296:
+				return createConnectionTypeObjectFromString(eDataType, initialValue);
+			case 297:
+				return createCoordGeomNameRefFromString(eDataType, initialValue);
+			case 298:
+				return createCoordGeomNameRefsFromString(eDataType, initialValue);
+			case 299:
+				return createCornerTypeObjectFromString(eDataType, initialValue);
+			case 300:
+				return createCrashIntersectionRelationObjectFromString(eDataType, initialValue);
+			case 301:
+				return createCrashSeverityTypeObjectFromString(eDataType, initialValue);
+			case 302:
+				return createCrossSectionPntFromString(eDataType, initialValue);
+			case 303:
+				return createCrossSectSurfaceAreaFromString(eDataType, initialValue);
+			case 304:
+				return createCrossSectSurfaceAreaObjectFromString(eDataType, initialValue);
+			case 305:
+				return createCrossSectSurfaceVolumeFromString(eDataType, initialValue);
+			case 306:
+				return createCrossSectSurfaceVolumeObjectFromString(eDataType, initialValue);
+			case 307:
+				return createCrossSlopeFromString(eDataType, initialValue);
+			case 308:
+				return createCrossSlopeObjectFromString(eDataType, initialValue);
+			case 309:
+				return createCurbTypeObjectFromString(eDataType, initialValue);
+			case 310:
+				return createCurveTypeObjectFromString(eDataType, initialValue);
+			case 311:
+				return createDataFormatTypeObjectFromString(eDataType, initialValue);
+			case 312:
+				return createDesignLocationTypeObjectFromString(eDataType, initialValue);
+			case 313:
+				return createDirectionFromString(eDataType, initialValue);
+			case 314:
+				return createDirectionObjectFromString(eDataType, initialValue);
+			case 315:
+				return createDitchBottomShapeObjectFromString(eDataType, initialValue);
+			case 316:
+				return createDocumentStatusTypeFromString(eDataType, initialValue);
+			case 317:
+				return createDrivewayDensityFromString(eDataType, initialValue);
+			case 318:
+				return createDrivewayDensityObjectFromString(eDataType, initialValue);
+			case 319:
+				return createDTMAttributeTypeObjectFromString(eDataType, initialValue);
+			case 320:
+				return createElevationTypeObjectFromString(eDataType, initialValue);
+			case 321:
+				return createEllipsoidHeightTypeFromString(eDataType, initialValue);
+			case 322:
+				return createEllipsoidHeightTypeObjectFromString(eDataType, initialValue);
+			case 323:
+				return createEquipmentType1FromString(eDataType, initialValue);
+			case 324:
+				return createExclusTypeFromString(eDataType, initialValue);
+			case 325:
+				return createFaceTypeFromString(eDataType, initialValue);
+			case 326:
+				return createFeatureNameRefFromString(eDataType, initialValue);
+			case 327:
+				return createFlatTypeTypeFromString(eDataType, initialValue);
+			case 328:
+				return createFloorLevelTypeTypeFromString(eDataType, initialValue);
+			case 329:
+				return createFunctionalClassTypeObjectFromString(eDataType, initialValue);
+			case 330:
+				return createGPSSolutionFrequencyEnumObjectFromString(eDataType, initialValue);
+			case 331:
+				return createGPSSolutionTypeEnumObjectFromString(eDataType, initialValue);
+			case 332:
+				return createGPSTimeFromString(eDataType, initialValue);
+			case 333:
+				return createGPSTimeObjectFromString(eDataType, initialValue);
+			case 334:
+				return createGradeModelNameRefFromString(eDataType, initialValue);
+			case 335:
+				return createGradeModelNameRefsFromString(eDataType, initialValue);
+			case 336:
+				return createHeadOfPowerTypeFromString(eDataType, initialValue);
+			case 337:
+				return createImpAreaObjectFromString(eDataType, initialValue);
+			case 338:
+				return createImpDiameterObjectFromString(eDataType, initialValue);
+			case 339:
+				return createImpFlowObjectFromString(eDataType, initialValue);
+			case 340:
+				return createImpHeightObjectFromString(eDataType, initialValue);
+			case 341:
+				return createImpLinearObjectFromString(eDataType, initialValue);
+			case 342:
+				return createImpPressureObjectFromString(eDataType, initialValue);
+			case 343:
+				return createImpTemperatureObjectFromString(eDataType, initialValue);
+			case 344:
+				return createImpVelocityObjectFromString(eDataType, initialValue);
+			case 345:
+				return createImpVolumeObjectFromString(eDataType, initialValue);
+			case 346:
+				return createImpWidthObjectFromString(eDataType, initialValue);
+			case 347:
+				return createInOutObjectFromString(eDataType, initialValue);
+			case 348:
+				return createIntersectionConstructionTypeObjectFromString(eDataType, initialValue);
+			case 349:
+				return createJurisdictionTypeFromString(eDataType, initialValue);
+			case 350:
+				return createLaneTaperTypeObjectFromString(eDataType, initialValue);
+			case 351:
+				return createLatLongAngleFromString(eDataType, initialValue);
+			case 352:
+				return createLatLongAngleObjectFromString(eDataType, initialValue);
+			case 353:
+				return createLatLongAngularTypeObjectFromString(eDataType, initialValue);
+			case 354:
+				return createManeuverTypeObjectFromString(eDataType, initialValue);
+			case 355:
+				return createMetAreaObjectFromString(eDataType, initialValue);
+			case 356:
+				return createMetDiameterObjectFromString(eDataType, initialValue);
+			case 357:
+				return createMetFlowObjectFromString(eDataType, initialValue);
+			case 358:
+				return createMetHeightObjectFromString(eDataType, initialValue);
+			case 359:
+				return createMetLinearObjectFromString(eDataType, initialValue);
+			case 360:
+				return createMetPressureObjectFromString(eDataType, initialValue);
+			case 361:
+				return createMetTemperatureObjectFromString(eDataType, initialValue);
+			case 362:
+				return createMetVelocityObjectFromString(eDataType, initialValue);
+			case 363:
+				return createMetVolumeObjectFromString(eDataType, initialValue);
+			case 364:
+				return createMetWidthObjectFromString(eDataType, initialValue);
+			case 365:
+				return createMonumentCategoryObjectFromString(eDataType, initialValue);
+			case 366:
+				return createMonumentConditionFromString(eDataType, initialValue);
+			case 367:
+				return createMonumentNameRefFromString(eDataType, initialValue);
+			case 368:
+				return createMonumentPurposeFromString(eDataType, initialValue);
+			case 369:
+				return createMonumentStateFromString(eDataType, initialValue);
+			case 370:
+				return createMonumentTypeFromString(eDataType, initialValue);
+			case 371:
+				return createObservationStatusTypeObjectFromString(eDataType, initialValue);
+			case 372:
+				return createObservationTypeFromString(eDataType, initialValue);
+			case 373:
+				return createOffsetDistanceFromString(eDataType, initialValue);
+			case 374:
+				return createOffsetDistanceObjectFromString(eDataType, initialValue);
+			case 375:
+				return createOffsetElevationFromString(eDataType, initialValue);
+			case 376:
+				return createOffsetElevationObjectFromString(eDataType, initialValue);
+			case 377:
+				return createParcelClassFromString(eDataType, initialValue);
+			case 378:
+				return createParcelFormatFromString(eDataType, initialValue);
+			case 379:
+				return createParcelNameRefFromString(eDataType, initialValue);
+			case 380:
+				return createParcelNameRefsFromString(eDataType, initialValue);
+			case 381:
+				return createParcelStateTypeObjectFromString(eDataType, initialValue);
+			case 382:
+				return createPavementSurfaceTypeObjectFromString(eDataType, initialValue);
+			case 383:
+				return createPipeNameRefFromString(eDataType, initialValue);
+			case 384:
+				return createPipeNameRefsFromString(eDataType, initialValue);
+			case 385:
+				return createPipeNetworkTypeObjectFromString(eDataType, initialValue);
+			case 386:
+				return createPlanFeatureNameRefFromString(eDataType, initialValue);
+			case 387:
+				return createPlanFeatureNameRefsFromString(eDataType, initialValue);
+			case 388:
+				return createPntList2DTypeFromString(eDataType, initialValue);
+			case 389:
+				return createPntList3DTypeFromString(eDataType, initialValue);
+			case 390:
+				return createPointFromString(eDataType, initialValue);
+			case 391:
+				return createPoint2dReqFromString(eDataType, initialValue);
+			case 392:
+				return createPoint3dOptFromString(eDataType, initialValue);
+			case 393:
+				return createPoint3dReqFromString(eDataType, initialValue);
+			case 394:
+				return createPointGeometryTypeObjectFromString(eDataType, initialValue);
+			case 395:
+				return createPointNameRefFromString(eDataType, initialValue);
+			case 396:
+				return createPointNameRefsFromString(eDataType, initialValue);
+			case 397:
+				return createPurposeTypeObjectFromString(eDataType, initialValue);
+			case 398:
+				return createPurpSurvTypeFromString(eDataType, initialValue);
+			case 399:
+				return createRegistrationTypeFromString(eDataType, initialValue);
+			case 400:
+				return createRoadNameSuffixTypeFromString(eDataType, initialValue);
+			case 401:
+				return createRoadNameTypeTypeFromString(eDataType, initialValue);
+			case 402:
+				return createRoadSignTypeObjectFromString(eDataType, initialValue);
+			case 403:
+				return createRoadTerrainTypeObjectFromString(eDataType, initialValue);
+			case 404:
+				return createRoadTypeTypeFromString(eDataType, initialValue);
+			case 405:
+				return createRoadwayNameRefFromString(eDataType, initialValue);
+			case 406:
+				return createRoadwayNameRefsFromString(eDataType, initialValue);
+			case 407:
+				return createShoulderCategoryTypeObjectFromString(eDataType, initialValue);
+			case 408:
+				return createShoulderMaterialTypeObjectFromString(eDataType, initialValue);
+			case 409:
+				return createSideofRoadTypeObjectFromString(eDataType, initialValue);
+			case 410:
+				return createSideTypeObjectFromString(eDataType, initialValue);
+			case 411:
+				return createSlopeFromString(eDataType, initialValue);
+			case 412:
+				return createSlopeObjectFromString(eDataType, initialValue);
+			case 413:
+				return createSpeedFromString(eDataType, initialValue);
+			case 414:
+				return createSpeedObjectFromString(eDataType, initialValue);
+			case 415:
+				return createSpiralTypeObjectFromString(eDataType, initialValue);
+			case 416:
+				return createStateTypeObjectFromString(eDataType, initialValue);
+			case 417:
+				return createStationFromString(eDataType, initialValue);
+			case 418:
+				return createStationIncrementDirectionTypeObjectFromString(eDataType, initialValue);
+			case 419:
+				return createStationObjectFromString(eDataType, initialValue);
+			case 420:
+				return createStructNameRefFromString(eDataType, initialValue);
+			case 421:
+				return createStructNameRefsFromString(eDataType, initialValue);
+			case 422:
+				return createSurfaceNameRefFromString(eDataType, initialValue);
+			case 423:
+				return createSurfaceNameRefsFromString(eDataType, initialValue);
+			case 424:
+				return createSurfBndTypeObjectFromString(eDataType, initialValue);
+			case 425:
+				return createSurfFaceTypeFromString(eDataType, initialValue);
+			case 426:
+				return createSurfTypeEnumObjectFromString(eDataType, initialValue);
+			case 427:
+				return createSurfVolCMethodTypeObjectFromString(eDataType, initialValue);
+			case 428:
+				return createSurveyFormatTypeFromString(eDataType, initialValue);
+			case 429:
+				return createSurveyorRoleTypeFromString(eDataType, initialValue);
+			case 430:
+				return createSurveyRoleTypeObjectFromString(eDataType, initialValue);
+			case 431:
+				return createSurveyStatusTypeFromString(eDataType, initialValue);
+			case 432:
+				return createSurveyTypeObjectFromString(eDataType, initialValue);
+			case 433:
+				return createSurvPntTypeObjectFromString(eDataType, initialValue);
+			case 434:
+				return createTitleTypeTypeFromString(eDataType, initialValue);
+			case 435:
+				return createTrafficControlPositionObjectFromString(eDataType, initialValue);
+			case 436:
+				return createTrafficControlTypeObjectFromString(eDataType, initialValue);
+			case 437:
+				return createTrafficTurnRestrictionObjectFromString(eDataType, initialValue);
+			case 438:
+				return createTurnLaneTypeObjectFromString(eDataType, initialValue);
+			case 439:
+				return createUseOfParcelTypeFromString(eDataType, initialValue);
+			case 440:
+				return createVolumeFromString(eDataType, initialValue);
+			case 441:
+				return createVolumeObjectFromString(eDataType, initialValue);
+			case 442:
+				return createWaterShedNameRefFromString(eDataType, initialValue);
+			case 443:
+				return createXsVolCalcMethodTypeObjectFromString(eDataType, initialValue);
+			case 444:
+				return createZenithAngleFromString(eDataType, initialValue);
+			case 445:
+				return createZenithAngleObjectFromString(eDataType, initialValue);
+			case 446:
+				return createZoneCategoryTypeObjectFromString(eDataType, initialValue);
+			case 447:
+				return createZoneHingeTypeObjectFromString(eDataType, initialValue);
+			case 448:
+				return createZoneMaterialTypeObjectFromString(eDataType, initialValue);
+			case 449:
+				return createZoneNumberTypeFromString(eDataType, initialValue);
+			case 450:
+				return createZoneNumberTypeObjectFromString(eDataType, initialValue);
+			case 451:
+				return createZoneOffsetTypeObjectFromString(eDataType, initialValue);
+			case 452:
+				return createZonePlacementTypeObjectFromString(eDataType, initialValue);
+			case 453:
+				return createZoneSurfaceTypeObjectFromString(eDataType, initialValue);
+			case 454:
+				return createZoneTransitionTypeObjectFromString(eDataType, initialValue);
+			case 455:
+				return createZoneVertTypeObjectFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 194:
+				return convertAdverseSETypeToString(eDataType, instanceValue);
+			case 195:
+				return convertAngularTypeToString(eDataType, instanceValue);
+			case 196:
+				return convertBeaconProtectionTypeToString(eDataType, instanceValue);
+			case 197:
+				return convertBeaconTypeToString(eDataType, instanceValue);
+			case 198:
+				return convertBreakLineType1ToString(eDataType, instanceValue);
+			case 199:
+				return convertBridgeProjectTypeToString(eDataType, instanceValue);
+			case 200:
+				return convertClockwiseToString(eDataType, instanceValue);
+			case 201:
+				return convertConnectionTypeToString(eDataType, instanceValue);
+			case 202:
+				return convertCornerTypeToString(eDataType, instanceValue);
+			case 203:
+				return convertCrashIntersectionRelationToString(eDataType, instanceValue);
+			case 204:
+				return convertCrashSeverityTypeToString(eDataType, instanceValue);
+			case 205:
+				return convertCurbTypeToString(eDataType, instanceValue);
+			case 206:
+				return convertCurveTypeToString(eDataType, instanceValue);
+			case 207:
+				return convertDataFormatTypeToString(eDataType, instanceValue);
+			case 208:
+				return convertDesignLocationTypeToString(eDataType, instanceValue);
+			case 209:
+				return convertDitchBottomShapeToString(eDataType, instanceValue);
+			case 210:
+				return convertDTMAttributeTypeToString(eDataType, instanceValue);
+			case 211:
+				return convertElevationTypeToString(eDataType, instanceValue);
+			case 212:
+				return convertFunctionalClassTypeToString(eDataType, instanceValue);
+			case 213:
+				return convertGPSSolutionFrequencyEnumToString(eDataType, instanceValue);
+			case 214:
+				return convertGPSSolutionTypeEnumToString(eDataType, instanceValue);
+			case 215:
+				return convertImpAreaToString(eDataType, instanceValue);
+			case 216:
+				return convertImpDiameterToString(eDataType, instanceValue);
+			case 217:
+				return convertImpFlowToString(eDataType, instanceValue);
+			case 218:
+				return convertImpHeightToString(eDataType, instanceValue);
+			case 219:
+				return convertImpLinearToString(eDataType, instanceValue);
+			case 220:
+				return convertImpPressureToString(eDataType, instanceValue);
+			case 221:
+				return convertImpTemperatureToString(eDataType, instanceValue);
+			case 222:
+				return convertImpVelocityToString(eDataType, instanceValue);
+			case 223:
+				return convertImpVolumeToString(eDataType, instanceValue);
+			case 224:
+				return convertImpWidthToString(eDataType, instanceValue);
+			case 225:
+				return convertInOutToString(eDataType, instanceValue);
+			case 226:
+				return convertIntersectionConstructionTypeToString(eDataType, instanceValue);
+			case 227:
+				return convertLaneTaperTypeToString(eDataType, instanceValue);
+			case 228:
+				return convertLatLongAngularTypeToString(eDataType, instanceValue);
+			case 229:
+				return convertManeuverTypeToString(eDataType, instanceValue);
+			case 230:
+				return convertMetAreaToString(eDataType, instanceValue);
+			case 231:
+				return convertMetDiameterToString(eDataType, instanceValue);
+			case 232:
+				return convertMetFlowToString(eDataType, instanceValue);
+			case 233:
+				return convertMetHeightToString(eDataType, instanceValue);
+			case 234:
+				return convertMetLinearToString(eDataType, instanceValue);
+			case 235:
+				return convertMetPressureToString(eDataType, instanceValue);
+			case 236:
+				return convertMetTemperatureToString(eDataType, instanceValue);
+			case 237:
+				return convertMetVelocityToString(eDataType, instanceValue);
+			case 238:
+				return convertMetVolumeToString(eDataType, instanceValue);
+			case 239:
+				return convertMetWidthToString(eDataType, instanceValue);
+			case 240:
+				return convertMonumentCategoryToString(eDataType, instanceValue);
+			case 241:
+				return convertObservationStatusTypeToString(eDataType, instanceValue);
+			case 242:
+				return convertParcelStateTypeToString(eDataType, instanceValue);
+			case 243:
+				return convertPavementSurfaceTypeToString(eDataType, instanceValue);
+			case 244:
+				return convertPipeNetworkTypeToString(eDataType, instanceValue);
+			case 245:
+				return convertPointGeometryTypeToString(eDataType, instanceValue);
+			case 246:
+				return convertPurposeTypeToString(eDataType, instanceValue);
+			case 247:
+				return convertRoadSignTypeToString(eDataType, instanceValue);
+			case 248:
+				return convertRoadTerrainTypeToString(eDataType, instanceValue);
+			case 249:
+				return convertShoulderCategoryTypeToString(eDataType, instanceValue);
+			case 250:
+				return convertShoulderMaterialTypeToString(eDataType, instanceValue);
+			case 251:
+				return convertSideofRoadTypeToString(eDataType, instanceValue);
+			case 252:
+				return convertSideTypeToString(eDataType, instanceValue);
+			case 253:
+				return convertSpiralTypeToString(eDataType, instanceValue);
+			case 254:
+				return convertStateTypeToString(eDataType, instanceValue);
+			case 255:
+				return convertStationIncrementDirectionTypeToString(eDataType, instanceValue);
+			case 256:
+				return convertSurfBndTypeToString(eDataType, instanceValue);
+			case 257:
+				return convertSurfTypeEnumToString(eDataType, instanceValue);
+			case 258:
+				return convertSurfVolCMethodTypeToString(eDataType, instanceValue);
+			case 259:
+				return convertSurveyRoleTypeToString(eDataType, instanceValue);
+			case 260:
+				return convertSurveyTypeToString(eDataType, instanceValue);
+			case 261:
+				return convertSurvPntTypeToString(eDataType, instanceValue);
+			case 262:
+				return convertTrafficControlPositionToString(eDataType, instanceValue);
+			case 263:
+				return convertTrafficControlTypeToString(eDataType, instanceValue);
+			case 264:
+				return convertTrafficTurnRestrictionToString(eDataType, instanceValue);
+			case 265:
+				return convertTurnLaneTypeToString(eDataType, instanceValue);
+			case 266:
+				return convertXsVolCalcMethodTypeToString(eDataType, instanceValue);
+			case 267:
+				return convertZoneCategoryTypeToString(eDataType, instanceValue);
+			case 268:
+				return convertZoneHingeTypeToString(eDataType, instanceValue);
+			case 269:
+				return convertZoneMaterialTypeToString(eDataType, instanceValue);
+			case 270:
+				return convertZoneOffsetTypeToString(eDataType, instanceValue);
+			case 271:
+				return convertZonePlacementTypeToString(eDataType, instanceValue);
+			case 272:
+				return convertZoneSurfaceTypeToString(eDataType, instanceValue);
+			case 273:
+				return convertZoneTransitionTypeToString(eDataType, instanceValue);
+			case 274:
+				return convertZoneVertTypeToString(eDataType, instanceValue);
+			case 275:
+				return convertAddressPointTypeTypeToString(eDataType, instanceValue);
+			case 276:
+				return convertAddressTypeTypeToString(eDataType, instanceValue);
+			case 277:
+				return convertAdminAreaTypeTypeToString(eDataType, instanceValue);
+			case 278:
+				return convertAdminDateTypeTypeToString(eDataType, instanceValue);
+			case 279:
+				return convertAdverseSETypeObjectToString(eDataType, instanceValue);
+			case 280:
+				return convertAlignmentNameRefToString(eDataType, instanceValue);
+			case 281:
+				return convertAlignmentNameRefsToString(eDataType, instanceValue);
+			case 282:
+				return convertAngleToString(eDataType, instanceValue);
+			case 283:
+				return convertAngleObjectToString(eDataType, instanceValue);
+			case 284:
+				return convertAngularTypeObjectToString(eDataType, instanceValue);
+			case 285:
+				return convertAnnotationTypeToString(eDataType, instanceValue);
+			case 286:
+				return convertAreaToString(eDataType, instanceValue);
+			case 287:
+				return convertAreaObjectToString(eDataType, instanceValue);
+			case 288:
+				return convertBeaconProtectionTypeObjectToString(eDataType, instanceValue);
+			case 289:
+				return convertBeaconTypeObjectToString(eDataType, instanceValue);
+			case 290:
+				return convertBreakLineTypeObjectToString(eDataType, instanceValue);
+			case 291:
+				return convertBridgeProjectTypeObjectToString(eDataType, instanceValue);
+			case 292:
+				return convertCgPointsNameRefToString(eDataType, instanceValue);
+			case 293:
+				return convertCgPointsNameRefsToString(eDataType, instanceValue);
+			case 294:
+				return convertChainTypeToString(eDataType, instanceValue);
+			case 295:
+				return convertClockwiseObjectToString(eDataType, instanceValue);
+			case 296:
+				return convertConnectionTypeObjectToString(eDataType, instanceValue);
+			case 297:
+				return convertCoordGeomNameRefToString(eDataType, instanceValue);
+			case 298:
+				return convertCoordGeomNameRefsToString(eDataType, instanceValue);
+			case 299:
+				return convertCornerTypeObjectToString(eDataType, instanceValue);
+			case 300:
+				return convertCrashIntersectionRelationObjectToString(eDataType, instanceValue);
+			case 301:
+				return convertCrashSeverityTypeObjectToString(eDataType, instanceValue);
+			case 302:
+				return convertCrossSectionPntToString(eDataType, instanceValue);
+			case 303:
+				return convertCrossSectSurfaceAreaToString(eDataType, instanceValue);
+			case 304:
+				return convertCrossSectSurfaceAreaObjectToString(eDataType, instanceValue);
+			case 305:
+				return convertCrossSectSurfaceVolumeToString(eDataType, instanceValue);
+			case 306:
+				return convertCrossSectSurfaceVolumeObjectToString(eDataType, instanceValue);
+			case 307:
+				return convertCrossSlopeToString(eDataType, instanceValue);
+			case 308:
+				return convertCrossSlopeObjectToString(eDataType, instanceValue);
+			case 309:
+				return convertCurbTypeObjectToString(eDataType, instanceValue);
+			case 310:
+				return convertCurveTypeObjectToString(eDataType, instanceValue);
+			case 311:
+				return convertDataFormatTypeObjectToString(eDataType, instanceValue);
+			case 312:
+				return convertDesignLocationTypeObjectToString(eDataType, instanceValue);
+			case 313:
+				return convertDirectionToString(eDataType, instanceValue);
+			case 314:
+				return convertDirectionObjectToString(eDataType, instanceValue);
+			case 315:
+				return convertDitchBottomShapeObjectToString(eDataType, instanceValue);
+			case 316:
+				return convertDocumentStatusTypeToString(eDataType, instanceValue);
+			case 317:
+				return convertDrivewayDensityToString(eDataType, instanceValue);
+			case 318:
+				return convertDrivewayDensityObjectToString(eDataType, instanceValue);
+			case 319:
+				return convertDTMAttributeTypeObjectToString(eDataType, instanceValue);
+			case 320:
+				return convertElevationTypeObjectToString(eDataType, instanceValue);
+			case 321:
+				return convertEllipsoidHeightTypeToString(eDataType, instanceValue);
+			case 322:
+				return convertEllipsoidHeightTypeObjectToString(eDataType, instanceValue);
+			case 323:
+				return convertEquipmentType1ToString(eDataType, instanceValue);
+			case 324:
+				return convertExclusTypeToString(eDataType, instanceValue);
+			case 325:
+				return convertFaceTypeToString(eDataType, instanceValue);
+			case 326:
+				return convertFeatureNameRefToString(eDataType, instanceValue);
+			case 327:
+				return convertFlatTypeTypeToString(eDataType, instanceValue);
+			case 328:
+				return convertFloorLevelTypeTypeToString(eDataType, instanceValue);
+			case 329:
+				return convertFunctionalClassTypeObjectToString(eDataType, instanceValue);
+			case 330:
+				return convertGPSSolutionFrequencyEnumObjectToString(eDataType, instanceValue);
+			case 331:
+				return convertGPSSolutionTypeEnumObjectToString(eDataType, instanceValue);
+			case 332:
+				return convertGPSTimeToString(eDataType, instanceValue);
+			case 333:
+				return convertGPSTimeObjectToString(eDataType, instanceValue);
+			case 334:
+				return convertGradeModelNameRefToString(eDataType, instanceValue);
+			case 335:
+				return convertGradeModelNameRefsToString(eDataType, instanceValue);
+			case 336:
+				return convertHeadOfPowerTypeToString(eDataType, instanceValue);
+			case 337:
+				return convertImpAreaObjectToString(eDataType, instanceValue);
+			case 338:
+				return convertImpDiameterObjectToString(eDataType, instanceValue);
+			case 339:
+				return convertImpFlowObjectToString(eDataType, instanceValue);
+			case 340:
+				return convertImpHeightObjectToString(eDataType, instanceValue);
+			case 341:
+				return convertImpLinearObjectToString(eDataType, instanceValue);
+			case 342:
+				return convertImpPressureObjectToString(eDataType, instanceValue);
+			case 343:
+				return convertImpTemperatureObjectToString(eDataType, instanceValue);
+			case 344:
+				return convertImpVelocityObjectToString(eDataType, instanceValue);
+			case 345:
+				return convertImpVolumeObjectToString(eDataType, instanceValue);
+			case 346:
+				return convertImpWidthObjectToString(eDataType, instanceValue);
+			case 347:
+				return convertInOutObjectToString(eDataType, instanceValue);
+			case 348:
+				return convertIntersectionConstructionTypeObjectToString(eDataType, instanceValue);
+			case 349:
+				return convertJurisdictionTypeToString(eDataType, instanceValue);
+			case 350:
+				return convertLaneTaperTypeObjectToString(eDataType, instanceValue);
+			case 351:
+				return convertLatLongAngleToString(eDataType, instanceValue);
+			case 352:
+				return convertLatLongAngleObjectToString(eDataType, instanceValue);
+			case 353:
+				return convertLatLongAngularTypeObjectToString(eDataType, instanceValue);
+			case 354:
+				return convertManeuverTypeObjectToString(eDataType, instanceValue);
+			case 355:
+				return convertMetAreaObjectToString(eDataType, instanceValue);
+			case 356:
+				return convertMetDiameterObjectToString(eDataType, instanceValue);
+			case 357:
+				return convertMetFlowObjectToString(eDataType, instanceValue);
+			case 358:
+				return convertMetHeightObjectToString(eDataType, instanceValue);
+			case 359:
+				return convertMetLinearObjectToString(eDataType, instanceValue);
+			case 360:
+				return convertMetPressureObjectToString(eDataType, instanceValue);
+			case 361:
+				return convertMetTemperatureObjectToString(eDataType, instanceValue);
+			case 362:
+				return convertMetVelocityObjectToString(eDataType, instanceValue);
+			case 363:
+				return convertMetVolumeObjectToString(eDataType, instanceValue);
+			case 364:
+				return convertMetWidthObjectToString(eDataType, instanceValue);
+			case 365:
+				return convertMonumentCategoryObjectToString(eDataType, instanceValue);
+			case 366:
+				return convertMonumentConditionToString(eDataType, instanceValue);
+			case 367:
+				return convertMonumentNameRefToString(eDataType, instanceValue);
+			case 368:
+				return convertMonumentPurposeToString(eDataType, instanceValue);
+			case 369:
+				return convertMonumentStateToString(eDataType, instanceValue);
+			case 370:
+				return convertMonumentTypeToString(eDataType, instanceValue);
+			case 371:
+				return convertObservationStatusTypeObjectToString(eDataType, instanceValue);
+			case 372:
+				return convertObservationTypeToString(eDataType, instanceValue);
+			case 373:
+				return convertOffsetDistanceToString(eDataType, instanceValue);
+			case 374:
+				return convertOffsetDistanceObjectToString(eDataType, instanceValue);
+			case 375:
+				return convertOffsetElevationToString(eDataType, instanceValue);
+			case 376:
+				return convertOffsetElevationObjectToString(eDataType, instanceValue);
+			case 377:
+				return convertParcelClassToString(eDataType, instanceValue);
+			case 378:
+				return convertParcelFormatToString(eDataType, instanceValue);
+			case 379:
+				return convertParcelNameRefToString(eDataType, instanceValue);
+			case 380:
+				return convertParcelNameRefsToString(eDataType, instanceValue);
+			case 381:
+				return convertParcelStateTypeObjectToString(eDataType, instanceValue);
+			case 382:
+				return convertPavementSurfaceTypeObjectToString(eDataType, instanceValue);
+			case 383:
+				return convertPipeNameRefToString(eDataType, instanceValue);
+			case 384:
+				return convertPipeNameRefsToString(eDataType, instanceValue);
+			case 385:
+				return convertPipeNetworkTypeObjectToString(eDataType, instanceValue);
+			case 386:
+				return convertPlanFeatureNameRefToString(eDataType, instanceValue);
+			case 387:
+				return convertPlanFeatureNameRefsToString(eDataType, instanceValue);
+			case 388:
+				return convertPntList2DTypeToString(eDataType, instanceValue);
+			case 389:
+				return convertPntList3DTypeToString(eDataType, instanceValue);
+			case 390:
+				return convertPointToString(eDataType, instanceValue);
+			case 391:
+				return convertPoint2dReqToString(eDataType, instanceValue);
+			case 392:
+				return convertPoint3dOptToString(eDataType, instanceValue);
+			case 393:
+				return convertPoint3dReqToString(eDataType, instanceValue);
+			case 394:
+				return convertPointGeometryTypeObjectToString(eDataType, instanceValue);
+			case 395:
+				return convertPointNameRefToString(eDataType, instanceValue);
+			case 396:
+				return convertPointNameRefsToString(eDataType, instanceValue);
+			case 397:
+				return convertPurposeTypeObjectToString(eDataType, instanceValue);
+			case 398:
+				return convertPurpSurvTypeToString(eDataType, instanceValue);
+			case 399:
+				return convertRegistrationTypeToString(eDataType, instanceValue);
+			case 400:
+				return convertRoadNameSuffixTypeToString(eDataType, instanceValue);
+			case 401:
+				return convertRoadNameTypeTypeToString(eDataType, instanceValue);
+			case 402:
+				return convertRoadSignTypeObjectToString(eDataType, instanceValue);
+			case 403:
+				return convertRoadTerrainTypeObjectToString(eDataType, instanceValue);
+			case 404:
+				return convertRoadTypeTypeToString(eDataType, instanceValue);
+			case 405:
+				return convertRoadwayNameRefToString(eDataType, instanceValue);
+			case 406:
+				return convertRoadwayNameRefsToString(eDataType, instanceValue);
+			case 407:
+				return convertShoulderCategoryTypeObjectToString(eDataType, instanceValue);
+			case 408:
+				return convertShoulderMaterialTypeObjectToString(eDataType, instanceValue);
+			case 409:
+				return convertSideofRoadTypeObjectToString(eDataType, instanceValue);
+			case 410:
+				return convertSideTypeObjectToString(eDataType, instanceValue);
+			case 411:
+				return convertSlopeToString(eDataType, instanceValue);
+			case 412:
+				return convertSlopeObjectToString(eDataType, instanceValue);
+			case 413:
+				return convertSpeedToString(eDataType, instanceValue);
+			case 414:
+				return convertSpeedObjectToString(eDataType, instanceValue);
+			case 415:
+				return convertSpiralTypeObjectToString(eDataType, instanceValue);
+			case 416:
+				return convertStateTypeObjectToString(eDataType, instanceValue);
+			case 417:
+				return convertStationToString(eDataType, instanceValue);
+			case 418:
+				return convertStationIncrementDirectionTypeObjectToString(eDataType, instanceValue);
+			case 419:
+				return convertStationObjectToString(eDataType, instanceValue);
+			case 420:
+				return convertStructNameRefToString(eDataType, instanceValue);
+			case 421:
+				return convertStructNameRefsToString(eDataType, instanceValue);
+			case 422:
+				return convertSurfaceNameRefToString(eDataType, instanceValue);
+			case 423:
+				return convertSurfaceNameRefsToString(eDataType, instanceValue);
+			case 424:
+				return convertSurfBndTypeObjectToString(eDataType, instanceValue);
+			case 425:
+				return convertSurfFaceTypeToString(eDataType, instanceValue);
+			case 426:
+				return convertSurfTypeEnumObjectToString(eDataType, instanceValue);
+			case 427:
+				return convertSurfVolCMethodTypeObjectToString(eDataType, instanceValue);
+			case 428:
+				return convertSurveyFormatTypeToString(eDataType, instanceValue);
+			case 429:
+				return convertSurveyorRoleTypeToString(eDataType, instanceValue);
+			case 430:
+				return convertSurveyRoleTypeObjectToString(eDataType, instanceValue);
+			case 431:
+				return convertSurveyStatusTypeToString(eDataType, instanceValue);
+			case 432:
+				return convertSurveyTypeObjectToString(eDataType, instanceValue);
+			case 433:
+				return convertSurvPntTypeObjectToString(eDataType, instanceValue);
+			case 434:
+				return convertTitleTypeTypeToString(eDataType, instanceValue);
+			case 435:
+				return convertTrafficControlPositionObjectToString(eDataType, instanceValue);
+			case 436:
+				return convertTrafficControlTypeObjectToString(eDataType, instanceValue);
+			case 437:
+				return convertTrafficTurnRestrictionObjectToString(eDataType, instanceValue);
+			case 438:
+				return convertTurnLaneTypeObjectToString(eDataType, instanceValue);
+			case 439:
+				return convertUseOfParcelTypeToString(eDataType, instanceValue);
+			case 440:
+				return convertVolumeToString(eDataType, instanceValue);
+			case 441:
+				return convertVolumeObjectToString(eDataType, instanceValue);
+			case 442:
+				return convertWaterShedNameRefToString(eDataType, instanceValue);
+			case 443:
+				return convertXsVolCalcMethodTypeObjectToString(eDataType, instanceValue);
+			case 444:
+				return convertZenithAngleToString(eDataType, instanceValue);
+			case 445:
+				return convertZenithAngleObjectToString(eDataType, instanceValue);
+			case 446:
+				return convertZoneCategoryTypeObjectToString(eDataType, instanceValue);
+			case 447:
+				return convertZoneHingeTypeObjectToString(eDataType, instanceValue);
+			case 448:
+				return convertZoneMaterialTypeObjectToString(eDataType, instanceValue);
+			case 449:
+				return convertZoneNumberTypeToString(eDataType, instanceValue);
+			case 450:
+				return convertZoneNumberTypeObjectToString(eDataType, instanceValue);
+			case 451:
+				return convertZoneOffsetTypeObjectToString(eDataType, instanceValue);
+			case 452:
+				return convertZonePlacementTypeObjectToString(eDataType, instanceValue);
+			case 453:
+				return convertZoneSurfaceTypeObjectToString(eDataType, instanceValue);
+			case 454:
+				return convertZoneTransitionTypeObjectToString(eDataType, instanceValue);
+			case 455:
+				return convertZoneVertTypeObjectToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public AddressPointType createAddressPointType() {
+		AddressPointTypeImpl addressPointType = new AddressPointTypeImpl();
+		return addressPointType;
+	}
+
+	public AdministrativeAreaType createAdministrativeAreaType() {
+		AdministrativeAreaTypeImpl administrativeAreaType = new AdministrativeAreaTypeImpl();
+		return administrativeAreaType;
+	}
+
+	public AdministrativeDateType createAdministrativeDateType() {
+		AdministrativeDateTypeImpl administrativeDateType = new AdministrativeDateTypeImpl();
+		return administrativeDateType;
+	}
+
+	public AlignmentsType createAlignmentsType() {
+		AlignmentsTypeImpl alignmentsType = new AlignmentsTypeImpl();
+		return alignmentsType;
+	}
+
+	public AlignmentType createAlignmentType() {
+		AlignmentTypeImpl alignmentType = new AlignmentTypeImpl();
+		return alignmentType;
+	}
+
+	public AlignPIsType createAlignPIsType() {
+		AlignPIsTypeImpl alignPIsType = new AlignPIsTypeImpl();
+		return alignPIsType;
+	}
+
+	public AlignPIType createAlignPIType() {
+		AlignPITypeImpl alignPIType = new AlignPITypeImpl();
+		return alignPIType;
+	}
+
+	public AmendmentItemType createAmendmentItemType() {
+		AmendmentItemTypeImpl amendmentItemType = new AmendmentItemTypeImpl();
+		return amendmentItemType;
+	}
+
+	public AmendmentType createAmendmentType() {
+		AmendmentTypeImpl amendmentType = new AmendmentTypeImpl();
+		return amendmentType;
+	}
+
+	public AnnotationType1 createAnnotationType1() {
+		AnnotationType1Impl annotationType1 = new AnnotationType1Impl();
+		return annotationType1;
+	}
+
+	public ApplicationType createApplicationType() {
+		ApplicationTypeImpl applicationType = new ApplicationTypeImpl();
+		return applicationType;
+	}
+
+	public AuthorType createAuthorType() {
+		AuthorTypeImpl authorType = new AuthorTypeImpl();
+		return authorType;
+	}
+
+	public BacksightType createBacksightType() {
+		BacksightTypeImpl backsightType = new BacksightTypeImpl();
+		return backsightType;
+	}
+
+	public BikeFacilitiesType createBikeFacilitiesType() {
+		BikeFacilitiesTypeImpl bikeFacilitiesType = new BikeFacilitiesTypeImpl();
+		return bikeFacilitiesType;
+	}
+
+	public BoundariesType createBoundariesType() {
+		BoundariesTypeImpl boundariesType = new BoundariesTypeImpl();
+		return boundariesType;
+	}
+
+	public BoundaryType createBoundaryType() {
+		BoundaryTypeImpl boundaryType = new BoundaryTypeImpl();
+		return boundaryType;
+	}
+
+	public BreaklinesType createBreaklinesType() {
+		BreaklinesTypeImpl breaklinesType = new BreaklinesTypeImpl();
+		return breaklinesType;
+	}
+
+	public BreaklineType createBreaklineType() {
+		BreaklineTypeImpl breaklineType = new BreaklineTypeImpl();
+		return breaklineType;
+	}
+
+	public BridgeElementType createBridgeElementType() {
+		BridgeElementTypeImpl bridgeElementType = new BridgeElementTypeImpl();
+		return bridgeElementType;
+	}
+
+	public CantStationType createCantStationType() {
+		CantStationTypeImpl cantStationType = new CantStationTypeImpl();
+		return cantStationType;
+	}
+
+	public CantType createCantType() {
+		CantTypeImpl cantType = new CantTypeImpl();
+		return cantType;
+	}
+
+	public CgPointsType createCgPointsType() {
+		CgPointsTypeImpl cgPointsType = new CgPointsTypeImpl();
+		return cgPointsType;
+	}
+
+	public CgPointType createCgPointType() {
+		CgPointTypeImpl cgPointType = new CgPointTypeImpl();
+		return cgPointType;
+	}
+
+	public ChainType1 createChainType1() {
+		ChainType1Impl chainType1 = new ChainType1Impl();
+		return chainType1;
+	}
+
+	public ChannelType createChannelType() {
+		ChannelTypeImpl channelType = new ChannelTypeImpl();
+		return channelType;
+	}
+
+	public CircCurveType createCircCurveType() {
+		CircCurveTypeImpl circCurveType = new CircCurveTypeImpl();
+		return circCurveType;
+	}
+
+	public CircPipeType createCircPipeType() {
+		CircPipeTypeImpl circPipeType = new CircPipeTypeImpl();
+		return circPipeType;
+	}
+
+	public CircStructType createCircStructType() {
+		CircStructTypeImpl circStructType = new CircStructTypeImpl();
+		return circStructType;
+	}
+
+	public ClassificationType createClassificationType() {
+		ClassificationTypeImpl classificationType = new ClassificationTypeImpl();
+		return classificationType;
+	}
+
+	public ClimbLaneType createClimbLaneType() {
+		ClimbLaneTypeImpl climbLaneType = new ClimbLaneTypeImpl();
+		return climbLaneType;
+	}
+
+	public ComplexNameType createComplexNameType() {
+		ComplexNameTypeImpl complexNameType = new ComplexNameTypeImpl();
+		return complexNameType;
+	}
+
+	public ConnectionType1 createConnectionType1() {
+		ConnectionType1Impl connectionType1 = new ConnectionType1Impl();
+		return connectionType1;
+	}
+
+	public ConnSpiralType createConnSpiralType() {
+		ConnSpiralTypeImpl connSpiralType = new ConnSpiralTypeImpl();
+		return connSpiralType;
+	}
+
+	public ContoursType createContoursType() {
+		ContoursTypeImpl contoursType = new ContoursTypeImpl();
+		return contoursType;
+	}
+
+	public ContourType createContourType() {
+		ContourTypeImpl contourType = new ContourTypeImpl();
+		return contourType;
+	}
+
+	public ControlChecksType createControlChecksType() {
+		ControlChecksTypeImpl controlChecksType = new ControlChecksTypeImpl();
+		return controlChecksType;
+	}
+
+	public CoordGeomType createCoordGeomType() {
+		CoordGeomTypeImpl coordGeomType = new CoordGeomTypeImpl();
+		return coordGeomType;
+	}
+
+	public CoordinateSystemType createCoordinateSystemType() {
+		CoordinateSystemTypeImpl coordinateSystemType = new CoordinateSystemTypeImpl();
+		return coordinateSystemType;
+	}
+
+	public CornerType1 createCornerType1() {
+		CornerType1Impl cornerType1 = new CornerType1Impl();
+		return cornerType1;
+	}
+
+	public CorrectionsType createCorrectionsType() {
+		CorrectionsTypeImpl correctionsType = new CorrectionsTypeImpl();
+		return correctionsType;
+	}
+
+	public CrashDataType createCrashDataType() {
+		CrashDataTypeImpl crashDataType = new CrashDataTypeImpl();
+		return crashDataType;
+	}
+
+	public CrashHistoryType createCrashHistoryType() {
+		CrashHistoryTypeImpl crashHistoryType = new CrashHistoryTypeImpl();
+		return crashHistoryType;
+	}
+
+	public CrossSectPntType createCrossSectPntType() {
+		CrossSectPntTypeImpl crossSectPntType = new CrossSectPntTypeImpl();
+		return crossSectPntType;
+	}
+
+	public CrossSectsType createCrossSectsType() {
+		CrossSectsTypeImpl crossSectsType = new CrossSectsTypeImpl();
+		return crossSectsType;
+	}
+
+	public CrossSectSurfType createCrossSectSurfType() {
+		CrossSectSurfTypeImpl crossSectSurfType = new CrossSectSurfTypeImpl();
+		return crossSectSurfType;
+	}
+
+	public CrossSectType createCrossSectType() {
+		CrossSectTypeImpl crossSectType = new CrossSectTypeImpl();
+		return crossSectType;
+	}
+
+	public CurbType1 createCurbType1() {
+		CurbType1Impl curbType1 = new CurbType1Impl();
+		return curbType1;
+	}
+
+	public Curve1Type createCurve1Type() {
+		Curve1TypeImpl curve1Type = new Curve1TypeImpl();
+		return curve1Type;
+	}
+
+	public Curve2Type createCurve2Type() {
+		Curve2TypeImpl curve2Type = new Curve2TypeImpl();
+		return curve2Type;
+	}
+
+	public CurveType1 createCurveType1() {
+		CurveType1Impl curveType1 = new CurveType1Impl();
+		return curveType1;
+	}
+
+	public DailyTrafficVolumeType createDailyTrafficVolumeType() {
+		DailyTrafficVolumeTypeImpl dailyTrafficVolumeType = new DailyTrafficVolumeTypeImpl();
+		return dailyTrafficVolumeType;
+	}
+
+	public DataPointsType createDataPointsType() {
+		DataPointsTypeImpl dataPointsType = new DataPointsTypeImpl();
+		return dataPointsType;
+	}
+
+	public DecisionSightDistanceType createDecisionSightDistanceType() {
+		DecisionSightDistanceTypeImpl decisionSightDistanceType = new DecisionSightDistanceTypeImpl();
+		return decisionSightDistanceType;
+	}
+
+	public DefinitionType createDefinitionType() {
+		DefinitionTypeImpl definitionType = new DefinitionTypeImpl();
+		return definitionType;
+	}
+
+	public DesignCrossSectSurfType createDesignCrossSectSurfType() {
+		DesignCrossSectSurfTypeImpl designCrossSectSurfType = new DesignCrossSectSurfTypeImpl();
+		return designCrossSectSurfType;
+	}
+
+	public DesignHourType createDesignHourType() {
+		DesignHourTypeImpl designHourType = new DesignHourTypeImpl();
+		return designHourType;
+	}
+
+	public DesignSpeed85thType createDesignSpeed85thType() {
+		DesignSpeed85thTypeImpl designSpeed85thType = new DesignSpeed85thTypeImpl();
+		return designSpeed85thType;
+	}
+
+	public DesignSpeedType createDesignSpeedType() {
+		DesignSpeedTypeImpl designSpeedType = new DesignSpeedTypeImpl();
+		return designSpeedType;
+	}
+
+	public DitchType createDitchType() {
+		DitchTypeImpl ditchType = new DitchTypeImpl();
+		return ditchType;
+	}
+
+	public DocFileRefType createDocFileRefType() {
+		DocFileRefTypeImpl docFileRefType = new DocFileRefTypeImpl();
+		return docFileRefType;
+	}
+
+	public DrivewayDensityType createDrivewayDensityType() {
+		DrivewayDensityTypeImpl drivewayDensityType = new DrivewayDensityTypeImpl();
+		return drivewayDensityType;
+	}
+
+	public EggPipeType createEggPipeType() {
+		EggPipeTypeImpl eggPipeType = new EggPipeTypeImpl();
+		return eggPipeType;
+	}
+
+	public ElliPipeType createElliPipeType() {
+		ElliPipeTypeImpl elliPipeType = new ElliPipeTypeImpl();
+		return elliPipeType;
+	}
+
+	public EquipmentType createEquipmentType() {
+		EquipmentTypeImpl equipmentType = new EquipmentTypeImpl();
+		return equipmentType;
+	}
+
+	public ExclusionsType createExclusionsType() {
+		ExclusionsTypeImpl exclusionsType = new ExclusionsTypeImpl();
+		return exclusionsType;
+	}
+
+	public FacesType createFacesType() {
+		FacesTypeImpl facesType = new FacesTypeImpl();
+		return facesType;
+	}
+
+	public FeatureDictionaryType createFeatureDictionaryType() {
+		FeatureDictionaryTypeImpl featureDictionaryType = new FeatureDictionaryTypeImpl();
+		return featureDictionaryType;
+	}
+
+	public FieldNoteType createFieldNoteType() {
+		FieldNoteTypeImpl fieldNoteType = new FieldNoteTypeImpl();
+		return fieldNoteType;
+	}
+
+	public FType createFType() {
+		FTypeImpl fType = new FTypeImpl();
+		return fType;
+	}
+
+	public GPSAntennaDetailsType createGPSAntennaDetailsType() {
+		GPSAntennaDetailsTypeImpl gpsAntennaDetailsType = new GPSAntennaDetailsTypeImpl();
+		return gpsAntennaDetailsType;
+	}
+
+	public GPSPositionType createGPSPositionType() {
+		GPSPositionTypeImpl gpsPositionType = new GPSPositionTypeImpl();
+		return gpsPositionType;
+	}
+
+	public GPSQCInfoLevel1Type createGPSQCInfoLevel1Type() {
+		GPSQCInfoLevel1TypeImpl gpsqcInfoLevel1Type = new GPSQCInfoLevel1TypeImpl();
+		return gpsqcInfoLevel1Type;
+	}
+
+	public GPSQCInfoLevel2Type createGPSQCInfoLevel2Type() {
+		GPSQCInfoLevel2TypeImpl gpsqcInfoLevel2Type = new GPSQCInfoLevel2TypeImpl();
+		return gpsqcInfoLevel2Type;
+	}
+
+	public GPSReceiverDetailsType createGPSReceiverDetailsType() {
+		GPSReceiverDetailsTypeImpl gpsReceiverDetailsType = new GPSReceiverDetailsTypeImpl();
+		return gpsReceiverDetailsType;
+	}
+
+	public GPSSetupType createGPSSetupType() {
+		GPSSetupTypeImpl gpsSetupType = new GPSSetupTypeImpl();
+		return gpsSetupType;
+	}
+
+	public GPSVectorType createGPSVectorType() {
+		GPSVectorTypeImpl gpsVectorType = new GPSVectorTypeImpl();
+		return gpsVectorType;
+	}
+
+	public GradeModelType createGradeModelType() {
+		GradeModelTypeImpl gradeModelType = new GradeModelTypeImpl();
+		return gradeModelType;
+	}
+
+	public GradeSurfaceType createGradeSurfaceType() {
+		GradeSurfaceTypeImpl gradeSurfaceType = new GradeSurfaceTypeImpl();
+		return gradeSurfaceType;
+	}
+
+	public HazardRatingType createHazardRatingType() {
+		HazardRatingTypeImpl hazardRatingType = new HazardRatingTypeImpl();
+		return hazardRatingType;
+	}
+
+	public HeadOfPowerType1 createHeadOfPowerType1() {
+		HeadOfPowerType1Impl headOfPowerType1 = new HeadOfPowerType1Impl();
+		return headOfPowerType1;
+	}
+
+	public ImperialType createImperialType() {
+		ImperialTypeImpl imperialType = new ImperialTypeImpl();
+		return imperialType;
+	}
+
+	public InletStructType createInletStructType() {
+		InletStructTypeImpl inletStructType = new InletStructTypeImpl();
+		return inletStructType;
+	}
+
+	public InSpiralType createInSpiralType() {
+		InSpiralTypeImpl inSpiralType = new InSpiralTypeImpl();
+		return inSpiralType;
+	}
+
+	public InstrumentDetailsType createInstrumentDetailsType() {
+		InstrumentDetailsTypeImpl instrumentDetailsType = new InstrumentDetailsTypeImpl();
+		return instrumentDetailsType;
+	}
+
+	public InstrumentSetupType createInstrumentSetupType() {
+		InstrumentSetupTypeImpl instrumentSetupType = new InstrumentSetupTypeImpl();
+		return instrumentSetupType;
+	}
+
+	public IntersectionsType createIntersectionsType() {
+		IntersectionsTypeImpl intersectionsType = new IntersectionsTypeImpl();
+		return intersectionsType;
+	}
+
+	public IntersectionType createIntersectionType() {
+		IntersectionTypeImpl intersectionType = new IntersectionTypeImpl();
+		return intersectionType;
+	}
+
+	public InvertType createInvertType() {
+		InvertTypeImpl invertType = new InvertTypeImpl();
+		return invertType;
+	}
+
+	public IrregularLineType createIrregularLineType() {
+		IrregularLineTypeImpl irregularLineType = new IrregularLineTypeImpl();
+		return irregularLineType;
+	}
+
+	public LandXML createLandXML() {
+		LandXMLImpl landXML = new LandXMLImpl();
+		return landXML;
+	}
+
+	public LandXMLType createLandXMLType() {
+		LandXMLTypeImpl landXMLType = new LandXMLTypeImpl();
+		return landXMLType;
+	}
+
+	public LanesType createLanesType() {
+		LanesTypeImpl lanesType = new LanesTypeImpl();
+		return lanesType;
+	}
+
+	public LaserDetailsType createLaserDetailsType() {
+		LaserDetailsTypeImpl laserDetailsType = new LaserDetailsTypeImpl();
+		return laserDetailsType;
+	}
+
+	public LaserSetupType createLaserSetupType() {
+		LaserSetupTypeImpl laserSetupType = new LaserSetupTypeImpl();
+		return laserSetupType;
+	}
+
+	public LineType createLineType() {
+		LineTypeImpl lineType = new LineTypeImpl();
+		return lineType;
+	}
+
+	public LocationAddressType createLocationAddressType() {
+		LocationAddressTypeImpl locationAddressType = new LocationAddressTypeImpl();
+		return locationAddressType;
+	}
+
+	public LxmlFeature createLxmlFeature() {
+		LxmlFeatureImpl lxmlFeature = new LxmlFeatureImpl();
+		return lxmlFeature;
+	}
+
+	public LxmlProperty createLxmlProperty() {
+		LxmlPropertyImpl lxmlProperty = new LxmlPropertyImpl();
+		return lxmlProperty;
+	}
+
+	public MetricType createMetricType() {
+		MetricTypeImpl metricType = new MetricTypeImpl();
+		return metricType;
+	}
+
+	public MonumentsType createMonumentsType() {
+		MonumentsTypeImpl monumentsType = new MonumentsTypeImpl();
+		return monumentsType;
+	}
+
+	public MonumentType1 createMonumentType1() {
+		MonumentType1Impl monumentType1 = new MonumentType1Impl();
+		return monumentType1;
+	}
+
+	public NoPassingZoneType createNoPassingZoneType() {
+		NoPassingZoneTypeImpl noPassingZoneType = new NoPassingZoneTypeImpl();
+		return noPassingZoneType;
+	}
+
+	public ObservationGroupType createObservationGroupType() {
+		ObservationGroupTypeImpl observationGroupType = new ObservationGroupTypeImpl();
+		return observationGroupType;
+	}
+
+	public ObstructionOffsetType createObstructionOffsetType() {
+		ObstructionOffsetTypeImpl obstructionOffsetType = new ObstructionOffsetTypeImpl();
+		return obstructionOffsetType;
+	}
+
+	public OffsetLaneType createOffsetLaneType() {
+		OffsetLaneTypeImpl offsetLaneType = new OffsetLaneTypeImpl();
+		return offsetLaneType;
+	}
+
+	public OffsetValsType createOffsetValsType() {
+		OffsetValsTypeImpl offsetValsType = new OffsetValsTypeImpl();
+		return offsetValsType;
+	}
+
+	public OutletStructType createOutletStructType() {
+		OutletStructTypeImpl outletStructType = new OutletStructTypeImpl();
+		return outletStructType;
+	}
+
+	public OutletType createOutletType() {
+		OutletTypeImpl outletType = new OutletTypeImpl();
+		return outletType;
+	}
+
+	public OutSpiralType createOutSpiralType() {
+		OutSpiralTypeImpl outSpiralType = new OutSpiralTypeImpl();
+		return outSpiralType;
+	}
+
+	public ParaCurveType createParaCurveType() {
+		ParaCurveTypeImpl paraCurveType = new ParaCurveTypeImpl();
+		return paraCurveType;
+	}
+
+	public ParcelsType createParcelsType() {
+		ParcelsTypeImpl parcelsType = new ParcelsTypeImpl();
+		return parcelsType;
+	}
+
+	public ParcelType createParcelType() {
+		ParcelTypeImpl parcelType = new ParcelTypeImpl();
+		return parcelType;
+	}
+
+	public PassingLaneType createPassingLaneType() {
+		PassingLaneTypeImpl passingLaneType = new PassingLaneTypeImpl();
+		return passingLaneType;
+	}
+
+	public PeakHourType createPeakHourType() {
+		PeakHourTypeImpl peakHourType = new PeakHourTypeImpl();
+		return peakHourType;
+	}
+
+	public PersonnelType createPersonnelType() {
+		PersonnelTypeImpl personnelType = new PersonnelTypeImpl();
+		return personnelType;
+	}
+
+	public PipeFlowType createPipeFlowType() {
+		PipeFlowTypeImpl pipeFlowType = new PipeFlowTypeImpl();
+		return pipeFlowType;
+	}
+
+	public PipeNetworksType createPipeNetworksType() {
+		PipeNetworksTypeImpl pipeNetworksType = new PipeNetworksTypeImpl();
+		return pipeNetworksType;
+	}
+
+	public PipeNetworkType1 createPipeNetworkType1() {
+		PipeNetworkType1Impl pipeNetworkType1 = new PipeNetworkType1Impl();
+		return pipeNetworkType1;
+	}
+
+	public PipesType createPipesType() {
+		PipesTypeImpl pipesType = new PipesTypeImpl();
+		return pipesType;
+	}
+
+	public PipeType createPipeType() {
+		PipeTypeImpl pipeType = new PipeTypeImpl();
+		return pipeType;
+	}
+
+	public PlanFeaturesType createPlanFeaturesType() {
+		PlanFeaturesTypeImpl planFeaturesType = new PlanFeaturesTypeImpl();
+		return planFeaturesType;
+	}
+
+	public PlanFeatureType createPlanFeatureType() {
+		PlanFeatureTypeImpl planFeatureType = new PlanFeatureTypeImpl();
+		return planFeatureType;
+	}
+
+	public PntsType createPntsType() {
+		PntsTypeImpl pntsType = new PntsTypeImpl();
+		return pntsType;
+	}
+
+	public PointFilesType createPointFilesType() {
+		PointFilesTypeImpl pointFilesType = new PointFilesTypeImpl();
+		return pointFilesType;
+	}
+
+	public PointFileType createPointFileType() {
+		PointFileTypeImpl pointFileType = new PointFileTypeImpl();
+		return pointFileType;
+	}
+
+	public PointResultsType createPointResultsType() {
+		PointResultsTypeImpl pointResultsType = new PointResultsTypeImpl();
+		return pointResultsType;
+	}
+
+	public PointType createPointType() {
+		PointTypeImpl pointType = new PointTypeImpl();
+		return pointType;
+	}
+
+	public PointType3dReq createPointType3dReq() {
+		PointType3dReqImpl pointType3dReq = new PointType3dReqImpl();
+		return pointType3dReq;
+	}
+
+	public PostedSpeedType createPostedSpeedType() {
+		PostedSpeedTypeImpl postedSpeedType = new PostedSpeedTypeImpl();
+		return postedSpeedType;
+	}
+
+	public ProfAlignType createProfAlignType() {
+		ProfAlignTypeImpl profAlignType = new ProfAlignTypeImpl();
+		return profAlignType;
+	}
+
+	public ProfileType createProfileType() {
+		ProfileTypeImpl profileType = new ProfileTypeImpl();
+		return profileType;
+	}
+
+	public ProfSurfType createProfSurfType() {
+		ProfSurfTypeImpl profSurfType = new ProfSurfTypeImpl();
+		return profSurfType;
+	}
+
+	public ProjectType createProjectType() {
+		ProjectTypeImpl projectType = new ProjectTypeImpl();
+		return projectType;
+	}
+
+	public PType createPType() {
+		PTypeImpl pType = new PTypeImpl();
+		return pType;
+	}
+
+	public PurposeOfSurveyType createPurposeOfSurveyType() {
+		PurposeOfSurveyTypeImpl purposeOfSurveyType = new PurposeOfSurveyTypeImpl();
+		return purposeOfSurveyType;
+	}
+
+	public PVIType createPVIType() {
+		PVITypeImpl pviType = new PVITypeImpl();
+		return pviType;
+	}
+
+	public RawObservationType createRawObservationType() {
+		RawObservationTypeImpl rawObservationType = new RawObservationTypeImpl();
+		return rawObservationType;
+	}
+
+	public RawObservationType1 createRawObservationType1() {
+		RawObservationType1Impl rawObservationType1 = new RawObservationType1Impl();
+		return rawObservationType1;
+	}
+
+	public RectPipeType createRectPipeType() {
+		RectPipeTypeImpl rectPipeType = new RectPipeTypeImpl();
+		return rectPipeType;
+	}
+
+	public RectStructType createRectStructType() {
+		RectStructTypeImpl rectStructType = new RectStructTypeImpl();
+		return rectStructType;
+	}
+
+	public RedHorizontalPositionType createRedHorizontalPositionType() {
+		RedHorizontalPositionTypeImpl redHorizontalPositionType = new RedHorizontalPositionTypeImpl();
+		return redHorizontalPositionType;
+	}
+
+	public ReducedArcObservationType createReducedArcObservationType() {
+		ReducedArcObservationTypeImpl reducedArcObservationType = new ReducedArcObservationTypeImpl();
+		return reducedArcObservationType;
+	}
+
+	public ReducedObservationType createReducedObservationType() {
+		ReducedObservationTypeImpl reducedObservationType = new ReducedObservationTypeImpl();
+		return reducedObservationType;
+	}
+
+	public RedVerticalObservationType createRedVerticalObservationType() {
+		RedVerticalObservationTypeImpl redVerticalObservationType = new RedVerticalObservationTypeImpl();
+		return redVerticalObservationType;
+	}
+
+	public RetWallPntType createRetWallPntType() {
+		RetWallPntTypeImpl retWallPntType = new RetWallPntTypeImpl();
+		return retWallPntType;
+	}
+
+	public RetWallType createRetWallType() {
+		RetWallTypeImpl retWallType = new RetWallTypeImpl();
+		return retWallType;
+	}
+
+	public RoadNameType createRoadNameType() {
+		RoadNameTypeImpl roadNameType = new RoadNameTypeImpl();
+		return roadNameType;
+	}
+
+	public RoadsideType createRoadsideType() {
+		RoadsideTypeImpl roadsideType = new RoadsideTypeImpl();
+		return roadsideType;
+	}
+
+	public RoadSignType1 createRoadSignType1() {
+		RoadSignType1Impl roadSignType1 = new RoadSignType1Impl();
+		return roadSignType1;
+	}
+
+	public RoadwaysType createRoadwaysType() {
+		RoadwaysTypeImpl roadwaysType = new RoadwaysTypeImpl();
+		return roadwaysType;
+	}
+
+	public RoadwayType createRoadwayType() {
+		RoadwayTypeImpl roadwayType = new RoadwayTypeImpl();
+		return roadwayType;
+	}
+
+	public SourceDataType createSourceDataType() {
+		SourceDataTypeImpl sourceDataType = new SourceDataTypeImpl();
+		return sourceDataType;
+	}
+
+	public SpeedStationType createSpeedStationType() {
+		SpeedStationTypeImpl speedStationType = new SpeedStationTypeImpl();
+		return speedStationType;
+	}
+
+	public SpeedsType createSpeedsType() {
+		SpeedsTypeImpl speedsType = new SpeedsTypeImpl();
+		return speedsType;
+	}
+
+	public SpiralType1 createSpiralType1() {
+		SpiralType1Impl spiralType1 = new SpiralType1Impl();
+		return spiralType1;
+	}
+
+	public StaEquationType createStaEquationType() {
+		StaEquationTypeImpl staEquationType = new StaEquationTypeImpl();
+		return staEquationType;
+	}
+
+	public StructFlowType createStructFlowType() {
+		StructFlowTypeImpl structFlowType = new StructFlowTypeImpl();
+		return structFlowType;
+	}
+
+	public StructsType createStructsType() {
+		StructsTypeImpl structsType = new StructsTypeImpl();
+		return structsType;
+	}
+
+	public StructType createStructType() {
+		StructTypeImpl structType = new StructTypeImpl();
+		return structType;
+	}
+
+	public SuperelevationType createSuperelevationType() {
+		SuperelevationTypeImpl superelevationType = new SuperelevationTypeImpl();
+		return superelevationType;
+	}
+
+	public SurfacesType createSurfacesType() {
+		SurfacesTypeImpl surfacesType = new SurfacesTypeImpl();
+		return surfacesType;
+	}
+
+	public SurfaceType createSurfaceType() {
+		SurfaceTypeImpl surfaceType = new SurfaceTypeImpl();
+		return surfaceType;
+	}
+
+	public SurfVolumesType createSurfVolumesType() {
+		SurfVolumesTypeImpl surfVolumesType = new SurfVolumesTypeImpl();
+		return surfVolumesType;
+	}
+
+	public SurfVolumeType createSurfVolumeType() {
+		SurfVolumeTypeImpl surfVolumeType = new SurfVolumeTypeImpl();
+		return surfVolumeType;
+	}
+
+	public SurveyHeaderType createSurveyHeaderType() {
+		SurveyHeaderTypeImpl surveyHeaderType = new SurveyHeaderTypeImpl();
+		return surveyHeaderType;
+	}
+
+	public SurveyMonumentType createSurveyMonumentType() {
+		SurveyMonumentTypeImpl surveyMonumentType = new SurveyMonumentTypeImpl();
+		return surveyMonumentType;
+	}
+
+	public SurveyorCertificateType createSurveyorCertificateType() {
+		SurveyorCertificateTypeImpl surveyorCertificateType = new SurveyorCertificateTypeImpl();
+		return surveyorCertificateType;
+	}
+
+	public SurveyType1 createSurveyType1() {
+		SurveyType1Impl surveyType1 = new SurveyType1Impl();
+		return surveyType1;
+	}
+
+	public TargetSetupType createTargetSetupType() {
+		TargetSetupTypeImpl targetSetupType = new TargetSetupTypeImpl();
+		return targetSetupType;
+	}
+
+	public TestObservationType createTestObservationType() {
+		TestObservationTypeImpl testObservationType = new TestObservationTypeImpl();
+		return testObservationType;
+	}
+
+	public ThruLaneType createThruLaneType() {
+		ThruLaneTypeImpl thruLaneType = new ThruLaneTypeImpl();
+		return thruLaneType;
+	}
+
+	public TimingType createTimingType() {
+		TimingTypeImpl timingType = new TimingTypeImpl();
+		return timingType;
+	}
+
+	public TitleType createTitleType() {
+		TitleTypeImpl titleType = new TitleTypeImpl();
+		return titleType;
+	}
+
+	public TrafficControlType1 createTrafficControlType1() {
+		TrafficControlType1Impl trafficControlType1 = new TrafficControlType1Impl();
+		return trafficControlType1;
+	}
+
+	public TrafficVolumeType createTrafficVolumeType() {
+		TrafficVolumeTypeImpl trafficVolumeType = new TrafficVolumeTypeImpl();
+		return trafficVolumeType;
+	}
+
+	public TurnLaneType1 createTurnLaneType1() {
+		TurnLaneType1Impl turnLaneType1 = new TurnLaneType1Impl();
+		return turnLaneType1;
+	}
+
+	public TurnRestrictionType createTurnRestrictionType() {
+		TurnRestrictionTypeImpl turnRestrictionType = new TurnRestrictionTypeImpl();
+		return turnRestrictionType;
+	}
+
+	public TurnSpeedType createTurnSpeedType() {
+		TurnSpeedTypeImpl turnSpeedType = new TurnSpeedTypeImpl();
+		return turnSpeedType;
+	}
+
+	public TwoWayLeftTurnLaneType createTwoWayLeftTurnLaneType() {
+		TwoWayLeftTurnLaneTypeImpl twoWayLeftTurnLaneType = new TwoWayLeftTurnLaneTypeImpl();
+		return twoWayLeftTurnLaneType;
+	}
+
+	public UnitsType createUnitsType() {
+		UnitsTypeImpl unitsType = new UnitsTypeImpl();
+		return unitsType;
+	}
+
+	public UnsymParaCurveType createUnsymParaCurveType() {
+		UnsymParaCurveTypeImpl unsymParaCurveType = new UnsymParaCurveTypeImpl();
+		return unsymParaCurveType;
+	}
+
+	public VolumeGeomType createVolumeGeomType() {
+		VolumeGeomTypeImpl volumeGeomType = new VolumeGeomTypeImpl();
+		return volumeGeomType;
+	}
+
+	public VolumeType createVolumeType() {
+		VolumeTypeImpl volumeType = new VolumeTypeImpl();
+		return volumeType;
+	}
+
+	public WatershedsType createWatershedsType() {
+		WatershedsTypeImpl watershedsType = new WatershedsTypeImpl();
+		return watershedsType;
+	}
+
+	public WatershedType createWatershedType() {
+		WatershedTypeImpl watershedType = new WatershedTypeImpl();
+		return watershedType;
+	}
+
+	public WideningLaneType createWideningLaneType() {
+		WideningLaneTypeImpl wideningLaneType = new WideningLaneTypeImpl();
+		return wideningLaneType;
+	}
+
+	public ZoneCrossSectStructureType createZoneCrossSectStructureType() {
+		ZoneCrossSectStructureTypeImpl zoneCrossSectStructureType = new ZoneCrossSectStructureTypeImpl();
+		return zoneCrossSectStructureType;
+	}
+
+	public ZoneCutFillType createZoneCutFillType() {
+		ZoneCutFillTypeImpl zoneCutFillType = new ZoneCutFillTypeImpl();
+		return zoneCutFillType;
+	}
+
+	public ZoneHingeType1 createZoneHingeType1() {
+		ZoneHingeType1Impl zoneHingeType1 = new ZoneHingeType1Impl();
+		return zoneHingeType1;
+	}
+
+	public ZoneMaterialType1 createZoneMaterialType1() {
+		ZoneMaterialType1Impl zoneMaterialType1 = new ZoneMaterialType1Impl();
+		return zoneMaterialType1;
+	}
+
+	public ZoneSlopeType createZoneSlopeType() {
+		ZoneSlopeTypeImpl zoneSlopeType = new ZoneSlopeTypeImpl();
+		return zoneSlopeType;
+	}
+
+	public ZonesType createZonesType() {
+		ZonesTypeImpl zonesType = new ZonesTypeImpl();
+		return zonesType;
+	}
+
+	public ZoneType createZoneType() {
+		ZoneTypeImpl zoneType = new ZoneTypeImpl();
+		return zoneType;
+	}
+
+	public ZoneWidthType createZoneWidthType() {
+		ZoneWidthTypeImpl zoneWidthType = new ZoneWidthTypeImpl();
+		return zoneWidthType;
+	}
+
+	public AdverseSEType createAdverseSETypeFromString(EDataType eDataType, String initialValue) {
+		AdverseSEType result = AdverseSEType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertAdverseSETypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public AngularType createAngularTypeFromString(EDataType eDataType, String initialValue) {
+		AngularType result = AngularType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertAngularTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BeaconProtectionType createBeaconProtectionTypeFromString(EDataType eDataType, String initialValue) {
+		BeaconProtectionType result = BeaconProtectionType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertBeaconProtectionTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BeaconType createBeaconTypeFromString(EDataType eDataType, String initialValue) {
+		BeaconType result = BeaconType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertBeaconTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BreakLineType1 createBreakLineType1FromString(EDataType eDataType, String initialValue) {
+		BreakLineType1 result = BreakLineType1.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertBreakLineType1ToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BridgeProjectType createBridgeProjectTypeFromString(EDataType eDataType, String initialValue) {
+		BridgeProjectType result = BridgeProjectType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertBridgeProjectTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public Clockwise createClockwiseFromString(EDataType eDataType, String initialValue) {
+		Clockwise result = Clockwise.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertClockwiseToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ConnectionType createConnectionTypeFromString(EDataType eDataType, String initialValue) {
+		ConnectionType result = ConnectionType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertConnectionTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public CornerType createCornerTypeFromString(EDataType eDataType, String initialValue) {
+		CornerType result = CornerType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertCornerTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public CrashIntersectionRelation createCrashIntersectionRelationFromString(EDataType eDataType, String initialValue) {
+		CrashIntersectionRelation result = CrashIntersectionRelation.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertCrashIntersectionRelationToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public CrashSeverityType createCrashSeverityTypeFromString(EDataType eDataType, String initialValue) {
+		CrashSeverityType result = CrashSeverityType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertCrashSeverityTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public CurbType createCurbTypeFromString(EDataType eDataType, String initialValue) {
+		CurbType result = CurbType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertCurbTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public CurveType createCurveTypeFromString(EDataType eDataType, String initialValue) {
+		CurveType result = CurveType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertCurveTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public DataFormatType createDataFormatTypeFromString(EDataType eDataType, String initialValue) {
+		DataFormatType result = DataFormatType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertDataFormatTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public DesignLocationType createDesignLocationTypeFromString(EDataType eDataType, String initialValue) {
+		DesignLocationType result = DesignLocationType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertDesignLocationTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public DitchBottomShape createDitchBottomShapeFromString(EDataType eDataType, String initialValue) {
+		DitchBottomShape result = DitchBottomShape.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertDitchBottomShapeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public DTMAttributeType createDTMAttributeTypeFromString(EDataType eDataType, String initialValue) {
+		DTMAttributeType result = DTMAttributeType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertDTMAttributeTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ElevationType createElevationTypeFromString(EDataType eDataType, String initialValue) {
+		ElevationType result = ElevationType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertElevationTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public FunctionalClassType createFunctionalClassTypeFromString(EDataType eDataType, String initialValue) {
+		FunctionalClassType result = FunctionalClassType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertFunctionalClassTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public GPSSolutionFrequencyEnum createGPSSolutionFrequencyEnumFromString(EDataType eDataType, String initialValue) {
+		GPSSolutionFrequencyEnum result = GPSSolutionFrequencyEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertGPSSolutionFrequencyEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public GPSSolutionTypeEnum createGPSSolutionTypeEnumFromString(EDataType eDataType, String initialValue) {
+		GPSSolutionTypeEnum result = GPSSolutionTypeEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertGPSSolutionTypeEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpArea createImpAreaFromString(EDataType eDataType, String initialValue) {
+		ImpArea result = ImpArea.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpAreaToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpDiameter createImpDiameterFromString(EDataType eDataType, String initialValue) {
+		ImpDiameter result = ImpDiameter.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpDiameterToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpFlow createImpFlowFromString(EDataType eDataType, String initialValue) {
+		ImpFlow result = ImpFlow.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpFlowToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpHeight createImpHeightFromString(EDataType eDataType, String initialValue) {
+		ImpHeight result = ImpHeight.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpHeightToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpLinear createImpLinearFromString(EDataType eDataType, String initialValue) {
+		ImpLinear result = ImpLinear.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpLinearToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpPressure createImpPressureFromString(EDataType eDataType, String initialValue) {
+		ImpPressure result = ImpPressure.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpPressureToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpTemperature createImpTemperatureFromString(EDataType eDataType, String initialValue) {
+		ImpTemperature result = ImpTemperature.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpTemperatureToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpVelocity createImpVelocityFromString(EDataType eDataType, String initialValue) {
+		ImpVelocity result = ImpVelocity.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpVelocityToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpVolume createImpVolumeFromString(EDataType eDataType, String initialValue) {
+		ImpVolume result = ImpVolume.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpVolumeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ImpWidth createImpWidthFromString(EDataType eDataType, String initialValue) {
+		ImpWidth result = ImpWidth.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertImpWidthToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public InOut createInOutFromString(EDataType eDataType, String initialValue) {
+		InOut result = InOut.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertInOutToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public IntersectionConstructionType createIntersectionConstructionTypeFromString(EDataType eDataType, String initialValue) {
+		IntersectionConstructionType result = IntersectionConstructionType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertIntersectionConstructionTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public LaneTaperType createLaneTaperTypeFromString(EDataType eDataType, String initialValue) {
+		LaneTaperType result = LaneTaperType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertLaneTaperTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public LatLongAngularType createLatLongAngularTypeFromString(EDataType eDataType, String initialValue) {
+		LatLongAngularType result = LatLongAngularType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertLatLongAngularTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ManeuverType createManeuverTypeFromString(EDataType eDataType, String initialValue) {
+		ManeuverType result = ManeuverType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertManeuverTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetArea createMetAreaFromString(EDataType eDataType, String initialValue) {
+		MetArea result = MetArea.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetAreaToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetDiameter createMetDiameterFromString(EDataType eDataType, String initialValue) {
+		MetDiameter result = MetDiameter.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetDiameterToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetFlow createMetFlowFromString(EDataType eDataType, String initialValue) {
+		MetFlow result = MetFlow.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetFlowToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetHeight createMetHeightFromString(EDataType eDataType, String initialValue) {
+		MetHeight result = MetHeight.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetHeightToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetLinear createMetLinearFromString(EDataType eDataType, String initialValue) {
+		MetLinear result = MetLinear.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetLinearToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetPressure createMetPressureFromString(EDataType eDataType, String initialValue) {
+		MetPressure result = MetPressure.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetPressureToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetTemperature createMetTemperatureFromString(EDataType eDataType, String initialValue) {
+		MetTemperature result = MetTemperature.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetTemperatureToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetVelocity createMetVelocityFromString(EDataType eDataType, String initialValue) {
+		MetVelocity result = MetVelocity.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetVelocityToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetVolume createMetVolumeFromString(EDataType eDataType, String initialValue) {
+		MetVolume result = MetVolume.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetVolumeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MetWidth createMetWidthFromString(EDataType eDataType, String initialValue) {
+		MetWidth result = MetWidth.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMetWidthToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MonumentCategory createMonumentCategoryFromString(EDataType eDataType, String initialValue) {
+		MonumentCategory result = MonumentCategory.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMonumentCategoryToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ObservationStatusType createObservationStatusTypeFromString(EDataType eDataType, String initialValue) {
+		ObservationStatusType result = ObservationStatusType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertObservationStatusTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ParcelStateType createParcelStateTypeFromString(EDataType eDataType, String initialValue) {
+		ParcelStateType result = ParcelStateType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertParcelStateTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public PavementSurfaceType createPavementSurfaceTypeFromString(EDataType eDataType, String initialValue) {
+		PavementSurfaceType result = PavementSurfaceType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertPavementSurfaceTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public PipeNetworkType createPipeNetworkTypeFromString(EDataType eDataType, String initialValue) {
+		PipeNetworkType result = PipeNetworkType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertPipeNetworkTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public PointGeometryType createPointGeometryTypeFromString(EDataType eDataType, String initialValue) {
+		PointGeometryType result = PointGeometryType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertPointGeometryTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public PurposeType createPurposeTypeFromString(EDataType eDataType, String initialValue) {
+		PurposeType result = PurposeType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertPurposeTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public RoadSignType createRoadSignTypeFromString(EDataType eDataType, String initialValue) {
+		RoadSignType result = RoadSignType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertRoadSignTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public RoadTerrainType createRoadTerrainTypeFromString(EDataType eDataType, String initialValue) {
+		RoadTerrainType result = RoadTerrainType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertRoadTerrainTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ShoulderCategoryType createShoulderCategoryTypeFromString(EDataType eDataType, String initialValue) {
+		ShoulderCategoryType result = ShoulderCategoryType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertShoulderCategoryTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ShoulderMaterialType createShoulderMaterialTypeFromString(EDataType eDataType, String initialValue) {
+		ShoulderMaterialType result = ShoulderMaterialType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertShoulderMaterialTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SideofRoadType createSideofRoadTypeFromString(EDataType eDataType, String initialValue) {
+		SideofRoadType result = SideofRoadType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSideofRoadTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SideType createSideTypeFromString(EDataType eDataType, String initialValue) {
+		SideType result = SideType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSideTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SpiralType createSpiralTypeFromString(EDataType eDataType, String initialValue) {
+		SpiralType result = SpiralType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSpiralTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public StateType createStateTypeFromString(EDataType eDataType, String initialValue) {
+		StateType result = StateType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertStateTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public StationIncrementDirectionType createStationIncrementDirectionTypeFromString(EDataType eDataType, String initialValue) {
+		StationIncrementDirectionType result = StationIncrementDirectionType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertStationIncrementDirectionTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SurfBndType createSurfBndTypeFromString(EDataType eDataType, String initialValue) {
+		SurfBndType result = SurfBndType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSurfBndTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SurfTypeEnum createSurfTypeEnumFromString(EDataType eDataType, String initialValue) {
+		SurfTypeEnum result = SurfTypeEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSurfTypeEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SurfVolCMethodType createSurfVolCMethodTypeFromString(EDataType eDataType, String initialValue) {
+		SurfVolCMethodType result = SurfVolCMethodType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSurfVolCMethodTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SurveyRoleType createSurveyRoleTypeFromString(EDataType eDataType, String initialValue) {
+		SurveyRoleType result = SurveyRoleType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSurveyRoleTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SurveyType createSurveyTypeFromString(EDataType eDataType, String initialValue) {
+		SurveyType result = SurveyType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSurveyTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SurvPntType createSurvPntTypeFromString(EDataType eDataType, String initialValue) {
+		SurvPntType result = SurvPntType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertSurvPntTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TrafficControlPosition createTrafficControlPositionFromString(EDataType eDataType, String initialValue) {
+		TrafficControlPosition result = TrafficControlPosition.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTrafficControlPositionToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TrafficControlType createTrafficControlTypeFromString(EDataType eDataType, String initialValue) {
+		TrafficControlType result = TrafficControlType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTrafficControlTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TrafficTurnRestriction createTrafficTurnRestrictionFromString(EDataType eDataType, String initialValue) {
+		TrafficTurnRestriction result = TrafficTurnRestriction.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTrafficTurnRestrictionToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TurnLaneType createTurnLaneTypeFromString(EDataType eDataType, String initialValue) {
+		TurnLaneType result = TurnLaneType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTurnLaneTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public XsVolCalcMethodType createXsVolCalcMethodTypeFromString(EDataType eDataType, String initialValue) {
+		XsVolCalcMethodType result = XsVolCalcMethodType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertXsVolCalcMethodTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZoneCategoryType createZoneCategoryTypeFromString(EDataType eDataType, String initialValue) {
+		ZoneCategoryType result = ZoneCategoryType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZoneCategoryTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZoneHingeType createZoneHingeTypeFromString(EDataType eDataType, String initialValue) {
+		ZoneHingeType result = ZoneHingeType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZoneHingeTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZoneMaterialType createZoneMaterialTypeFromString(EDataType eDataType, String initialValue) {
+		ZoneMaterialType result = ZoneMaterialType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZoneMaterialTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZoneOffsetType createZoneOffsetTypeFromString(EDataType eDataType, String initialValue) {
+		ZoneOffsetType result = ZoneOffsetType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZoneOffsetTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZonePlacementType createZonePlacementTypeFromString(EDataType eDataType, String initialValue) {
+		ZonePlacementType result = ZonePlacementType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZonePlacementTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZoneSurfaceType createZoneSurfaceTypeFromString(EDataType eDataType, String initialValue) {
+		ZoneSurfaceType result = ZoneSurfaceType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZoneSurfaceTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZoneTransitionType createZoneTransitionTypeFromString(EDataType eDataType, String initialValue) {
+		ZoneTransitionType result = ZoneTransitionType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZoneTransitionTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ZoneVertType createZoneVertTypeFromString(EDataType eDataType, String initialValue) {
+		ZoneVertType result = ZoneVertType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertZoneVertTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public String createAddressPointTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertAddressPointTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createAddressTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertAddressTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createAdminAreaTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertAdminAreaTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createAdminDateTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertAdminDateTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public AdverseSEType createAdverseSETypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createAdverseSETypeFromString(getV20Package().getAdverseSEType(), initialValue);
+	}
+
+	public String convertAdverseSETypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertAdverseSETypeToString(getV20Package().getAdverseSEType(), instanceValue);
+	}
+
+	public String createAlignmentNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertAlignmentNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createAlignmentNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertAlignmentNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public double createAngleFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertAngleToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createAngleObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertAngleObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public AngularType createAngularTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createAngularTypeFromString(getV20Package().getAngularType(), initialValue);
+	}
+
+	public String convertAngularTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertAngularTypeToString(getV20Package().getAngularType(), instanceValue);
+	}
+
+	public String createAnnotationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertAnnotationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public double createAreaFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertAreaToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createAreaObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertAreaObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public BeaconProtectionType createBeaconProtectionTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createBeaconProtectionTypeFromString(getV20Package().getBeaconProtectionType(), initialValue);
+	}
+
+	public String convertBeaconProtectionTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertBeaconProtectionTypeToString(getV20Package().getBeaconProtectionType(), instanceValue);
+	}
+
+	public BeaconType createBeaconTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createBeaconTypeFromString(getV20Package().getBeaconType(), initialValue);
+	}
+
+	public String convertBeaconTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertBeaconTypeToString(getV20Package().getBeaconType(), instanceValue);
+	}
+
+	public BreakLineType1 createBreakLineTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createBreakLineType1FromString(getV20Package().getBreakLineType1(), initialValue);
+	}
+
+	public String convertBreakLineTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertBreakLineType1ToString(getV20Package().getBreakLineType1(), instanceValue);
+	}
+
+	public BridgeProjectType createBridgeProjectTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createBridgeProjectTypeFromString(getV20Package().getBridgeProjectType(), initialValue);
+	}
+
+	public String convertBridgeProjectTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertBridgeProjectTypeToString(getV20Package().getBridgeProjectType(), instanceValue);
+	}
+
+	public String createCgPointsNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertCgPointsNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createCgPointsNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertCgPointsNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public List<String> createChainTypeFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertChainTypeToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public Clockwise createClockwiseObjectFromString(EDataType eDataType, String initialValue) {
+		return createClockwiseFromString(getV20Package().getClockwise(), initialValue);
+	}
+
+	public String convertClockwiseObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertClockwiseToString(getV20Package().getClockwise(), instanceValue);
+	}
+
+	public ConnectionType createConnectionTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createConnectionTypeFromString(getV20Package().getConnectionType(), initialValue);
+	}
+
+	public String convertConnectionTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertConnectionTypeToString(getV20Package().getConnectionType(), instanceValue);
+	}
+
+	public String createCoordGeomNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertCoordGeomNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createCoordGeomNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertCoordGeomNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public CornerType createCornerTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createCornerTypeFromString(getV20Package().getCornerType(), initialValue);
+	}
+
+	public String convertCornerTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertCornerTypeToString(getV20Package().getCornerType(), instanceValue);
+	}
+
+	public CrashIntersectionRelation createCrashIntersectionRelationObjectFromString(EDataType eDataType, String initialValue) {
+		return createCrashIntersectionRelationFromString(getV20Package().getCrashIntersectionRelation(), initialValue);
+	}
+
+	public String convertCrashIntersectionRelationObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertCrashIntersectionRelationToString(getV20Package().getCrashIntersectionRelation(), instanceValue);
+	}
+
+	public CrashSeverityType createCrashSeverityTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createCrashSeverityTypeFromString(getV20Package().getCrashSeverityType(), initialValue);
+	}
+
+	public String convertCrashSeverityTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertCrashSeverityTypeToString(getV20Package().getCrashSeverityType(), instanceValue);
+	}
+
+	public ECoordinateList createCrossSectionPntFromString(EDataType eDataType, String initialValue) {
+		return (ECoordinateList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertCrossSectionPntToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public double createCrossSectSurfaceAreaFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertCrossSectSurfaceAreaToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createCrossSectSurfaceAreaObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertCrossSectSurfaceAreaObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public double createCrossSectSurfaceVolumeFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertCrossSectSurfaceVolumeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createCrossSectSurfaceVolumeObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertCrossSectSurfaceVolumeObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public double createCrossSlopeFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertCrossSlopeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createCrossSlopeObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertCrossSlopeObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public CurbType createCurbTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createCurbTypeFromString(getV20Package().getCurbType(), initialValue);
+	}
+
+	public String convertCurbTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertCurbTypeToString(getV20Package().getCurbType(), instanceValue);
+	}
+
+	public CurveType createCurveTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createCurveTypeFromString(getV20Package().getCurveType(), initialValue);
+	}
+
+	public String convertCurveTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertCurveTypeToString(getV20Package().getCurveType(), instanceValue);
+	}
+
+	public DataFormatType createDataFormatTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createDataFormatTypeFromString(getV20Package().getDataFormatType(), initialValue);
+	}
+
+	public String convertDataFormatTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertDataFormatTypeToString(getV20Package().getDataFormatType(), instanceValue);
+	}
+
+	public DesignLocationType createDesignLocationTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createDesignLocationTypeFromString(getV20Package().getDesignLocationType(), initialValue);
+	}
+
+	public String convertDesignLocationTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertDesignLocationTypeToString(getV20Package().getDesignLocationType(), instanceValue);
+	}
+
+	public double createDirectionFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertDirectionToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createDirectionObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertDirectionObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public DitchBottomShape createDitchBottomShapeObjectFromString(EDataType eDataType, String initialValue) {
+		return createDitchBottomShapeFromString(getV20Package().getDitchBottomShape(), initialValue);
+	}
+
+	public String convertDitchBottomShapeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertDitchBottomShapeToString(getV20Package().getDitchBottomShape(), instanceValue);
+	}
+
+	public String createDocumentStatusTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertDocumentStatusTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public double createDrivewayDensityFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertDrivewayDensityToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createDrivewayDensityObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertDrivewayDensityObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public DTMAttributeType createDTMAttributeTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createDTMAttributeTypeFromString(getV20Package().getDTMAttributeType(), initialValue);
+	}
+
+	public String convertDTMAttributeTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertDTMAttributeTypeToString(getV20Package().getDTMAttributeType(), instanceValue);
+	}
+
+	public ElevationType createElevationTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createElevationTypeFromString(getV20Package().getElevationType(), initialValue);
+	}
+
+	public String convertElevationTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertElevationTypeToString(getV20Package().getElevationType(), instanceValue);
+	}
+
+	public double createEllipsoidHeightTypeFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertEllipsoidHeightTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createEllipsoidHeightTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertEllipsoidHeightTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public String createEquipmentType1FromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertEquipmentType1ToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createExclusTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertExclusTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public EIntList createFaceTypeFromString(EDataType eDataType, String initialValue) {
+		return (EIntList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertFaceTypeToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public String createFeatureNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertFeatureNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createFlatTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertFlatTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createFloorLevelTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertFloorLevelTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public FunctionalClassType createFunctionalClassTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createFunctionalClassTypeFromString(getV20Package().getFunctionalClassType(), initialValue);
+	}
+
+	public String convertFunctionalClassTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertFunctionalClassTypeToString(getV20Package().getFunctionalClassType(), instanceValue);
+	}
+
+	public GPSSolutionFrequencyEnum createGPSSolutionFrequencyEnumObjectFromString(EDataType eDataType, String initialValue) {
+		return createGPSSolutionFrequencyEnumFromString(getV20Package().getGPSSolutionFrequencyEnum(), initialValue);
+	}
+
+	public String convertGPSSolutionFrequencyEnumObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertGPSSolutionFrequencyEnumToString(getV20Package().getGPSSolutionFrequencyEnum(), instanceValue);
+	}
+
+	public GPSSolutionTypeEnum createGPSSolutionTypeEnumObjectFromString(EDataType eDataType, String initialValue) {
+		return createGPSSolutionTypeEnumFromString(getV20Package().getGPSSolutionTypeEnum(), initialValue);
+	}
+
+	public String convertGPSSolutionTypeEnumObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertGPSSolutionTypeEnumToString(getV20Package().getGPSSolutionTypeEnum(), instanceValue);
+	}
+
+	public double createGPSTimeFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertGPSTimeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createGPSTimeObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertGPSTimeObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public String createGradeModelNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertGradeModelNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createGradeModelNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertGradeModelNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public String createHeadOfPowerTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertHeadOfPowerTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public ImpArea createImpAreaObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpAreaFromString(getV20Package().getImpArea(), initialValue);
+	}
+
+	public String convertImpAreaObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpAreaToString(getV20Package().getImpArea(), instanceValue);
+	}
+
+	public ImpDiameter createImpDiameterObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpDiameterFromString(getV20Package().getImpDiameter(), initialValue);
+	}
+
+	public String convertImpDiameterObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpDiameterToString(getV20Package().getImpDiameter(), instanceValue);
+	}
+
+	public ImpFlow createImpFlowObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpFlowFromString(getV20Package().getImpFlow(), initialValue);
+	}
+
+	public String convertImpFlowObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpFlowToString(getV20Package().getImpFlow(), instanceValue);
+	}
+
+	public ImpHeight createImpHeightObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpHeightFromString(getV20Package().getImpHeight(), initialValue);
+	}
+
+	public String convertImpHeightObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpHeightToString(getV20Package().getImpHeight(), instanceValue);
+	}
+
+	public ImpLinear createImpLinearObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpLinearFromString(getV20Package().getImpLinear(), initialValue);
+	}
+
+	public String convertImpLinearObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpLinearToString(getV20Package().getImpLinear(), instanceValue);
+	}
+
+	public ImpPressure createImpPressureObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpPressureFromString(getV20Package().getImpPressure(), initialValue);
+	}
+
+	public String convertImpPressureObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpPressureToString(getV20Package().getImpPressure(), instanceValue);
+	}
+
+	public ImpTemperature createImpTemperatureObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpTemperatureFromString(getV20Package().getImpTemperature(), initialValue);
+	}
+
+	public String convertImpTemperatureObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpTemperatureToString(getV20Package().getImpTemperature(), instanceValue);
+	}
+
+	public ImpVelocity createImpVelocityObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpVelocityFromString(getV20Package().getImpVelocity(), initialValue);
+	}
+
+	public String convertImpVelocityObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpVelocityToString(getV20Package().getImpVelocity(), instanceValue);
+	}
+
+	public ImpVolume createImpVolumeObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpVolumeFromString(getV20Package().getImpVolume(), initialValue);
+	}
+
+	public String convertImpVolumeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpVolumeToString(getV20Package().getImpVolume(), instanceValue);
+	}
+
+	public ImpWidth createImpWidthObjectFromString(EDataType eDataType, String initialValue) {
+		return createImpWidthFromString(getV20Package().getImpWidth(), initialValue);
+	}
+
+	public String convertImpWidthObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertImpWidthToString(getV20Package().getImpWidth(), instanceValue);
+	}
+
+	public InOut createInOutObjectFromString(EDataType eDataType, String initialValue) {
+		return createInOutFromString(getV20Package().getInOut(), initialValue);
+	}
+
+	public String convertInOutObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertInOutToString(getV20Package().getInOut(), instanceValue);
+	}
+
+	public IntersectionConstructionType createIntersectionConstructionTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createIntersectionConstructionTypeFromString(getV20Package().getIntersectionConstructionType(), initialValue);
+	}
+
+	public String convertIntersectionConstructionTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertIntersectionConstructionTypeToString(getV20Package().getIntersectionConstructionType(), instanceValue);
+	}
+
+	public String createJurisdictionTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertJurisdictionTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public LaneTaperType createLaneTaperTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createLaneTaperTypeFromString(getV20Package().getLaneTaperType(), initialValue);
+	}
+
+	public String convertLaneTaperTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertLaneTaperTypeToString(getV20Package().getLaneTaperType(), instanceValue);
+	}
+
+	public double createLatLongAngleFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertLatLongAngleToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createLatLongAngleObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertLatLongAngleObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public LatLongAngularType createLatLongAngularTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createLatLongAngularTypeFromString(getV20Package().getLatLongAngularType(), initialValue);
+	}
+
+	public String convertLatLongAngularTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertLatLongAngularTypeToString(getV20Package().getLatLongAngularType(), instanceValue);
+	}
+
+	public ManeuverType createManeuverTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createManeuverTypeFromString(getV20Package().getManeuverType(), initialValue);
+	}
+
+	public String convertManeuverTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertManeuverTypeToString(getV20Package().getManeuverType(), instanceValue);
+	}
+
+	public MetArea createMetAreaObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetAreaFromString(getV20Package().getMetArea(), initialValue);
+	}
+
+	public String convertMetAreaObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetAreaToString(getV20Package().getMetArea(), instanceValue);
+	}
+
+	public MetDiameter createMetDiameterObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetDiameterFromString(getV20Package().getMetDiameter(), initialValue);
+	}
+
+	public String convertMetDiameterObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetDiameterToString(getV20Package().getMetDiameter(), instanceValue);
+	}
+
+	public MetFlow createMetFlowObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetFlowFromString(getV20Package().getMetFlow(), initialValue);
+	}
+
+	public String convertMetFlowObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetFlowToString(getV20Package().getMetFlow(), instanceValue);
+	}
+
+	public MetHeight createMetHeightObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetHeightFromString(getV20Package().getMetHeight(), initialValue);
+	}
+
+	public String convertMetHeightObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetHeightToString(getV20Package().getMetHeight(), instanceValue);
+	}
+
+	public MetLinear createMetLinearObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetLinearFromString(getV20Package().getMetLinear(), initialValue);
+	}
+
+	public String convertMetLinearObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetLinearToString(getV20Package().getMetLinear(), instanceValue);
+	}
+
+	public MetPressure createMetPressureObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetPressureFromString(getV20Package().getMetPressure(), initialValue);
+	}
+
+	public String convertMetPressureObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetPressureToString(getV20Package().getMetPressure(), instanceValue);
+	}
+
+	public MetTemperature createMetTemperatureObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetTemperatureFromString(getV20Package().getMetTemperature(), initialValue);
+	}
+
+	public String convertMetTemperatureObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetTemperatureToString(getV20Package().getMetTemperature(), instanceValue);
+	}
+
+	public MetVelocity createMetVelocityObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetVelocityFromString(getV20Package().getMetVelocity(), initialValue);
+	}
+
+	public String convertMetVelocityObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetVelocityToString(getV20Package().getMetVelocity(), instanceValue);
+	}
+
+	public MetVolume createMetVolumeObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetVolumeFromString(getV20Package().getMetVolume(), initialValue);
+	}
+
+	public String convertMetVolumeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetVolumeToString(getV20Package().getMetVolume(), instanceValue);
+	}
+
+	public MetWidth createMetWidthObjectFromString(EDataType eDataType, String initialValue) {
+		return createMetWidthFromString(getV20Package().getMetWidth(), initialValue);
+	}
+
+	public String convertMetWidthObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMetWidthToString(getV20Package().getMetWidth(), instanceValue);
+	}
+
+	public MonumentCategory createMonumentCategoryObjectFromString(EDataType eDataType, String initialValue) {
+		return createMonumentCategoryFromString(getV20Package().getMonumentCategory(), initialValue);
+	}
+
+	public String convertMonumentCategoryObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertMonumentCategoryToString(getV20Package().getMonumentCategory(), instanceValue);
+	}
+
+	public String createMonumentConditionFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertMonumentConditionToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createMonumentNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertMonumentNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createMonumentPurposeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertMonumentPurposeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createMonumentStateFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertMonumentStateToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createMonumentTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertMonumentTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public ObservationStatusType createObservationStatusTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createObservationStatusTypeFromString(getV20Package().getObservationStatusType(), initialValue);
+	}
+
+	public String convertObservationStatusTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertObservationStatusTypeToString(getV20Package().getObservationStatusType(), instanceValue);
+	}
+
+	public String createObservationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertObservationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public double createOffsetDistanceFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertOffsetDistanceToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createOffsetDistanceObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertOffsetDistanceObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public double createOffsetElevationFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertOffsetElevationToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createOffsetElevationObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertOffsetElevationObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public String createParcelClassFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertParcelClassToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createParcelFormatFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertParcelFormatToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createParcelNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertParcelNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createParcelNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertParcelNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public ParcelStateType createParcelStateTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createParcelStateTypeFromString(getV20Package().getParcelStateType(), initialValue);
+	}
+
+	public String convertParcelStateTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertParcelStateTypeToString(getV20Package().getParcelStateType(), instanceValue);
+	}
+
+	public PavementSurfaceType createPavementSurfaceTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createPavementSurfaceTypeFromString(getV20Package().getPavementSurfaceType(), initialValue);
+	}
+
+	public String convertPavementSurfaceTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertPavementSurfaceTypeToString(getV20Package().getPavementSurfaceType(), instanceValue);
+	}
+
+	public String createPipeNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertPipeNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createPipeNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertPipeNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public PipeNetworkType createPipeNetworkTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createPipeNetworkTypeFromString(getV20Package().getPipeNetworkType(), initialValue);
+	}
+
+	public String convertPipeNetworkTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertPipeNetworkTypeToString(getV20Package().getPipeNetworkType(), instanceValue);
+	}
+
+	public String createPlanFeatureNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertPlanFeatureNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createPlanFeatureNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertPlanFeatureNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public ECoordinateList createPntList2DTypeFromString(EDataType eDataType, String initialValue) {
+		return (ECoordinateList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertPntList2DTypeToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public ECoordinateList createPntList3DTypeFromString(EDataType eDataType, String initialValue) {
+		return (ECoordinateList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertPntList3DTypeToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public ECoordinateList createPointFromString(EDataType eDataType, String initialValue) {
+		return (ECoordinateList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertPointToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public ECoordinateList createPoint2dReqFromString(EDataType eDataType, String initialValue) {
+		return (ECoordinateList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertPoint2dReqToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public ECoordinateList createPoint3dOptFromString(EDataType eDataType, String initialValue) {
+		return (ECoordinateList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertPoint3dOptToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public ECoordinateList createPoint3dReqFromString(EDataType eDataType, String initialValue) {
+		return (ECoordinateList)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertPoint3dReqToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public PointGeometryType createPointGeometryTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createPointGeometryTypeFromString(getV20Package().getPointGeometryType(), initialValue);
+	}
+
+	public String convertPointGeometryTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertPointGeometryTypeToString(getV20Package().getPointGeometryType(), instanceValue);
+	}
+
+	public String createPointNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertPointNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createPointNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertPointNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public PurposeType createPurposeTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createPurposeTypeFromString(getV20Package().getPurposeType(), initialValue);
+	}
+
+	public String convertPurposeTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertPurposeTypeToString(getV20Package().getPurposeType(), instanceValue);
+	}
+
+	public String createPurpSurvTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertPurpSurvTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createRegistrationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertRegistrationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createRoadNameSuffixTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertRoadNameSuffixTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createRoadNameTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertRoadNameTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public RoadSignType createRoadSignTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createRoadSignTypeFromString(getV20Package().getRoadSignType(), initialValue);
+	}
+
+	public String convertRoadSignTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertRoadSignTypeToString(getV20Package().getRoadSignType(), instanceValue);
+	}
+
+	public RoadTerrainType createRoadTerrainTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createRoadTerrainTypeFromString(getV20Package().getRoadTerrainType(), initialValue);
+	}
+
+	public String convertRoadTerrainTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertRoadTerrainTypeToString(getV20Package().getRoadTerrainType(), instanceValue);
+	}
+
+	public String createRoadTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertRoadTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createRoadwayNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertRoadwayNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createRoadwayNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertRoadwayNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public ShoulderCategoryType createShoulderCategoryTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createShoulderCategoryTypeFromString(getV20Package().getShoulderCategoryType(), initialValue);
+	}
+
+	public String convertShoulderCategoryTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertShoulderCategoryTypeToString(getV20Package().getShoulderCategoryType(), instanceValue);
+	}
+
+	public ShoulderMaterialType createShoulderMaterialTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createShoulderMaterialTypeFromString(getV20Package().getShoulderMaterialType(), initialValue);
+	}
+
+	public String convertShoulderMaterialTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertShoulderMaterialTypeToString(getV20Package().getShoulderMaterialType(), instanceValue);
+	}
+
+	public SideofRoadType createSideofRoadTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSideofRoadTypeFromString(getV20Package().getSideofRoadType(), initialValue);
+	}
+
+	public String convertSideofRoadTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSideofRoadTypeToString(getV20Package().getSideofRoadType(), instanceValue);
+	}
+
+	public SideType createSideTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSideTypeFromString(getV20Package().getSideType(), initialValue);
+	}
+
+	public String convertSideTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSideTypeToString(getV20Package().getSideType(), instanceValue);
+	}
+
+	public double createSlopeFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertSlopeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createSlopeObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertSlopeObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public double createSpeedFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertSpeedToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createSpeedObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertSpeedObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public SpiralType createSpiralTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSpiralTypeFromString(getV20Package().getSpiralType(), initialValue);
+	}
+
+	public String convertSpiralTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSpiralTypeToString(getV20Package().getSpiralType(), instanceValue);
+	}
+
+	public StateType createStateTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createStateTypeFromString(getV20Package().getStateType(), initialValue);
+	}
+
+	public String convertStateTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertStateTypeToString(getV20Package().getStateType(), instanceValue);
+	}
+
+	public double createStationFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertStationToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public StationIncrementDirectionType createStationIncrementDirectionTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createStationIncrementDirectionTypeFromString(getV20Package().getStationIncrementDirectionType(), initialValue);
+	}
+
+	public String convertStationIncrementDirectionTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertStationIncrementDirectionTypeToString(getV20Package().getStationIncrementDirectionType(), instanceValue);
+	}
+
+	public Double createStationObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertStationObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public String createStructNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertStructNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createStructNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertStructNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public String createSurfaceNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertSurfaceNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public List<String> createSurfaceNameRefsFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertSurfaceNameRefsToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public SurfBndType createSurfBndTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSurfBndTypeFromString(getV20Package().getSurfBndType(), initialValue);
+	}
+
+	public String convertSurfBndTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSurfBndTypeToString(getV20Package().getSurfBndType(), instanceValue);
+	}
+
+	public List<String> createSurfFaceTypeFromString(EDataType eDataType, String initialValue) {
+		if (initialValue == null) return null;
+		List<String> result = new ArrayList<String>();
+		for (String item : split(initialValue)) {
+			result.add((String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, item));
+		}
+		return result;
+	}
+
+	public String convertSurfFaceTypeToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
+		List<?> list = (List<?>)instanceValue;
+		if (list.isEmpty()) return "";
+		StringBuffer result = new StringBuffer();
+		for (Object item : list) {
+			result.append(XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, item));
+			result.append(' ');
+		}
+		return result.substring(0, result.length() - 1);
+	}
+
+	public SurfTypeEnum createSurfTypeEnumObjectFromString(EDataType eDataType, String initialValue) {
+		return createSurfTypeEnumFromString(getV20Package().getSurfTypeEnum(), initialValue);
+	}
+
+	public String convertSurfTypeEnumObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSurfTypeEnumToString(getV20Package().getSurfTypeEnum(), instanceValue);
+	}
+
+	public SurfVolCMethodType createSurfVolCMethodTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSurfVolCMethodTypeFromString(getV20Package().getSurfVolCMethodType(), initialValue);
+	}
+
+	public String convertSurfVolCMethodTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSurfVolCMethodTypeToString(getV20Package().getSurfVolCMethodType(), instanceValue);
+	}
+
+	public String createSurveyFormatTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertSurveyFormatTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createSurveyorRoleTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertSurveyorRoleTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public SurveyRoleType createSurveyRoleTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSurveyRoleTypeFromString(getV20Package().getSurveyRoleType(), initialValue);
+	}
+
+	public String convertSurveyRoleTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSurveyRoleTypeToString(getV20Package().getSurveyRoleType(), instanceValue);
+	}
+
+	public String createSurveyStatusTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertSurveyStatusTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public SurveyType createSurveyTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSurveyTypeFromString(getV20Package().getSurveyType(), initialValue);
+	}
+
+	public String convertSurveyTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSurveyTypeToString(getV20Package().getSurveyType(), instanceValue);
+	}
+
+	public SurvPntType createSurvPntTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createSurvPntTypeFromString(getV20Package().getSurvPntType(), initialValue);
+	}
+
+	public String convertSurvPntTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertSurvPntTypeToString(getV20Package().getSurvPntType(), instanceValue);
+	}
+
+	public String createTitleTypeTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertTitleTypeTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public TrafficControlPosition createTrafficControlPositionObjectFromString(EDataType eDataType, String initialValue) {
+		return createTrafficControlPositionFromString(getV20Package().getTrafficControlPosition(), initialValue);
+	}
+
+	public String convertTrafficControlPositionObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertTrafficControlPositionToString(getV20Package().getTrafficControlPosition(), instanceValue);
+	}
+
+	public TrafficControlType createTrafficControlTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createTrafficControlTypeFromString(getV20Package().getTrafficControlType(), initialValue);
+	}
+
+	public String convertTrafficControlTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertTrafficControlTypeToString(getV20Package().getTrafficControlType(), instanceValue);
+	}
+
+	public TrafficTurnRestriction createTrafficTurnRestrictionObjectFromString(EDataType eDataType, String initialValue) {
+		return createTrafficTurnRestrictionFromString(getV20Package().getTrafficTurnRestriction(), initialValue);
+	}
+
+	public String convertTrafficTurnRestrictionObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertTrafficTurnRestrictionToString(getV20Package().getTrafficTurnRestriction(), instanceValue);
+	}
+
+	public TurnLaneType createTurnLaneTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createTurnLaneTypeFromString(getV20Package().getTurnLaneType(), initialValue);
+	}
+
+	public String convertTurnLaneTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertTurnLaneTypeToString(getV20Package().getTurnLaneType(), instanceValue);
+	}
+
+	public String createUseOfParcelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertUseOfParcelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public double createVolumeFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertVolumeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createVolumeObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertVolumeObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public String createWaterShedNameRefFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertWaterShedNameRefToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public XsVolCalcMethodType createXsVolCalcMethodTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createXsVolCalcMethodTypeFromString(getV20Package().getXsVolCalcMethodType(), initialValue);
+	}
+
+	public String convertXsVolCalcMethodTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertXsVolCalcMethodTypeToString(getV20Package().getXsVolCalcMethodType(), instanceValue);
+	}
+
+	public double createZenithAngleFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE, initialValue);
+	}
+
+	public String convertZenithAngleToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE, instanceValue);
+	}
+
+	public Double createZenithAngleObjectFromString(EDataType eDataType, String initialValue) {
+		return (Double)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.DOUBLE_OBJECT, initialValue);
+	}
+
+	public String convertZenithAngleObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.DOUBLE_OBJECT, instanceValue);
+	}
+
+	public ZoneCategoryType createZoneCategoryTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZoneCategoryTypeFromString(getV20Package().getZoneCategoryType(), initialValue);
+	}
+
+	public String convertZoneCategoryTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZoneCategoryTypeToString(getV20Package().getZoneCategoryType(), instanceValue);
+	}
+
+	public ZoneHingeType createZoneHingeTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZoneHingeTypeFromString(getV20Package().getZoneHingeType(), initialValue);
+	}
+
+	public String convertZoneHingeTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZoneHingeTypeToString(getV20Package().getZoneHingeType(), instanceValue);
+	}
+
+	public ZoneMaterialType createZoneMaterialTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZoneMaterialTypeFromString(getV20Package().getZoneMaterialType(), initialValue);
+	}
+
+	public String convertZoneMaterialTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZoneMaterialTypeToString(getV20Package().getZoneMaterialType(), instanceValue);
+	}
+
+	public int createZoneNumberTypeFromString(EDataType eDataType, String initialValue) {
+		return (Integer)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.INT, initialValue);
+	}
+
+	public String convertZoneNumberTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.INT, instanceValue);
+	}
+
+	public Integer createZoneNumberTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return (Integer)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.INT_OBJECT, initialValue);
+	}
+
+	public String convertZoneNumberTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.INT_OBJECT, instanceValue);
+	}
+
+	public ZoneOffsetType createZoneOffsetTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZoneOffsetTypeFromString(getV20Package().getZoneOffsetType(), initialValue);
+	}
+
+	public String convertZoneOffsetTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZoneOffsetTypeToString(getV20Package().getZoneOffsetType(), instanceValue);
+	}
+
+	public ZonePlacementType createZonePlacementTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZonePlacementTypeFromString(getV20Package().getZonePlacementType(), initialValue);
+	}
+
+	public String convertZonePlacementTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZonePlacementTypeToString(getV20Package().getZonePlacementType(), instanceValue);
+	}
+
+	public ZoneSurfaceType createZoneSurfaceTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZoneSurfaceTypeFromString(getV20Package().getZoneSurfaceType(), initialValue);
+	}
+
+	public String convertZoneSurfaceTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZoneSurfaceTypeToString(getV20Package().getZoneSurfaceType(), instanceValue);
+	}
+
+	public ZoneTransitionType createZoneTransitionTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZoneTransitionTypeFromString(getV20Package().getZoneTransitionType(), initialValue);
+	}
+
+	public String convertZoneTransitionTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZoneTransitionTypeToString(getV20Package().getZoneTransitionType(), instanceValue);
+	}
+
+	public ZoneVertType createZoneVertTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return createZoneVertTypeFromString(getV20Package().getZoneVertType(), initialValue);
+	}
+
+	public String convertZoneVertTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertZoneVertTypeToString(getV20Package().getZoneVertType(), instanceValue);
+	}
+
+	public V20Package getV20Package() {
+		return (V20Package)getEPackage();
+	}
+
+	@Deprecated
+	public static V20Package getPackage() {
+		return V20Package.eINSTANCE;
+	}
+
+} //V20FactoryImpl

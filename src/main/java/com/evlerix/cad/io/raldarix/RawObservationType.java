@@ -1,7 +1,0 @@
-package com.evlerix.cad.io.raldarix;
-
-/**
- * This adds no members and exposes everything of RawObservationType1 under this name.
- */
-public interface RawObservationType extends RawObservationType1 {
-}
