@@ -144,7 +144,7 @@ public class HotSpotGlyph implements ElementHandler, Serializable{
 
 		// Must run after all the puts above, because the reverse map is built from nameByUsage's
 		// entries.
-		for(Iterator them= ((Set)nameByUsage.entrySet()).iterator(); them.hasNext();){
+		for(Iterator them= nameByUsage.entrySet().iterator(); them.hasNext();){
 			Map.Entry entry= (Map.Entry)them.next();
 			usageByName.put((String)entry.getValue(), (Number)entry.getKey());
 		}
