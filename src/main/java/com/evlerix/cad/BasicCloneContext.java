@@ -526,7 +526,7 @@ public class BasicCloneContext implements CloneContext {
         String n = null;
 
         try {
-            for(final CadTemplate template: (Collection<CadTemplate>) this.sourceDatabase.getTemplates().values()) {
+            for(final CadTemplate template: this.sourceDatabase.getTemplates().values()) {
                 n = template.getName();
 
                 ss.clear();
@@ -556,7 +556,7 @@ public class BasicCloneContext implements CloneContext {
         for(final Object knd: s.tsort(true)) {
             // Every name produced by the sort, including names referenced only by instances, must
             // exist among the source templates.
-            final CadTemplate oldTemplate = (CadTemplate) this.sourceDatabase.getTemplates().get((String) knd);
+            final CadTemplate oldTemplate = this.sourceDatabase.getTemplates().get((String) knd);
 
             final CadTemplate newTemplate = (CadTemplate) oldTemplate.clone(this);
 
