@@ -251,7 +251,7 @@ public class DefaultCadGraphics implements CadGraphics {
 
         // The clone is shallow. Later changes to the caller's array are not seen, but the CadView
         // objects themselves are shared.
-        this.viewports = (CadView[]) views.clone();
+        this.viewports = views.clone();
     }
 
     //
