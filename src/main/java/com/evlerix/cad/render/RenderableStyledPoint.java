@@ -109,7 +109,7 @@ public class RenderableStyledPoint extends RenderablePoint
             // Example: size -5 gives radius 0.1. With hw 400 and hh 300, xOffset is 0.075 and
             // yOffset is 0.1, so both arms span 30 half-extent units (0.075*400 = 0.1*300) and the
             // symbol keeps equal width and height.
-            float radius = (float) (size * -magic);
+            float radius = size * -magic;
 
             if (hw > hh)
             {
@@ -136,7 +136,7 @@ public class RenderableStyledPoint extends RenderablePoint
         } //end if
 
         //only draw a symbol if there is one and its scaled size exceeds 1
-        if (symbol != 0 && (((float) diag) * Math.max(xOffset, yOffset) > 1f))
+        if (symbol != 0 && (diag * Math.max(xOffset, yOffset) > 1f))
         {
             // Example: symbol 0x62 gives shape 2 (a plus) with both a circle and a square.
             shape = symbol & 0x1f;
