@@ -210,7 +210,7 @@ public class LineTypeStroke implements Stroke {
         float dashStart = 0;
 
         // The pattern restarts at every segment: position, pattern index and carry are reset here.
-        this.totalLength = (float)FMath.hypot(this.previousPoint[0]- this.currentPoint[0], this.previousPoint[1]- this.currentPoint[1]);
+        this.totalLength = FMath.hypot(this.previousPoint[0]- this.currentPoint[0], this.previousPoint[1]- this.currentPoint[1]);
         this.segmentIndex = 0;
         this.carryOver = 0f;
         tempPx = this.currentPoint[0] - this.previousPoint[0];
@@ -251,7 +251,7 @@ public class LineTypeStroke implements Stroke {
                         path.lineTo(this.currentPoint[0], this.currentPoint[1]);
                         // The unused part of the dash is kept as carry, which is reset when the
                         // next segment starts.
-                        this.carryOver = this.segmentLengths[count] - (float)FMath.hypot(this.dashPoint[0]- this.dashOrigin[0], this.dashPoint[1]- this.dashOrigin[1]);
+                        this.carryOver = this.segmentLengths[count] - FMath.hypot(this.dashPoint[0]- this.dashOrigin[0], this.dashPoint[1]- this.dashOrigin[1]);
                         this.segmentIndex = count;
                         break;
                     }
