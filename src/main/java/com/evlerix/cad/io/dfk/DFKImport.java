@@ -141,16 +141,16 @@ public class DFKImport extends CadImport
  						long filler = freader.readLong(10);
  						if( freader.readChar() != '$' ) 
  							break record;
- 						double max_x = (double)freader.readDouble(9)/100;
+ 						double max_x = freader.readDouble(9)/100;
  						if( freader.readChar() != '$' ) 
  							break record;
- 						double max_y = (double)freader.readDouble(9)/100;
+ 						double max_y = freader.readDouble(9)/100;
  						if( freader.readChar() != '$' ) 
  							break record;
- 						double min_x = (double)freader.readDouble(9)/100;
+ 						double min_x = freader.readDouble(9)/100;
  						if( freader.readChar() != '$' ) 
  							break record;
- 						double min_y = (double)freader.readDouble(9)/100;
+ 						double min_y = freader.readDouble(9)/100;
  						
  						o = new DfkDataSet(max_x, max_y, min_x, min_y);
 					}
@@ -189,15 +189,15 @@ public class DFKImport extends CadImport
 						 if( freader.readChar() != '$' )
 						 	break record;
 						 	
-						 int nummer = (int)freader.readInt(4);
+						 int nummer = freader.readInt(4);
 						 if( freader.readChar() != '$' )
 						 	break record;
 						
-						double x = (double)freader.readDouble(9)/100;
+						double x = freader.readDouble(9)/100;
 						if( freader.readChar() != '$' )
 						 	break record;
 						 
-						double y = (double)freader.readDouble(9)/100;
+						double y = freader.readDouble(9)/100;
 						if( freader.readChar() != '$' )
 						 	break record;
 						
@@ -272,7 +272,7 @@ public class DFKImport extends CadImport
 						 	if( freader.readChar() != '$' )
 						 		break record;						 	
 						 	// The radius is in 1/100 m, e.g. 1500 becomes 15.00.
-						 	double radius = (double)freader.readDouble(6)/100;
+						 	double radius = freader.readDouble(6)/100;
 							
 							o = new DfkArc(c, s ,e, radius);
 						 }
@@ -361,11 +361,11 @@ public class DFKImport extends CadImport
 						 if( freader.readChar() != '$' )
 						 	break record;
 						 
-						x =  (double)freader.readDouble(9)/100;
+						x =  freader.readDouble(9)/100;
 						if( freader.readChar() != '$' )
 						 	break record;
 						 	
-						y =  (double)freader.readDouble(9)/100;
+						y =  freader.readDouble(9)/100;
 						 
 						if( freader.readChar() != '$' )
 						 	break record;
@@ -373,7 +373,7 @@ public class DFKImport extends CadImport
 						// Each offset has its own sign character followed by 5 digits scaled by
 						// 1/100, e.g. "-01250" gives -12.5.
 						char dxsign = freader.readChar();
-					    dx = (double)freader.readDouble(5)/100;
+					    dx = freader.readDouble(5)/100;
 						if( dxsign == '-' )
 							dx = -dx;
 					    
@@ -381,7 +381,7 @@ public class DFKImport extends CadImport
 						 	break record;
 						 	
 						char dysign = freader.readChar();
-						dy = (double)freader.readDouble(5)/100;
+						dy = freader.readDouble(5)/100;
 						if( dysign == '-' )
 							dy = -dy;
 						 
