@@ -1003,7 +1003,7 @@ public class DXFWriter extends CadWriter implements DXF {
         // come from tableCount, not the space index, so a single exported space is always
         // *Model_Space.
         for (int index=firstSpace; space == index || space < 0 && index < spaceList.size(); index++) {
-            CadSpace blkRec = (CadSpace)spaceList.get(index);
+            CadSpace blkRec = spaceList.get(index);
             if (blkRec != null) writeSpaceBlockRecord(tableCount++, spaceList, blkRec);
         }
         if (paperSpaceOwner != null) writeSpaceBlockRecord(tableCount, spaceList, paperSpaceOwner);
@@ -1038,7 +1038,7 @@ public class DXFWriter extends CadWriter implements DXF {
                 // inside their BLOCK. Spaces 0 and 1, and a single exported space, get empty
                 // blocks because their entities go to ENTITIES.
                 boolean paper = space < 0 && index > 1;
-                CadSpace blkRec = (CadSpace)spaceList.get(index);
+                CadSpace blkRec = spaceList.get(index);
                 writeSpaceBlock(spaceBlockName(tableCount++), blkRec, paper);
             }
             if (paperSpaceOwner != null) writeSpaceBlock(spaceBlockName(tableCount), paperSpaceOwner, false);
@@ -1082,7 +1082,7 @@ public class DXFWriter extends CadWriter implements DXF {
             writeDefinedStringCode(1, xrefFileName);
             CadEntityIterator subEntities = template.entityIterator();
             while (subEntities.hasNext()) {
-                CadEntity subEntity = (CadEntity)subEntities.nextEntity();
+                CadEntity subEntity = subEntities.nextEntity();
                 if (subEntity != null) writeEntity(subEntity, null, false);
             }
             writeGroupStart("ENDBLK", null);
@@ -1127,7 +1127,7 @@ public class DXFWriter extends CadWriter implements DXF {
     }
 
     private void writeSpace(int spaceIndex, boolean isPaper) throws DXFException {
-        CadSpace space = (CadSpace)dataBase.getSpaceList().get(spaceIndex);
+        CadSpace space = dataBase.getSpaceList().get(spaceIndex);
         writeSpaceEntities(space, isPaper);
     }
 
@@ -1845,7 +1845,7 @@ public class DXFWriter extends CadWriter implements DXF {
         CadSpaceList spaceList = dataBase.getSpaceList();
         writeDictionaryStart(ownerId);
         for (int index=firstSpace; space == index || space < 0 && index < spaceList.size(); index++) {
-            CadSpace blkRec = (CadSpace)spaceList.get(index);
+            CadSpace blkRec = spaceList.get(index);
             writeDictionaryItem(blkRec.getName(), spaceOwnerMap.get(blkRec));
         }
         if (paperSpaceOwner != null) {
@@ -1859,7 +1859,7 @@ public class DXFWriter extends CadWriter implements DXF {
         CadSpaceList spaceList = dataBase.getSpaceList();
         int tableCount = 0;
         for (int index=firstSpace; space == index || space < 0 && index < spaceList.size(); index++) {
-            CadSpace blkRec = (CadSpace)spaceList.get(index);
+            CadSpace blkRec = spaceList.get(index);
             if (blkRec != null) writeLayout(spaceOwnerMap.get(blkRec), ownerId, blkRec, blkRec.getName(), tableCount++);
         }
         if (paperSpaceOwner != null) {
