@@ -166,7 +166,7 @@ public class DxfInsert extends DxfExtrudedEntity {
 		CadEntity entity;
 		CadTemplate template;
 		// An unknown block name yields null, so the INSERT produces no entity.
-		if ((template = (CadTemplate) helper.getCadDatabase().getTemplates()
+		if ((template = helper.getCadDatabase().getTemplates()
 				.get(blockName)) != null) {
 			CadTemplateInstance instance;
 			(instance = helper.getCadObjectFactory()
