@@ -681,13 +681,13 @@ public class GeometryToCadConverter {
     if (!collection.isEmpty()) {
 
       if (n == 1)
-        cad = convert((Geometry)collection.get(0));
+        cad = convert(collection.get(0));
       else {
         CadBundle bundle = null;
         ArrayList entities = new ArrayList(n);
 
         for (int i=0; i < n; i++) {
-          cad = convert((Geometry)collection.get(i));
+          cad = convert(collection.get(i));
 
           if (cad instanceof CadBundle) {
             CadBundle otherBundle = (CadBundle)cad;
