@@ -391,20 +391,20 @@ public class CadToGeometryConverter {
 			if (force2D || entity.isPure2D()) {
 				// Two vertices give a segment instead of a polyline.
 				if (size == 2) {
-					return new Segment2D(toPoint2D((ImmutablePoint) entity.getFitPoint(0)), toPoint2D((ImmutablePoint) entity.getFitPoint(1)));
+					return new Segment2D(toPoint2D(entity.getFitPoint(0)), toPoint2D(entity.getFitPoint(1)));
 				}
 				ImmutablePoint2D[] vertices = new ImmutablePoint2D[size];
 				for (int i = 0; i < size; i++) {
-					vertices[i] = toPoint2D((ImmutablePoint) entity.getFitPoint(i));
+					vertices[i] = toPoint2D(entity.getFitPoint(i));
 				}
 				return new Polyline2D(isClosed, vertices);
 			} else {
 				if (size == 2) {
-					return new Segment3D(toPoint3D((ImmutablePoint) entity.getFitPoint(0)), toPoint3D((ImmutablePoint) entity.getFitPoint(1)));
+					return new Segment3D(toPoint3D(entity.getFitPoint(0)), toPoint3D(entity.getFitPoint(1)));
 				}
 				ImmutablePoint3D[] vertices = new ImmutablePoint3D[size];
 				for (int i = 0; i < size; i++) {
-					vertices[i] = toPoint3D((ImmutablePoint) entity.getFitPoint(i));
+					vertices[i] = toPoint3D(entity.getFitPoint(i));
 				}
 				return new Polyline3D(isClosed, vertices);
 			}
@@ -423,7 +423,7 @@ public class CadToGeometryConverter {
 		boolean poppedCoordinateSystem = enterCoordinateSystem(entity);
 		try {
 			for (int i = 0; i < size; i++) {
-				vertices[i] = toPoint2D((ImmutablePoint) entity.getFitPoint(i));
+				vertices[i] = toPoint2D(entity.getFitPoint(i));
 				if (i < segmentCount) {
 					bulges[i] = entity.getBulge(i);
 				}
