@@ -200,7 +200,7 @@ public class SwingUIResource
             public void run ()
             {
                 if (container instanceof RootPaneContainer) {
-                    JRootPane rootPane = (JRootPane)
+                    JRootPane rootPane =
                         ((RootPaneContainer) container).getRootPane();
                     // A menu bar replaces the root pane's current one. The sub-resource owning the
                     // old bar is closed first so it does not outlive its bar.
