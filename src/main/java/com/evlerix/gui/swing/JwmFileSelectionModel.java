@@ -241,7 +241,7 @@ class JwmFileSelectionModel extends JwmAbstractChangeableModel implements
 
 	protected void fireActionPerformed(String abc) {
 		ActionListener listeners[] =
-		(ActionListener[]) getListeners(ActionListener.class);
+		getListeners(ActionListener.class);
 		// The event is created only when there is a listener and is shared by all listeners. The
 		// static counter is shared by every instance.
 		ActionEvent actionEvent = null;
