@@ -89,7 +89,7 @@ public class JwmDOMTreeModel extends SwingTreeModel implements TreeModel {
         NodeList list = node.getChildNodes();
         int len = list.getLength();
         for (int i=0; i<len; i++){
-            Node n = (Node)list.item(i);
+            Node n = list.item(i);
             // Matches by identity, so an equal node from elsewhere in the document gives -1.
             if (n==child)
                 return i;
