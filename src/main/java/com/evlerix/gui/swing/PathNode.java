@@ -52,7 +52,7 @@ class PathNode {
     while (node != null) {
       // Each ancestor adds its name plus one separator: for "a/b/c", 1 + 2 + 2 = 5.
       ofs += node.name.length() + 1;
-      node = (PathNode)node.parent;
+      node = node.parent;
     }
 
     // ofs is now where this node's name starts (4 in the example), and the buffer is filled
@@ -69,7 +69,7 @@ class PathNode {
         ret.setCharAt( --ofs, '/' );
         ofs -= name.length();
         ret.setAt( ofs, ofs + name.length(), name );
-        node = (PathNode)node.parent;
+        node = node.parent;
       }
     }
 
