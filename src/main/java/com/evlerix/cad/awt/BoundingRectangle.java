@@ -247,9 +247,7 @@ public class BoundingRectangle extends Rectangle implements Bounds {
      * @see com.evlerix.geom.Bounds#intersect(com.evlerix.geom.ImmutablePoint2D)
      */
     public int intersect(final ImmutablePoint2D point) {
-        int status;
-        status = this.classifyPoint(point.getX(), point.getY());
-        return status;
+        return this.classifyPoint(point.getX(), point.getY());
     }
     // 1 when strictly inside, 0 on the border, -1 outside.
     private int classifyPoint(final double pointX, final double pointY) {
