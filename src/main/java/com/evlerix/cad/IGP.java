@@ -462,8 +462,7 @@ public final class IGP
     
     private boolean isLayerVisible(String layerCode)
     {
-        boolean draw = !grvsn || ps.isVisible(layerCode);
-        return draw;
+        return !grvsn || ps.isVisible(layerCode);
     }
     
     
