@@ -70,8 +70,7 @@ public class DxfSolid extends DxfExtrudedEntity {
      * SOLID passes 2. DxfTrace overrides this to return 1.
      */
     int getFaceFlags() {
-        int result = 2;
-        return result;
+        return 2;
     }
 
     @Override
