@@ -7,8 +7,7 @@ public class DxfTrace extends DxfSolid {
 
     @Override
     final int getFaceFlags() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
