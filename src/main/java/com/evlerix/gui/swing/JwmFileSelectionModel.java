@@ -239,7 +239,7 @@ class JwmFileSelectionModel extends JwmAbstractChangeableModel implements
 		listenerList.remove(ActionListener.class, actionListener);
 	}
 
-	protected void fireActionPerformed(String abc) {
+	protected void fireActionPerformed(String command) {
 		ActionListener listeners[] =
 		getListeners(ActionListener.class);
 		// The event is created only when there is a listener and is shared by all listeners. The
@@ -247,7 +247,7 @@ class JwmFileSelectionModel extends JwmAbstractChangeableModel implements
 		ActionEvent actionEvent = null;
 		for (int i = listeners.length - 1; i >= 0; i--) {
 			if (actionEvent == null) {
-				actionEvent = new ActionEvent(this, ++actionEventCount, abc);
+				actionEvent = new ActionEvent(this, ++actionEventCount, command);
 			}
 			listeners[i].actionPerformed(actionEvent);
 		}
