@@ -35,7 +35,7 @@ public class HotSpotGlyphProvider implements Serializable{
 	 */
 	public HotSpotGlyphProvider(final InputStream configuration, final ColorMap colorMap) throws IOException{
 		glyphs= new IntHashMap();
-		parse2(configuration, colorMap);
+		parseConfiguration(configuration, colorMap);
 		// Read after parsing. Without a color map the background is black.
 		background= colorMap != null ? colorMap.getColor("backgroundColor") : Color.BLACK;
 	}
@@ -51,7 +51,7 @@ public class HotSpotGlyphProvider implements Serializable{
 	/**
 	 * parse the application's XML configuration file
 	 */
-	private void parse2(final InputStream input, final ColorMap colorMap) throws IOException{
+	private void parseConfiguration(final InputStream input, final ColorMap colorMap) throws IOException{
 		try{
 			XmlFactory.createNonValidatingParser().parse(input, new ConfigHandler(colorMap));
 		}catch(SAXException e){
