@@ -16,7 +16,7 @@ extends InputState {
 	}
 
 	public boolean move(CadInputEvent event, String handlerPath, ModelContext mc) {
-		HotSpotTracker handler = getHotSpotHandler2(handlerPath);
+		HotSpotTracker handler = getHotSpotHandler(handlerPath);
 
 		track(event.getPoint());
 		handler.setPointerPosition(gripIndex, event.getPoint());
@@ -24,7 +24,7 @@ extends InputState {
 	}
 
 	public boolean drag(CadInputEvent event, String handlerPath, ModelContext mc) {
-		HotSpotTracker handler = getHotSpotHandler2(handlerPath);
+		HotSpotTracker handler = getHotSpotHandler(handlerPath);
 
 		track(event.getPoint());
 		handler.setPointerPosition(gripIndex, event.getPoint());
@@ -39,7 +39,7 @@ extends InputState {
 	 * Commits the grip at the pointer, reports the gesture as finished, then leaves this state.
 	 */
 	public boolean press(CadInputEvent event, String handlerPath, ModelContext mc) {
-		HotSpotTracker handler = getHotSpotHandler2(handlerPath);
+		HotSpotTracker handler = getHotSpotHandler(handlerPath);
 	
 		handler.setPointerPosition(gripIndex, event.getPoint());
 		handler.setState(gripIndex, 2);
@@ -52,7 +52,7 @@ extends InputState {
 	 * Puts the grip back at its initial position and reports the gesture as cancelled.
 	 */
 	public boolean abort(String handlerPath, ModelContext mc) {
-		HotSpotTracker handler = getHotSpotHandler2(handlerPath);
+		HotSpotTracker handler = getHotSpotHandler(handlerPath);
 
 		handler.setCurrentPosition(gripIndex, handler.getInitalPosition(gripIndex));
 		handler.setState(gripIndex, 1);

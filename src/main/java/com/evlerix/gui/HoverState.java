@@ -23,7 +23,7 @@ public class HoverState extends RestState {
 		updateHover(hotSpotIndex(event, handlerPath, true), handlerPath, mc);
 
 		if (hoveredIndex >= 0) {
-			HotSpotTracker handler = getHotSpotHandler2(handlerPath);
+			HotSpotTracker handler = getHotSpotHandler(handlerPath);
 		}
 
 		return true;
@@ -36,7 +36,7 @@ public class HoverState extends RestState {
 		final int hotSpotIndex = hotSpotIndex(event, handlerPath, true);
 
 		if (hotSpotIndex >= 0) {
-			HotSpotTracker handler = getHotSpotHandler2(handlerPath);
+			HotSpotTracker handler = getHotSpotHandler(handlerPath);
 	
 			if (handler.isVisible(hotSpotIndex) && !handler.isPassive(hotSpotIndex)) {
 				if (handler.isTrigger(hotSpotIndex)) {
@@ -84,7 +84,7 @@ public class HoverState extends RestState {
 		if (hoveredIndex >= 0) {
 			// Uses the path where the old hot spot was entered, since the pointer may now be over
 			// another handler. The tooltip saved on entry is restored.
-			HotSpotTracker handler = getHotSpotHandler2(hoveredModelName);
+			HotSpotTracker handler = getHotSpotHandler(hoveredModelName);
 			if (handler.exists(hoveredIndex)) {
 				handler.setState(hoveredIndex, 1);
 				mc.setValue(viewModelName(hoveredModelName), tooltipMessage);
@@ -95,7 +95,7 @@ public class HoverState extends RestState {
 		hoveredModelName = handlerPath;
 
 		if (index >= 0) {
-			HotSpotTracker handler = getHotSpotHandler2(handlerPath);
+			HotSpotTracker handler = getHotSpotHandler(handlerPath);
 			String tooltipKey = viewModelName(handlerPath);
 			// Saved so it can be restored when the pointer leaves.
 			tooltipMessage = (StatusMessage) mc.getValue(tooltipKey);

@@ -905,7 +905,7 @@ public abstract class InputState
      */
     int hotSpotIndex(CadInputEvent event, String modGroup, boolean engaged)
     {
-        HotSpotTracker hotSpotController = getHotSpotHandler2(modGroup);
+        HotSpotTracker hotSpotController = getHotSpotHandler(modGroup);
         int index = -1;
         if (hotSpotController != null)
         {
@@ -925,7 +925,7 @@ public abstract class InputState
      * @param modGroup
      * @return HotSpotTracker
      */
-    HotSpotTracker getHotSpotHandler2(String modGroup)
+    HotSpotTracker getHotSpotHandler(String modGroup)
     {
     	return getManager().getHotSpotHandler(modGroup);
     }
