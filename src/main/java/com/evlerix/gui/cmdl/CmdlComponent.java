@@ -67,7 +67,7 @@ abstract class CmdlComponent extends XmlComponent {
     return false;
   }
   
-  boolean isEnabled2() {
+  boolean isEnabled() {
     return enabled;
   }
   
@@ -154,11 +154,11 @@ abstract class CmdlComponent extends XmlComponent {
     this.parent = parent;
   }
 
-  int getLook2() {
+  int getLook() {
     return look;
   }
 
-  String getHint2() {
+  String getHint() {
     return hint;
   }
     

@@ -51,7 +51,7 @@ class CmdlInput extends CmdlComponent {
   }
   
   boolean isInteractive() {
-    return isEnabled2();
+    return isEnabled();
   }
   
   int execute(final CommandLineHandler handler) throws InterruptedException {

@@ -280,7 +280,7 @@ public class CommandLineManager {
 			return null;
 		while (++index < parent.getChildCount()) {
 			CmdlComponent element = parent.getChild(index);
-			if (element.isEnabled2()) { //make sure that element is enabled
+			if (element.isEnabled()) { //make sure that element is enabled
 				if (element instanceof CmdlContainer) {
 					element = findFirstInteractive(element);
 					if (element == null) {
@@ -309,7 +309,7 @@ public class CommandLineManager {
 			return null;
 		while (--index >= 0) {
 			CmdlComponent element = parent.getChild(index);
-			if (element.isEnabled2()) {
+			if (element.isEnabled()) {
 				if (element instanceof CmdlContainer) {
 					element = findLastInteractive(element);
 					if (element == null) {

@@ -27,7 +27,7 @@ class GroupComponent extends CmdlContainer {
     for(int i = 0, size = getChildCount(); i < size; i++) {
       CmdlComponent cChild = getChild(i);
       
-      if(cChild.isEnabled2()) {
+      if(cChild.isEnabled()) {
         int cResult = cChild.execute(handler);
         
         if(cResult != 0) {
