@@ -160,14 +160,14 @@ public class EntityTest extends AbstractTest
    private void createEntities()
       {
       // Create simple point and store ID. The point does not yet exist in database and has no ID.
-      point1 = createPoint2(midCenter);
+      point1 = createPoint(midCenter);
       // A failed creation leaves that ID unchanged, so its later move or delete lookup logs a
       // failure.
       if (point1 == null) log("Error creating point1");
       else point1Id = addEntity(point1);
 
       // Repeat for point 2
-      point2 = createPoint2(rightMid);
+      point2 = createPoint(rightMid);
       if (point2 == null) log("Error creating point2");
       else point2Id = addEntity(point2);
 
@@ -399,14 +399,14 @@ public class EntityTest extends AbstractTest
 
 
 
-   private CadPoint createPoint2(ImmutablePoint3D location)
+   private CadPoint createPoint(ImmutablePoint3D location)
       {
       // Entities come from factory(), so they pick up the current ID mode.
-      CadPoint point2 = factory().createPoint();
+      CadPoint point = factory().createPoint();
 
-      applyLayerAndStyle(point2); 
-      point2.setPosition(location);
-      return point2;
+      applyLayerAndStyle(point); 
+      point.setPosition(location);
+      return point;
       }
 
 
