@@ -14,7 +14,7 @@ public class DxfBlockRecord
   private ArrayList entities;
 
   private byte[] data;
-  private long handle2;
+  private long layoutHandle;
   private boolean closed;
 
   //----------------------------------------------------------------------
@@ -35,7 +35,7 @@ public class DxfBlockRecord
   {
     // A fresh list replaces the old one, so iterators taken before reset keep the old entities.
     super.reset();
-    handle2 = DXF.UNDEFINED_HANDLE;
+    layoutHandle = DXF.UNDEFINED_HANDLE;
     data = null;
     this.entities = new ArrayList();
     this.closed = false;
@@ -53,7 +53,7 @@ public class DxfBlockRecord
 
   final long getLayoutHandle()
   {
-    return handle2;
+    return layoutHandle;
   }
 
   final void markClosed( boolean closed )
@@ -86,7 +86,7 @@ public class DxfBlockRecord
           byte[] value = item.binaryValue();
           data = append( data, value );
         } else if( groupCode == 340 ) {
-          handle2 = item.handleValue();
+          layoutHandle = item.handleValue();
         } else if( groupCode == 0 ) {
           dxfInput.pushbackItem();
           break;
