@@ -246,10 +246,10 @@ public class PickSelector {
      */
     private void checkFace(int index, double[] modelX, double[] modelY, int count) {
         double x1, y1, x2, y2, center, area;
-        int i, count2;
+        int i, crossings;
         boolean right;
 
-        count2 = 0;
+        crossings = 0;
         x2 = modelX[count - 1];
         y2 = modelY[count - 1];
         right = x2 < pickX;
@@ -271,7 +271,7 @@ public class PickSelector {
                         continue;
                     }
                 } else if(y2 >= pickY) {
-                    count2++;
+                    crossings++;
                     continue;
                 }
                 // Mixed case: the slope comparison decides whether the crossing lies above the
@@ -279,17 +279,17 @@ public class PickSelector {
                 // not matter.
                 if(x2 > x1) {
                     if((y2-y1) * (pickX-x1) > (pickY-y1) * (x2-x1)) {
-                        count2++;
+                        crossings++;
                     }
                 } else {
                     if((y2-y1) * (pickX-x1) < (pickY-y1) * (x2-x1)) {
-                        count2++;
+                        crossings++;
                     }
                 }
             }
         }
 
-        if((count2 & 1) != 0) {
+        if((crossings & 1) != 0) {
             x2 = modelX[count - 1];
             y2 = modelY[count - 1];
 
