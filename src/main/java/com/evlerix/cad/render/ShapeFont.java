@@ -31,12 +31,12 @@ public class ShapeFont implements java.io.Serializable
 	private VectorGlyph[] start;
 	private transient HashMap nameIndex;
 
-	private transient int[] discardThese;
-	private transient short[][] discardEtAl;
+	private transient int[] returnIndices;
+	private transient short[][] returnVectors;
 
-	private transient boolean[] penTiming;
-	private transient double[] mappedX;
-	private transient double[] mappedY;
+	private transient boolean[] penDown;
+	private transient double[] pushedX;
+	private transient double[] pushedY;
 
 	private int glyphBase;
 
@@ -87,22 +87,22 @@ public class ShapeFont implements java.io.Serializable
 	{
 		nameIndex = null;
 		start = null;
-		discardThese = null;
-		discardEtAl = null;
-		penTiming = null;
-		mappedX = null;
-		mappedY = null;
+		returnIndices = null;
+		returnVectors = null;
+		penDown = null;
+		pushedX = null;
+		pushedY = null;
 	}
 
 	private void buildNameIndex ()
 	{
 
 		// Allocate these data structures for rendering too.
-		discardThese = new int[4];
-		discardEtAl = new short[4][];
-		penTiming = new boolean[5];
-		mappedX = new double[4];
-		mappedY = new double[4];
+		returnIndices = new int[4];
+		returnVectors = new short[4][];
+		penDown = new boolean[5];
+		pushedX = new double[4];
+		pushedY = new double[4];
 
 		VectorGlyph[] g = start;
 		if (g == null)
@@ -577,7 +577,7 @@ public class ShapeFont implements java.io.Serializable
 		pushed = 0;
 		vx = 0;
 		vector = glyph.vector;
-		penTiming[0] = true;
+		penDown[0] = true;
 
 		for (;;)
 		{
@@ -663,7 +663,7 @@ public class ShapeFont implements java.io.Serializable
 			y = cy - len * 0.5f;
 			}
 
-			if (!penTiming[cd])
+			if (!penDown[cd])
 				point.setLocation(x, y);
 			else
 			{
@@ -676,16 +676,16 @@ public class ShapeFont implements java.io.Serializable
 			if (cd == 0)
 				return 0;
 
-			vx = discardThese[--cd];
-			vector = discardEtAl[cd];
+			vx = returnIndices[--cd];
+			vector = returnVectors[cd];
 			continue;
 
 		case 1:
-			penTiming[cd] = true;
+			penDown[cd] = true;
 			continue;
 
 		case 2:
-			penTiming[cd] = false;
+			penDown[cd] = false;
 			continue;
 
 		case 14:
@@ -714,18 +714,18 @@ public class ShapeFont implements java.io.Serializable
 
 		case 5:
 			// Push the current position.
-			if (pushed >= mappedX.length)
+			if (pushed >= pushedX.length)
 				return -1;
-			mappedX[pushed] = point.getX();
-			mappedY[pushed++] = point.getY();
+			pushedX[pushed] = point.getX();
+			pushedY[pushed++] = point.getY();
 			continue;
 
 		case 6:
 			// Pop the saved position.
 			if (pushed <= 0)
 				return -1;
-			point.setX(mappedX[--pushed]);
-			point.setY(mappedY[pushed]);
+			point.setX(pushedX[--pushed]);
+			point.setY(pushedY[pushed]);
 			continue;
 
 		case 7:
@@ -737,9 +737,9 @@ public class ShapeFont implements java.io.Serializable
 
 			if (cd >= 3)
 				return -3;
-			discardEtAl[cd] = vector;
-			discardThese[cd++] = vx;
-			penTiming[cd] = true;
+			returnVectors[cd] = vector;
+			returnIndices[cd++] = vx;
+			penDown[cd] = true;
 			vector = glyph.vector;
 			vx = 0;
 			continue;
@@ -749,7 +749,7 @@ public class ShapeFont implements java.io.Serializable
 				return -1;
 			cx = point.getX() + (int)(byte) vector[vx++] * scale;
 			cy = point.getY() + (int)(byte) vector[vx++] * scale;
-			if (!penTiming[cd])
+			if (!penDown[cd])
 				point.setLocation(cx, cy);
 			else
 			{
@@ -769,7 +769,7 @@ public class ShapeFont implements java.io.Serializable
 					break;
 				cx = point.getX() + c * scale;
 				cy = point.getY() + d * scale;
-				if (!penTiming[cd])
+				if (!penDown[cd])
 					point.setLocation(cx, cy);
 				else
 				{
