@@ -501,7 +501,7 @@ public class ShapeFont implements java.io.Serializable
 	 * Draws the text glyph by glyph, moving the point along.
 	 * @return 0 for success, < 0 for failure.
 	 */
-	public synchronized int drawText (CharSequence text, boolean eye,
+	public synchronized int drawText (CharSequence text, boolean vertical,
 		Point2D point, ShapeGraphics dc, Rendition rendition)
 	{
 		VectorGlyph 			vg;
@@ -521,17 +521,17 @@ public class ShapeFont implements java.io.Serializable
 		for (c=0, max=text.length(); c<max; c++)
 			if ((g=text.charAt(c) - glyphBase) > 0 && g < start.length && 
 				(vg=start[g]) != null)
-					if ((gx = renderGlyph(vg, eye, point, scale, dc, rendition)) < 0)
+					if ((gx = renderGlyph(vg, vertical, point, scale, dc, rendition)) < 0)
 						return gx;
 		return 0;
 	}
 
-	public synchronized void drawGlyph (int nicode, boolean eye, Point2D point, float scale,
+	public synchronized void drawGlyph (int nicode, boolean vertical, Point2D point, float scale,
 		ShapeGraphics dc, Rendition rendition)
 	{
 		VectorGlyph vg;
 		if ((vg=getGlyph(nicode)) != null)
-			renderGlyph(vg, eye, point, scale, dc, rendition);
+			renderGlyph(vg, vertical, point, scale, dc, rendition);
 	}
 
 	private final VectorGlyph getGlyph (int nicode)
@@ -557,7 +557,7 @@ public class ShapeFont implements java.io.Serializable
 		return null;
 	}
 
-	private final int renderGlyph (VectorGlyph glyph, boolean eye, Point2D point, float scale,
+	private final int renderGlyph (VectorGlyph glyph, boolean vertical, Point2D point, float scale,
 		ShapeGraphics dc, Rendition rendition)
 	{
 		int signed;
@@ -689,7 +689,7 @@ public class ShapeFont implements java.io.Serializable
 			continue;
 
 		case 14:
-			if (!eye)
+			if (!vertical)
 			{
 				if (vx >= vector.length || (c = commandLength(vector, vx)) < 0)
 					return -1;
