@@ -160,5 +160,5 @@ public interface CadGraphics {
 
 	public void text(ImmutablePoint3D start, ImmutableVector3D norm, ImmutableVector3D up, String text, boolean is3D, CadStyle anno);
 
-	public void image(ImmutablePoint3D position, ImmutableVector3D uVector, ImmutableVector3D vVector, Object image, float bright, float contrast, float amnesia);
+	public void image(ImmutablePoint3D position, ImmutableVector3D uVector, ImmutableVector3D vVector, Object image, float bright, float contrast, float fade);
 }
