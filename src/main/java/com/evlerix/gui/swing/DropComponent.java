@@ -43,11 +43,11 @@ class DropComponent extends SwingComponent {
     @Override
     void setParent (SwingComponent parent) {
         // Read before super.setParent; a null parent component leaves the target detached.
-        JComponent ducky = parent.getJComponent();
+        JComponent parentComponent = parent.getJComponent();
         
         super.setParent(parent);
 
-        if (ducky != null)
-            dropTarget.setComponent(ducky);
+        if (parentComponent != null)
+            dropTarget.setComponent(parentComponent);
     }
 }
