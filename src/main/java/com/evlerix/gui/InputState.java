@@ -617,11 +617,11 @@ public abstract class InputState
             {
                 // The aperture is scaled by the manager's pick aperture. For example, an aperture
                 // of 2 x 2 with a pick aperture of 3 gives a 6 x 6 selection box.
-                int hyloPix = pickAperture();
+                int pickAperture = pickAperture();
                 index = selMgr.select(BasicView.selectionBounds(view,
                                                                 point,
-                                                                hyloPix * aperture.getWidth(),
-                                                                hyloPix * aperture.getHeight()),
+                                                                pickAperture * aperture.getWidth(),
+                                                                pickAperture * aperture.getHeight()),
                                       engage, true, inclusive);
             }
         }
