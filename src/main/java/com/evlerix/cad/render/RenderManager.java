@@ -31,10 +31,10 @@ public final class RenderManager {
 	 * The first renderable for an unseen cadId empties the pending list, discarding renderables
 	 * not yet fetched by getRenderables.
 	 */
-	public final void add(Object cadId, CadRenderable rable){
+	public final void add(Object cadId, CadRenderable renderable){
 		int seqNum;
 		
-		seqNum = rable.getSequenceNumber();
+		seqNum = renderable.getSequenceNumber();
 		
 		SeqRange range = (SeqRange)rangeMap.get(cadId);
 		if(range == null){
@@ -46,7 +46,7 @@ public final class RenderManager {
 		}
 		
 		this.idMap.put(seqNum, cadId);
-		this.renderableList.add(rable);
+		this.renderableList.add(renderable);
 	}
 	
 	/**
