@@ -38,21 +38,21 @@ public class CommandLineUIResourceBuilder extends AbstractUIResourceBuilder {
 	 */
 	public UIResource buildUIResource(String toolkitName, String category,
 			String key, UIResource localUiResolver,
-			ResourceProvider localResourcerovider, Object attachedObject) {
+			ResourceProvider localResourceProvider, Object attachedObject) {
 		
 		CmdlUiResource cmdlUiResource=null;
 		// Verify, that appropriate session is associated and active
-		CommandLineManagerProvider commandLineManagerProvider=getCommandLineManagerProvider(localResourcerovider);
+		CommandLineManagerProvider commandLineManagerProvider=getCommandLineManagerProvider(localResourceProvider);
 		if(commandLineManagerProvider!=null){
 			CommandLineManager cmdlLevel= commandLineManagerProvider.getCommandLineManager();
 			if(cmdlLevel!=null){
 				// The local provider, when given, wins over the builder's own for locating the
 				// resource.
-				InputStream inputStream=getResourceAsStream(typeCategoryName(toolkitName, category), key, ((localResourcerovider!=null) ? localResourcerovider : resourceProvider));	
+				InputStream inputStream=getResourceAsStream(typeCategoryName(toolkitName, category), key, ((localResourceProvider!=null) ? localResourceProvider : resourceProvider));	
 				if(inputStream!=null){
 					// The local provider must be non-null here: its locale seeds the context, and
 					// no base context is set.
-					CommandLineModelContext modelContext=new CommandLineModelContext(localResourcerovider.getLocale(),this.typeResolver);
+					CommandLineModelContext modelContext=new CommandLineModelContext(localResourceProvider.getLocale(),this.typeResolver);
 					HelpMap helpMap=null;
 					if(help!=null){
 						helpMap=new HelpMap(help);
@@ -60,7 +60,7 @@ public class CommandLineUIResourceBuilder extends AbstractUIResourceBuilder {
 					modelContext.setAttachedObject(attachedObject);
 					// The support provider comes from the builder's provider, not the local one.
 					modelContext.installSupportProvider(resourceProvider);
-					CmdlHeader header=parseCommandLineUi(new InputSource(inputStream), modelContext, localUiResolver, localResourcerovider, toolkitName,helpMap);
+					CmdlHeader header=parseCommandLineUi(new InputSource(inputStream), modelContext, localUiResolver, localResourceProvider, toolkitName,helpMap);
 					if(header!=null){
 						cmdlUiResource=new CmdlUiResource(header, modelContext, 
 							localUiResolver, userObject,attachedObject,header.getProperties(),
