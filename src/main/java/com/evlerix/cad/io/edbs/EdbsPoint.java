@@ -24,8 +24,6 @@ final class EdbsPoint {
 
 	@Override
 	public final String toString() {
-		String s;
-		s = FString.toString(getX(), 3) + ", " + FString.toString(getY(), 3);
-		return s;
+		return FString.toString(getX(), 3) + ", " + FString.toString(getY(), 3);
 	}
 }
