@@ -276,16 +276,16 @@ class JwmTableModel extends AbstractTableModel implements CompositeSwingModel
             IntPair addr = parseCellKey(cellName);
             if (addr != null)
             {
-                Container rout = tbl.getParent();
+                Container parent = tbl.getParent();
                 int rowIx = addr.one;
                 int colIx = addr.two;
                 // Model index to view index, since columns may be hidden or moved. A hidden column
                 // maps to -1, and the focus then covers the whole row.
                 if (colIx >= 0)
                     colIx = tbl.convertColumnIndexToView(colIx);
-                if (rout instanceof JViewport)
+                if (parent instanceof JViewport)
                 {
-                    JViewport vport = (JViewport)rout;
+                    JViewport vport = (JViewport)parent;
                     // A row-only key scrolls to column 0.
                     vport.scrollRectToVisible(tbl.getCellRect(rowIx, colIx < 0 ? 0 : colIx, true));
                 }
