@@ -12,7 +12,7 @@ import net.quateno.topo.model.CalcEntity;
 
 /**
  * Job of the detail points computation (Ledet), stored in the entity under ledetJobName(1). The
- * form LedLauncher edits a clone; a(TopShell, unit, CalcEntity) writes the parameter file
+ * form LedLauncher edits a clone; writeParameterFile(TopShell, unit, CalcEntity) writes the parameter file
  * "ledet.par" that Ledet reads.
  */
 public class LedJob extends CalcJob
@@ -72,26 +72,26 @@ public class LedJob extends CalcJob
    private Map<String, double[]> precisions = new LinkedHashMap<String, double[]>();
 
    /** Sets the standards of the job. */
-   public void a(String standards)
+   public void assignStandards(String standards)
    {
       this.standards = standards;
       setStandards(standards);
    }
 
    /** The standards of the job. */
-   public String b()
+   public String getJobStandards()
    {
       return standards;
    }
 
    /** Whether the job's standards and precision are the entity's. */
-   public boolean b(CalcEntity entity)
+   public boolean matchesEntity(CalcEntity entity)
    {
       return standards != null && standards.equals(entity.getCalcStandards()) && matchesPrecision(entity);
    }
 
    /** Resets the tolerances, precisions and standard deviations. */
-   public void c()
+   public void resetTolerances()
    {
       tllm2p = tllm3p = tllalt = tllint = tllstl = tlltrn = tllctr = tlrctr = tllcho = 0;
       tlga11 = tlgabr = tlggab = 0;
@@ -102,13 +102,13 @@ public class LedJob extends CalcJob
    }
 
    /** A tolerance of the form changed: the job's tolerances are its own. */
-   public void c(String item)
+   public void markToleranceChanged(String item)
    {
       customTolerances = true;
    }
 
    /** Sizes the pointing selections. */
-   public void d()
+   public void sizePointingSelections()
    {
       if (qselgk == null || qselgk.length != 11) {
          boolean[] q = new boolean[11];
@@ -118,16 +118,16 @@ public class LedJob extends CalcJob
    }
 
    /** Opens all the sequences with every pointing selected. */
-   public void e()
+   public void openAllSequences()
    {
-      d();
+      sizePointingSelections();
       qselgk[0] = true;
       qallsq = true;
       sqlim = null;
    }
 
    /** Derived settings after a change of tolerances: meteo flags and combined controls. */
-   public void f()
+   public void updateDerivedSettings()
    {
       qtemp = itemp != 12;
       qpres = ipress != 760;
@@ -137,39 +137,39 @@ public class LedJob extends CalcJob
    }
 
    /** Whether the job holds tolerances or standard deviations of its own. */
-   public boolean g()
+   public boolean hasCustomTolerances()
    {
       return customTolerances || mysigs;
    }
 
    /** The calculation mode changed: the tolerances are to be set again. */
-   public void h()
+   public void clearCustomTolerances()
    {
       customTolerances = false;
    }
 
    /** Checks the names taken from the form: no blanks around, the entity's by default. */
-   public void j()
+   public void normalizeNames()
    {
       infiln = infiln != null ? infiln.trim() : "";
       infile = infile == null || infile.trim().length() == 0 ? entityName : infile.trim();
    }
 
    /** Whether the precisions replace the tolerances. */
-   public boolean a()
+   public boolean precisionsReplaceTolerances()
    {
       return "MOVD01".equals(standards);
    }
 
    /** One row of the precision table: the theme and its three precisions (-1 for none). */
-   public void a(String theme, double[] precision)
+   public void putPrecision(String theme, double[] precision)
    {
       if (theme != null && theme.length() > 0)
          precisions.put(theme, precision.clone());
    }
 
    /** Takes the entity's precision category and degree. */
-   public void a(CalcEntity entity)
+   public void assignPrecision(CalcEntity entity)
    {
       setPrecision(entity);
    }
@@ -178,7 +178,7 @@ public class LedJob extends CalcJob
     * Writes the parameter file of the computation on the open unit, one keyword a line, and
     * closes it.
     */
-   public void a(TopShell shell, int unit, CalcEntity entity) throws FIOException
+   public void writeParameterFile(TopShell shell, int unit, CalcEntity entity) throws FIOException
    {
       FWriter w = FWriter.getWriter(unit);
       try {

@@ -79,14 +79,14 @@ public class LedLauncher extends TopLegacyForm {
 				ledJob = ledJob.clone();
 			} else {
 				resetJobDefaults();
-				ledJob.c(); //Raz tolerances precision sigma
+				ledJob.resetTolerances(); //Raz tolerances precision sigma
 			}
-			if (!ledJob.b(hEnt)) { //Differences de normes prec/ledjob?
+			if (!ledJob.matchesEntity(hEnt)) { //Differences de normes prec/ledjob?
 				applyTolerances(); //Rappel standards et tolerances
 			}
 			if (ledJob.ledmod != hEnt.getCalcMode()) { //Bordage
 				ledJob.ledmod = hEnt.getCalcMode();
-				ledJob.h();
+				ledJob.clearCustomTolerances();
 			}
 			ledJob.entityName = hEnt.getName(); //Recuperation de l'entite
 			// Fallback standards for the form when the entity has none. They are passed to the job
@@ -94,7 +94,7 @@ public class LedLauncher extends TopLegacyForm {
 			if (sts == null) {
 				sts = "HOVD93";
 			}
-			ledJob.a(sts); //Association des normes
+			ledJob.assignStandards(sts); //Association des normes
 			putMeasurementNames();
 			setMessageGroup(211); //Groupe message
 			cancelled = false;
@@ -191,7 +191,7 @@ public class LedLauncher extends TopLegacyForm {
 				;
 			} else if (mtgIndex != 0) { //Filtrage tolerance et box
 				if (mitem.startsWith("TL")) { //Precision acceptable
-					ledJob.c(mitem); //Precision acceptable
+					ledJob.markToleranceChanged(mitem); //Precision acceptable
 					updateRestoreDefaultsState();
 				} else if (mitem.startsWith("SIG")) { //Ecarts-types MC?
 					ledJob.mysigs = true; //Signaler personalisation
@@ -202,7 +202,7 @@ public class LedLauncher extends TopLegacyForm {
 					// getstr leaves its result in sVal, which must be used before the next get
 					// call replaces it.
 					getstr(mgroup, mitem); //  ... Changement de standards api
-					ledJob.a(sVal);
+					ledJob.assignStandards(sVal);
 					refreshAll();
 				} else if (mitem.equals("HDR")) { //Sortie des entetes?
 					ledJob.qlhdrs = readBoolean(mgroup, mitem, ledJob.qlhdrs);
@@ -295,7 +295,7 @@ public class LedLauncher extends TopLegacyForm {
 
 	private void updateRestoreDefaultsState() {
 		// Enabled when the job or the entity reports custom tolerances.
-		enable("CURRI", "RESTORE_DEF_TOL", ledJob.g() || hEnt.hasCustomTolerances());
+		enable("CURRI", "RESTORE_DEF_TOL", ledJob.hasCustomTolerances() || hEnt.hasCustomTolerances());
 	}
 
 	private void resetJobDefaults() { //Raz des caracteristiques principales
@@ -313,7 +313,7 @@ public class LedLauncher extends TopLegacyForm {
 		ledJob.calculationLog = 1; //shecodes currents
 		ledJob.resultsDisplay = 1; //Affichage des resultats
 		ledJob.pointsToVerify = 1; //pas de liste calcul Points a verifier
-		ledJob.e(); //Ouverture sequences
+		ledJob.openAllSequences(); //Ouverture sequences
 	}
 
 	/**
@@ -349,12 +349,12 @@ public class LedLauncher extends TopLegacyForm {
 
 	private void applyTolerances() {
 		// A job without standards takes the entity's.
-		if (ledJob.b() == null) { //No standars association?
-			ledJob.a(hEnt.getCalcStandards());
+		if (ledJob.getJobStandards() == null) { //No standars association?
+			ledJob.assignStandards(hEnt.getCalcStandards());
 		}
 		SurveyTolerances mtls = resolveTolerances();
 		if (mtls != null) {
-			ledJob.usePrecision = ledJob.a(); //Raz IOR
+			ledJob.usePrecision = ledJob.precisionsReplaceTolerances(); //Raz IOR
 			if (!ledJob.usePrecision) { //Sans calcul d'IOR
 				ledJob.tllm2p = mtls.getLedTolerance("LM2P");
 				ledJob.tllm3p = mtls.getLedTolerance("LM3P");
@@ -401,8 +401,8 @@ public class LedLauncher extends TopLegacyForm {
 			ledJob.tlltrn = ledJob.tllstl;
 			ledJob.sigxy = (float) ledJob.tllstl;
 		} //Fin de la configuration des tolerances
-		ledJob.a(hEnt); //liseres
-		ledJob.f(); //Appel genrique
+		ledJob.assignPrecision(hEnt); //liseres
+		ledJob.updateDerivedSettings(); //Appel genrique
 		// Entity errors are divided by 1000 before use, so an angle error of 5 gives a sigalp of
 		// 0.005.
 		ledJob.sigalp = hEnt.getErrAngle() / 1000.f; //Angles, distances et
@@ -413,11 +413,11 @@ public class LedLauncher extends TopLegacyForm {
 	private SurveyTolerances resolveTolerances() {
 		TopShell tps = getTopShell();
 		String jobStandards = hEnt.getCalcStandards(); //Standard de l'entite
-		String mstan = ledJob.b(); //Standards du travail
+		String mstan = ledJob.getJobStandards(); //Standards du travail
 		// Side effect: a job with no standards is bound to the entity's standards here.
 		if (mstan == null) {
 			mstan = jobStandards;
-			ledJob.a(mstan); //Association
+			ledJob.assignStandards(mstan); //Association
 		} //Prise en compte du standard du travail
 		SurveyTolerances mtls; //Tolerance de revenue
 		// The entity's own tolerances are used when the job has no standards or the same ones.
@@ -543,7 +543,7 @@ public class LedLauncher extends TopLegacyForm {
 		// (Gestions des etendues de calcul)
 		int nmsq = ledJob.sqlim != null ? ledJob.sqlim.length : 0;
 		// Called before qselgk is read, as in buildParStream.
-		ledJob.d();
+		ledJob.sizePointingSelections();
 		boolean qst = ledJob.qselgk[0]; //Selection de pointage
 		putboo("CURRI", "SEL00", qst);
 		//Formulaire des seqence de pointage
@@ -666,7 +666,7 @@ public class LedLauncher extends TopLegacyForm {
 		ledJob.tlpprx = readDouble(whidw, "TLPPRX", ledJob.tlpprx);
 		//Lecture complementaire de la structure des stations
 		//---------------------------------------------------
-		ledJob.d(); //Mise a jour sequences de pointage
+		ledJob.sizePointingSelections(); //Mise a jour sequences de pointage
 		// SEL00 defaults to on and the ten individual selections default to off.
 		for (int iss = 0; iss < 11; iss++)
 			ledJob.qselgk[iss] = readBoolean(whidw, "SEL" + FString.toString(iss, 2), iss == 0);
@@ -701,7 +701,7 @@ public class LedLauncher extends TopLegacyForm {
 			return null;
 		} else
 			ledJob.infile = sVal;
-		ledJob.j(); //Verifier le nom de fichier
+		ledJob.normalizeNames(); //Verifier le nom de fichier
 		//Recuperation de la table des capacites des instruments
 		//-----------------------------------------------------------------------
 		int rowCount = getTableRowCount(precisionTableName); //Nombre de lignes
@@ -714,7 +714,7 @@ public class LedLauncher extends TopLegacyForm {
 			double preA = readDouble(szName, "T_PREC_A", -1.);
 			double preB = readDouble(szName, "T_PREC_B", -1.);
 			double preC = readDouble(szName, "T_PREC_C", -1.);
-			ledJob.a(iname, new double[]{preA, preB, preC}); //Passer les precisions
+			ledJob.putPrecision(iname, new double[]{preA, preB, preC}); //Passer les precisions
 		}
 		//Recupuration de la structure des precisions et stats
 		//----------------------------------------------------
@@ -733,7 +733,7 @@ public class LedLauncher extends TopLegacyForm {
 			ByteArray ledetData = new ByteArray();
 			fileHandle = FFile.i0getl();
 			FFile.fopen(fileHandle, new OutputStreamWriter(ledetData.feederStream()), "ledet.par");
-			ledJob.a(getTopShell(), fileHandle, hEnt);
+			ledJob.writeParameterFile(getTopShell(), fileHandle, hEnt);
 			return ledetData.inputStream();
 		} catch (FIOException ex) {
 			// On a write failure the file handle is released and null is returned.

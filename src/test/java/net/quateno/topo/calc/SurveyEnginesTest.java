@@ -124,7 +124,7 @@ class SurveyEnginesTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int unit = FFile.i0getl();
         FFile.fopen(unit, new OutputStreamWriter(out, "UTF-8"), "ledet.par");
-        job.a(null, unit, entity);
+        job.writeParameterFile(null, unit, entity);
         FFile.i0rell(unit);
         return new ByteArrayInputStream(out.toByteArray());
     }
