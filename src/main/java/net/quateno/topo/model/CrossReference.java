@@ -150,8 +150,8 @@ public abstract class CrossReference  implements Serializable {
 	
 	protected static int lcd(int gk) {
 		for (int i = 0; i < lcdTable.length; i++)
-			if (gk == (int) lcdTable[i] % 100)
-				return (int) lcdTable[i] / 100;
+			if (gk == lcdTable[i] % 100)
+				return lcdTable[i] / 100;
 		return 0;
 	}
 	
