@@ -225,7 +225,7 @@ public class Description implements Serializable, Cloneable, Comparable,
 		Description d = null;
 		try {
 			d = (Description) super.clone();
-			d.dactiv = (char[]) this.dactiv.clone();
+			d.dactiv = this.dactiv.clone();
 		} catch (CloneNotSupportedException impossible) {
 		}
 		return d;
