@@ -249,9 +249,9 @@ public class DescriptionSequence implements Serializable {
             // Blanks are written into the existing array, which must be non-null and at least 7
             // long; a row sharing that array is blanked as well.
             for (char i = 0; i < 7; ++i) {
-            	description.dactiv[i] = (char)' ';
+            	description.dactiv[i] = ' ';
             }
-            description.dfunct = (char)' ';
+            description.dfunct = ' ';
         }else if (rangTab >= 0 && rangDesc < 0){
         	gstatu[rangTab] = description.dstatu;
             gpolli[rangTab] = description.dpolli;
