@@ -101,7 +101,7 @@ final public class Calage
       {
         e = (Entry)super.clone();
         // The index array is copied so the clone and original never share it.
-        e.pointIndices = (int[])pointIndices.clone();
+        e.pointIndices = pointIndices.clone();
       }
       catch (CloneNotSupportedException ex)
       {}
@@ -1016,7 +1016,7 @@ final public class Calage
     if (index == null)
     {
       index = controlPoints.size();
-      pointMap.put(name, (Integer)index);
+      pointMap.put(name, index);
       allocatePoint();
     }
     return index.intValue();
