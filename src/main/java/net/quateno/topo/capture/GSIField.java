@@ -475,7 +475,7 @@ final public class GSIField
     }
 
     // exit;
-    return (int)ident;
+    return ident;
   }
 
   /** format line field */
