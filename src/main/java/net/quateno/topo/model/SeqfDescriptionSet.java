@@ -206,13 +206,10 @@ public class SeqfDescriptionSet  implements Serializable, Cloneable, InstanceCal
      */
     @Override
     public int homdwl() {
-        int lRetVal;
-
         descriptionBuffer.dpolli = 10000 * descriptionBuffer.dnopol + descriptionBuffer.dnolig;
         // A clone is stored so later changes to the shared buffer do not alter the stored line. 1
         // means the set refused the add.
-        lRetVal = set.add(descriptionBuffer.clone()) ? 0 : 1;
-        return lRetVal;
+        return set.add(descriptionBuffer.clone()) ? 0 : 1;
     }
     
     /**
