@@ -363,8 +363,7 @@ final public class Calage
   //Obtiene los puntos de control
   ControlPoint[] getPoints()
   {
-    ControlPoint[] a = (ControlPoint[])controlPoints.toArray(new ControlPoint[controlPoints.size()]);
-    return a;
+    return (ControlPoint[])controlPoints.toArray(new ControlPoint[controlPoints.size()]);
   }
 
   /**
