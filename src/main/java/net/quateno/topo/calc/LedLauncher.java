@@ -27,13 +27,13 @@ public class LedLauncher extends TopLegacyForm {
 		InputStream res = null;
 		if (ts != null) {
 			try {
-				LedLauncher cdgh = new LedLauncher("hopled", ts, task);
+				LedLauncher launcher = new LedLauncher("hopled", ts, task);
 				// hEnt is only assigned by the -2 initialisation event. While it is still null,
 				// the form is closed without being shown and null is returned.
-				if (cdgh.hEnt != null) {
+				if (launcher.hEnt != null) {
 					ts.setVisible(true);
-					cdgh.eventLoop();
-					res = cdgh.resultStream;
+					launcher.eventLoop();
+					res = launcher.resultStream;
 				}
 			} finally {
 				// The shell is closed on every path, including an exception from the event loop.
