@@ -53,11 +53,11 @@ abstract public class CalcJob implements Describable, Domable, Saxable, Serializ
     }
 
     /**
-     * The point must not be null.
+     * The entity must not be null.
      */
-    void setPrecision(CalcEntity point)
+    void setPrecision(CalcEntity entity)
     {
-        setPrecisionValues(point.getPrecisionCat(), point.getPrecisionDegree());
+        setPrecisionValues(entity.getPrecisionCat(), entity.getPrecisionDegree());
     }
 
     private void setPrecisionValues(String category, int degree)
@@ -67,12 +67,12 @@ abstract public class CalcJob implements Describable, Domable, Saxable, Serializ
     }
 
     /**
-     * A null point never matches.
+     * A null entity never matches.
      */
-    boolean matchesPrecision(CalcEntity point)
+    boolean matchesPrecision(CalcEntity entity)
     {
 
-        if (point != null && matchesPrecisionValues(point.getPrecisionCat(), point.getPrecisionDegree())) {
+        if (entity != null && matchesPrecisionValues(entity.getPrecisionCat(), entity.getPrecisionDegree())) {
             return true;
         }
         return false;
@@ -80,7 +80,7 @@ abstract public class CalcJob implements Describable, Domable, Saxable, Serializ
 
     private boolean matchesPrecisionValues(String category, int degree)
     {
-        // An unset category never matches, not even a point whose category is also null.
+        // An unset category never matches, not even an entity whose category is also null.
         if (precisionCategory != null &&
             precisionCategory.equals(category) &&
             precisionDegree == degree) {
