@@ -37,10 +37,10 @@ implements Serializable, CharSequence, Comparable
 		super();
 	}
 
-	public Stg (final String metal)
+	public Stg (final String string)
 	{
 		super();
-		this.string= metal;
+		this.string= string;
 	}
 
 	public String getString()
@@ -48,9 +48,9 @@ implements Serializable, CharSequence, Comparable
 		return string;
 	}
 
-	public void setString(final String metal)
+	public void setString(final String string)
 	{
-		this.string = metal;
+		this.string = string;
 	}
 
 
@@ -94,13 +94,13 @@ implements Serializable, CharSequence, Comparable
 	public static String substring
 	( final String string, final int offset, int end)
 	{
-		String metal=string;
+		String result=string;
 		final int max= string.length();
 		if ( offset < max ) {
-			if (end < max && end >= 0) metal= string.substring(offset, end);
-			else if ( offset == 0 ) return metal;
-			else metal= metal.substring( offset );
-			return metal;
+			if (end < max && end >= 0) result= string.substring(offset, end);
+			else if ( offset == 0 ) return result;
+			else result= result.substring( offset );
+			return result;
 		}
 		return EMPTY_STRING;
 	}
@@ -115,11 +115,11 @@ implements Serializable, CharSequence, Comparable
 	public static String substring
 	(final String string, final int offset, int end, String substitute)
 	{
-		String metal=substitute;
+		String result=substitute;
 		if(substitute.length()!=end-offset)
 			if(string.startsWith(substitute,offset))
-				metal=substring(string,offset,end);
-		return metal;
+				result=substring(string,offset,end);
+		return result;
 	}
 	
 	
@@ -290,26 +290,26 @@ implements Serializable, CharSequence, Comparable
 	public static String indexedName(final String prefix,int length,int digit)
 	{
 		int x,y;
-		StringBuilder metal = new StringBuilder( prefix.length()+ digit );
+		StringBuilder name = new StringBuilder( prefix.length()+ digit );
 		
 		while( --digit >= 0 ) {
 			x=length/10;
 			y=length-10*x;
-			metal.append( Character.forDigit(y,10) );
+			name.append( Character.forDigit(y,10) );
 			length=x;
 		} 
 		
-		metal.reverse().insert(0,prefix);
-		return metal.toString();
+		name.reverse().insert(0,prefix);
+		return name.toString();
 	}
 	
 	public static int indexOf
-	(final String[]questing, String quest, int responce )
+	(final String[]names, String name, int fallback )
 	{
-		if(quest==null) return responce;
-		for( int i=0,n=questing.length; i<n; i++)
-			if(questing[i].equals(quest)) return i;
-		return responce;
+		if(name==null) return fallback;
+		for( int i=0,n=names.length; i<n; i++)
+			if(names[i].equals(name)) return i;
+		return fallback;
 	}
 	
 	public int count(final char character) { 
@@ -391,38 +391,38 @@ implements Serializable, CharSequence, Comparable
 	 * non-alphanumeric. "tableName" gives "Table Name" and "HTTP_code" gives "Http Code". Null or
 	 * blank input gives null.
 	 */
-	public static String toLabel(CharSequence metal)
+	public static String toLabel(CharSequence text)
 	{
-		String responce= null;
-		if (!isHollow(metal)) {
-			final int length= metal.length();
-			final StringBuilder squawk= new StringBuilder((3 * length) / 2);
+		String result= null;
+		if (!isHollow(text)) {
+			final int length= text.length();
+			final StringBuilder label= new StringBuilder((3 * length) / 2);
 			char character;
 			byte was= 0;
 			for (int i= 0; i < length; i++) {
-				character= metal.charAt(i);
+				character= text.charAt(i);
 				if ( Character.isLetterOrDigit(character) ) {
-					if (was == 3) squawk.append(' ');
+					if (was == 3) label.append(' ');
 					if ( Character.isUpperCase(character) ) {
-						if (was == 2) squawk.append(' ');
+						if (was == 2) label.append(' ');
 						else if (was == 1) character= Character.toLowerCase(character);
 						was = 1;
-						squawk.append(character);
+						label.append(character);
 					} else {
 						if (was == 0 || was == 3) character= Character.toUpperCase(character);
-						squawk.append(character);
+						label.append(character);
 						was = 2;
 					}
 				} else was = 3;
 			}
 
-			responce = replace( squawk.toString(),  "  ", " " , true);
+			result = replace( label.toString(),  "  ", " " , true);
 			
 			// Hands back the caller's instance when nothing changed. String.equals is true only
 			// for a String argument, so the cast holds.
-			if ( responce.equals(metal) ) responce= (String) metal;
+			if ( result.equals(text) ) result= (String) text;
 		}
-		return responce;
+		return result;
 	}
 	
 	
@@ -480,13 +480,13 @@ implements Serializable, CharSequence, Comparable
 		for (int i= 0; i < size; i++) length += ((CharSequence)list.get(i)).length();
 
 		final StringBuilder
-		squawk= new StringBuilder(length); 
+		builder= new StringBuilder(length); 
 		for (int i=0;i<size;i++) {
-			if(i!=0 && separator!=null) squawk.append(separator);
-			squawk.append((CharSequence)list.get(i));
+			if(i!=0 && separator!=null) builder.append(separator);
+			builder.append((CharSequence)list.get(i));
 		}
 		
-		return squawk.toString();
+		return builder.toString();
 	}
 	
 	// FILE NAME TOOLS //
@@ -496,10 +496,10 @@ implements Serializable, CharSequence, Comparable
 	/**
 	 * A dot at index 0 or at the end does not count, so ".profile" and "name." have none.
 	 */
-	public static boolean hasExtension(String squawk)
+	public static boolean hasExtension(String fileName)
 	{
-		final int last= squawk.lastIndexOf(extensionSeparator);
-		if(last <= 0 || last >= (squawk.length() - 1))
+		final int last= fileName.lastIndexOf(extensionSeparator);
+		if(last <= 0 || last >= (fileName.length() - 1))
 		return false;
 		return true;
 	}
@@ -507,13 +507,13 @@ implements Serializable, CharSequence, Comparable
 	public static String getExtension(String x)
 	{
 		
-		String squawk= null;
+		String extension= null;
 		final int last= x.lastIndexOf(extensionSeparator);
 		
 		if( !(last <= 0 || last >= (x.length() - 1)) )
-		{ squawk= x.substring(last + 1).trim().toLowerCase(); }
+		{ extension= x.substring(last + 1).trim().toLowerCase(); }
 		
-		return squawk;
+		return extension;
 	}
 	
 	
@@ -525,11 +525,11 @@ implements Serializable, CharSequence, Comparable
 	public static String deriveFileName(String x,String y)
 	{ return makeFileName(removeExtension(x),y); }
 	
-	public static String removeExtension(String squawk)
+	public static String removeExtension(String fileName)
 	{
-		int last= extensionIndexOf(squawk);
-		if(last<0) return squawk;
-		return squawk.substring(0, last);
+		int last= extensionIndexOf(fileName);
+		if(last<0) return fileName;
+		return fileName.substring(0, last);
 	}
 	
 	
@@ -537,11 +537,11 @@ implements Serializable, CharSequence, Comparable
 	 * Dots before the last File.separatorChar are ignored, so "dir.d/file" gives -1. Unlike
 	 * hasExtension, a leading dot counts: removeExtension(".profile") gives "".
 	 */
-	public static int extensionIndexOf(String squawk)
+	public static int extensionIndexOf(String fileName)
 	{
-		int squawk_cage= squawk.lastIndexOf(extensionSeparator);
-		if(squawk_cage > squawk.lastIndexOf(File.separatorChar)){
-			return squawk_cage;
+		int index= fileName.lastIndexOf(extensionSeparator);
+		if(index > fileName.lastIndexOf(File.separatorChar)){
+			return index;
 		}
 		return -1;
 	}
@@ -557,8 +557,8 @@ implements Serializable, CharSequence, Comparable
 	}
 	
 	// search and replace; replaces every occurrence when all is true, else the first
-	public String replace(String squawk, String metal, final boolean all) {
-		return replace(string,squawk,metal, all);
+	public String replace(String target, String replacement, final boolean all) {
+		return replace(string,target,replacement, all);
 	}
 	
 	/**
@@ -567,19 +567,19 @@ implements Serializable, CharSequence, Comparable
 	 * Null x is returned as null.
 	 */
 	public static String replace
-	( String x, final String squawk, final String y, final boolean all)
+	( String x, final String target, final String y, final boolean all)
 	{
-		if (squawk == null || (EMPTY_STRING.equals(squawk))) {
+		if (target == null || (EMPTY_STRING.equals(target))) {
 			if(y!=null) x = (x == null) ? y : y.concat(x);
 			return x;
 		}
 		if(x!=null) {
 			int start = 0;
-			int i = x.indexOf(squawk, start);
+			int i = x.indexOf(target, start);
 			
 			if (i >= 0) {
 				final StringBuilder builder = new StringBuilder(x.length());
-				final int l=squawk.length();
+				final int l=target.length();
 				while(true) {
 					if(i>=0) {
 						builder.append(x.substring(start, i)).append(y);
@@ -591,7 +591,7 @@ implements Serializable, CharSequence, Comparable
 						x = builder.toString();
 						break;
 					}
-					i=x.indexOf(squawk, start);
+					i=x.indexOf(target, start);
 				}
 			}
 		}
@@ -697,8 +697,8 @@ implements Serializable, CharSequence, Comparable
 	
 	
 
-	public int firstDifferent(final char squawk) {
-		return firstDifferent(string, squawk);
+	public int firstDifferent(final char c) {
+		return firstDifferent(string, c);
 	}
 	
 	// Note: This returns -1 if the CharSequence is null or consists only of c.
@@ -711,17 +711,17 @@ implements Serializable, CharSequence, Comparable
 	}
 	
 
-	public int lastDifferent(final char squawk) {
-		return lastDifferent(string, squawk);
+	public int lastDifferent(final char c) {
+		return lastDifferent(string, c);
 	}
 	
 	// NOTE:
 	// EMPTY_STRING contains no char so char always -1 for all
-	public static int lastDifferent(final CharSequence string, final char squawk)
+	public static int lastDifferent(final CharSequence string, final char c)
 	{
 		if(string!=null)
 			for( int i = string.length(); --i >= 0; )
-				if (string.charAt(i) != squawk) return i;
+				if (string.charAt(i) != c) return i;
 		return -1;
 	}
 
@@ -867,9 +867,9 @@ implements Serializable, CharSequence, Comparable
 	{
 		boolean s=true;
 		for( int i = 0, max = string.length(); i < max; i++ ) {
-			final char squawk2= string.charAt( i );
-			if ( Character.isLetter(squawk2) ) {
-				s= s && ( Character.isLowerCase(squawk2) );
+			final char character= string.charAt( i );
+			if ( Character.isLetter(character) ) {
+				s= s && ( Character.isLowerCase(character) );
 			}
 		}
 		return s;
@@ -882,9 +882,9 @@ implements Serializable, CharSequence, Comparable
 	{
 		boolean s=true;
 		for(int i=0,max=string.length(); i<max; i++) {
-			final char squawk2=string.charAt(i);
-			if(Character.isLetter(squawk2)) {
-				s=s&&(Character.isUpperCase(squawk2));
+			final char character=string.charAt(i);
+			if(Character.isLetter(character)) {
+				s=s&&(Character.isUpperCase(character));
 			}
 		}
 		return s;
@@ -1000,25 +1000,25 @@ implements Serializable, CharSequence, Comparable
 	}
 
 	// Converts backslash, caret, backtick and tilde sequences to special characters.
-	public static String packSpecialChars(String xfromt)
+	public static String packSpecialChars(String text)
 	{
 		boolean mask = false;
 		int i = 0; 
 		StringBuilder h = null;
-		final int l = (xfromt != null) ? xfromt.length() : 0;
+		final int l = (text != null) ? text.length() : 0;
 		if (l > 0) h = new StringBuilder(l);
 		while (i < l) {
-			char c=xfromt.charAt(i++);
+			char c=text.charAt(i++);
 			if(i<l) {
 				switch( c )
 				{
 				case '\\':
-					switch(xfromt.charAt(i++)) {
+					switch(text.charAt(i++)) {
 						case'\\':mask=true;h.append('\\');continue;
 						default:i--;h.append(c);continue;
 					}
 				case '^':
-					switch(xfromt.charAt(i++)) {
+					switch(text.charAt(i++)) {
 						case 'd': mask=true;h.append('°');continue;
 						case '2': mask=true;h.append('\u00b2');continue;
 						case '3': mask=true;h.append('\u00b3');continue;
@@ -1042,7 +1042,7 @@ implements Serializable, CharSequence, Comparable
 						default:i--;h.append(c);continue;
 					}
 				case'`':
-					switch(xfromt.charAt(i++)) {
+					switch(text.charAt(i++)) {
 						case'a':mask=true;h.append('à');continue;
 						case'e':mask=true;h.append('è');continue;
 						case'i':mask=true;h.append('\u00ec');continue;
@@ -1056,7 +1056,7 @@ implements Serializable, CharSequence, Comparable
 						default:i--;h.append(c);continue;
 					}
 				case'~':
-					switch(xfromt.charAt(i++)) {
+					switch(text.charAt(i++)) {
 						case'a':mask=true;h.append('ä');continue;
 						case'e':mask=true;h.append('ë');continue;
 						case'i':mask=true;h.append('ï');continue;
@@ -1079,8 +1079,8 @@ implements Serializable, CharSequence, Comparable
 			}
 			h.append(c);
 		}
-		if (mask) xfromt = h.toString();
-		return xfromt; 
+		if (mask) text = h.toString();
+		return text; 
 	}
 
 	// @end
