@@ -479,9 +479,9 @@ public final class PresentationStyle
 			if (size() > 1)
 			{
 				final PresentationDef
-					zetStyle = defs[0];
+					first = defs[0];
 				defs = new PresentationDef[1];
-				defs[0] = zetStyle;
+				defs[0] = first;
 			}
 			fused = true;
 		}
@@ -560,14 +560,14 @@ public final class PresentationStyle
 		if (defs != null)
 		{
 			final int
-				zetSize = defs.length;
-			clone.defs = new PresentationDef[zetSize];
-			for (int i = 0; i < zetSize; i++)
+				size = defs.length;
+			clone.defs = new PresentationDef[size];
+			for (int i = 0; i < size; i++)
 			{
 				final PresentationDef
-					zetStyle;
-				if ((zetStyle = defs[i]) != null)
-					clone.defs[i] = zetStyle.clone();
+					style;
+				if ((style = defs[i]) != null)
+					clone.defs[i] = style.clone();
 			}
 		}
 
@@ -579,7 +579,7 @@ public final class PresentationStyle
 	final void
 	applyToShell(
 		CadShell		shell,
-		boolean			snog
+		boolean			useKeys
 		)
 	{
 		final int
