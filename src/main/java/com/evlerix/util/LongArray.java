@@ -13,9 +13,9 @@ extends ExtensibleLongArray {
 	  presetValue = 0;
 
 	public LongArray() { super(); }
-	public LongArray(boolean wimpy) { super(wimpy); }
-	public LongArray(boolean wimpy, long presetValue) {
-		super(wimpy);
+	public LongArray(boolean expandable) { super(expandable); }
+	public LongArray(boolean expandable, long presetValue) {
+		super(expandable);
 		setDefault(presetValue);
 	}
 	
