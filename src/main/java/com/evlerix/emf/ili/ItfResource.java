@@ -108,7 +108,7 @@ public class ItfResource extends ResourceImpl
   private static String detail(EClassifier classifier, String key)
   {
     EAnnotation annotation = classifier.getEAnnotation(ANNOTATION);
-    return annotation != null ? (String) annotation.getDetails().get(key) : null;
+    return annotation != null ? annotation.getDetails().get(key) : null;
   }
 
   private static boolean isSurface(EStructuralFeature feature)
@@ -139,7 +139,7 @@ public class ItfResource extends ResourceImpl
     out.print("////\r\n");
     out.print("MTID INTERLIS1\r\n");
     String modelName = model.getEAnnotation(ANNOTATION) != null
-      ? (String) model.getEAnnotation(ANNOTATION).getDetails().get("model") : model.getName();
+      ? model.getEAnnotation(ANNOTATION).getDetails().get("model") : model.getName();
     out.print("MODL " + modelName + "\r\n");
     Map ids = new IdentityHashMap();
     int next = 1;
