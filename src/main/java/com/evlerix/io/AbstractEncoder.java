@@ -240,14 +240,14 @@ abstract class AbstractEncoder implements ObjectEncoder {
     @Override
     public void writeAttribute(String name, byte attr, int defValue) throws IOException {
         if (isEncodeAttributes() && (attr != defValue)) {
-            writeValue(name, (byte)attr);
+            writeValue(name, attr);
         }
     }
 
     @Override
     public void writeAttribute(String name, short attr, int defValue) throws IOException {
         if (isEncodeAttributes() && (attr != defValue)) {
-            writeValue(name, (short)attr);
+            writeValue(name, attr);
         }
     }
     
