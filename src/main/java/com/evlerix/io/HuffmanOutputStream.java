@@ -60,7 +60,7 @@ public class HuffmanOutputStream extends FilterOutputStream
         // Symbol 256 ends the data, and the shift pads the last byte with zero bits at the low
         // end. Example: with 3 bits held (bitCount 2), the buffer moves left by 5.
         bitBuffer <<= 7 - bitCount;
-        super.write((int)bitBuffer);
+        super.write(bitBuffer);
     }
 
     /*
@@ -92,7 +92,7 @@ public class HuffmanOutputStream extends FilterOutputStream
             // byte stays buffered until the next bit or flushBits.
             if (bitCount == 7)
             {
-                super.write((int)bitBuffer);
+                super.write(bitBuffer);
                 bitCount = 0;
                 bitBuffer = 0;
             }
