@@ -315,7 +315,7 @@ abstract class LittleEndianInputStream2 extends FilterInputStream implements Dat
     public static long msToJavaDate(double ctms){
         // Rounded to the nearest millisecond. For example, 25570.5 gives 1.5 days, or 129,600,000
         // ms, before zone adjustment.
-        final long ctjd = (long) Math.round((ctms - EPOCH_OFFSET_DAYS) * (double) MILLIS_PER_DAY);
+        final long ctjd = Math.round((ctms - EPOCH_OFFSET_DAYS) * MILLIS_PER_DAY);
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date(ctjd));
         // The value is taken as local wall-clock time. Zone and DST offsets at that instant are
