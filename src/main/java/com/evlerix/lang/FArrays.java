@@ -1210,10 +1210,10 @@ public final class FArrays {
     public static int[][] deepClone(int[][] array) {
         // The outer clone still shares the rows, so each row is cloned as well. A null row throws
         // NullPointerException.
-        int[][] cloneArray = (int[][]) array.clone();
+        int[][] cloneArray = array.clone();
         int len = cloneArray.length;
         for (int i = 0; i < len; i++) {
-            cloneArray[i] = (int[]) cloneArray[i].clone();
+            cloneArray[i] = cloneArray[i].clone();
         }
         return cloneArray;
     }
@@ -1230,10 +1230,10 @@ public final class FArrays {
      * @return the clone of the array
      */
     public static double[][] deepClone(double[][] array) {
-        double[][] cloneArray = (double[][]) array.clone();
+        double[][] cloneArray = array.clone();
         int len = cloneArray.length;
         for (int i = 0; i < len; i++) {
-            cloneArray[i] = (double[]) cloneArray[i].clone();
+            cloneArray[i] = cloneArray[i].clone();
         }
         return cloneArray;
     }
@@ -1365,12 +1365,12 @@ public final class FArrays {
      * @return the clone of the array
      */
     public static String[][] deepClone(String[][] array) {
-        String[][] cloneArray = (String[][]) array.clone();
+        String[][] cloneArray = array.clone();
         int len = cloneArray.length;
         for (int i = 0; i < len; i++) {
             // Only the arrays are copied. The String elements are shared, which is enough because
             // String is immutable.
-            cloneArray[i] = (String[]) cloneArray[i].clone();
+            cloneArray[i] = cloneArray[i].clone();
         }
         return cloneArray;
     }
