@@ -146,7 +146,7 @@ implements Serializable, CharSequence, Comparable
 	public static String head(final String string)
 	{
 		// Strips trailing blanks; the input is returned if there are none.
-		final int last= lastDifferent(string, (char)(' ')) + 1;
+		final int last= lastDifferent(string, ' ') + 1;
 		return (last != string.length()) ? string.substring(0, last) : string;	
 	}
 	
@@ -776,7 +776,7 @@ implements Serializable, CharSequence, Comparable
 	public static boolean isBlank(final CharSequence string, final int start)
 	{
 		for(int i=start,max=string.length();i<max;i++) {
-			if (charAt(string,i)!=(char)(' ')) return false;
+			if (charAt(string,i)!=' ') return false;
 		}
 		return true;
 	}
@@ -901,7 +901,7 @@ implements Serializable, CharSequence, Comparable
 	 * blank. A negative index still throws.
 	 */
 	public static char charAt(final CharSequence sequence, final int i) {
-		return (i < sequence.length()) ? sequence.charAt(i) : (char) (' ');
+		return (i < sequence.length()) ? sequence.charAt(i) : ' ';
 	}
 
 	@Override
