@@ -212,7 +212,7 @@ public class FullMatrix extends Matrix implements Serializable, Cloneable {
 
     @Override
     public double[] getRowPackedCopy() {
-        return (double[]) data.clone();
+        return data.clone();
     }
 
     @Override
