@@ -763,8 +763,8 @@ public abstract class AbstractModelContext implements ModelContext {
 	protected ModelContextListener[] getModelContextListeners() {
 		// listeners is null after close, so every fire method is then a no-op.
 		if (listeners != null)
-			return (ModelContextListener[])(listeners.getListeners(
-																		ModelContextListener.class));
+			return listeners.getListeners(
+																		ModelContextListener.class);
 		else
 			return new ModelContextListener[0];
 	}
