@@ -93,7 +93,7 @@ public class MeasureUnit extends NamedObject implements Serializable, Cloneable 
          // The bounds are copied so that the clone does not share the facet. The string fields are
          // shared.
          if (bounds != null)
-            c.bounds = (BoundsFacet) bounds.clone();
+            c.bounds = bounds.clone();
       } catch (CloneNotSupportedException ignore) {
       }
       // null if cloning throws.
