@@ -225,10 +225,10 @@ public final class StructureField extends NamedObject implements TypeResolver.Ty
 		// Default values are omitted. A missing bound is read back as 1 and a -1 bound is read
 		// back as -1, so the values survive a round trip.
 		if (lowerBound != 1) {
-			DomUtils.addAttribute(elemField, ATTR_LOWER_BOUND, (int) lowerBound);
+			DomUtils.addAttribute(elemField, ATTR_LOWER_BOUND, lowerBound);
 		}
 		if (upperBound != 1) {
-			DomUtils.addAttribute(elemField, ATTR_UPPER_BOUND, (int) upperBound);
+			DomUtils.addAttribute(elemField, ATTR_UPPER_BOUND, upperBound);
 		}
 		if (containment) {
 			DomUtils.addAttribute(elemField, ATTR_CONTAINMENT, true);
