@@ -44,7 +44,7 @@ public final class PresentationBundle implements Encodable, Serializable, Clonea
   public PresentationBundle(PresentationCat[] categories) {
     initCollections();
     // Workable clones of internal arrays
-    this.categories = (PresentationCat[]) categories.clone();
+    this.categories = categories.clone();
   }
 
   /**
