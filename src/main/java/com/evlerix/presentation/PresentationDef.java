@@ -174,7 +174,7 @@ public final class PresentationDef implements Encodable, Serializable, Cloneable
 
   public final void setSurfaceFillStyle(RegionFill.Style style) {
     // A null style stores 0.
-    surfaceFillStyle = (byte) (style != null ? style.value() : 0);
+    surfaceFillStyle = style != null ? style.value() : 0;
   }
 
   public final String getSurfaceFillName() {
