@@ -374,7 +374,7 @@ public class TextPaginator
 
                 } while (textWidth > printableWidth);
 
-                return (int) computedFontSize;
+                return computedFontSize;
             }
         }
 
@@ -419,7 +419,7 @@ public class TextPaginator
 
         } while (pageHeight > printableHeight);
 
-        return (int) computedFontSize;
+        return computedFontSize;
     }
 
     /**
