@@ -281,10 +281,10 @@ public class JCadPanel extends JComponent
 				else {
 					// Copies only the clip area, with source and target rectangles identical; a
 					// clip of (20,30,100,50) copies x 20..120 and y 30..80.
-					int clipX1 = (int)clip.x;
-					int clipY1 = (int)clip.y;
-					int clipX2 = clipX1 + (int)clip.width;
-					int clipY2 = clipY1 + (int)clip.height;
+					int clipX1 = clip.x;
+					int clipY1 = clip.y;
+					int clipX2 = clipX1 + clip.width;
+					int clipY2 = clipY1 + clip.height;
 					g2D.drawImage(vImg, clipX1, clipY1, clipX2, clipY2, clipX1, clipY1, clipX2, clipY2, this);
 				}
 			} while (vImg.contentsLost());
