@@ -252,7 +252,7 @@ public class IdentityHashSet extends AbstractSet implements Serializable, Clonea
 		try {
 			clone = (IdentityHashSet)super.clone();
 			// The clone gets its own table; the elements themselves are shared.
-			clone.table = (Object[])table.clone();
+			clone.table = table.clone();
 		} catch (CloneNotSupportedException ex) {
 		}
 		return clone;
