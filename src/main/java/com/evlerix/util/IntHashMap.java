@@ -191,7 +191,7 @@ public final class IntHashMap<V> extends PrimitiveHashMap
     	IntHashMap clone = (IntHashMap)super.clone();
     	// The clone needs its own key array so inserts in one map do not rewrite the other's
     	// slots.
-    	clone.keys = (int[])keys.clone();
+    	clone.keys = keys.clone();
     	clone.entrySetCache = null;
     	return clone;
     }
