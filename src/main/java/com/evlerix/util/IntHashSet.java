@@ -109,7 +109,7 @@ public final class IntHashSet extends PrimitiveHashSet
     public IntHashSet clone() {
     	IntHashSet clone = (IntHashSet)super.clone();
     	// The clone needs its own slot array so changes to one set do not show in the other.
-    	clone.slots = (int[]) slots.clone();
+    	clone.slots = slots.clone();
     	return clone;
     }
 	
