@@ -524,7 +524,7 @@ public class LocalisableRes
          else
          { Iterator<Locale> i;
 	       for (i = other.resources.keySet().iterator(); i.hasNext(); )
-                copyLocale(other, (Locale)i.next(), ignoring, flags, mask);
+                copyLocale(other, i.next(), ignoring, flags, mask);
          }
        }
 
