@@ -100,7 +100,7 @@ public class LocalisableStatusMessage
          key = context.getIntegerAttribute(KEY_ATTRIBUTE);
          // Validated by StatusMessage, then stored in a byte. The cast keeps only the low 8 bits
          // of the returned value.
-         severity = (byte)StatusMessage.checkSeverity(context.getIntegerAttribute(SEVERITY_ATTRIBUTE));
+         severity = StatusMessage.checkSeverity(context.getIntegerAttribute(SEVERITY_ATTRIBUTE));
          name = context.getAttribute(NAME_ATTRIBUTE);
       }
 
