@@ -232,7 +232,7 @@ extends PrimitiveHashMap {
 		LongHashMap
 		  clone = (LongHashMap)super.clone();
 		// The key array is copied so probing in the clone never touches this map's keys.
-		clone.keys = (long[])keys.clone();
+		clone.keys = keys.clone();
 		clone.entrySetCache = null;
 		return clone;
 	}
