@@ -311,7 +311,7 @@ public class LongHashSet extends PrimitiveHashSet
     {
 	LongHashSet set = (LongHashSet)super.clone();
 	// The clone gets its own slot array, so changes to one set do not reach the other.
-	set.table = (long[])table.clone();
+	set.table = table.clone();
 	return set;
     }
 
@@ -383,7 +383,7 @@ public class LongHashSet extends PrimitiveHashSet
 
 	    current = next;
 	    advance();
-	    long v = ((long[])table)[current];
+	    long v = table[current];
 	    return v;
 	}
 
