@@ -252,7 +252,7 @@ public class MultiTreeSet extends AbstractSet
     public Comparator[] comparators()
     {
 	// A copy is returned, so callers cannot change the orderings in use.
-	return (Comparator[])this.comparators.clone();
+	return this.comparators.clone();
     }
 
     public MultiTreeSet clone()
