@@ -130,7 +130,7 @@ public class NameListMap extends AbstractMap implements NameMap
     {
 	// Does nothing if the object is absent or the new name is already taken.
 	if (contains(object) && !contains(newName)) {
-	    Named old = (Named)remove((Named)object);
+	    Named old = remove((Named)object);
 	    String oldName = old.getName();
 	    try {
 		object.setName(newName);
