@@ -642,7 +642,7 @@ public final class ShortArray extends PrimitiveNumberArray implements Serializab
 	}
 
 	public Number getNumber(int index) {
-		return Short.valueOf((short) getAt(index));
+		return Short.valueOf(getAt(index));
 	}
 
 	public int indexOf(Number element) {
