@@ -257,7 +257,7 @@ public abstract class AbstractRTree implements SpatialIndex {
   // Groups the sorted entries into nodes one level up until a single root remains.
   private SpatialEntry buildLevel(List<SpatialEntry> input, int level, float packFactor) {
     assert !input.isEmpty();
-    SpatialEntry[] entries = (SpatialEntry[]) input.toArray( new SpatialEntry[input.size()]);
+    SpatialEntry[] entries = input.toArray( new SpatialEntry[input.size()]);
     ArrayList<RTreeNodeBase> nodes = new ArrayList();
     RTreeNodeBase n0 = createNode(level + 1);
     // Truncated toward zero. Example: 16 children at a factor of 0.7 gives 11 per node.
@@ -266,7 +266,7 @@ public abstract class AbstractRTree implements SpatialIndex {
     Arrays.sort(entries, this.entryComparator);
     for (int i = 0; i < entries.length; i++) {
       SpatialEntry e = entries[i];
-      RTreeNodeBase n = (RTreeNodeBase) nodes.get(nodes.size() - 1);
+      RTreeNodeBase n = nodes.get(nodes.size() - 1);
       if (n.getChildrenCount() == maxCount) {
         n = createNode(level + 1);
         nodes.add(n);
@@ -531,7 +531,7 @@ public abstract class AbstractRTree implements SpatialIndex {
     } else {
       // Only the general region receives arrays, so they are cloned and later changes to the
       // caller's arrays do not reach it. The fixed-size shapes take plain double values.
-      out = new BoundingRegion((double[]) min.clone(), (double[]) max.clone());
+      out = new BoundingRegion(min.clone(), max.clone());
     }
     return out;
   }
