@@ -370,7 +370,7 @@ abstract class BufferedNode extends RTreeNodeBase {
                 // Nothing to do
                 return;
             } else { // This node has only one entry, use the child as new root
-                final BufferedNode child = (BufferedNode)tree.getNode(childIds[0]);
+                final BufferedNode child = tree.getNode(childIds[0]);
                 tree.evictNode(child);
                 // The child is evicted under its old id, then stored again under the tree.lock
                 // identifier.
