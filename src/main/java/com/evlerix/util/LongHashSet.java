@@ -383,8 +383,7 @@ public class LongHashSet extends PrimitiveHashSet
 
 	    current = next;
 	    advance();
-	    long v = table[current];
-	    return v;
+	    return table[current];
 	}
 
 	public Long nextBoxed()
