@@ -148,7 +148,6 @@ final public class FFormat {
       buffer.insert(index, ' ');
       index++;
     }
-    String stg = buffer.toString();
-    return stg;
+    return buffer.toString();
   }
 }
