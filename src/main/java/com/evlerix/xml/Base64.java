@@ -166,8 +166,7 @@ public class Base64 {
 	}
 
 	public static byte [] encode (final byte [] data ) {
-		final byte [] encoded = encode( data, 0, data.length );
-		return encoded;
+		return encode( data, 0, data.length );
 	}
 
 	public static byte[] encode( final byte[] data, final int begin, final int length ) {
@@ -223,8 +222,7 @@ public class Base64 {
 	}
 	
 	public static byte [] decode(final byte [] data ) {
-		final byte [] encoded = decode( data, 0, data.length );
-		return encoded;
+		return decode( data, 0, data.length );
 	}
 	
 	public static byte[] decode( final byte[] data, final int begin, final int length ) {
