@@ -250,8 +250,7 @@ public class PrintingSetup implements Serializable, Cloneable {
 	public PPoint getHeaderAreaOrigin() {
 		// The gutter shifts every area right: a 15 mm left margin plus a 10 mm gutter puts x at 25
 		// mm.
-		PPoint origin= new PPoint(PUnit.add(leftMargin, gutter), topMargin);
-		return origin;
+		return new PPoint(PUnit.add(leftMargin, gutter), topMargin);
 	}
 
 	/**
@@ -259,8 +258,7 @@ public class PrintingSetup implements Serializable, Cloneable {
 	 */
 	public PPoint getPageAreaOrigin() {
 		// Content starts right below the header, at top margin + header height.
-		PPoint origin= new PPoint(PUnit.add(leftMargin, gutter), PUnit.add(topMargin, headerHeight));
-		return origin;
+		return new PPoint(PUnit.add(leftMargin, gutter), PUnit.add(topMargin, headerHeight));
 	}
 
 	/**
