@@ -14,7 +14,7 @@ public class Debug {
 	/**
 	 * The default of 1 prints only error output. Every level writes to System.out.
 	 */
-	private static int debugLevel = 1;
+	private static int debugLevel = ERROR_DEBUG_LEVEL;
 
 	public static void setDebugLevel(int level) {
 		// No range check is made. Values above 3 act like ALL_DEBUG_LEVEL, and values below 1 like
@@ -23,37 +23,37 @@ public class Debug {
 	}
 
 	public static void errorPrint(String msg) {
-		if (debugLevel >= 1) {
+		if (debugLevel >= ERROR_DEBUG_LEVEL) {
 			System.out.print(msg);
 		}
 	}
 
 	public static void errorPrintln(String msg) {
-		if (debugLevel >= 1) {
+		if (debugLevel >= ERROR_DEBUG_LEVEL) {
 			System.out.println(msg);
 		}
 	}
 
 	public static void infoPrint(String msg) {
-		if (debugLevel >= 2) {
+		if (debugLevel >= INFO_DEBUG_LEVEL) {
 			System.out.print(msg);
 		}
 	}
 
 	public static void infoPrintln(String msg) {
-		if (debugLevel >= 2) {
+		if (debugLevel >= INFO_DEBUG_LEVEL) {
 			System.out.println(msg);
 		}
 	}
 
 	public static void detailPrint(String msg) {
-		if (debugLevel >= 3) {
+		if (debugLevel >= ALL_DEBUG_LEVEL) {
 			System.out.print(msg);
 		}
 	}
 
 	public static void detailPrintln(String msg) {
-		if (debugLevel >= 3) {
+		if (debugLevel >= ALL_DEBUG_LEVEL) {
 			System.out.println(msg);
 		}
 	}
