@@ -405,7 +405,7 @@ public abstract class AbstractRTree implements SpatialIndex {
       if (props.containsKey("TreeVariant")) {
         int variant = props.getInt("TreeVariant");
         // These are the VARIANT_QUADRATIC, VARIANT_LINEAR and VARIANT_RSTAR codes.
-        if (variant != 2 && variant != 1 && variant != 3)
+        if (variant != VARIANT_LINEAR && variant != VARIANT_QUADRATIC && variant != VARIANT_RSTAR)
           throw new IllegalArgumentException("TreeVariant invalid");
         this.treeVariant = variant;
       }
@@ -459,7 +459,7 @@ public abstract class AbstractRTree implements SpatialIndex {
     String treeVariantStr = props.getProperty("TreeVariant");
     if (treeVariantStr != null) {
       int variant = parseIntProperty(treeVariantStr, "TreeVariant must be a valid Integer");
-      if (variant != 2 && variant != 1 && variant != 3)
+      if (variant != VARIANT_LINEAR && variant != VARIANT_QUADRATIC && variant != VARIANT_RSTAR)
         throw new IllegalArgumentException("TreeVariant must be a valid Integer");
       this.treeVariant = variant;
     }
@@ -653,7 +653,7 @@ public abstract class AbstractRTree implements SpatialIndex {
   public String toString() {
     String summary = "Dimension: " + this.dimension + "\nFill factor: " + this.fillFactor + "\nIndex capacity: " + this.indexCapacity + "\nLeaf capacity: " + this.leafCapacity + "\n";
     // The extra parameters are printed only for VARIANT_RSTAR.
-    if (this.treeVariant == 3)
+    if (this.treeVariant == VARIANT_RSTAR)
       summary = summary + "Near minimum overlap factor: " + this.nearMinimumOverlapFactor + "\nReinsert factor: " + this.reinsertFactor + "\nSplit distribution factor: " + this.splitDistributionFactor + "\n";
     // Computed in long so that 100 * size cannot overflow int. Example: 120 entries in 10 leaves
     // of capacity 16 gives 75%.
