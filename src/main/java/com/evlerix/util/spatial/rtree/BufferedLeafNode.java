@@ -59,11 +59,11 @@ final class BufferedLeafNode extends BufferedNode {
         // Variants 1 and 2 share the quadratic split. Any other value throws after splitCount has
         // been incremented but before any entry moves.
         switch(tree.treeVariant) {
-            case 1 :
-            case 2 :
+            case AbstractRTree.VARIANT_QUADRATIC :
+            case AbstractRTree.VARIANT_LINEAR :
                 splitQuadraticAt(data, bounds, id, left, right);
                 break;
-            case 3 :
+            case AbstractRTree.VARIANT_RSTAR :
                 splitRStarAt(data, bounds, id, left, right);
                 break;
             default :
