@@ -30,12 +30,12 @@ extends BufferedNode {
 		int index = 0;
 		path.push(identifier);
 		switch (tree.treeVariant) {
-			case 1:
-			case 2: {
+			case AbstractRTree.VARIANT_QUADRATIC:
+			case AbstractRTree.VARIANT_LINEAR: {
 				index = chooseLeastEnlargement(descriptor);
 				break;
 			}
-			case 3: {
+			case AbstractRTree.VARIANT_RSTAR: {
 				if (this.level == 1) {
 					index = chooseSubtreeOverlap(descriptor);
 				} else {
@@ -83,12 +83,12 @@ extends BufferedNode {
 		final IntArray group2 = new IntArray();
 		tree.statistics.splitCount++;
 		switch (tree.treeVariant) {
-			case 1:
-			case 2: {
+			case AbstractRTree.VARIANT_QUADRATIC:
+			case AbstractRTree.VARIANT_LINEAR: {
 				splitQuadraticAt(child, descriptor, index, group1, group2);
 				break;
 			}
-			case 3: {
+			case AbstractRTree.VARIANT_RSTAR: {
 				splitRStarAt(child, descriptor, index, group1, group2);
 				break;
 			}
