@@ -42,11 +42,11 @@ final class ObjectBranchNode extends ObjectNode {
         final ObjectRTree tree = this.tree;
 
         switch (tree.treeVariant) {
-        case 1:
-        case 2:
+        case AbstractRTree.VARIANT_QUADRATIC:
+        case AbstractRTree.VARIANT_LINEAR:
             best = chooseLeastEnlargement(bounds);
             break;
-        case 3:
+        case AbstractRTree.VARIANT_RSTAR:
             /*
              * If the child pointer in Fp points to a leaf node, determine the
              * minimum over-lap cost. On ties or if the pointer does not point
@@ -109,11 +109,11 @@ final class ObjectBranchNode extends ObjectNode {
         // Add a new node, it is the first step of os.AdjustTree(L,E)
         tree.statistics.splitCount += 1;
         switch (tree.treeVariant) {
-        case 1:
-        case 2:
+        case AbstractRTree.VARIANT_QUADRATIC:
+        case AbstractRTree.VARIANT_LINEAR:
             splitQuadratic(data, bounds, left, right);
             break;
-        case 3:
+        case AbstractRTree.VARIANT_RSTAR:
             splitRStar(data, bounds, left, right);
             break;
         default:
