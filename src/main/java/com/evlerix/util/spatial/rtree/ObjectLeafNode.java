@@ -52,11 +52,11 @@ final class ObjectLeafNode extends ObjectNode {
         tree.statistics.splitCount += 1;
 
         switch (tree.treeVariant) {
-        case 1:
-        case 2:
+        case AbstractRTree.VARIANT_QUADRATIC:
+        case AbstractRTree.VARIANT_LINEAR:
             splitQuadratic(data, bounds, left, right);
             break;
-        case 3:
+        case AbstractRTree.VARIANT_RSTAR:
             splitRStar(data, bounds, left, right);
             break;
         default:
