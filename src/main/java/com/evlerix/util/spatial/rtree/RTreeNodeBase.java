@@ -300,7 +300,7 @@ implements SpatialNode {
 		switch (node.getTree().getTreeVariant()) {
 			// The pair whose covering box wastes the most area beyond their own areas becomes the
 			// seeds; every pair is tried.
-			case 1: {
+			case AbstractRTree.VARIANT_QUADRATIC: {
 				for (int i = 0; i < node.maxChildren; i++) {
 					final double area = area(node.childBounds[i]);
 					for (int j = i + 1; j < node.maxChildren + 1; j++) {
@@ -316,11 +316,11 @@ implements SpatialNode {
 				}
 				break;
 			}
-			case 2:
+			case AbstractRTree.VARIANT_LINEAR:
 			// For each dimension, the entry with the highest low side and the entry with the
 			// lowest high side are found. Their gap, divided by the total extent, is the
 			// separation; the dimension with the largest separation supplies the seeds.
-			case 3: {
+			case AbstractRTree.VARIANT_RSTAR: {
 				double maxSep = Double.NEGATIVE_INFINITY;
 				final int dims = node.getTree().dimension;
 				for (int i = 0; i < dims; i++) {
