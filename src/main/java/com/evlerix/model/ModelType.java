@@ -1303,7 +1303,7 @@ public class ModelType extends NamedObject
      * @return true for string type
      */
     public boolean isString() {
-        return baseType == 1;
+        return baseType == TYPE_STRING;
     }
 
     /**
@@ -1312,7 +1312,7 @@ public class ModelType extends NamedObject
      * @return true if so
      */
     public boolean isUpperCase() {
-        return (variant & 0x1) != 0;
+        return (variant & VARIANT_UPPERCASE) != 0;
     }
 
     /**
@@ -1321,7 +1321,7 @@ public class ModelType extends NamedObject
      * @return true if so
      */
     public boolean isLowerCase() {
-        return (variant & 0x2) != 0;
+        return (variant & VARIANT_LOWERCASE) != 0;
     }
 
     /**
@@ -1330,7 +1330,7 @@ public class ModelType extends NamedObject
      * @return true if so
      */
     public boolean isAlphanumeric() {
-        return (variant & 0x4) != 0;
+        return (variant & VARIANT_ALPHANUMERIC) != 0;
     }
 
     /**
@@ -1339,7 +1339,7 @@ public class ModelType extends NamedObject
      * @return true if so
      */
     public boolean isBitmask() {
-        return (variant & 0x1000) != 0;
+        return (variant & VARIANT_BITMASK) != 0;
     }
 
     /**
@@ -1348,7 +1348,7 @@ public class ModelType extends NamedObject
      * @return true if this is a boolean type
      */
     public boolean isBoolean() {
-        return baseType == 2;
+        return baseType == TYPE_BOOLEAN;
     }
 
     /**
@@ -1366,7 +1366,7 @@ public class ModelType extends NamedObject
      * @return true if so
      */
     public boolean isBinaryNumber() {
-        return baseType == 3;
+        return baseType == TYPE_BINARY_NUMBER;
     }
 
     /**
@@ -1376,7 +1376,7 @@ public class ModelType extends NamedObject
      * @return true if this is a big number
      */
     public boolean isDecimalNumber() {
-        return baseType == 4;
+        return baseType == TYPE_DECIMAL_NUMBER;
     }
 
     /**
@@ -1389,7 +1389,7 @@ public class ModelType extends NamedObject
     public boolean isFloatingNumber() {
         // Floating means the integer flag 0x8 is clear, so a numeric type with variant 0 counts as
         // floating.
-        return isNumber() && (variant & 0x8) == 0;
+        return isNumber() && (variant & VARIANT_INTEGER) == 0;
     }
 
     /**
@@ -1398,7 +1398,7 @@ public class ModelType extends NamedObject
      * @return true if so
      */
     public boolean isIntegerNumber() {
-        return isNumber() && (variant & 0x8) != 0;
+        return isNumber() && (variant & VARIANT_INTEGER) != 0;
     }
 
     /**
@@ -1407,7 +1407,7 @@ public class ModelType extends NamedObject
      * @return true if this is a floating numeric type
      */
     public boolean isFloatingBinaryNumber() {
-        return isBinaryNumber() && (variant & 0x8) == 0;
+        return isBinaryNumber() && (variant & VARIANT_INTEGER) == 0;
     }
 
     /**
@@ -1417,7 +1417,7 @@ public class ModelType extends NamedObject
      * @return true for discrete numeric type
      */
     public boolean isIntegerBinaryNumber() {
-        return isBinaryNumber() && (variant & 0x8) != 0;
+        return isBinaryNumber() && (variant & VARIANT_INTEGER) != 0;
     }
 
     /**
@@ -1426,7 +1426,7 @@ public class ModelType extends NamedObject
      * @return true if this is a floating decimal type
      */
     public boolean isFloatingDecimalNumber() {
-        return isDecimalNumber() && (variant & 0x8) == 0;
+        return isDecimalNumber() && (variant & VARIANT_INTEGER) == 0;
     }
 
     /**
@@ -1436,7 +1436,7 @@ public class ModelType extends NamedObject
      * @return true for discrete decimal number
      */
     public boolean isIntegerDecimalNumber() {
-        return isDecimalNumber() && (variant & 0x8) != 0;
+        return isDecimalNumber() && (variant & VARIANT_INTEGER) != 0;
     }
 
     /**
@@ -1445,7 +1445,7 @@ public class ModelType extends NamedObject
      * @return true if unsigned
      */
     public boolean isUnsignedNumber() {
-        return isNumber() && (variant & 0x10) != 0;
+        return isNumber() && (variant & VARIANT_UNSIGNED) != 0;
     }
 
     /**
@@ -1454,7 +1454,7 @@ public class ModelType extends NamedObject
      * @return true if so
      */
     public boolean isDateOrTime() {
-return baseType == 6;
+return baseType == TYPE_DATE_TIME;
     }
 
     /**
@@ -1464,7 +1464,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isDate() {
-        return isDateOrTime() && (variant & 0x100) != 0;
+        return isDateOrTime() && (variant & VARIANT_HASDATE) != 0;
     }
 
     /**
@@ -1486,7 +1486,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isTime() {
-        return isDateOrTime() && (variant & 0x200) != 0;
+        return isDateOrTime() && (variant & VARIANT_HASTIME) != 0;
     }
 
     /**
@@ -1504,7 +1504,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isDuration() {
-        return isDateOrTime() && (variant & 0x80) != 0;
+        return isDateOrTime() && (variant & VARIANT_DURATION) != 0;
     }
 
     /**
@@ -1513,7 +1513,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isColor() {
-        return baseType == 8;
+        return baseType == TYPE_COLOR;
     }
 
     /**
@@ -1522,7 +1522,7 @@ return baseType == 6;
      * @return true if generic point type
      */
     public boolean isPoint() {
-        return baseType == 7;
+        return baseType == TYPE_POINT;
     }
 
     /**
@@ -1531,7 +1531,7 @@ return baseType == 6;
      * @return true if 2D point type
      */
     public boolean is2DOnlyPoint() {
-        return baseType == 7 && (variant & 0x400) != 0;
+        return baseType == TYPE_POINT && (variant & VARIANT_POINT_2D) != 0;
     }
 
     /**
@@ -1540,7 +1540,7 @@ return baseType == 6;
      * @return true if 3D point type in 3D space
      */
     public boolean is3DOnlyPoint() {
-        return baseType == 7 && (variant & 0x800) != 0;
+        return baseType == TYPE_POINT && (variant & VARIANT_POINT_3D) != 0;
     }
 
     /**
@@ -1549,7 +1549,7 @@ return baseType == 6;
      * @return true if associated with graphics formats
      */
     public boolean isGraphics() {
-        return baseType == 10 || baseType == 12;
+        return baseType == TYPE_IMAGE || baseType == TYPE_GRAPHICS;
     }
 
     /**
@@ -1558,7 +1558,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isCadGraphics() {
-        return baseType == 12 && (variant & 0x20) != 0;
+        return baseType == TYPE_GRAPHICS && (variant & VARIANT_CAD) != 0;
     }
 
     /**
@@ -1567,7 +1567,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isBinaryData() {
-        return baseType == 11;
+        return baseType == TYPE_BINARY_DATA;
     }
 
     /**
@@ -1576,7 +1576,7 @@ return baseType == 6;
      * @return true if a command
      */
     public boolean isAction() {
-        return baseType == 15;
+        return baseType == TYPE_ACTION;
     }
 
     /**
@@ -1585,7 +1585,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isReference() {
-        return baseType == 14;
+        return baseType == TYPE_REFERENCE;
     }
 
     /**
@@ -1607,7 +1607,7 @@ return baseType == 6;
      * @return true if so
      */
     public boolean isMap() {
-        return (variant & 0x2000) != 0;
+        return (variant & VARIANT_MAP) != 0;
     }
 
     /**
@@ -2236,13 +2236,13 @@ return baseType == 6;
     }
 
     void checkStringType (String value) throws ModelException {
-        if (baseType != 1) {
+        if (baseType != TYPE_STRING) {
             throw new ModelException (1);
         }
     }
 
     void checkBooleanType (Boolean value) throws ModelException {
-        if (baseType != 2) {
+        if (baseType != TYPE_BOOLEAN) {
             throw new ModelException (1);
         }
     }
