@@ -223,13 +223,13 @@ public abstract class BaseModel extends NamedObject {
         BaseModel m = null;
 
         switch (modelType.getBaseType()) {
-        case 1:
+        case Types.TYPE_STRING:
             m = new TextBaseModel(modelName, modelType);
             break;
-        case 2:
+        case Types.TYPE_BOOLEAN:
             m = new BooleanBaseModel(modelName, modelType);
             break;
-        case 3:
+        case Types.TYPE_BINARY_NUMBER:
             int precision = modelType.getPrecision();
             if (modelType.isIntegerBinaryNumber()) {
                 if (precision <= 0 || precision > 9)
@@ -242,22 +242,22 @@ public abstract class BaseModel extends NamedObject {
                 else
                     m = new FloatBaseModel(modelName, modelType);
             break;
-        case 4:
+        case Types.TYPE_DECIMAL_NUMBER:
             m = new DecimalBaseModel(modelName, modelType);
             break;
-        case 6:
+        case Types.TYPE_DATE_TIME:
             m = new DateBaseModel(modelName, modelType);
             break;
-        case 7:
+        case Types.TYPE_POINT:
             m = new PointBaseModel(modelName, modelType);
             break;
-        case 8:
+        case Types.TYPE_COLOR:
             m = new ColorBaseModel(modelName, modelType);
             break;
-        case 10:
+        case Types.TYPE_IMAGE:
             m = new ImageBaseModel(modelName, modelType);
             break;
-        case 15:
+        case Types.TYPE_ACTION:
             m = new ActionBaseModel(modelName, modelType);
             break;
         }
@@ -277,13 +277,13 @@ public abstract class BaseModel extends NamedObject {
 
         if (modelType != null)
             switch (modelType.getBaseType()) {
-            case 1:
+            case Types.TYPE_STRING:
                 result = TextBaseModel.getValueClass();
                 break;
-            case 2:
+            case Types.TYPE_BOOLEAN:
                 result = BooleanBaseModel.getValueClass();
                 break;
-            case 3:
+            case Types.TYPE_BINARY_NUMBER:
                 int precision = modelType.getPrecision();
                 if (modelType.isIntegerBinaryNumber()) {
                     if (precision <= 0 || precision > 9)
@@ -296,16 +296,16 @@ public abstract class BaseModel extends NamedObject {
                     else
                         result = FloatBaseModel.getValueClass();
                 break;
-            case 4:
+            case Types.TYPE_DECIMAL_NUMBER:
                 result = DecimalBaseModel.getValueClass();
                 break;
-            case 6:
+            case Types.TYPE_DATE_TIME:
                 result = DateBaseModel.getValueClass();
                 break;
-            case 10:
+            case Types.TYPE_IMAGE:
                 result = ImageBaseModel.getValueClass();
                 break;
-            case 15:
+            case Types.TYPE_ACTION:
                 result = ActionBaseModel.getValueClass();
                 break;
             }
