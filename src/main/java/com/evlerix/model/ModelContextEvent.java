@@ -168,23 +168,23 @@ public final class ModelContextEvent extends EventObject implements Serializable
      * 
      * Returns whether an adjustment was made.
      */
-    public boolean processFragments(String [] challenge)
+    public boolean processFragments(String [] fragmentNames)
     {
         boolean adjusted = false;
         
         // Only the first successful call strips a fragment. Once one is recorded, later calls
         // return false and leave the id alone.
-        if (fragment == null && challenge != null)
+        if (fragment == null && fragmentNames != null)
         {
             String modelName = getModelName();
             
             if (modelName != null)
             {
-                for (int i=0; i<challenge.length; i++)
+                for (int i=0; i<fragmentNames.length; i++)
                 {
-                    String name = challenge[i];
+                    String name = fragmentNames[i];
                     
-                    // Challenges are tried in array order and the first one followed by '/' wins.
+                    // Fragment names are tried in array order and the first one followed by '/' wins.
                     // With 'view', 'view/a/b' becomes id 'a/b', while 'viewer/a' is skipped
                     // because the next char is 'e'.
                     if (modelName.startsWith(name))
