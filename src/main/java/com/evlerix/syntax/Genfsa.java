@@ -40,7 +40,7 @@ public class Genfsa {
 
 	//  Symbol and state representation in Java lists ----
 	//
-	private int    [ ] symbolValues  = new int    [ 2048+1 ];  //  Symbol value list.
+	private int    [ ] symbolValues  = new int    [ NSYMB+1 ];  //  Symbol value list.
 	private String [ ] symbolNames   = new String [ NSYMB  ];  //  Symbol names list.
 	private String [ ] stateNames    = new String [ NSTAT  ];  //  State names list.
 
@@ -51,7 +51,7 @@ public class Genfsa {
                                                   // -------------------------------------
    private int           lineNumber            ;    //  Input line number.
    private int           column                ;    //  Input column location.
-   private FString       lineBuffer  = new FString( 80 );  //  String for scanToken input.
+   private FString       lineBuffer  = new FString( LINE_WIDTH );  //  String for scanToken input.
    private FString       tokenBuffer = new FString( 80 );  //  String to hold token.
    private int           tokenValue            ;    //  Numerical value for token.
 
@@ -177,7 +177,7 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 	transitionCount = 0 ;
 	symbolCount     = 0 ;
 	// Setting column to 80 makes the first scanToken call read a line.
-	column = 80 ;
+	column = LINE_WIDTH ;
 	// findSymbol returns 0 for an unknown name, so an undefined symbol reads as value zero.
 	symbolValues[ 0 ] = 0 ; //  Symbol for zero
 
@@ -193,10 +193,10 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
 		while (true) {
 			if ( low>high ) {
 				//  No matching transition: report and restart the machine
-				i = 80 ;
+				i = LINE_WIDTH ;
 				while ( lineBuffer.charAt( i-1 )==' ' && --i>1 ) {}
 				System.err.println( "Syntax error at line "+lineNumber+": "+lineBuffer.substring( 0, i ));
-				column     = 80 ;
+				column     = LINE_WIDTH ;
 				parseState = 1 ;
 				break ;
 			}
@@ -578,7 +578,7 @@ public void assemble ( FReader Input, FWriter Output, FWriter prt ) {
       int characterClassCode ;
 
       // Columns are 1-based. Once past 80, a new line is read and the scan restarts at column 1.
-      if ( ++sourceColumn>80 ) {  //  Read another line?
+      if ( ++sourceColumn>LINE_WIDTH ) {  //  Read another line?
 	 try {
 	    input.readString( lineBuffer ) ;
 	    input.readln();
