@@ -214,16 +214,16 @@ public class EmfModelContextAdapter extends ObjectModelContext implements ModelC
       return;
     }
     catch (IllegalArgumentException e) {
-      throw new ModelException(5);
+      throw new ModelException(ModelException.INVALID_VALUE);
     }
     catch (ClassCastException e) {
-      throw new ModelException(1);
+      throw new ModelException(ModelException.INVALID_VALUE_TYPE);
     }
     catch (IndexOutOfBoundsException e) {
-      throw new ModelException(3);
+      throw new ModelException(ModelException.OUT_OF_BOUNDS);
     }
     catch (Exception e) {
-      throw new ModelException(0);
+      throw new ModelException(ModelException.REASON_UNKNOWN);
     }
   }
 
