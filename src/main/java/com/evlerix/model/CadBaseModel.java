@@ -251,7 +251,7 @@ public class CadBaseModel extends SelectionBaseModel {
             }
         }
         if (errorMsg != null) {
-            throw new ModelException(1, errorMsg + ": "
+            throw new ModelException(ModelException.INVALID_VALUE_TYPE, errorMsg + ": "
                     + value);
         }
     }
