@@ -29,7 +29,7 @@ public final class ColorBaseModel extends BaseModel {
             try {
                 return Color.decode(s.trim());
             } catch (NumberFormatException e) {
-                throw new ModelException(5);
+                throw new ModelException(ModelException.INVALID_VALUE);
             }
         } else {
             return null;
