@@ -48,7 +48,7 @@ public final class DateBaseModel extends BaseModel {
 				}
 			}
 			catch( ParseException e ) {
-				throw new ModelException( 5 );
+				throw new ModelException( ModelException.INVALID_VALUE );
 			}
 		}
 		return date;
