@@ -35,7 +35,7 @@ public final class DecimalBaseModel extends NumberBaseModel {
 				return new BigDecimal( s.trim() );
 			}
 			catch( NumberFormatException e ) {
-				throw new ModelException( 5 );
+				throw new ModelException( ModelException.INVALID_VALUE );
 			}
 		}
 		else {
