@@ -33,7 +33,7 @@ public final class DoubleBaseModel extends BinaryNumberBaseModel {
 			try {
 				return Double.parseDouble( s.trim() );
 			} catch( NumberFormatException e ) {
-				throw new ModelException( 5 );
+				throw new ModelException( ModelException.INVALID_VALUE );
 			}
 		} else {
 			return null;
