@@ -35,7 +35,7 @@ public final class FloatBaseModel extends BinaryNumberBaseModel {
 			try {
 				return Float.parseFloat( s.trim() );
 			} catch( NumberFormatException e ) {
-				throw new ModelException( 5 );
+				throw new ModelException( ModelException.INVALID_VALUE );
 			}
 		} else {
 			return null;
