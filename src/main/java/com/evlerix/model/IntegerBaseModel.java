@@ -65,7 +65,7 @@ public final class IntegerBaseModel extends BinaryNumberBaseModel {
 			catch(final NumberFormatException e) {
 				// Unparsable text is reported as ModelException code 5 rather than a
 				// NumberFormatException.
-				throw new ModelException(5);
+				throw new ModelException(ModelException.INVALID_VALUE);
 			}
 		}
 
