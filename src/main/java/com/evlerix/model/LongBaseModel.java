@@ -61,7 +61,7 @@ public final class LongBaseModel extends BinaryNumberBaseModel {
             return Long.parseLong(value.trim()) ;
          }
          catch (NumberFormatException e) {
-            throw new ModelException(5) ;
+            throw new ModelException(ModelException.INVALID_VALUE) ;
          }
       }
       return null ;
