@@ -2217,7 +2217,7 @@ return baseType == TYPE_DATE_TIME;
                     // A reference must hold a BaseModel and then falls through to the accepting
                     // group. Base type codes with no case end in ModelException(2).
                     if (!(value instanceof BaseModel)) {
-                        throw new ModelException (1);
+                        throw new ModelException (ModelException.INVALID_VALUE_TYPE);
                     }
                 case 11:
                 case 8:
@@ -2227,23 +2227,23 @@ return baseType == TYPE_DATE_TIME;
                 case 16:
                     break;
                 default:
-                    throw new ModelException (2);
+                    throw new ModelException (ModelException.INVALID_BASE_TYPE);
             }
         }
         catch (ClassCastException e) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
     void checkStringType (String value) throws ModelException {
         if (baseType != TYPE_STRING) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
     void checkBooleanType (Boolean value) throws ModelException {
         if (baseType != TYPE_BOOLEAN) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
@@ -2253,7 +2253,7 @@ return baseType == TYPE_DATE_TIME;
 
     private void checkIntegerBinaryType (long l) throws ModelException {
         if (!isIntegerBinaryNumber()) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
@@ -2263,31 +2263,31 @@ return baseType == TYPE_DATE_TIME;
 
     private void checkFloatingBinaryType (double f) throws ModelException {
         if (!isFloatingBinaryNumber()) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
     void checkIntegerDecimalType (BigInteger b) throws ModelException {
         if (!isIntegerDecimalNumber()) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
     void checkFloatingDecimalType (BigDecimal b) throws ModelException {
         if (!isFloatingDecimalNumber()) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
     void checkDecimal (BigDecimal b) throws ModelException {
         if (!isDecimalNumber()) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
     void checkDateType (java.util.Date d) throws ModelException {
         if (!isDateOrTime()) {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
@@ -2296,16 +2296,16 @@ return baseType == TYPE_DATE_TIME;
         // 2D-only type, a 2D point only by a 3D-only type. Anything else is rejected.
         if (point instanceof ImmutablePoint3D) {
             if (! (isPoint() && !is2DOnlyPoint())) {
-                throw new ModelException (1);
+                throw new ModelException (ModelException.INVALID_VALUE_TYPE);
             }
         }
         else if (point instanceof ImmutablePoint2D) {
             if (! (isPoint() && !is3DOnlyPoint())) {
-                throw new ModelException (1);
+                throw new ModelException (ModelException.INVALID_VALUE_TYPE);
             }
         }
         else {
-            throw new ModelException (1);
+            throw new ModelException (ModelException.INVALID_VALUE_TYPE);
         }
     }
 
