@@ -61,7 +61,7 @@ public class PointBaseModel extends BaseModel {
         } catch (ParseException ex) {
             // The parse failure is reported only through the model exception code, and its
             // position is dropped.
-            throw new ModelException(5);
+            throw new ModelException(ModelException.INVALID_VALUE);
         }
     }
     
@@ -137,7 +137,7 @@ public class PointBaseModel extends BaseModel {
     	// Outside 3D-only mode, a point that is neither ImmutablePoint2D nor ImmutablePoint3D
     	// leaves trValue null and is refused here.
     	if (trValue == null) {
-    		throw new ModelException(1);
+    		throw new ModelException(ModelException.INVALID_VALUE_TYPE);
     	}
     	// The value is stored before firing so listeners read the new point. A veto restores the
     	// old one and rethrows.
