@@ -149,7 +149,7 @@ public class DlAssociationEnd extends DlProperty
     */
    public Node toDom(Document doc)
    {
-      Element retval = (Element) super.toDom(doc, "ASSOCIATION");
+      Element retval = super.toDom(doc, "ASSOCIATION");
       
       if (inverse != null)
          DomUtils.addSpecifiedAttribute(retval, "INVERSE", inverse);
