@@ -200,7 +200,7 @@ public abstract class DlFeatureColumnList implements Named, ElementHandler {
 		if (columns.length != sz)
 			return false;
 		else {
-			DlColumn[] unMatchedCols = (DlColumn[]) columns.clone();
+			DlColumn[] unMatchedCols = columns.clone();
 
 			// Check all columns against each other.
 			for (int i = 0; i < sz; i++) {
@@ -242,7 +242,7 @@ public abstract class DlFeatureColumnList implements Named, ElementHandler {
 		int[] retval = null;
 
 		if (sz == columns.length) {
-			DlColumn[] unMatchedCols = (DlColumn[]) columns.clone();
+			DlColumn[] unMatchedCols = columns.clone();
 			retval = new int[sz];
 
 			// Check all columns in the feature list against each other.
