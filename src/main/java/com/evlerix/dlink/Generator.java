@@ -298,7 +298,7 @@ public class Generator
     boolean useOptional = withExportedKeysAsObject && withGetterAndSetter;
 
 
-    props = (List) dc.getProperties(true,false);
+    props = dc.getProperties(true,false);
 
     comment = dc.getComment();
     superClass = dc.getSuperClassName();
