@@ -499,7 +499,7 @@ public abstract class JavaIntClass implements Named, Comparable {
    **/
   JavaConstructor[] getConstructors() {
     // The shared array has length zero, so handing it out and sorting it is harmless.
-    return (JavaConstructor[]) javaConstructorArray;
+    return javaConstructorArray;
   }
 
   /**
@@ -685,11 +685,9 @@ public abstract class JavaIntClass implements Named, Comparable {
 
     if(this == javaClass) return true;
 
-    JavaClass jf = (JavaClass) javaClass;
-
     // Only simple names are compared; packages are ignored. Two nameless classes are equal.
     String thisName = getName();
-    String itsName = jf.getName();
+    String itsName = javaClass.getName();
 
     if(thisName == null) {
       if(itsName == null) {
