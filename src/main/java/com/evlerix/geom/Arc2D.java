@@ -232,7 +232,7 @@ public class Arc2D
      * See {@link CircularCurve2D#getLength()}.
      */
     public double getLength() {
-        double delta = (double)Math.abs(endAngle-startAngle);
+        double delta = Math.abs(endAngle-startAngle);
         return delta*radius;
     }
     
@@ -244,7 +244,7 @@ public class Arc2D
         // A sweep within 1e-8 of a full turn counts as a full circle, where the tangent of a
         // quarter would not give a usable bulge. A sweep of pi gives 1.
         if (Math.abs(delta) < 6.283185297179586) {
-            return (double)Math.tan(delta*0.25);
+            return Math.tan(delta*0.25);
         }
         throw new GeometricException("Full circle");
     }
