@@ -70,8 +70,8 @@ public class BoundingRegion implements BufferBounds, Serializable, Cloneable
     */
    public BoundingRegion(BoundingRegion reg) {
       // Copies the arrays so the two regions can change independently.
-      this.low  = (double[])reg.low.clone();
-      this.high = (double[])reg.high.clone();
+      this.low  = reg.low.clone();
+      this.high = reg.high.clone();
    }
    
 
@@ -118,8 +118,8 @@ public class BoundingRegion implements BufferBounds, Serializable, Cloneable
        BoundingRegion ret=null;
        try {
            ret     = (BoundingRegion)super.clone();
-           ret.low = (double[])low.clone();
-           ret.high= (double[])high.clone();
+           ret.low = low.clone();
+           ret.high= high.clone();
        } catch(CloneNotSupportedException e){}
        return ret;
    }
