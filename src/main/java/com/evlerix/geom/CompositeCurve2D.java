@@ -83,7 +83,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 	
 	@Override
 	public Curve2D getCurve(final int index) {
-		return (Curve2D)curves.get(index);
+		return curves.get(index);
 	}
 	
 	/**
@@ -458,7 +458,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 	}
 	
 	public Curve2D[] toArray(final Curve2D[] a) {
-		return (Curve2D[])curves.toArray(a);
+		return curves.toArray(a);
 	}
 	
 	@Override
