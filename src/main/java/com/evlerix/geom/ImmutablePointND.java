@@ -37,7 +37,7 @@ public class ImmutablePointND
 	{
 		if( coordinates == null )
 			throw new NullPointerException();
-		this.coordinates = cloneCoordinates ? (double[])coordinates.clone() : coordinates;
+		this.coordinates = cloneCoordinates ? coordinates.clone() : coordinates;
 	}
 	public ImmutablePointND( ImmutablePoint point )
 	{
@@ -69,7 +69,7 @@ public class ImmutablePointND
 	}
 	public final double[] getCoordinates()
 	{
-		return (double[])coordinates.clone();
+		return coordinates.clone();
 	}
 	public boolean isMutable()
 	{
