@@ -586,7 +586,7 @@ public class Link2D extends AbstractBulge2D implements Bounded, GeometryWithAttr
     {
         // The clone becomes the tail from pt0 to the end, with the same signed radius and center.
         // It is made before this link is shortened.
-        AbstractCircularCurve2D acc2d = (AbstractCircularCurve2D) clone();
+        AbstractCircularCurve2D acc2d = clone();
         ImmutablePoint2D cc = getCenter();
         double tempR = getSignedRadius();
         acc2d.setPoints(pt0, getEndPoint(), tempR, false, cc);
