@@ -445,7 +445,7 @@ public abstract class PolyfitCurve2D
 
           // The tolerance scales with the bracketing length span, so the stopping test is relative
           // to the segment size.
-          double eps = 1.0e-15 * (double) (hi - lo);
+          double eps = 1.0e-15 * (hi - lo);
 
           tau = 0.5 * (loTau + hiTau);
 
