@@ -506,7 +506,7 @@ public abstract class Spline2D extends PolyfitCurve2D implements DiscreteCurve2D
         Spline2D clone = (Spline2D) super.clone();
         if (controlPoints != null) {
             updateLengths();
-            clone.controlPoints = (ExtensibleArray) controlPoints.clone();
+            clone.controlPoints = controlPoints.clone();
         }
         return clone;
     }
