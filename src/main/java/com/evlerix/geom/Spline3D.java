@@ -353,7 +353,7 @@ public abstract class Spline3D extends PolyfitCurve3D implements DiscreteCurve3D
         // list.
         if (controlPoints != null) {
             updateLengths();
-            clone.controlPoints = (ExtensibleArray) controlPoints.clone();
+            clone.controlPoints = controlPoints.clone();
         }
         return clone;
     }
