@@ -483,7 +483,7 @@ public abstract class FaceGraph implements Bounded, Geometry3D, Serializable, Cl
         
       for (int vix = 0; vix < vn; vix++)
       {
-         Vertex v = (Vertex) getVertex(vix);
+         Vertex v = getVertex(vix);
          out.writeDouble(v.getX());
          out.writeDouble(v.getY());
          out.writeDouble(v.getZ());
