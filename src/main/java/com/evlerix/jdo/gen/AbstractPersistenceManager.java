@@ -387,7 +387,7 @@ public abstract class AbstractPersistenceManager
 		getActiveTransaction(pc);
 		if (pc instanceof PersistenceCapable) {
 			PersistenceCapable pco = (PersistenceCapable) pc;
-			PersistenceManager pm = (PersistenceManager) pco.jdoGetPersistenceManager();
+			PersistenceManager pm = pco.jdoGetPersistenceManager();
 			// an instance owned by another manager is looked up here by its id
 			if (pm != null && pm != this)
 			{
@@ -758,7 +758,7 @@ public abstract class AbstractPersistenceManager
 		if (!transactionActive) {
 			// The array is cloned so the exception carries a snapshot of the failed objects that
 			// later changes to the caller's array cannot alter.
-			throw new JDOUserException("No active transaction", (Object[]) ((Object[]) pcs).clone());
+			throw new JDOUserException("No active transaction", pcs.clone());
 		}
 	}
 
@@ -784,7 +784,7 @@ public abstract class AbstractPersistenceManager
 	}
 
 	protected void assertPersistenceManager(PersistenceCapable pc) {
-		PersistenceManager pm = (PersistenceManager) pc.jdoGetPersistenceManager();
+		PersistenceManager pm = pc.jdoGetPersistenceManager();
 		// A transient instance, with no manager, passes. Only ownership by a different manager is
 		// rejected.
 		if (pm != null && pm != this)
