@@ -63,7 +63,7 @@ public class DefaultCache implements com.evlerix.jdo.CacheManager
         // Sized from both maps at this point; weak entries are copied first, then strong ones.
         java.util.Collection ci  =  weakCache.    values();
         javax.jdo.spi.PersistenceCapable[] oa = new javax.jdo.spi.PersistenceCapable[strongCache.size() +
-                                                                 (int)ci.size()   ];
+                                                                 ci.size()   ];
         int i=0;
 
         // get Weak ones
