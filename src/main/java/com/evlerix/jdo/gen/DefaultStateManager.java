@@ -1014,8 +1014,7 @@ public class DefaultStateManager
 		// In this method, object is this state manager, not the managed instance; it shadows the
 		// field of that name.
 		DefaultStateManager object          = DefaultStateManager.this;
-		ValueFieldManager   fieldManager    = ((DefaultPersistenceManager)
-						       persistenceManager).fieldManager;
+		ValueFieldManager   fieldManager    = persistenceManager.fieldManager;
 
 		if (((AbstractPersistenceManager)object.persistenceManager).getMultithreaded()) {
 		    synchronized (fieldManager) {
@@ -1091,8 +1090,7 @@ public class DefaultStateManager
 		DefaultPersistenceManager   importManager    = ((DefaultPersistenceManager)
 								       importInstance.jdoGetPersistenceManager());
 
-		ValueFieldManager fieldManager = ((DefaultPersistenceManager)
-						  persistenceManager).fieldManager;
+		ValueFieldManager fieldManager = persistenceManager.fieldManager;
 		DefaultStateManager importStateManager;
 		// An instance without a persistence manager uses this state manager's accessor slot. One
 		// from another persistence manager is a user error.
