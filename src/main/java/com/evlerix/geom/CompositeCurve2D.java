@@ -152,8 +152,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 		if(curves.isEmpty()) {
 			throw new IllegalStateException("Empty curve");
 		}
-		final ImmutablePoint2D result = getCurve(0).getStartPoint();
-		return result;
+		return getCurve(0).getStartPoint();
 	}
 	
 	@Override
@@ -161,8 +160,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 		if(curves.isEmpty()) {
 			throw new IllegalStateException("Empty curve");
 		}
-		final ImmutablePoint2D result = lastCurve().getEndPoint();
-		return result;
+		return lastCurve().getEndPoint();
 	}
 	
 	@Override
@@ -239,8 +237,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 	@Override
 	public double getLength() {
 		updateLengths();
-		final double result = lengths.sum();
-		return result;
+		return lengths.sum();
 	}
 	
 	/**
@@ -282,8 +279,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 	@Override
 	public double getEndParameter() {
 		updateParamLengths();
-		final double tLength = paramLengths.sum();
-		return tLength;
+		return paramLengths.sum();
 	}
 	
 	@Override
@@ -297,8 +293,7 @@ public class CompositeCurve2D extends FiniteCurve2D implements CompositeCurve {
 			d = lengths.sum(0, i);
 			t -= paramLengths.sum(0, i);
 		}
-		final double result = d + getCurve(i).distanceAtParameter(t + getCurve(i).getStartParameter());
-		return result;
+		return d + getCurve(i).distanceAtParameter(t + getCurve(i).getStartParameter());
 	}
 	
 	@Override
