@@ -224,8 +224,7 @@ public class Arc2D
     }
     
     public double projection(ImmutablePoint2D point, Point2D result) {
-        double projectedParameter = super.projection(point, result);
-        return projectedParameter;
+        return super.projection(point, result);
     }
 
     /**
@@ -394,8 +393,7 @@ public class Arc2D
      * See {@link CircularCurve2D#clone}.
      */
     public Arc2D clone() {
-        Arc2D copy = (Arc2D)super.clone();
-        return copy;
+        return (Arc2D)super.clone();
     }
     
     public String toString() {
