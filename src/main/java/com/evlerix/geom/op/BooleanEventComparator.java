@@ -151,8 +151,7 @@ final class BooleanEventComparator extends XYCoordinateComparator implements Swe
         SweepEvent bb = (SweepEvent) b;
         // Equality and hash both include the side, so left and right events at one point stay
         // distinct. 1231 and 1237 match Boolean.hashCode.
-        boolean result = super.equals(aa, bb) && (aa.isLeft() == bb.isLeft());
-        return result;
+        return super.equals(aa, bb) && (aa.isLeft() == bb.isLeft());
     }
 
     @Override
