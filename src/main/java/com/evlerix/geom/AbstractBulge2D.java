@@ -427,9 +427,7 @@ abstract class AbstractBulge2D extends AbstractCircularCurve2D implements Discre
     public boolean isMonotone(int ax, double param1, double param2)
     {
         // Only circular bulges need the angle-based check; straight ones are always monotone.
-        boolean ret = !(bulge != 0 && !super.isMonotone(ax, param1, param2));
-
-        return ret;
+        return !(bulge != 0 && !super.isMonotone(ax, param1, param2));
     }
 
     /**
