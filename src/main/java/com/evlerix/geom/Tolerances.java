@@ -870,8 +870,7 @@ public class Tolerances implements Serializable, Cloneable {
         try {
             // All fields are primitives, so the shallow copy carries over the derived values and
             // the cached hash unchanged.
-            Tolerances clone = (Tolerances)super.clone();
-            return clone;
+            return (Tolerances)super.clone();
         } catch (CloneNotSupportedException e) {
             // Unreachable, because this class implements Cloneable.
             throw new InternalError();
