@@ -85,8 +85,7 @@ public class SqlDatastoreManager implements DatastoreManager {
 		 **/
 
 		public Class getClassForId(Object id) {
-               Class clazz = factory.getStructureManager().getClassForId(id);
-               return clazz;
+               return factory.getStructureManager().getClassForId(id);
 		}
 
 		public int getGroup(PersistenceCapable p, int field) {
@@ -212,8 +211,7 @@ public class SqlDatastoreManager implements DatastoreManager {
            try {
                Statement stmt = connection.createStatement();
                try {
-                   int result = stmt.executeUpdate(sql);
-                   return result;
+                   return stmt.executeUpdate(sql);
                } finally {
                    try {
                        stmt.close();
