@@ -329,10 +329,10 @@ public class BoundingRectangle implements BufferBounds, Surface2D, Serializable,
     public boolean openBoundsXY() {
         // A side at or beyond the sentinel magnitude counts as open. The setEmpty state is not
         // open, because its minima are at +sentinel and its maxima at -sentinel.
-        return xmax >= 8.988465674311579E307 ||
-               ymax >= 8.988465674311579E307 ||
-               xmin <= -8.988465674311579E307 ||
-               ymin <= -8.988465674311579E307;
+        return xmax >= MAX_VALUE ||
+               ymax >= MAX_VALUE ||
+               xmin <= MIN_VALUE ||
+               ymin <= MIN_VALUE;
     }
 
     @Override
@@ -472,8 +472,8 @@ public class BoundingRectangle implements BufferBounds, Surface2D, Serializable,
 
     @Override
     public void setEmpty() {
-        xmin = ymin = 8.988465674311579E307;
-        xmax = ymax = -8.988465674311579E307;
+        xmin = ymin = MAX_VALUE;
+        xmax = ymax = MIN_VALUE;
     }
 
     /**
