@@ -138,13 +138,13 @@ public class BoundingBox extends Bounding implements BufferBounds, Serializable,
 	@Override
 	public boolean openBoundsXY() {
 		// A side at or beyond the limit counts as open.
-		return xmax >= 8.988465674311579E307 || xmin <= -8.988465674311579E307 || ymax >= 8.988465674311579E307
-				|| ymin <= -8.988465674311579E307;
+		return xmax >= MAX_VALUE || xmin <= MIN_VALUE || ymax >= MAX_VALUE
+				|| ymin <= MIN_VALUE;
 	}
 
 	@Override
 	public boolean openBounds() {
-		return zmax >= 8.988465674311579E307 || zmin <= -8.988465674311579E307 || openBoundsXY();
+		return zmax >= MAX_VALUE || zmin <= MIN_VALUE || openBoundsXY();
 	}
 
 	@Override
@@ -295,17 +295,17 @@ public class BoundingBox extends Bounding implements BufferBounds, Serializable,
 
 			if (t_X >= 0.0) {
 				// Open sides are skipped so they never narrow the range.
-				if (xmin > -8.988465674311579E307) {
+				if (xmin > MIN_VALUE) {
 					t_min = Math.max(0.0, (xmin - offset) * t_X);
 				}
-				if (xmax < 8.988465674311579E307) {
+				if (xmax < MAX_VALUE) {
 					t_max = Math.min(1.0, (xmax - offset) * t_X);
 				}
 			} else {
-				if (xmin > -8.988465674311579E307) {
+				if (xmin > MIN_VALUE) {
 					t_max = Math.min(1.0, (xmin - offset) * t_X);
 				}
-				if (xmax < 8.988465674311579E307) {
+				if (xmax < MAX_VALUE) {
 					t_min = Math.max(0.0, (xmax - offset) * t_X);
 				}
 			}
@@ -316,17 +316,17 @@ public class BoundingBox extends Bounding implements BufferBounds, Serializable,
 			t_Y = 1.0 / (b.getY() - offset);
 
 			if (t_Y >= 0.0) {
-				if (ymin > -8.988465674311579E307) {
+				if (ymin > MIN_VALUE) {
 					t_min = Math.max(t_min, (ymin - offset) * t_Y);
 				}
-				if (ymax < 8.988465674311579E307) {
+				if (ymax < MAX_VALUE) {
 					t_max = Math.min(t_max, (ymax - offset) * t_Y);
 				}
 			} else {
-				if (ymin > -8.988465674311579E307) {
+				if (ymin > MIN_VALUE) {
 					t_max = Math.min(t_max, (ymin - offset) * t_Y);
 				}
-				if (ymax < 8.988465674311579E307) {
+				if (ymax < MAX_VALUE) {
 					t_min = Math.max(t_min, (ymax - offset) * t_Y);
 				}
 			}
@@ -341,17 +341,17 @@ public class BoundingBox extends Bounding implements BufferBounds, Serializable,
 			t_Z = 1.0 / (b.getZ() - offset);
 
 			if (t_Z >= 0.0) {
-				if (zmin > -8.988465674311579E307) {
+				if (zmin > MIN_VALUE) {
 					t_min = Math.max(t_min, (zmin - offset) * t_Z);
 				}
-				if (zmax < 8.988465674311579E307) {
+				if (zmax < MAX_VALUE) {
 					t_max = Math.min(t_max, (zmax - offset) * t_Z);
 				}
 			} else {
-				if (zmin > -8.988465674311579E307) {
+				if (zmin > MIN_VALUE) {
 					t_max = Math.min(t_max, (zmin - offset) * t_Z);
 				}
-				if (zmax < 8.988465674311579E307) {
+				if (zmax < MAX_VALUE) {
 					t_min = Math.max(t_min, (zmax - offset) * t_Z);
 				}
 			}
@@ -458,8 +458,8 @@ public class BoundingBox extends Bounding implements BufferBounds, Serializable,
 	@Override
 	public void setEmpty() {
 		// Min starts above max so the first union with any point or bounds sets both sides.
-		xmin = zmin = ymin = 8.988465674311579E307;
-		xmax = zmax = ymax = -8.988465674311579E307;
+		xmin = zmin = ymin = MAX_VALUE;
+		xmax = zmax = ymax = MIN_VALUE;
 	}
 
 	/**
