@@ -40,17 +40,17 @@ public final class BoundingAll extends Bounding {
 
 	@Override
 	public final double getMaxX() {
-		return 8.988465674311579E307;
+		return MAX_VALUE;
 	}
 
 	@Override
 	public final double getMaxY() {
-		return 8.988465674311579E307;
+		return MAX_VALUE;
 	}
 
 	@Override
 	public final double getMaxZ() {
-		return 8.988465674311579E307;
+		return MAX_VALUE;
 	}
 
 	@Override
@@ -70,17 +70,17 @@ public final class BoundingAll extends Bounding {
 
 	@Override
 	public final double getMinX() {
-		return -8.988465674311579E307;
+		return MIN_VALUE;
 	}
 
 	@Override
 	public final double getMinY() {
-		return -8.988465674311579E307;
+		return MIN_VALUE;
 	}
 
 	@Override
 	public final double getMinZ() {
-		return -8.988465674311579E307;
+		return MIN_VALUE;
 	}
 
 	@Override
