@@ -49,23 +49,23 @@ public final class BoundingPolyedron extends Bounding
     @Override
     public final double getMidX()         { return 0.0; }
     @Override
-    public final double getMinX()         { return -8.988465674311579E307; }
+    public final double getMinX()         { return MIN_VALUE; }
     @Override
-    public final double getMaxX()         { return  8.988465674311579E307; }
+    public final double getMaxX()         { return  MAX_VALUE; }
 
     @Override
     public final double getMidY()         { return 0.0; }
     @Override
-    public final double getMinY()         { return -8.988465674311579E307; } 
+    public final double getMinY()         { return MIN_VALUE; } 
     @Override
-    public final double getMaxY()         { return  8.988465674311579E307; }
+    public final double getMaxY()         { return  MAX_VALUE; }
 
     @Override
     public final double getMidZ()         { return 0.0; }
     @Override
-    public final double getMinZ()         { return -8.988465674311579E307; }
+    public final double getMinZ()         { return MIN_VALUE; }
     @Override
-    public final double getMaxZ()         { return  8.988465674311579E307; } 
+    public final double getMaxZ()         { return  MAX_VALUE; } 
 
     @Override
     public final double getBoundingRadius() { return 8.988465674311579E307; }
