@@ -208,9 +208,9 @@ public class BoundingPolygon extends Bounding
     @Override
     public double getMidZ() { return 0.0; }
     @Override
-    public double getMinZ() { return -8.988465674311579E307; }
+    public double getMinZ() { return MIN_VALUE; }
     @Override
-    public double getMaxZ() { return  8.988465674311579E307; }    
+    public double getMaxZ() { return  MAX_VALUE; }    
     
     
     @Override
@@ -229,25 +229,25 @@ public class BoundingPolygon extends Bounding
 
     @Override
     public double getMinX() { 
-        return minXIndex>=0? xs[minXIndex] : -8.988465674311579E307; 
+        return minXIndex>=0? xs[minXIndex] : MIN_VALUE; 
     }
     
 
     @Override
     public double getMaxX() { 
-        return maxXIndex>=0? xs[maxXIndex] :  8.988465674311579E307; 
+        return maxXIndex>=0? xs[maxXIndex] :  MAX_VALUE; 
     }
     
 
     @Override
     public double getMinY() { 
-        return minYIndex>=0? ys[minYIndex] : -8.988465674311579E307; 
+        return minYIndex>=0? ys[minYIndex] : MIN_VALUE; 
     }
     
 
     @Override
     public double getMaxY() { 
-        return maxYIndex>=0? ys[maxYIndex] :  8.988465674311579E307; 
+        return maxYIndex>=0? ys[maxYIndex] :  MAX_VALUE; 
     }
     
 
