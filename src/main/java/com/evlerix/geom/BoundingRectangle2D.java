@@ -107,7 +107,7 @@ public class BoundingRectangle2D extends Rectangle2D.Double implements Bounds, S
     public boolean openBoundsXY() {
         // Open when the width or height reaches the sentinel, or when x or y is at or below its
         // negative.
-        return (this.width>=8.988465674311579E307) || (this.height>=8.988465674311579E307) || (this.x<=-8.988465674311579E307) || (this.y <=-8.988465674311579E307); // detect unlimited bounds
+        return (this.width>=MAX_VALUE) || (this.height>=MAX_VALUE) || (this.x<=MIN_VALUE) || (this.y <=MIN_VALUE); // detect unlimited bounds
     }
 	
     @Override
