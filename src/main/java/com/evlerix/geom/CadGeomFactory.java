@@ -4410,13 +4410,13 @@ public class CadGeomFactory extends AbstractGeomFactory implements
 
         public double getMinX() {
             return (this.dirX != 0
-                    && !(this.ray > 0 && this.dirX >= 0) && !(this.ray < 0 && this.dirX < 0)) ? -8.988465674311579E307
+                    && !(this.ray > 0 && this.dirX >= 0) && !(this.ray < 0 && this.dirX < 0)) ? MIN_VALUE
                     : this.originX;
         }
 
         public double getMaxX() {
             return (this.dirX != 0
-                    && !(this.ray > 0 && this.dirX < 0) && !(this.ray < 0 && this.dirX >= 0)) ? 8.988465674311579E307
+                    && !(this.ray > 0 && this.dirX < 0) && !(this.ray < 0 && this.dirX >= 0)) ? MAX_VALUE
                     : this.originX;
         }
 
@@ -4426,13 +4426,13 @@ public class CadGeomFactory extends AbstractGeomFactory implements
 
         public double getMinY() {
             return (this.dirY != 0
-                    && !(this.ray > 0 && this.dirY >= 0) && !(this.ray < 0 && this.dirY < 0)) ? -8.988465674311579E307
+                    && !(this.ray > 0 && this.dirY >= 0) && !(this.ray < 0 && this.dirY < 0)) ? MIN_VALUE
                     : this.originY;
         }
 
         public double getMaxY() {
             return (this.dirY != 0
-                    && !(this.ray > 0 && this.dirY < 0) && !(this.ray < 0 && this.dirY >= 0)) ? 8.988465674311579E307
+                    && !(this.ray > 0 && this.dirY < 0) && !(this.ray < 0 && this.dirY >= 0)) ? MAX_VALUE
                     : this.originY;
         }
 
