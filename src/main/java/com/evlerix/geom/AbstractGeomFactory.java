@@ -432,7 +432,7 @@ public abstract class AbstractGeomFactory implements GeomFactory {
     public Bounds createBounds(double minX, double minY, double maxX, double maxY) {
         // The z range is plus and minus half the largest double, so its extent maxZ - minZ equals
         // Double.MAX_VALUE and stays finite instead of overflowing to infinity.
-        return createBounds(minX, minY, -8.988465674311579E307, maxX, maxY, 8.988465674311579E307);
+        return createBounds(minX, minY, SimpleBounds.MIN_VALUE, maxX, maxY, SimpleBounds.MAX_VALUE);
     }
 
     /**
