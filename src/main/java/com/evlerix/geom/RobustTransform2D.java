@@ -152,10 +152,10 @@ public class RobustTransform2D extends AbstractParallelTransform
 			// The 1e-15 nudge away from zero lets an angle just short of a quarter-turn multiple
 			// land just past it. Its remainder is then near 0 rather than near a full quarter
 			// turn. Java's % keeps the sign, so -pi/2 still gives quadrant -1.
-			if (Math.abs(nudged % 1.5707963267948966) < 2e-15)
+			if (Math.abs(nudged % Geometry.HALF_PI) < 2e-15)
 			{
 				// Uses cosquat/sinquat for the quadrant instead of Math.cos/Math.sin.
-				setRotation90((int)(nudged / 1.5707963267948966));
+				setRotation90((int)(nudged / Geometry.HALF_PI));
 			}
 			else
 			{
@@ -183,7 +183,7 @@ public class RobustTransform2D extends AbstractParallelTransform
 		if (quadrants < 0)
 			{ quadrants += 4; }
 		
-		angle = quadrants * 1.5707963267948966;
+		angle = quadrants * Geometry.HALF_PI;
 		cosine = cosquat(quadrants);
 		sine = sinquat(quadrants);
 		dx = 0;
@@ -444,12 +444,12 @@ public class RobustTransform2D extends AbstractParallelTransform
 		angle += this.angle;
 		if (angle >= 0)
 		{
-			for (; angle > 3.141592653589793; angle -= 6.283185307179586)
+			for (; angle > Math.PI; angle -= Geometry.TWO_PI)
 				{ }
 		}
 		else
 		{
-			for (; angle <= -3.141592653589793; angle += 6.283185307179586)
+			for (; angle <= -Math.PI; angle += Geometry.TWO_PI)
 				{ }
 		}
 		
