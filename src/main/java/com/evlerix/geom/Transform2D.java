@@ -327,8 +327,8 @@ public class Transform2D extends AbstractParallelTransform implements ParallelTr
 
 		// The remainder is taken against a quarter turn and the quotient is truncated toward zero.
 		// For example, pi gives 2 quarters and -pi/2 gives -1, which setRotation90 maps to 3.
-		if (Math.abs(nudged % 1.5707963267948966) < 2e-15) {
-			setRotation90((int) (nudged / 1.5707963267948966));
+		if (Math.abs(nudged % Geometry.HALF_PI) < 2e-15) {
+			setRotation90((int) (nudged / Geometry.HALF_PI));
 		} else {
 			// The exact angle is used here, not the nudged one.
 			setCosSin(Math.cos(angle), Math.sin(angle));
