@@ -139,7 +139,7 @@ public abstract class AbstractImmutablePoint2D implements ImmutablePoint2D {
      * @param o the point to compare with
      * @return true if the x and y ordinates are equal
      */
-    protected boolean equalCoordiantes(ImmutablePoint o) {
+    protected boolean equalCoordinates(ImmutablePoint o) {
         return o.getX() == getX() && o.getY() == getY();
     }
 
@@ -161,7 +161,7 @@ public abstract class AbstractImmutablePoint2D implements ImmutablePoint2D {
     public boolean equals(Object o) {
         // o must not be null, since getClass() on null throws NullPointerException. Points of
         // different classes are never equal, even with the same ordinates.
-        return o.getClass() == this.getClass() && equalCoordiantes((ImmutablePoint) o);
+        return o.getClass() == this.getClass() && equalCoordinates((ImmutablePoint) o);
 
     }
 
