@@ -231,7 +231,7 @@ public class BoundingRectangle implements BufferBounds, Surface2D, Serializable,
 
     @Override
     public int getBoundsType() {
-        return 1;
+        return Bounds.BOUNDS_BOX;
     }
 
     @Override
