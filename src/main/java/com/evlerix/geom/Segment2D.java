@@ -388,7 +388,7 @@ public class Segment2D extends FiniteCurve2D implements Bounds, DiscreteCurve2D,
 
     @Override
     public int getBoundsType() {
-        return 1;
+        return Bounds.BOUNDS_BOX;
     }
 
     @Override
