@@ -168,7 +168,7 @@ public abstract class Interval implements BufferBounds
   @Override
   public int getBoundsType()
   {
-    return 1;
+    return Bounds.BOUNDS_BOX;
   }
 
   @Override
