@@ -292,7 +292,7 @@ public class BoundingPoint implements Bounds, ImmutablePoint, Serializable, Clon
 
 	@Override
 	public final int getBoundsType() {
-		return 2;
+		return Bounds.BOUNDS_SPHERE;
 	}
 
 	@Override
