@@ -225,7 +225,7 @@ public class Circle2D extends CircularCurve2D implements Bounds {
 
 	@Override
 	public int getBoundsType() {
-		return 2;
+		return Bounds.BOUNDS_SPHERE;
 	}
 
 	@Override
