@@ -270,7 +270,7 @@ public class Segment3D extends FiniteCurve3D implements Bounds, DiscreteCurve3D,
   
   @Override
   public int getBoundsType() {
-    return 1;
+    return Bounds.BOUNDS_BOX;
   }
   
   @Override
