@@ -129,7 +129,7 @@ implements PolyPoint3D, List {
 	}
 
 	public int getBoundsType() {
-		return 1;
+		return Bounds.BOUNDS_BOX;
 	}
 
 	public int getDimension() {
