@@ -132,7 +132,7 @@ public class BoundingBox extends Bounding implements BufferBounds, Serializable,
 
 	@Override
 	public final int getBoundsType() {
-		return 1;
+		return Bounds.BOUNDS_BOX;
 	}
 	
 	@Override
