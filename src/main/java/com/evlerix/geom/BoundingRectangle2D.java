@@ -38,7 +38,7 @@ public class BoundingRectangle2D extends Rectangle2D.Double implements Bounds, S
     public Rectangle2D getFrame() { return (Rectangle2D)this.clone(); }
     
     @Override
-    public int getBoundsType() { return 1; }
+    public int getBoundsType() { return Bounds.BOUNDS_BOX; }
     @Override
     public boolean convexBounds() { return true; }
 
