@@ -123,7 +123,7 @@ public class PointList2D
 	}
 
 	public int getBoundsType() {
-		return 1;
+		return Bounds.BOUNDS_BOX;
 	}
 
 	public int getDimension() {
