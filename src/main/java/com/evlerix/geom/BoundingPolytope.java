@@ -39,7 +39,7 @@ public final class BoundingPolytope extends Bounding
     
     
     @Override
-    public final int getBoundsType() { return -1; }
+    public final int getBoundsType() { return Bounds.BOUNDS_OTHER; }
 
     @Override
     public final boolean convexBounds() { return convex; }
