@@ -37,7 +37,7 @@ public final class BoundingPolyedron extends Bounding
     
     
     @Override
-    public final int getBoundsType() { return 3; }
+    public final int getBoundsType() { return Bounds.BOUNDS_PLANES; }
 
     @Override
     public final boolean openBoundsXY() { return true; }
