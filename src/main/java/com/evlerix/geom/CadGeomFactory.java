@@ -4401,7 +4401,7 @@ public class CadGeomFactory extends AbstractGeomFactory implements
         }
 
         public int getBoundsType() {
-            return (this.dirX == 0 || this.dirY == 0) ? 1 : -1;
+            return (this.dirX == 0 || this.dirY == 0) ? Bounds.BOUNDS_BOX : Bounds.BOUNDS_OTHER;
         }
 
         public double getMidX() {
