@@ -21,7 +21,7 @@ public abstract class Bounding implements Bounds
   @Override
   public int getBoundsType()
   {
-    return -1;
+    return Bounds.BOUNDS_OTHER;
   }
 
   /** Interrogate as to whether the bounds are drawn from
@@ -340,7 +340,7 @@ public abstract class Bounding implements Bounds
   public static boolean isInfluencedBy(Bounds b1, SimpleBounds b2, double expansion)
   {
     // Bounds type 2 is treated as a ball around its center
-    if (b1.getBoundsType() == 2)
+    if (b1.getBoundsType() == Bounds.BOUNDS_SPHERE)
     {
       // Type 2 bounds are tested as a ball. Missing ordinates count as 0. The radius of b2 plus
       // the center distance plus the expansion is weighed against the radius of b1 under
@@ -643,7 +643,7 @@ public abstract class Bounding implements Bounds
     }
 
     // Only bounds of type 1 report being wholly within; others report on-edge.
-    if (flag == 1 && bounds.getBoundsType() != 1)
+    if (flag == 1 && bounds.getBoundsType() != Bounds.BOUNDS_BOX)
       return 0;
     else
       return flag;
