@@ -414,7 +414,7 @@ implements SpatialNode {
 							nextArea2 = enlargement2;
 							next = j;
 							// variants 2 and 3 take the first unassigned entry
-							if (variant == 2 || variant == 3) {
+							if (variant == AbstractRTree.VARIANT_LINEAR || variant == AbstractRTree.VARIANT_RSTAR) {
 								break;
 							}
 						}
