@@ -226,7 +226,7 @@ abstract class BufferedNode extends RTreeNodeBase {
         // Forced reinsertion applies only to variant 3, only below the root (path not empty), and
         // only once per level per insert. reInsertBuffer is indexed by level, so it must be at
         // least the tree height long.
-        if (getTree().getTreeVariant() == 3 && !path.isEmpty()
+        if (getTree().getTreeVariant() == AbstractRTree.VARIANT_RSTAR && !path.isEmpty()
                 && !reInsertBuffer[node.level])
         {
             // Not already reinserted
