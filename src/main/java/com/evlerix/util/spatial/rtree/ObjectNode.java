@@ -107,7 +107,7 @@ abstract class ObjectNode extends RTreeNodeBase {
         }
 
         // Forced reinsertion (R*), once per level and insert, never at the root.
-        if (tree.treeVariant == 3 && !path.isEmpty() && !reInsertBuffer[this.level]) {
+        if (tree.treeVariant == AbstractRTree.VARIANT_RSTAR && !path.isEmpty() && !reInsertBuffer[this.level]) {
             reInsertBuffer[this.level] = true;
 
             final IntArray left = new IntArray();
