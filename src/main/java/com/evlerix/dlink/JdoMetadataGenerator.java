@@ -100,7 +100,7 @@ public class JdoMetadataGenerator
 		final int keyType = dc.getKeyType();
 		// A keyType of 0 gives "none", 2 gives "datastore" and 1 gives "application" with an
 		// objectid-class. Any other value writes no identity-type.
-		final boolean appIdentity = keyType==1;
+		final boolean appIdentity = keyType==DlClass.KEY_APPLICATION;
 
 		// Without a prior initJdoMetadata no class element is created.
 		if ( packageElement != null )
@@ -113,9 +113,9 @@ public class JdoMetadataGenerator
 		{
 			DomUtils.addAttribute(classElement,"name",dc.getName());
 
-			if ( keyType == 0 )
+			if ( keyType == DlClass.KEY_NONE )
 				DomUtils.addAttribute(classElement,"identity-type","none");
-			else if ( keyType == 2 )
+			else if ( keyType == DlClass.KEY_DATASTORE )
 				DomUtils.addAttribute(classElement,"identity-type","datastore");
 			else if ( appIdentity )
 			{
