@@ -119,14 +119,10 @@ public class Boolean2D extends SweepLine {
             status = ((poly != null) && (poly2 != null) && intersection(poly, poly2));
             if (status && !results.isEmpty()) {
 
-                Polyline2D[] temp;
-                Polyline2D[] temp2;
-                holes = holesAsPolylines(bound1);
-                temp = holes;
-                holes = holesAsPolylines(bound2);
-                temp2 = holes;
+                Polyline2D[] holes1 = holesAsPolylines(bound1);
+                Polyline2D[] holes2 = holesAsPolylines(bound2);
 
-                if ((temp != null) || (temp2 != null)) {
+                if ((holes1 != null) || (holes2 != null)) {
                     list = new ArrayList(size = results.size());
 
                     // The results are copied out before the holes are merged, because
@@ -136,7 +132,7 @@ public class Boolean2D extends SweepLine {
                     l = 0;
                     // All holes of both boundaries are united first, so each piece of the
                     // intersection is cut by rings that no longer overlap one another.
-                    holes = mergeRingArrays(temp, temp2);
+                    holes = mergeRingArrays(holes1, holes2);
                     while (l < size) {
                         collectResults(geoms[l], holes, 0, list);
                         l++;
