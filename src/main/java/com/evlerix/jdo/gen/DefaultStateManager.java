@@ -111,7 +111,7 @@ public class DefaultStateManager
 	// Only the managed instance gets the persistence manager, and the call records this as the
 	// last used state manager. Any other instance gets null.
 	if (forInstance == object) {
-	    ((AbstractPersistenceManager)persistenceManager).lastUsedStateManager(this);
+	    persistenceManager.lastUsedStateManager(this);
 	    return (persistenceManager);
 	}
 	else {
@@ -226,7 +226,7 @@ public class DefaultStateManager
 
 	// Multithreaded managers lock this state manager so that the check and the load of a group
 	// happen together.
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (this) {
 		if (!isGroupLoaded(forInstance, group)) {
 		    loadGroup(forInstance, group);
@@ -465,7 +465,7 @@ public class DefaultStateManager
     public void
     writeField(PersistenceCapable	forInstance)
     {
-	setInstanceState(instanceState.writingField(((AbstractPersistenceManager)persistenceManager).isTransactionActive()));
+	setInstanceState(instanceState.writingField(persistenceManager.isTransactionActive()));
     }
 
     /**
@@ -619,7 +619,7 @@ public class DefaultStateManager
 	// shared instance; single-threaded ones instead check afterwards that fieldAccessor was not
 	// replaced by a nested call.
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.booleanValue = newValue;
 		fieldAccessor = fm;
@@ -658,7 +658,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.charValue = newValue;
 		fieldAccessor = fm;
@@ -695,7 +695,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.byteValue = newValue;
 		fieldAccessor = fm;
@@ -733,7 +733,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.shortValue = newValue;
 		fieldAccessor = fm;
@@ -771,7 +771,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.intValue = newValue;
 		fieldAccessor = fm;
@@ -809,7 +809,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.longValue = newValue;
 		fieldAccessor = fm;
@@ -849,7 +849,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.floatValue = newValue;
 		fieldAccessor = fm;
@@ -888,7 +888,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.doubleValue = newValue;
 		fieldAccessor = fm;
@@ -926,7 +926,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.stringValue = newValue;
 		fieldAccessor = fm;
@@ -966,7 +966,7 @@ public class DefaultStateManager
 	    return;
 	}
 	ValueFieldManager fm = persistenceManager.fieldManager;
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (fm) {
 		fm.objectValue = newValue;
 		fieldAccessor = fm;
@@ -1016,7 +1016,7 @@ public class DefaultStateManager
 		DefaultStateManager object          = DefaultStateManager.this;
 		ValueFieldManager   fieldManager    = persistenceManager.fieldManager;
 
-		if (((AbstractPersistenceManager)object.persistenceManager).getMultithreaded()) {
+		if (object.persistenceManager.getMultithreaded()) {
 		    synchronized (fieldManager) {
 			object.fieldAccessor = fieldManager;
 			forInstance.jdoProvideField(fieldNumber);
@@ -1348,7 +1348,7 @@ public class DefaultStateManager
 	assertValid(forObject);
 	// Multithreaded managers lock this state manager for the whole hand-off. Single-threaded ones
 	// check afterwards that no nested call replaced fieldAccessor.
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (this) {
 		fieldAccessor = fm;
 		forObject.jdoProvideField(fieldNumber);
@@ -1372,7 +1372,7 @@ public class DefaultStateManager
 	FieldConsumer           fm)
     {
 	assertValid(forObject);
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (this) {
 		fieldAccessor = fm;
 		forObject.jdoProvideFields(fieldNumbers);
@@ -1396,7 +1396,7 @@ public class DefaultStateManager
 	FieldProducer           fm)
     {
 	assertValid(forObject);
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (this) {
 		fieldAccessor = fm;
 		forObject.jdoReplaceField(fieldNumber);
@@ -1420,7 +1420,7 @@ public class DefaultStateManager
 	FieldProducer           fm)
     {
 	assertValid(forObject);
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (this) {
 		fieldAccessor = fm;
 		forObject.jdoReplaceFields(fieldNumbers);
@@ -1466,7 +1466,7 @@ public class DefaultStateManager
 	    throw new SecurityException("Filtered object mixup");
 	}
 
-	if (((AbstractPersistenceManager)persistenceManager).getMultithreaded()) {
+	if (persistenceManager.getMultithreaded()) {
 	    synchronized (this) {
 		// replacingStateManager returns the StateManager found in fieldAccessor, so parking the
 		// filter here is what makes jdoReplaceStateManager install it.
@@ -1542,7 +1542,7 @@ public class DefaultStateManager
     public final void
     makeDirty()
     {
-	instanceState = instanceState.writingField(((AbstractPersistenceManager)persistenceManager)
+	instanceState = instanceState.writingField(persistenceManager
 						   .isTransactionActive());
     }
 
@@ -1721,7 +1721,7 @@ public class DefaultStateManager
 	    break;
 
 	case 3:
-	    sco = (SCObject) ((AbstractPersistenceManager)persistenceManager).newTrackedInstance(fieldClass,
+	    sco = (SCObject) persistenceManager.newTrackedInstance(fieldClass,
 		 					       fs.getFieldElementClass(),
 						       false,
 						       null, null,
@@ -1730,7 +1730,7 @@ public class DefaultStateManager
 	    break;
 
 	case 4:
-	    sco = (SCObject) ((AbstractPersistenceManager)persistenceManager).newTrackedInstance(fieldClass,
+	    sco = (SCObject) persistenceManager.newTrackedInstance(fieldClass,
 						       fs.getFieldKeyClass(),
 						       fs.getFieldValueClass(),
 						       false,
@@ -1743,7 +1743,7 @@ public class DefaultStateManager
 	    if (currentValue == null) {
 		break;
 	    }
-	    SCDate date = (SCDate) ((AbstractPersistenceManager)persistenceManager).newTrackedInstance(fieldClass);
+	    SCDate date = (SCDate) persistenceManager.newTrackedInstance(fieldClass);
 	    date.presetTime(((Date)currentValue).getTime());
 	    sco = date;
 	    break;
