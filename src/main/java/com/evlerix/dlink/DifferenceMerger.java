@@ -67,7 +67,7 @@ public class DifferenceMerger implements DifferenceListener {
 					// If the index to add is valid
 					if (remappedValue != null) {
 						Debug.infoPrintln("Add the index '" 
-								+ ((DlFeatureColumnList) remappedValue).getName() 
+								+ remappedValue.getName() 
 								+ "'");
 						
 						// Adding to catalog
@@ -86,7 +86,7 @@ public class DifferenceMerger implements DifferenceListener {
 					// If the query group to add is valid
 					if (remappedValue != null) {
 						Debug.infoPrintln("Add the query group '" 
-								+ ((DlFeatureColumnList) remappedValue).getName() 
+								+ remappedValue.getName() 
 								+ "'");
 						
 						// Adding to catalog
@@ -135,7 +135,7 @@ public class DifferenceMerger implements DifferenceListener {
 		if (indexColumnList != null && 0 != indexColumnList.size()) {
 			// An index with no columns is never copied.
 			newIndex = new DlIndex();
-			newIndex.setName(((DlFeatureColumnList) sourceIndex).getName());
+			newIndex.setName(sourceIndex.getName());
 			newIndex.setType(sourceIndex.getType());
 			newIndex.setPrimary(sourceIndex.isPrimary());
 			newIndex.setUnique(sourceIndex.isUnique());
@@ -168,7 +168,7 @@ public class DifferenceMerger implements DifferenceListener {
 		// If there is a problem
 		if (newIndex == null) {
 			System.out.println("WARNING WARNING WARNING WARNING WARNING WARNING WARNING WARNING");
-			System.out.println("Warning: unable to add '" + ((DlFeatureColumnList) sourceIndex).getName() + "' in the table '" + table.getName() + "' !!!");
+			System.out.println("Warning: unable to add '" + sourceIndex.getName() + "' in the table '" + table.getName() + "' !!!");
 		}
 
 		return newIndex;
@@ -187,11 +187,11 @@ public class DifferenceMerger implements DifferenceListener {
 		DlQueryGroup newQueryGroup = new DlQueryGroup();
 		
 		// Getting the name of the feature column like for the group
-		newQueryGroup.setName(((DlFeatureColumnList) sourceQueryGroup).getName());
+		newQueryGroup.setName(sourceQueryGroup.getName());
 		newQueryGroup.setUnique(sourceQueryGroup.isUnique());
 
 		// Making the mapping of the query group
-		List indexQueryGroupList = ((DlFeatureColumnList) sourceQueryGroup).getFeatureColumns();
+		List indexQueryGroupList = sourceQueryGroup.getFeatureColumns();
 
 		// Scanning the columns for the query group
 		for (Iterator it = indexQueryGroupList.iterator(); newQueryGroup != null	&& it.hasNext(); ) {
@@ -207,7 +207,7 @@ public class DifferenceMerger implements DifferenceListener {
 					DlQueryColumn newColumn = new DlQueryColumn(mappedColumn);
 					// Each column's op code is carried over to the new query column.
 					newColumn.setOpCode(queryColumn.getOpCode());
-					((DlFeatureColumnList) newQueryGroup).add(newColumn);
+					newQueryGroup.add(newColumn);
 					
 				} else {
 					newQueryGroup = null;
@@ -220,7 +220,7 @@ public class DifferenceMerger implements DifferenceListener {
 		// If there is a problem
 		if (newQueryGroup == null) {
 			System.out.println("WARNING WARNING WARNING WARNING WARNING WARNING WARNING WARNING");
-			System.out.println("Warning: unable to add '" + ((DlFeatureColumnList) sourceQueryGroup).getName() + "' in the table '" + table.getName() + "' !!!");
+			System.out.println("Warning: unable to add '" + sourceQueryGroup.getName() + "' in the table '" + table.getName() + "' !!!");
 		}
 
 		return newQueryGroup;
