@@ -78,7 +78,7 @@ public class DlSchema implements DifferenceCheckable, Named, Domable, ElementHan
 	}
 
 	public Collection getTables() {
-		return Collections.unmodifiableCollection(((Map) tables).values());
+		return Collections.unmodifiableCollection(tables.values());
 	}
 
 	public synchronized void addTableGroup(final DlTableGroup group) {
@@ -97,7 +97,7 @@ public class DlSchema implements DifferenceCheckable, Named, Domable, ElementHan
 	}
 
 	public Collection getTableGroups() {
-		return Collections.unmodifiableCollection(((Map) tableGroups).values());
+		return Collections.unmodifiableCollection(tableGroups.values());
 	}
 	public DlTableGroup getTableGroup(final DlTable table) {
 		return null;
@@ -237,7 +237,7 @@ public class DlSchema implements DifferenceCheckable, Named, Domable, ElementHan
 		DomUtils.addSpecifiedAttribute(element,
 		                               "NAME", name);
 		schemaEl = element;
-		DomUtils.addCollection(schemaEl, ((Map) tables).values());
+		DomUtils.addCollection(schemaEl, tables.values());
 		DomUtils.addList(schemaEl, constraints);
 		return schemaEl;
 	}
