@@ -384,20 +384,20 @@ public class Generator
     jiv = new JavaField("serialVersionUID",LONG_TYPE,STATIC_FIELD);
     // The trailing L makes the literal a long in the generated source, which values outside int
     // range need.
-    jiv.setInitialisation(Long.toString(((JavaIntClass) jc).computeSerialVersionUID()) + "L");
-    ((JavaIntClass) jc).addField(jiv);
+    jiv.setInitialisation(Long.toString(jc.computeSerialVersionUID()) + "L");
+    jc.addField(jiv);
   }
 
   protected JavaMethod addGetMethod(JavaClass jc, DlProperty pi, int f) {
       JavaMethod method;
-      ((JavaIntClass) jc).addMethod(method = pi.createGetMethod());
+      jc.addMethod(method = pi.createGetMethod());
 
       return method;
   }
 
   protected JavaMethod addSetMethod(JavaClass jc, DlProperty pi, int f, boolean withNullCheck) {
       JavaMethod method;
-      ((JavaIntClass) jc).addMethod(method = pi.createSetMethod(withNullCheck));
+      jc.addMethod(method = pi.createSetMethod(withNullCheck));
 
       return method;
   }
@@ -939,7 +939,7 @@ public class Generator
 
     while(cit.hasNext()) {
       dc = (DlColumn) cit.next();
-      getter = ((NamedObject) mapping.getColumnExpression(dt, dc, classInstanceMap)).getName();
+      getter = mapping.getColumnExpression(dt, dc, classInstanceMap).getName();
 
       // A nullable column with no mapped expression is bound as the literal null.
       if (getter == null) {
@@ -980,7 +980,7 @@ public class Generator
 
     while(cit.hasNext()) {
       dc = (DlColumn) cit.next();
-      setter = ((NamedObject) mapping.getColumnExpression(dt, dc, classInstanceMap)).getName();
+      setter = mapping.getColumnExpression(dt, dc, classInstanceMap).getName();
       if (setter == null) {
         // A nullable column is still read so pos advances, but its value is not stored.
         if(!dc.isNullable()) {
