@@ -278,7 +278,7 @@ public abstract class JavaUnit
 			else if ( this.isConstructor() != that.isConstructor() )
 				ret = this.isConstructor() ? -1 : 1;
 			else
-				ret = ((NamedObject)this).getName().compareTo(((NamedObject)that).getName());
+				ret = getName().compareTo(that.getName());
 
 			if ( ret == 0 )
 				ret = this.buildSignature().compareTo(that.buildSignature());
