@@ -57,7 +57,7 @@ extends JavaExpression
 		final StringBuffer ret=new StringBuffer(this.type.getQualifiedName(packageName,javaClass));
 
 		ret.append(' ');
-		ret.append(((NamedObject)this).getName());
+		ret.append(getName());
 
 		if ( this.initialisation != null )
 		{
@@ -70,6 +70,6 @@ extends JavaExpression
 
 	public String toString()
 	{
-		return (this.type + " " + ((NamedObject)this).getName());
+		return (this.type + " " + getName());
 	}
 }
