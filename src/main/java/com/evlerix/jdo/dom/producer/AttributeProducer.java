@@ -28,12 +28,12 @@ class AttributeProducer
    {
       ProducerTarget target = delegate.getTarget();
 
-      ((StateManager) target.stateManager).isLoaded(target.object, field);
+      target.stateManager.isLoaded(target.object, field);
       target.stateManager.provideField(target.object, field, this);
       // A null field value leaves the element without this attribute.
       if (text != null)
       {
-         Attr attr = ((CoreDocumentImpl) target.getDocument()).createAttribute(this.name);
+         Attr attr = target.getDocument().createAttribute(this.name);
          attr.setValue(text);
          ((Element) target.node).setAttributeNode(attr);
       }
