@@ -159,7 +159,7 @@ class CollectionElementProducer
                }
                if (allowed)
                {
-                  ((StateManager) smp).isLoaded(pc, CollectionElementProducer.this.field);
+                  smp.isLoaded(pc, CollectionElementProducer.this.field);
                   // provideField calls storeObjectField on this element, which writes the outer
                   // producer's collection field. The value is read and cleared in the same block
                   // so a later load does not see it.
