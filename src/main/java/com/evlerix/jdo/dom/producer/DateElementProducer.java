@@ -43,7 +43,7 @@ class DateElementProducer
    public boolean produceNode(ProducerDelegate delegate)
    {
       ProducerTarget target = delegate.getTarget();
-      ((StateManager) target.stateManager).isLoaded(target.object, field);
+      target.stateManager.isLoaded(target.object, field);
       Date date;
       // Provide and read happen under one lock. The reset to voidDate means a call that stores
       // nothing reads voidDate, not the previous date.
