@@ -47,7 +47,7 @@ implements TargetFetcher
 
         // The object, its state manager and the persistence manager must agree.
         if( (persistenceManager = (PersistenceManagerPlus)
-            ((StateManager)stateManager).getPersistenceManager(object)) == null ||
+            stateManager.getPersistenceManager(object)) == null ||
             persistenceManager != object.jdoGetPersistenceManager() || 
             !persistenceManager.validate(object, stateManager) )
         {
@@ -123,7 +123,7 @@ implements TargetFetcher
     throws IllegalAccessException
     {
         // The state manager must report the current object's persistence manager.
-        checkPersistenceManager(((StateManager)stateManagerPlus).getPersistenceManager(object));
+        checkPersistenceManager(stateManagerPlus.getPersistenceManager(object));
 
         stateManager = stateManagerPlus;
     }
