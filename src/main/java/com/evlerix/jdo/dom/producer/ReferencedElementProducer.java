@@ -156,7 +156,7 @@ class ReferencedElementProducer
                }
                if (allowed)
                {
-                  ((StateManager) smp).isLoaded(pc, ReferencedElementProducer.this.field);
+                  smp.isLoaded(pc, ReferencedElementProducer.this.field);
                   // provideField calls storeObjectField on this element, and the value is taken
                   // and cleared in the same block.
                   synchronized (this)
