@@ -66,7 +66,7 @@ class SimpleElementProducer
    protected final void createTextElement(ProducerTarget target, String text)
    {
       Node retNode = createElement(target);
-      if (!Stg.isBlank(text)) retNode.appendChild(((CoreDocumentImpl) target.getDocument()).createTextNode(text));
+      if (!Stg.isBlank(text)) retNode.appendChild(target.getDocument().createTextNode(text));
    }
 
 }
