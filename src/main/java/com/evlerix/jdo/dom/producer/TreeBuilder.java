@@ -297,8 +297,8 @@ public class TreeBuilder implements PluginManager
         document = (JdoDocument)doc;
     
         document.setDelegate(null);
-        iterator = ((DocumentImpl)document).createNodeIterator(
-            ((ParentNode)document).getFirstChild(), 
+        iterator = document.createNodeIterator(
+            document.getFirstChild(), 
             NodeFilter.SHOW_ELEMENT,
             null,
             false);
