@@ -234,7 +234,7 @@ public abstract class AbstractLocalTransaction implements Transaction, Status
         this.status = status;
         if (persistenceManager != null)
         {
-            ((AbstractPersistenceManager) persistenceManager).setTransactionActive(isActive());
+            persistenceManager.setTransactionActive(isActive());
         }
     }
 
