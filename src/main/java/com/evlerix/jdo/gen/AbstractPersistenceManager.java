@@ -172,7 +172,7 @@ public abstract class AbstractPersistenceManager
 		// elements pass the check and reach the single-object call.
 		castToPC(pcs);
 		while (it.hasNext()) {
-			((PersistenceManager) this).evict(it.next());
+			evict(it.next());
 		}
 
 	}
@@ -183,7 +183,7 @@ public abstract class AbstractPersistenceManager
 		length = pcs.length;
 		castToPC(pcs);
 		for (int i = 0; i < length; i++) {
-			((PersistenceManager) this).evict(pcs[i]);
+			evict(pcs[i]);
 		}
 	}
 
@@ -192,7 +192,7 @@ public abstract class AbstractPersistenceManager
 		Iterator it = pcs.iterator();
 		castToPC(pcs);
 		while (it.hasNext()) {
-			((PersistenceManager) this).refresh(it.next());
+			refresh(it.next());
 		}
 	}
 
@@ -202,7 +202,7 @@ public abstract class AbstractPersistenceManager
 		length = pcs.length;
 		castToPC(pcs);
 		for (int i = 0; i < length; i++) {
-			((PersistenceManager) this).refresh(pcs[i]);
+			refresh(pcs[i]);
 		}
 	}
 
@@ -214,7 +214,7 @@ public abstract class AbstractPersistenceManager
 		// when no transaction is active.
 		assertTransactionActive(pcs);
 		while (it.hasNext()) {
-			((PersistenceManager) this).deletePersistent(it.next());
+			deletePersistent(it.next());
 		}
 	}
 
@@ -225,7 +225,7 @@ public abstract class AbstractPersistenceManager
 		castToPC(pcs);
 		assertTransactionActive(pcs);
 		for (int i = 0; i < length; i++) {
-			((PersistenceManager) this).deletePersistent(pcs[i]);
+			deletePersistent(pcs[i]);
 		}
 	}
 
@@ -235,7 +235,7 @@ public abstract class AbstractPersistenceManager
 		castToPC(pcs);
 		assertTransactionActive(pcs);
 		while (it.hasNext()) {
-			((PersistenceManager) this).makeNontransactional(it.next());
+			makeNontransactional(it.next());
 		}
 	}
 
@@ -246,7 +246,7 @@ public abstract class AbstractPersistenceManager
 		castToPC(pcs);
 		assertTransactionActive(pcs);
 		for (int i = 0; i < length; i++) {
-			((PersistenceManager) this).makeNontransactional(pcs[i]);
+			makeNontransactional(pcs[i]);
 		}
 	}
 
@@ -256,7 +256,7 @@ public abstract class AbstractPersistenceManager
 		castToPC(pcs);
 		assertTransactionActive(pcs);
 		while (it.hasNext()) {
-			((PersistenceManager) this).makePersistent(it.next());
+			makePersistent(it.next());
 		}
 		return pcs;
 	}
@@ -268,7 +268,7 @@ public abstract class AbstractPersistenceManager
 		castToPC(pcs);
 		assertTransactionActive(pcs);
 		for (int i = 0; i < length; i++) {
-			((PersistenceManager) this).makePersistent(pcs[i]);
+			makePersistent(pcs[i]);
 		}
 		return pcs;
 	}
@@ -279,7 +279,7 @@ public abstract class AbstractPersistenceManager
 		castToPC(pcs);
 		assertTransactionActive(pcs);
 		while (it.hasNext()) {
-			((PersistenceManager) this).makeTransactional(it.next());
+			makeTransactional(it.next());
 		}
 	}
 
@@ -290,7 +290,7 @@ public abstract class AbstractPersistenceManager
 		castToPC(pcs);
 		assertTransactionActive(pcs);
 		for (int i = 0; i < length; i++) {
-			((PersistenceManager) this).makeTransactional(pcs[i]);
+			makeTransactional(pcs[i]);
 		}
 	}
 
@@ -299,7 +299,7 @@ public abstract class AbstractPersistenceManager
 		Iterator it = pcs.iterator();
 		castToPC(pcs);
 		while (it.hasNext()) {
-			((PersistenceManager) this).makeTransient(it.next());
+			makeTransient(it.next());
 		}
 	}
 
@@ -309,7 +309,7 @@ public abstract class AbstractPersistenceManager
 		length = pcs.length;
 		castToPC(pcs);
 		for (int i = 0; i < length; i++) {
-			((PersistenceManager) this).makeTransient(pcs[i]);
+			makeTransient(pcs[i]);
 		}
 	}
 
@@ -395,7 +395,7 @@ public abstract class AbstractPersistenceManager
 				// with the same id, without validation. Transient instances,
 				// non-PersistenceCapable objects and this manager's own instances are returned
 				// unchanged.
-				return ((PersistenceManager) this).getObjectById(
+				return getObjectById(
 					pm.getObjectId(pco),
 					false);
 			}
@@ -780,7 +780,7 @@ public abstract class AbstractPersistenceManager
 		if (!transactionActive) {
 			throw new JDOUserException("No active transaction", new Object[] { pc });
 		}
-		return ((PersistenceManager) this).currentTransaction();
+		return currentTransaction();
 	}
 
 	protected void assertPersistenceManager(PersistenceCapable pc) {
