@@ -170,7 +170,7 @@ public abstract class AbstractQuery implements javax.jdo.Query
             // the rest.
             for ( int _cur=0; _cur < _l; _cur++) // first
                 try {
-                    ((javax.jdo.Query)this).close(oc[_cur]);
+                    close(oc[_cur]);
                 } catch (Exception e) {
                     // ignored: keep closing the other results
                 }
