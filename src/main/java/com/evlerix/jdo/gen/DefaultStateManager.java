@@ -387,7 +387,7 @@ public class DefaultStateManager
     public void
     commit(PersistenceCapable	forInstance)
     {
-	commit(((PersistenceManager)persistenceManager).currentTransaction().getRetainValues());
+	commit(persistenceManager.currentTransaction().getRetainValues());
     }
 
     public void
@@ -400,7 +400,7 @@ public class DefaultStateManager
     public void
     rollback(PersistenceCapable	forInstance)
     {
-	rollback(((PersistenceManager)persistenceManager).currentTransaction().getRetainValues());
+	rollback(persistenceManager.currentTransaction().getRetainValues());
     }
 
     public void
@@ -455,7 +455,7 @@ public class DefaultStateManager
     public void
     readField(PersistenceCapable	forInstance)
     {
-	Transaction transaction = ((PersistenceManager)persistenceManager).currentTransaction();
+	Transaction transaction = persistenceManager.currentTransaction();
 	// The transition depends on whether a transaction is active and whether it is optimistic.
 	setInstanceState(instanceState.readingField(transaction.isActive(),
 						    transaction.getOptimistic()));
@@ -1758,7 +1758,7 @@ public class DefaultStateManager
 	    
 	if (sco != null) {
 	    // Binds the wrapper to the owning instance, the field name and this state manager.
-	    sco.manage(forObject, ((NamedObject)fs).getName(), this);
+	    sco.manage(forObject, fs.getName(), this);
 	    currentValue = sco;
 	}
 
