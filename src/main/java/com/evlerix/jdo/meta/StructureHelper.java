@@ -338,7 +338,7 @@ class StructureHelper
     }
 
     public final int mapSqlType(String s) {
-        return ((AbstractTypeMapper) typeMapper).getTypeCode(s);
+        return typeMapper.getTypeCode(s);
     }
 
     /**
