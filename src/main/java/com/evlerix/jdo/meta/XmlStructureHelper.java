@@ -103,7 +103,7 @@ class XmlStructureHelper
         for (int i = 0; i < n; i++) {
             FieldStructure fstru = cstru.getFieldStructure(i);
             Class fcls = fstru.getFieldClass();
-            entdt.nodeNames[i] = ((NamedObject) fstru).getName();
+            entdt.nodeNames[i] = fstru.getName();
             // Type 1 is a primitive or a primary-key String, 2 is a persistence-capable reference,
             // and 4 is anything else.
             if (fcls.isPrimitive()) {
