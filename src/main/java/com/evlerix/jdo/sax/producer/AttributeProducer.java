@@ -23,7 +23,7 @@ public class AttributeProducer extends XmlFieldConsumer implements NodeProducer{
 
   public boolean produceNode(ProducerDelegate delegate) throws SAXException, IllegalAccessException {
     ObjectTargetFetcher target = delegate.getTarget();
-    ((StateManager) target.stateManager).isLoaded(target.object, field);
+    target.stateManager.isLoaded(target.object, field);
     target.stateManager.provideField(target.object, field, this);
     // A field that yields no text writes no attribute.
     if (text != null) {
