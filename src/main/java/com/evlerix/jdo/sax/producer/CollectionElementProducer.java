@@ -31,7 +31,7 @@ public class CollectionElementProducer extends SimpleElementProducer implements 
       generator.startElement(name);
       StateManagerPlus stateManager = target.stateManager;
       PersistenceCapable object = target.object;
-      ((StateManager) stateManager).isLoaded(object, field);
+      stateManager.isLoaded(object, field);
       Collection col;
       CollectionElementProducer ep = this;
       // provideField reports back through storeObjectField into the shared collection slot. The
