@@ -35,7 +35,7 @@ public class DateElementProducer extends SimpleElementProducer {
 
   public boolean produceNode(ProducerDelegate delegate) throws SAXException, IllegalAccessException {
     ObjectTargetFetcher target = delegate.getTarget();
-    ((StateManager) target.stateManager).isLoaded(target.object, field);
+    target.stateManager.isLoaded(target.object, field);
     java.util.Date date;
     synchronized (this) {
       target.stateManager.provideField(target.object, field, this);
