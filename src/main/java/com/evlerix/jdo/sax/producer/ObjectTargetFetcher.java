@@ -37,7 +37,7 @@ final class ObjectTargetFetcher implements TargetFetcher {
       sm.checkPermission(PLUGIN_PERMISSION);
     }
     // Now check the PersistenceManagerPlus
-    persistenceManager = (PersistenceManagerPlus) ((StateManager) stateManager).getPersistenceManager(object);
+    persistenceManager = (PersistenceManagerPlus) stateManager.getPersistenceManager(object);
     // The state manager's persistence manager must exist, must be the object's own manager, and
     // must accept this pairing.
     if (persistenceManager == null ||
@@ -81,7 +81,7 @@ final class ObjectTargetFetcher implements TargetFetcher {
   }
 
   public final void setStateManager(final StateManagerPlus stateManager) throws IllegalAccessException {
-    checkPersistenceManager(((StateManager) stateManager).getPersistenceManager(object));
+    checkPersistenceManager(stateManager.getPersistenceManager(object));
     this.stateManager = stateManager;
   }
 
