@@ -30,7 +30,7 @@ public class ReferencedElementProducer extends SimpleElementProducer implements 
       generator.startElement(name);
       StateManagerPlus stateManager = target.stateManager;
       PersistenceCapable object = target.object;
-      ((StateManager) stateManager).isLoaded(object, field);
+      stateManager.isLoaded(object, field);
 
       Object value;
       ReferencedElementProducer rep = this;
