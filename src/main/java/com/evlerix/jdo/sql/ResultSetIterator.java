@@ -39,7 +39,7 @@ final class ResultSetIterator implements Iterator {
         Class cls = extent.getCandidateClass();
         resultSet = resultset;
         persistenceManager = (SqlPersistenceManager) extent.getPersistenceManager();
-        classStructure = ((AbstractPersistenceManager) persistenceManager).getStructureHelper().getClassStructure(cls);
+        classStructure = persistenceManager.getStructureHelper().getClassStructure(cls);
         tableProcessor = persistenceManager.getStructureManager().getTableProcessor(cls);
 
         // Move to the first row; a forward-only result set can only be advanced.
