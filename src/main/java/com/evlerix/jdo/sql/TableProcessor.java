@@ -538,8 +538,8 @@ final ObjectState readObject(
       if (sm != null)
       {
          PersistenceCapable pc = sm.getObject();
-         if (((AbstractPersistenceManager) pm).isTransactionActive())
-            ((DefaultPersistenceManager) pm).makeTransactional(pc);
+         if (pm.isTransactionActive())
+            pm.makeTransactional(pc);
          return sm.getObjectState(pc);
       }
       // Order matters: the instance must be set on its state manager before its ObjectState is
@@ -561,7 +561,7 @@ final ObjectState readObject(
       cm.put(oid, sm);
       cm.setTransactional(
          oid,
-         ((AbstractPersistenceManager) pm).isTransactionActive());
+         pm.isTransactionActive());
       return oc;
    }
    catch (SQLException e)
