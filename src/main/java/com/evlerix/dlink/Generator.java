@@ -230,7 +230,7 @@ public class Generator
       fd.mkdirs();
       w = new FileWriter(new File(fd,dc.getName() + ".java"));
       try {
-        jic = (JavaIntClass) createDataClass(dc,withExportedKeysAsObjects,withExportedKeysAccessors,nullSafeConstructor);
+        jic = createDataClass(dc,withExportedKeysAsObjects,withExportedKeysAccessors,nullSafeConstructor);
         jic.write(w);
       } finally {
         w.close();
@@ -252,7 +252,7 @@ public class Generator
       fd.mkdirs();
       w = new FileWriter(new File(fd,dc.getName() + "DAO.java"));
       try {
-        jic = (JavaIntClass) createDAOClass(dc);
+        jic = createDAOClass(dc);
         jic.write(w);
       } finally {
         w.close();
