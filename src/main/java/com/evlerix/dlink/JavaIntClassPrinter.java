@@ -100,7 +100,7 @@ class JavaIntClassPrinter {
     if(owner.getSuperClass() != null) {
       out.write(" extends ");
       JavaIntClass intc
-        = (JavaIntClass) owner.getSuperClass();
+        = owner.getSuperClass();
       // The superclass name is qualified from the owner's point of view.
       out.write(intc.getQualifiedName(this.owner));
     }
