@@ -263,7 +263,7 @@ public class JdoGenerator extends Generator {
       out = new FileWriter(new File(dir, cls.getIdClassName() + ".java"));
 
       if (cls.hasIdentifierProperties()) {
-        JavaIntClass jc = (JavaIntClass) createIdClass(cls);
+        JavaIntClass jc = createIdClass(cls);
         jc.write(out);
       }
     }
