@@ -127,7 +127,7 @@ public class TreeBuilder implements PluginManager
         String        rootName 
     )
     {
-        return (Object) createDocument( target, rootName );
+        return createDocument( target, rootName );
     }
 
     public Object buildPluginModel( 
@@ -136,7 +136,7 @@ public class TreeBuilder implements PluginManager
         Iterator      objectIterator 
     )
     {
-        return (Object) createDocument( 
+        return createDocument( 
             target, 
             rootName, 
             objectIterator );
