@@ -223,7 +223,7 @@ class StructureBuilder
                         SqlClassData sqld = this.helper.getClassStructure(fstru.getFieldElementClass()).getSqlClassData();
                         sqlgr.importingKeyIndex = sqld.findKeyIndex(sqlgr.columns, true);
                         if (sqlgr.importingKeyIndex >= 0) {
-                            KeyData keyData = (KeyData) sqld.getKeyData(sqlgr.importingKeyIndex);
+                            KeyData keyData = sqld.getKeyData(sqlgr.importingKeyIndex);
                             // multi = not unique
                             sqlgr.multi = !keyData.isUnique();
                         }
@@ -244,7 +244,7 @@ class StructureBuilder
                             sqlgr.importingKeyIndex = fstru.fetchGroupNumber;
                             sqlgr.exportingKeyIndex = sqld.findKeyIndex(keyData.getColumns(), false);
                             if (sqlgr.exportingKeyIndex >= 0) {
-                                KeyData expKeyData = (KeyData) sqld.getKeyData(sqlgr.exportingKeyIndex);
+                                KeyData expKeyData = sqld.getKeyData(sqlgr.exportingKeyIndex);
                                 // multi = not unique
                                 sqlgr.multi = !expKeyData.isUnique();
                             }
