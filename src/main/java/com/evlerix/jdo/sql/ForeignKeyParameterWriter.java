@@ -52,8 +52,7 @@ public class ForeignKeyParameterWriter
             if (locator.hasObjectId ()) {
                 // The state's manager must be a PersistenceManager. Passing false asks it not to
                 // check the datastore before returning the instance.
-                PersistenceManager mgr = (PersistenceManager)
-                    state.getPersistenceManager ();
+                PersistenceManager mgr = state.getPersistenceManager ();
                 Object linkedObject = mgr.getObjectById (locator.getObjectId (), false);
                 writeParameters ((PersistenceCapable)linkedObject, stmt, parameterBase);
             } else {
