@@ -207,7 +207,7 @@ public class SqlNativeQuery extends AbstractQuery implements Query {
 			try {
 			    rs.close();
 			} catch (SQLException sqle) {
-			    throw new JDODataStoreException("Error closing query result set", new Exception[] { (Exception)sqle });
+			    throw new JDODataStoreException("Error closing query result set", new Exception[] { sqle });
 			}
 		}
 
