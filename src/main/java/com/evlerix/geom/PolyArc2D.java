@@ -558,12 +558,12 @@ public class PolyArc2D extends Polyline2D {
     public Curve2D explode() {
         // A single segment is returned as its own line or arc curve.
         if (getSegmentCount() != 1) return super.explode();
-        return segmentLength(0);
+        return segmentCurve(0);
     }
 
     @Override
-    final Curve2D segmentLength(int segIndex) {
-        if (isLinear(segIndex)) return super.segmentLength(segIndex);
+    final Curve2D segmentCurve(int segIndex) {
+        if (isLinear(segIndex)) return super.segmentCurve(segIndex);
         return new Bulge2D(getFitPoint(segIndex), getFitPointCircular(segIndex+1),
                         getBulge(segIndex));
     }

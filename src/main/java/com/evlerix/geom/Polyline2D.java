@@ -732,14 +732,14 @@ public class Polyline2D extends PolyfitCurve2D implements DiscreteCurve2D, PolyP
 			if (segments != 1) {
 				CompositeCurve2D polyline = new CompositeCurve2D(segments);
 				for (int i = 0; i < segments; i++)
-					polyline.add(segmentLength(i));
+					polyline.add(segmentCurve(i));
 				surface = polyline;
 			} else
-				surface = segmentLength(0);
+				surface = segmentCurve(0);
 		return surface;
 	}
 
-	Curve2D segmentLength(int i) {
+	Curve2D segmentCurve(int i) {
 		return new Segment2D(getFitPoint(i), getFitPointCircular(i + 1));
 	}
 	
