@@ -272,8 +272,8 @@ public class DrawForm extends DgmReportForm
          for (i2 = 0; i2 < nptmod; ++i2)
          {
             // This uses the inverted scale, so the points are now in paper units.
-            xpoint[i2] = (double)(scale * (xpoint[i2] - offsetX));
-            ypoint[i2] = (double)(scale * (ypoint[i2] - offsetY));
+            xpoint[i2] = scale * (xpoint[i2] - offsetX);
+            ypoint[i2] = scale * (ypoint[i2] - offsetY);
          }
 
          if (triangles[mi] != 0)  // vykreslit trojuhelniky
