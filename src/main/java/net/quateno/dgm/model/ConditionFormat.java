@@ -50,7 +50,7 @@ public class ConditionFormat
   ConditionFormat (ObjectDecoder stream) throws IOException {
     stream.setCurrent(this);
     flag = stream.getInt("flag");
-    expression = (String) stream.getString("expr");
+    expression = stream.getString("expr");
   }
   
   public void encode (ObjectEncoder stream) throws IOException {
