@@ -169,7 +169,7 @@ public class DgmBoundary implements Serializable, Cloneable {
   {
     stream.readShort();
     stream.defaultReadObject();
-    boundaryType = (short) stream.readShort();
+    boundaryType = stream.readShort();
     points = (IntArray) stream.readObject();
   }
 }
