@@ -406,7 +406,7 @@ public class DgmFormat implements Encodable, Describable, ElementHandler, Saxabl
       for (i = 0; i < fieldCount; i++)
       {
         FieldFormat fieldFormat = (FieldFormat) fieldFormats.get(i);
-        fieldCopy.add((fieldFormat == null) ? null : (FieldFormat) fieldFormat.clone());
+        fieldCopy.add((fieldFormat == null) ? null : fieldFormat.clone());
       }
 
       copy.fieldFormats = fieldCopy;
@@ -414,7 +414,7 @@ public class DgmFormat implements Encodable, Describable, ElementHandler, Saxabl
       for (i = 0; i < pointCount; i++)
       {
         ConditionFormat pCond = (ConditionFormat) pointConditions.get(i);
-        pointCopy.add((pCond == null) ? null : (ConditionFormat) pCond.clone());
+        pointCopy.add((pCond == null) ? null : pCond.clone());
       }
 
       copy.pointConditions = pointCopy;
@@ -422,7 +422,7 @@ public class DgmFormat implements Encodable, Describable, ElementHandler, Saxabl
       for (i = 0; i < lineCount; i++)
       {
         ConditionFormat lCond = (ConditionFormat) lineConditions.get(i);
-        lineCopy.add((lCond == null) ? null : (ConditionFormat) lCond.clone());
+        lineCopy.add((lCond == null) ? null : lCond.clone());
       }
 
       copy.lineConditions = lineCopy;
