@@ -318,7 +318,7 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
 
     public LabelPath[] getLabelPaths() {
         // The array is copied, but the LabelPath objects in it are the model's own.
-        return this.lblPath != null ? (LabelPath[]) this.lblPath.clone() : null;
+        return this.lblPath != null ? this.lblPath.clone() : null;
     }
 
     public int getLabelPathCount() {
