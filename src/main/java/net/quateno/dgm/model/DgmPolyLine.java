@@ -71,7 +71,7 @@ public class DgmPolyLine
         DgmPolyLine clone = (DgmPolyLine) super.clone();
 
         // The index array is copied so that reversing the clone leaves the original unchanged.
-        clone.edge = (int[]) this.edge.clone();
+        clone.edge = this.edge.clone();
         return clone;
     }
 }
