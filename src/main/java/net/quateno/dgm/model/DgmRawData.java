@@ -112,7 +112,7 @@ public class DgmRawData
      * @return A DgmPoint identifying the point identified by the index.
      */
     public DgmPoint getPoint(int index) {
-        return (DgmPoint) points.getPoint(index);
+        return points.getPoint(index);
     }
 
     /**
@@ -201,7 +201,7 @@ public class DgmRawData
         }
 
         for (int i=0; i<nedge; i++) {
-            DgmLine l = (DgmLine) getLine(i);
+            DgmLine l = getLine(i);
             int cd = l.getTypeCode();
             int ptCount = l.size();
 
@@ -371,7 +371,7 @@ public class DgmRawData
                                             if (dupCount++ == 0) {
                                                 // Clone the search point so that it can
                                                 // be averaged without affecting the original.
-                                                point1 = (DgmPoint) point1.clone();
+                                                point1 = point1.clone();
                                                 // The clone is made at the first merge, so the point
                                                 // object held in points is never changed. map keeps
                                                 // the averaged copy.
