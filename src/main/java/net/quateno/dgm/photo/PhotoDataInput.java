@@ -132,7 +132,7 @@ public class PhotoDataInput {
         static int applyStyles(final CadShell contact) {
             // Every matching row applies, not only the first. A later row with the same name can
             // restyle the layer.
-            for (final CadLayer layer : (Collection<CadLayer>) (Collection) contact.getCadDocument().getCadDatabase(null)
+            for (final CadLayer layer : (Collection<CadLayer>) contact.getCadDocument().getCadDatabase(null)
                     .getLayers().values()) {
                 final String name = layer.getName();
                 final int pos = count;
