@@ -77,7 +77,7 @@ public abstract class AbstractFeatureSource implements FeatureSource {
 	}
 
 	private FeatureListener[] getFeatureListeners() {
-		return (FeatureListener[]) listeners.getListeners(FeatureListener.class);
+		return listeners.getListeners(FeatureListener.class);
 	}
 
 }
