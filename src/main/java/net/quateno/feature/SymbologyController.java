@@ -343,7 +343,7 @@ extends QuatenoLegacyForm
   private void showForm()
   {
     readModelValue("COURANT","NAME_LIST");
-    Rule frule = (Rule) symbology.ruleAt(0);
+    Rule frule = symbology.ruleAt(0);
     String frName = frule.getName();
     putstr("COURANT","NAME_LIST",frName);
     loadRule(frName);
@@ -396,7 +396,7 @@ extends QuatenoLegacyForm
     setTableRowCount("TBL_CONDITION", getTableRowCount("TBL_CONDITION")+1);
     if (!Stg.isHollow(ruleName))
     {
-      Rule r = (Rule)symbology.findRule(ruleName);
+      Rule r = symbology.findRule(ruleName);
       ConditionList conds = (ConditionList)r.conditions;
       ConditionTerm term = new ConditionTerm();
       term.setActive(true);
