@@ -104,7 +104,7 @@ public class AllDictionary<N extends CadNamedObject> implements CadDictionary<N>
 		// A linear scan over all items. Items without an object id, or that are not AllObject,
 		// never match.
 		for(Iterator<N> i = iterator(); i.hasNext(); ) {
-			N item = (N) i.next();
+			N item = i.next();
 			if(item instanceof AllObject) {
 				Object objId = ((AllObject) item).getCadObjectId();
 				if(objId != null && id.equals(objId)) return item;
@@ -195,7 +195,7 @@ public class AllDictionary<N extends CadNamedObject> implements CadDictionary<N>
 	 * @see com.evlerix.cad.CadCollection#iterator()
 	 */
 	public Iterator<N> iterator() {
-		return (Iterator<N>) m_Items.values().iterator();
+		return m_Items.values().iterator();
 	}
 	
 	public CloneContext cloneContext(CadCollection<N> source, CloneContext cctx) {
