@@ -133,7 +133,7 @@ abstract class AllEntity extends AllObject implements CadEntity
 	public ImmutablePoint3D transformByCoordinateSystem(ImmutablePoint3D p)
 	{
 		if (ucs != null) {
-			ParallelTransform t	= (ParallelTransform) ucs.getTransform();
+			ParallelTransform t	= ucs.getTransform();
 			if (!t.isIdentity()) {
 				p	= t.transform3D(p);
 			}
