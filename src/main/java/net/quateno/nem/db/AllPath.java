@@ -112,7 +112,7 @@ public class AllPath extends AllCurve
         // Uses the first element. The passed point is ignored and a new one is returned; an empty
         // path gives null.
         if(!elements.isEmpty())
-            return ((CadCurve)elements.get(0)).getStartPoint(null);
+            return elements.get(0).getStartPoint(null);
         else
             return null;
     }
@@ -303,7 +303,7 @@ public class AllPath extends AllCurve
         for(int c = 0; c < sz; c++)
             try
             {
-                result = GeometryCollection.packResults(result, ((CadCurve)elements.get(c)).project(plane, dir, tol), sz - c + 1);
+                result = GeometryCollection.packResults(result, elements.get(c).project(plane, dir, tol), sz - c + 1);
             }
             catch(UnsupportedOperationException uoe)
             {
@@ -331,7 +331,7 @@ public class AllPath extends AllCurve
         {
             // Elements with no 2D projection are left out, so the composite can have fewer than
             // nseg pieces.
-            Curve2D curve = ((CadCurve)elements.get(c)).project(cb);
+            Curve2D curve = elements.get(c).project(cb);
             if(curve != null)
                 result.add(curve);
         }
@@ -345,7 +345,7 @@ public class AllPath extends AllCurve
         Geometry3D result = null;
         int sz = size();
         for(int c = 0; c < sz; c++)
-            result = GeometryCollection.packResults(result, ((CadCurve)elements.get(c)).section3D(plane, tol), sz - c + 1);
+            result = GeometryCollection.packResults(result, elements.get(c).section3D(plane, tol), sz - c + 1);
 
         return result;
     }
@@ -356,7 +356,7 @@ public class AllPath extends AllCurve
         Geometry2D result = null;
         int sz = size();
         for(int c = 0; c < sz; c++)
-            result = GeometryCollection.packResults(result, ((CadCurve)elements.get(c)).section2D(basis, tol), sz - c + 1);
+            result = GeometryCollection.packResults(result, elements.get(c).section2D(basis, tol), sz - c + 1);
 
         return result;
     }
