@@ -299,7 +299,7 @@ public final class AllDocument extends BasicCadDocument implements CadDocument {
 	 * Find proper model context for aspect.
 	 */
 	public CadModelContext getCadModelContext(CadAspect space) {
-		return (CadModelContext) modelContexts.get(space);
+		return modelContexts.get(space);
 	}
 
 	/**
