@@ -185,7 +185,7 @@ public class AllModelContextAdapter extends AbstractCadModel implements CadModel
 
 	public CadTemplate getTemplate(String name)
 	{
-		return (CadTemplate) getCadDatabase().getTemplates().get(name);
+		return getCadDatabase().getTemplates().get(name);
 	}
 
 	public CadAspect getAspect()
