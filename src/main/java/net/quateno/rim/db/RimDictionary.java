@@ -102,7 +102,7 @@ public class RimDictionary<N extends CadNamedObject> extends AbstractRimDictiona
      */
     @Override
     public synchronized N get(String name) {
-        return (N) items.get(name);
+        return items.get(name);
     }
 
     /**
@@ -143,7 +143,7 @@ public class RimDictionary<N extends CadNamedObject> extends AbstractRimDictiona
     public void remove(String name) {
         // The removed item's owner is cleared. This method and remove(N) are not synchronized,
         // unlike add and clear. clear() leaves owners as they are.
-        N old = (N) items.remove(name);
+        N old = items.remove(name);
         if (old != null)
             ((RimObject) old).setOwner(null);
     }
@@ -153,7 +153,7 @@ public class RimDictionary<N extends CadNamedObject> extends AbstractRimDictiona
      */
     @Override
     public void remove(N e) {
-        N old = (N) items.remove(e);
+        N old = items.remove(e);
         if (old != null)
             ((RimObject) old).setOwner(null);
     }
