@@ -273,7 +273,7 @@ if (oAttrs!=null && !oAttrs.isEmpty()) {
 	attributes = new RimAttributes();
 	int sz = lAttrs.size();
 	for (int i=0; i<sz; i++) {
-		CadAttributeDescriptor desc = (CadAttributeDescriptor) lAttrs.get(i);
+		CadAttributeDescriptor desc = lAttrs.get(i);
 		Object value = desc.getValue();
 		Object key = desc.getKey();
 		if (key instanceof String) {
