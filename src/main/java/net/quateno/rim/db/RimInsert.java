@@ -143,7 +143,7 @@ class RimInsert extends RimEntity implements CadTemplateInstance {
     public Object clone(CloneContext cctx) {
         // The template is matched by name in the destination database. With no match, null is
         // returned and nothing is recorded in the clone context.
-        CadTemplate template = (CadTemplate) cctx.getDestinationDatabase().getTemplates().get(this.getTemplateName());
+        CadTemplate template = cctx.getDestinationDatabase().getTemplates().get(this.getTemplateName());
 
         CadObject copy = null;
         if (template != null) {
@@ -162,7 +162,7 @@ class RimInsert extends RimEntity implements CadTemplateInstance {
         CadTemplateInstance insert = (CadTemplateInstance)src;
         // Array data is copied only when the source has more than one row or column. Spacing on
         // its own is dropped.
-        int rows = ((CadTemplateInstance) insert).getRowCount();
+        int rows = insert.getRowCount();
         int cols = insert.getColCount();
         super.cloneProperties(cctx, insert);
         this.setPosition(cctx.transform(insert.getPosition()));
