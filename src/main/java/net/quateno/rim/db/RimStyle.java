@@ -403,7 +403,7 @@ public class RimStyle extends RimNamedObject implements CadStyle, RimCommonStyle
     {
         // The shadow size is 20 percent larger than the point size; for example, a size of 5 gives
         // 6.
-        return (float) getSize() * 1.2f;
+        return getSize() * 1.2f;
     }
 
     @Override
