@@ -238,7 +238,7 @@ public class RimStyleDictionary implements CadDictionary<CadStyle>, CadCollectio
     {
         String styleName = layers.get(layer.getCadObjectId());
         // Returns null when the layer has no entry or when no style has the recorded name.
-        return (styleName != null) ? ((CadStyle) items.get(styleName)) : null;
+        return (styleName != null) ? items.get(styleName) : null;
     }
 
 // ======================================================================================================================
