@@ -122,7 +122,7 @@ public class RimModelContextAdapter extends AbstractCadModel implements CadModel
 
     public CadTemplate getTemplate(String name) {
 
-        return (CadTemplate)getCadDatabase().getTemplates().get(name);
+        return getCadDatabase().getTemplates().get(name);
     }
 
     public CadAspect getAspect() {
