@@ -753,8 +753,7 @@ public final class CanyonDocContext extends QuatenoDocumentContext {
             if (lname.startsWith("ICS292-") || lname.startsWith("CANYON")) {
                try {
                   // A non-numeric suffix skips this entity; the first layer that parses wins.
-                  Integer num = Integer.valueOf(lname.substring(11));
-                  return num;
+                  return Integer.valueOf(lname.substring(11));
                } catch (NumberFormatException e) {}
             }
          }
