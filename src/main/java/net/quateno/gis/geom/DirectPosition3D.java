@@ -87,8 +87,7 @@ public class DirectPosition3D extends CadGeomFactory.MP3D implements DirectPosit
 	public DirectPosition3D clone() {  
         // The cast relies on the inherited clone returning an instance of this runtime class; no
         // step here copies crs, so both objects share one reference system.
-        DirectPosition3D dp = (DirectPosition3D) super.clone();
-        return dp;
+        return (DirectPosition3D) super.clone();
     }
 	
 }
