@@ -642,7 +642,6 @@ smc.setValue("status/global/toolbar/label", "$HIDE$");
 	{
 		// Ensures allOptions is loaded before it is read.
 		createMonitoredOptions();
-		boolean b = allOptions.getBooleanProperty(optionName);
-		return b;
+		return allOptions.getBooleanProperty(optionName);
 	}
 }
