@@ -126,8 +126,7 @@ public class AllElementedCurve2D extends AllCurve2D implements CadPath {
 		private String makeKey(int a, int b) {
 			final int aa = Math.min(a, b);
 			final int bb = Math.max(a, b);
-			final String key = Integer.toString(aa) + ":" + Integer.toString(bb);
-			return key;
+			return Integer.toString(aa) + ":" + Integer.toString(bb);
 		}
 		
 		private void addToSet(HashSet<String> set, int a, int b) {
