@@ -336,8 +336,7 @@ class AllFactory implements CadObjectFactory
 			case 0:
 			{
 				// Type 0 is stored as a 2D clothoid.
-				CadTransition trans=new AllClothoid2D();
-				return trans;
+				return new AllClothoid2D();
 			}
 
 			default:
