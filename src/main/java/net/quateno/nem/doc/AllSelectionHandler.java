@@ -237,8 +237,7 @@ public class AllSelectionHandler implements SelectionHandler {
     // An int[] gets a new set under ssname, and no index from the array is added here; any other
     // type yields null.
     if (selection instanceof int[]) {
-      SelectionSet selset = createSelectionSet(ssname);
-      return selset;
+      return createSelectionSet(ssname);
     }
     
     return null;
