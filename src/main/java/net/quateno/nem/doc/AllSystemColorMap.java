@@ -78,8 +78,7 @@ public class AllSystemColorMap implements ColorMap {
   private Color getColorFromSettings(String propName) {
     int nClr = getColorFromSettingsImpl(propName);
     // Same packed-RGB conversion as addColor, with alpha forced to 255.
-    Color clr = new Color(nClr);
-    return clr;
+    return new Color(nClr);
   }
     
   private native int getColorFromSettingsImpl(String propName);
