@@ -61,8 +61,7 @@ public class AllTile extends CadTile {
 
     @Override
     public CadTile getSibling() {
-        CadTile sibling = super.getSibling();
-        return sibling;
+        return super.getSibling();
     }
 
     @Override
@@ -74,8 +73,7 @@ public class AllTile extends CadTile {
 
     @Override
     protected TileHandler getTileHandler() {
-        TileHandler th = super.getTileHandler();
-        return th;
+        return super.getTileHandler();
     }
 
     @Override
