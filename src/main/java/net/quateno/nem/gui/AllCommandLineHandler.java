@@ -27,8 +27,7 @@ public class AllCommandLineHandler extends ContextCommandLineHandler {
 	
 	public String askString(String question, String defValue,
 			AltInputHandler altInpHandler) throws InterruptedException {
-		String rv = askStringImpl(question, defValue);
-		return rv;
+		return askStringImpl(question, defValue);
 	}
 
 	public String askFile(String question, String defValue,
@@ -46,15 +45,13 @@ public class AllCommandLineHandler extends ContextCommandLineHandler {
 			AltInputHandler altInpHandler) throws InterruptedException {
 		// defValue must not be null. The native long is boxed as a Long, so fractional defaults
 		// are truncated by longValue().
-		Long rv = new Long(askIntImpl(question, defValue.longValue()));
-		return rv;
+		return new Long(askIntImpl(question, defValue.longValue()));
 	}
 
 	public Number askDouble(String question, Number defValue,
 			AltInputHandler altInpHandler) throws InterruptedException {
 		// defValue must not be null. The result is always returned as a Double.
-		Double rv = new Double(askDoubleImpl(question, defValue.doubleValue()));
-		return rv;
+		return new Double(askDoubleImpl(question, defValue.doubleValue()));
 	}
 
 	public Number askAngle(String question, Number defValue,
