@@ -47,8 +47,7 @@ public class AllUIResourceBuilder extends SwingUIResourceBuilder
       Properties properties,
       HelpMap helpMap)
   {
-    AllUIResource result = new AllUIResource(container, smc, parent, sessionId, inputDomainId, properties, helpMap);
-    return result;
+    return new AllUIResource(container, smc, parent, sessionId, inputDomainId, properties, helpMap);
   }
 
 }
