@@ -26,8 +26,7 @@ public class RimTile extends CadTile {
 	}
 
 	@Override public float area() {
-		float area = super.area();
-		return area;
+		return super.area();
 	}
 
 	@Override protected void copyFrom(CadTile cadTile) {
@@ -35,8 +34,7 @@ public class RimTile extends CadTile {
 	}
 
 	@Override public int count() {
-		int count = super.count();
-		return count;
+		return super.count();
 	}
 
 	@Override protected void divideUI() {
@@ -44,8 +42,7 @@ public class RimTile extends CadTile {
 	}
 
 	@Override public CadTile getSibling() {
-		CadTile sibling = super.getSibling();
-		return sibling;
+		return super.getSibling();
 	}
 
 	@Override public CadTile getTile(String name) {
@@ -56,8 +53,7 @@ public class RimTile extends CadTile {
 	}
 
 	@Override protected TileHandler getTileHandler() {
-		TileHandler handler = super.getTileHandler();
-		return handler;
+		return super.getTileHandler();
 	}
 
 	@Override public synchronized void remove() {
