@@ -369,8 +369,7 @@ class RimCommandLineHandler extends ContextCommandLineHandler {
   public Boolean askBoolean(String question, Boolean defValue, AltInputHandler aih) throws InterruptedException {
     int answ = plugin.rcConfirm(question, question, 2);
     // Any nonzero confirm result counts as true; defValue plays no part.
-    boolean ret = (answ != 0);
-    return ret;
+    return answ != 0;
   }
 
   public String askFile(String question, String defValue, AltInputHandler aih, List<ModelFilter> filters) throws InterruptedException {
