@@ -193,7 +193,7 @@ public class DgmV3Reader implements CanyonConstants {
 		dotDecimal = fmta[0] == (byte) '.';
 		readString(fmta);
 		// At most 20 models are read, whatever the file claims.
-		ndauz = Math.min(header.getInt(), 20);
+		ndauz = Math.min(header.getInt(), MAX_MODELS);
 		header.getInt();
 		header.getInt();
 		sfx = header.getInt();
