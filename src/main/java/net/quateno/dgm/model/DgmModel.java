@@ -108,19 +108,19 @@ public abstract class DgmModel implements Bounded, Geometry3D, Encodable, Descri
         }
 
         switch (typeCode) {
-            case 1:
+            case MODEL_TYPE_TIN:
                 model = new DgmTinModel(decoder);
                 break;
-            case 2:
+            case MODEL_TYPE_GRID:
                 model = new DgmGridModel(decoder);
                 break;
-            case 3:
+            case MODEL_TYPE_PROCESSED:
                 model = new DgmProcessModel(decoder);
                 break;
-            case 4:
+            case MODEL_TYPE_COMPOSITE:
                 model = new DgmCompositeModel(decoder);
                 break;
-            case 5:
+            case MODEL_TYPE_CONNECTOR:
                 model = new DgmConnectorModel(decoder);
         }
         return model;
