@@ -366,7 +366,7 @@ public final class WorkData {
             break;
         case 4: // vertices
             // Vertex rows get 9 columns, the value of IDIMVX.
-            this.vertices[node] = FArrays.extend(this.vertices[node], 9, size);
+            this.vertices[node] = FArrays.extend(this.vertices[node], IDIMVX, size);
             break;
         case 5: // G
             this.gValues[node] = FArrays.extend(this.gValues[node], size);
