@@ -158,7 +158,7 @@ public final class AllObjectId
 
     boolean isTransient()
     {
-        if((element & 0x4000000000000000L) != 0L)
+        if((element & TRANSIENT_MASK) != 0L)
             return true;
         else
             return false;
@@ -171,7 +171,7 @@ public final class AllObjectId
      */
     void setPersistent(long element)
     {
-        if((element & 0x4000000000000000L) != 0L)
+        if((element & TRANSIENT_MASK) != 0L)
             throw new IllegalArgumentException("Transient id");
         if(!isTransient())
         {
