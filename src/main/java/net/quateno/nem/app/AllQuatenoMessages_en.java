@@ -27,12 +27,12 @@ public class AllQuatenoMessages_en extends AllQuatenoMessages
         ProdukteCenter.FAV_LOC_PRIVATE, ProdukteCenter.FAV_LOC_PROJECT,
         ProdukteCenter.T_STANDARD, ProdukteCenter.T_OFFICE,
         ProdukteCenter.T_PRIVATE, ProdukteCenter.T_PROJECT,
-        LayerDialog.TOTO, ProdukteCenter.REMOVE, ProdukteCenter.INSERT,
+        LayerDialog.MULTIPLE_PROJECTS, ProdukteCenter.REMOVE, ProdukteCenter.INSERT,
 	};
 
     /**
      * Index 0 is QUATENO_NAME with the main-menu text, index 1 is COMMAND_REQUIRES_DOC (100) and
-     * index 13 is DOC_CANNOT_CLOSE (201). The last three texts belong to LayerDialog.TOTO,
+     * index 13 is DOC_CANNOT_CLOSE (201). The last three texts belong to LayerDialog.MULTIPLE_PROJECTS,
      * ProdukteCenter.REMOVE and ProdukteCenter.INSERT. The leading digit stays in front of each
      * translation.
      */

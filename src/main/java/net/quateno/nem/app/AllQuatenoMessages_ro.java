@@ -31,7 +31,7 @@ public class AllQuatenoMessages_ro extends AllQuatenoMessages
         ProdukteCenter.FAV_LOC_PRIVATE, ProdukteCenter.FAV_LOC_PROJECT,
         ProdukteCenter.T_STANDARD, ProdukteCenter.T_OFFICE, 
         ProdukteCenter.T_PRIVATE, ProdukteCenter.T_PROJECT,
-        LayerDialog.TOTO, ProdukteCenter.REMOVE, ProdukteCenter.INSERT,
+        LayerDialog.MULTIPLE_PROJECTS, ProdukteCenter.REMOVE, ProdukteCenter.INSERT,
 	};
 
     /**

@@ -8,5 +8,5 @@ interface LayerDialog
     /**
      * Several Quateno projects in the open drawing files.
      */
-    final static int TOTO = 1997;
+    final static int MULTIPLE_PROJECTS = 1997;
 }
