@@ -169,17 +169,17 @@ class ConditionTerm extends FeatureHandler {
 	}
 
 	public final
-	ElementHandler startElement(ElementContext arg0) {
+	ElementHandler startElement(ElementContext e) {
 		return this;
 	}
 
 	@Override
 	public final
-	void characters(ElementContext arg0) {
+	void characters(ElementContext e) {
 	}
 
 	public final
-	void endElement(ElementContext arg0) {
+	void endElement(ElementContext e) {
 	}
 
 }
