@@ -148,7 +148,7 @@ public class RimCircle extends RimCurve implements CadCircle {
 	}
 	
 	int classId() {
-		return 12;
+		return CLSID_CIRCLE;
 	}
 
 	public void reverse() {
