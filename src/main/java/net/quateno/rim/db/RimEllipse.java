@@ -308,7 +308,7 @@ public class RimEllipse extends RimArc implements CadEllipse {
         super.load(rci);
         // Class id 19 is an elliptical arc and any other id loads as a full ellipse, matching
         // classId().
-        if (rci.itemGetClsId() == 19) { // ellliptical arc
+        if (rci.itemGetClsId() == CLSID_ARC_ELLIPSE) { // ellliptical arc
             setClosedPeriodic();
             ellArc = 1;
         } else { // new ellipse: closed geom
@@ -380,6 +380,6 @@ public class RimEllipse extends RimArc implements CadEllipse {
     @Override
     int classId() {
         // These ids must match the class id check in load().
-        return isClosed() ? 18 : 19;
+        return isClosed() ? CLSID_ELLIPSE : CLSID_ARC_ELLIPSE;
     }
 }
