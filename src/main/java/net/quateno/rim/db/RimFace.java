@@ -343,6 +343,6 @@ class RimFace extends RimSurface implements CadFace
     @Override
     int classId( )
     {
-        return 27;
+        return CLSID_FACE;
     }
 }
