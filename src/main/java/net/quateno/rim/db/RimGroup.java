@@ -8,6 +8,6 @@ public class RimGroup extends AbstractRimGroup implements CadBundle
     int classId( )
     {
         // Class id of plain groups; RimHGroup uses 17.
-        return 21;
+        return CLSID_GROUP;
     }
 }
