@@ -70,6 +70,6 @@ class RimHGroup extends AbstractRimGroup implements CadBundle {
 
     @Override
     int classId( ) {
-        return 17;
+        return CLSID_HGROUP;
     }
 }
