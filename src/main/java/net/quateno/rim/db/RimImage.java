@@ -163,6 +163,6 @@ class RimImage extends RimSurface implements CadImage
 	@Override
 	int classId()
 	{
-		return 36;
+		return CLSID_BMP_INSERT;
 	}
 }
