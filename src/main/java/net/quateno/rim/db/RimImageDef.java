@@ -146,6 +146,6 @@ class RimImageDef extends RimObject implements CadImageDef
 	@Override
 	int classId()
 	{
-		return 7;
+		return CLSID_BITMAP_DEF;
 	}
 }
