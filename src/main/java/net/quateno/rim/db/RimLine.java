@@ -618,7 +618,7 @@ public class RimLine extends RimCurve implements CadLine {
 	 */
 	@Override
 	int classId() {
-		return 11;
+		return CLSID_LINE;
 	}
 
 	@Override
