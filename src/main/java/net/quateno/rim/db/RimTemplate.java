@@ -230,7 +230,7 @@ public class RimTemplate extends RimNamedObject implements CadTemplate {
 
 	@Override
 	int classId() {
-		return 10;
+		return CLSID_SYMBOL_DEF;
 	}
 	
 	/**
