@@ -324,6 +324,6 @@ class RimText extends RimEntity implements CadText {
 
 	@Override
 	int classId() {
-		return 20;
+		return CLSID_TEXT;
 	}
 }
