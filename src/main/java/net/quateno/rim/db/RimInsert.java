@@ -217,7 +217,7 @@ class RimInsert extends RimEntity implements CadTemplateInstance {
         position = rci.point(x, y, z);
 
         // class id 23: insert with array data
-        if (rci.itemGetClsId() == 23) {
+        if (rci.itemGetClsId() == CLSID_RARRAY) {
             // Any other class id clears array data, so a reloaded plain insert keeps no earlier
             // array.
             RimInsertArray ria = arrayData();
@@ -262,7 +262,7 @@ class RimInsert extends RimEntity implements CadTemplateInstance {
 
     int classId() {
         return this.isRArray() ?
-            23 : 22;
+            CLSID_RARRAY : CLSID_INSERT;
     }
 
     /**
