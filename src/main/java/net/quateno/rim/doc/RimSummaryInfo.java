@@ -45,12 +45,12 @@ class RimSummaryInfo implements DocumentSummaryInfo, Serializable {
 
 	/** {@inheritDoc} */
 	public String getAuthor() {
-		return rcp.getStringDwgInfo(19);
+		return rcp.getStringDwgInfo(RimCadPlugin.DWGVAR_DRAWNBY);
 	}
 
 	/** {@inheritDoc} */
 	public void setAuthor(String author) {
-		rcp.setStringDwgInfo(19, author);
+		rcp.setStringDwgInfo(RimCadPlugin.DWGVAR_DRAWNBY, author);
 	}
 
 	/** {@inheritDoc} */
@@ -82,12 +82,12 @@ class RimSummaryInfo implements DocumentSummaryInfo, Serializable {
 
 	/** {@inheritDoc} */
 	public String getTitle() {
-		return rcp.getStringDwgInfo(18);
+		return rcp.getStringDwgInfo(RimCadPlugin.DWGVAR_TITLE);
 	}
 
 	/** {@inheritDoc} */
 	public void setTitle(String title) {
-		rcp.setStringDwgInfo(18, title);
+		rcp.setStringDwgInfo(RimCadPlugin.DWGVAR_TITLE, title);
 	}
 
 	/** {@inheritDoc} */
