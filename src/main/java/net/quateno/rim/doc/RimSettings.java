@@ -115,7 +115,7 @@ public class RimSettings extends CadSettings implements Serializable {
 	 * with these settings.
 	 */
 	public double getReferenceScale() {
-		double scale = getRimCadPlugin().getDoubleDwgInfo(32);
+		double scale = getRimCadPlugin().getDoubleDwgInfo(RimCadPlugin.DWGVAR_SCALE);
 		return scale;
 	}
 
