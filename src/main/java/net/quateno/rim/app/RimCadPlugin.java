@@ -63,7 +63,7 @@ public final class RimCadPlugin extends RiMCADPlugin {
     public String getDocumentName() {
         String dwgName = null;
         try {
-            dwgName = rcGetStringDrawingInformation(17);
+            dwgName = rcGetStringDrawingInformation(DWGVAR_FILENAME);
         } catch (RcException e) {
         }
         return dwgName;
