@@ -560,12 +560,12 @@ public abstract class CanyonLegacyForm extends QuatenoLegacyForm
 	}
 	
 	
-	final void setCurrentModel2(int model) {
+	final void setCurrentModel(int model) {
 		getCanyonShell().setCurrentModel(model);
 	}
 
 	
-	final void setCurrentLevel2(int level) {
+	final void setCurrentLevel(int level) {
 		getCanyonShell().setCurrentLevel(level);
 	}
 	

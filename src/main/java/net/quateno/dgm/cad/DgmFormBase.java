@@ -29,7 +29,7 @@ public abstract class DgmFormBase extends CanyonLegacyForm {
      * Makes modelId the current model and loads its points, levels and triangles.
      */
     final void selectModel(int modelId) {
-        setCurrentModel2(modelId);
+        setCurrentModel(modelId);
         data.getmnt(modelId, 1);
         data.getmnt(modelId, 2);
         data.getmnt(modelId, 4);

@@ -112,7 +112,7 @@ public abstract class DgmReportForm extends CanyonLegacyForm {
             if (button != 0) {
                 if (field.equals("NUMMOD")) {
                     if (getint(group, field, 0) == 0 && iVal > 0 && iVal <= getModelCount()) {
-                        setCurrentModel2(iVal);
+                        setCurrentModel(iVal);
                         putModelInfo();
                     } else {
                         mdelgo(group, field);

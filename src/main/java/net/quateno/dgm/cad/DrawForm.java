@@ -134,7 +134,7 @@ public class DrawForm extends DgmReportForm
          }
       }
 
-      setCurrentModel2(indexes[0]);
+      setCurrentModel(indexes[0]);
       IGP plotter = igp;
       int ak = getCanyonShell().getCurrentModel();
       DgmModel model = data.getModel(ak);
@@ -251,7 +251,7 @@ public class DrawForm extends DgmReportForm
       for (int mi = 0; mi <= 0; ++mi)
       {
          vmodel = indexes[mi] - 1;
-         setCurrentModel2(indexes[mi]);
+         setCurrentModel(indexes[mi]);
 
          dgmModel = data.getModel(indexes[mi]);
          ContourLineParameters contourLineParameters = dgmModel.getContourLineParameters();

@@ -92,7 +92,7 @@ public class Expali extends DgmReportForm
                if (getint("MODELE", field, 0) == 0 && 
                   iVal > 0 && iVal <= getModelCount())
                {
-                  setCurrentModel2(iVal);
+                  setCurrentModel(iVal);
                   // The model's data is reloaded before its bounds and counts are shown.
                   data.mntini();
                   data.getmnt(iVal, 1);

@@ -93,7 +93,7 @@ public class Expvue extends CanyonLegacyForm {
                  value = 1;
                  putint(fd_activeMenu, fd_activeButton, value);
                }
-               setCurrentModel2(value);
+               setCurrentModel(value);
                putModelInfo();
                return fd_keypad;
              }
