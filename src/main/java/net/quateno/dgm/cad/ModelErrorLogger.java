@@ -87,8 +87,8 @@ public class ModelErrorLogger implements ModelErrorHandler {
         // superimposed points: the message, then the point and the one it lies on
         errorCode2 = 171;
         sub3 = 4;
-        nam1 = pointName2(nSrcPoint, intInfo[1]);
-        nam2 = pointName2(nSrcPoint, intInfo[2]);
+        nam1 = pointNameOrNumber(nSrcPoint, intInfo[1]);
+        nam2 = pointNameOrNumber(nSrcPoint, intInfo[2]);
       }
     } else if (errorCode < 300) {
       if (errorCode == 201) {
@@ -96,13 +96,13 @@ public class ModelErrorLogger implements ModelErrorHandler {
         sub3 = 3;
         nam1 = Stg.toString(intInfo[0]);
         nam2 = Stg.toString(intInfo[1]);
-        nam3 = pointName2(nSrcPoint, intInfo[2]);
+        nam3 = pointNameOrNumber(nSrcPoint, intInfo[2]);
       } else if (errorCode == 202) {
         errorCode2 = 295;
         sub3 = 3;
         nam1 = Stg.toString(intInfo[0]);
-        nam2 = pointName2(nSrcPoint, intInfo[1]);
-        nam3 = pointName2(nSrcPoint, intInfo[2]);
+        nam2 = pointNameOrNumber(nSrcPoint, intInfo[1]);
+        nam3 = pointNameOrNumber(nSrcPoint, intInfo[2]);
       } else if (errorCode == 203) {
         errorCode2 = 296;
         sub3 = 0;
@@ -252,7 +252,7 @@ public class ModelErrorLogger implements ModelErrorHandler {
 
 
   /** The name of the point irc, or irc itself when the point has no name. */
-  private String pointName2(int aPoint, int irc) {
+  private String pointNameOrNumber(int aPoint, int irc) {
     return Objects.toString(services.getWorkData().pointName(aPoint, irc), Stg.toString(irc));
   }
 
