@@ -607,7 +607,7 @@ public abstract class CanyonTask extends ApplicationTask implements CanyonConsta
         return result;
     }
 
-    final void drawBoundary2(int modelNo) {
+    final void drawBoundary(int modelNo) {
         getDgmGraphics().drawBoundary(getDgmModel(modelNo));
     }
 
