@@ -160,7 +160,7 @@ class AxisExport {
 						dy=AxisGeom.ggorad(nextEv.rparag(7))-  az;
 						if (dy<0.) dy=dy+2.*Math.PI ; if (dy<Math.PI) vyska=-vyska ;
 		    	  
-						}else { vyska = (double) 0.; }
+						}else { vyska = 0.; }
 						break;  
 					case 2 :
 						break;
@@ -170,11 +170,11 @@ class AxisExport {
 					break;
 		    	  
 				case 2 :
-					azcia  =   (double) 0.0;
+					azcia  =   0.0;
 					nextType=2;
 					break ;
 				default :
-					azcia  =   (double) 0.0;
+					azcia  =   0.0;
 					nextType=1;
 				break;
 	            }
@@ -194,8 +194,8 @@ class AxisExport {
 				{ nextType=0;
 					al = actEv.rparag(3);
 					if (endType==1) azcia  = -actEv.rparag(4) ;
-					else if (endType==2) { azcia = (double) 0.0; nextType=2; }
-					else { azcia = (double) 0.0; nextType=1; }
+					else if (endType==2) { azcia = 0.0; nextType=2; }
+					else { azcia = 0.0; nextType=1; }
 					po[5]=xl;
 					po[6]=rl;
 					po[7]=yl ;
@@ -204,19 +204,19 @@ class AxisExport {
 					handler.horizontalPoint(3, po, name2 );
 					po[10]=  azcia ;
 					if (nextType==2) { al = actEv.rparag(4); prevType=2; }
-					else if (nextType==1) { al = (double) 0.0; prevType=1; }
+					else if (nextType==1) { al = 0.0; prevType=1; }
 					else prevType=12;
 				} 
 				else if (prevType==12){ 
 					if (endType==2) 
-						{ azcia  = (double) 0.0;
+						{ azcia  = 0.0;
 						al=actEv.rparag(4);
 						prevType=2;
 					} else if (endType==0)
-						{ azcia=(double) 0.0 ;
-						al  = (double) 0.0 ;
+						{ azcia=0.0 ;
+						al  = 0.0 ;
 						prevType=1;
-					} else {al=(double) 0.0;
+					} else {al=0.0;
 						azcia  = actEv.rparag(4);
 						prevType=11;
 					} 
@@ -229,7 +229,7 @@ class AxisExport {
 					po[10]=  azcia ;
 				} 
 				else if (prevType==11){
-					if (endType==2) {azcia  = (double) 0.0 ;
+					if (endType==2) {azcia  = 0.0 ;
 						al=actEv.rparag(4);
 						prevType=2;
 					} else {
@@ -252,7 +252,7 @@ class AxisExport {
 			// An open end is extended along the axis by 100 (type 0) or |A| (type 2). Example: xl
 			// 1000, dir -1, azcia 100 gives xend 900.
 			if (endType==0 || endType==2) {
-				if (endType==0) { al=(double) 0.; azcia=100.; }
+				if (endType==0) { al=0.; azcia=100.; }
 				else { al=actEv.rparag(4); azcia=Math.abs(al); }
 				po[0]=xl;
 				po[1]=rl;
@@ -346,7 +346,7 @@ class AxisExport {
 			for(i=1;i<=npgi;i++) {  
 				plg = data.getChainage(i) ;
 				pt= data.getLevel(i);
-				pu=(double)0.0;
+				pu=0.0;
 				if ((i>1) && (i<npgi))
 		    	  
 		    	  
@@ -372,7 +372,7 @@ class AxisExport {
 	    		        ii=i<npgi?i:i-1;
 	    		        ux=data.getChainage(ii+1)-data.getChainage(ii);
 	    		        if (Math.abs(ux)>5.e-6) po[4]=(data.getLevel(ii+1)-data.getLevel(ii))/ux;
-	    		        else po[4]=(double)0.0;
+	    		        else po[4]=0.0;
 	    		        if ((i>1) && (i<data.npvcar)){
 		        
 	    		        	po[5]=data.rparav(i,6);
@@ -385,10 +385,10 @@ class AxisExport {
 	    		        // 5, and 1 otherwise.
 	    		        if ((i>1) && (i<data.npvcar) && (data.iparav(i, 0) != 0) )
 	    		        if(data.iparav(i,1) ==  5 )
-	                     po[7]=(double)  2.0;
+	                     po[7]=2.0;
 	    		        else
-	                     po[7]=(double)  1.0;
-	    		      else po[7]=(double)  0.0;
+	                     po[7]=1.0;
+	    		      else po[7]=0.0;
 	    		      handler.verticalPoint(0, po, name2 );
 		    	  
 				}
