@@ -530,7 +530,7 @@ public class TakeOverUtility {
 		public Object castTo(Class x, Object geometry2) {
 			Object result=null;
 			try {
-				result = (Object) x.cast(geometry2);				
+				result = x.cast(geometry2);				
 				return(result);
 			} catch( ClassCastException e ) {
 				;
@@ -735,7 +735,7 @@ public class TakeOverUtility {
 	 */
 	public void initializeAxis(Axis axis, ArrayList<AlignmentPiece> pieces, double kmInit) {
 		Iterator<AlignmentPiece> iterator = pieces.iterator();
-		Geometry geometry = ((AlignmentPiece) iterator.next()).geometry;
+		Geometry geometry = iterator.next().geometry;
 		
 		Curve2D curve = (Curve2D) geometry;
 		if (curve != null) {
@@ -907,7 +907,7 @@ public class TakeOverUtility {
 		if( expanded instanceof GeometryCollection ) {
 			Iterator<Geometry> iterator = ((GeometryCollection)expanded).iterator();
 			while( iterator.hasNext() ) {
-				Geometry g = (Geometry) iterator.next();
+				Geometry g = iterator.next();
 				if( this.isShortSegment(g) ) { continue; } 
 				ArrayList<AlignmentPiece> add = this.splitToPieces(g);
 				result.addAll(add);
@@ -941,7 +941,7 @@ public class TakeOverUtility {
 		// Clothoids never become elements themselves; they only lend their parameters to
 		// neighbouring straights and circles. A leading or trailing clothoid therefore gets a
 		// fixed straight at the start or end. pieces must be non-empty here.
-		piece = (AlignmentPiece)pieces.get(0); // first element
+		piece = pieces.get(0); // first element
 		if( piece.isClothoid() ) {
 			// when it starts with a clothoid, insert a fixed segment first
 			double elementAngle = piece.startGradient();
@@ -950,13 +950,13 @@ public class TakeOverUtility {
 		}
 		
 		for( int i=0; i<n; i++ ) {
-			piece = (AlignmentPiece)pieces.get(i);
+			piece = pieces.get(i);
 			if( piece.isClothoid() ) { continue; }
 			HorizontalElement e = piece.toHorizontalElement();
 			hAlignment.addElement(e);
 		}
 		
-		piece = (AlignmentPiece)pieces.get(pieces.size()-1); // last element
+		piece = pieces.get(pieces.size()-1); // last element
 		if( piece.isClothoid() ) {
 			// when it ends with a clothoid, insert a fixed segment last
 			double elementAngle = piece.endGradient();
@@ -1003,15 +1003,15 @@ public class TakeOverUtility {
 		project =shell.getProject();
 		newAxis = project.createAxis( axisName );
 
-		AxisProperties p = (AxisProperties)newAxis.getProperties();
+		AxisProperties p = newAxis.getProperties();
 		p.setTypeAxe(1);
-		p.setDeversMin((float)2.0f);
-		p.setDeversMax((float)7.0f);
-		p.setTransMaxDevers((float)0.8f);
-		p.setSpeed((float)60.0f);
-		p.setAutoEquidDroite((float)20.00f);
-		p.setAutoEquidRaccord((float)20.00f);
-		p.setAutoEquidCourbe((float)20.00f);
+		p.setDeversMin(2.0f);
+		p.setDeversMax(7.0f);
+		p.setTransMaxDevers(0.8f);
+		p.setSpeed(60.0f);
+		p.setAutoEquidDroite(20.00f);
+		p.setAutoEquidRaccord(20.00f);
+		p.setAutoEquidCourbe(20.00f);
 		p.setTypeDevers(2);
 
 		project.addAxis(newAxis);
