@@ -275,7 +275,7 @@ public class DesignGraphics extends AppGraphics {
 		} else {
 			pnt = getCadObjectFactory().createPoint();
 			if (currentObject != null) {
-				((CadObject) currentObject).delete();
+				currentObject.delete();
 			}
 			currentObject = pnt;
 		}
@@ -336,7 +336,7 @@ public class DesignGraphics extends AppGraphics {
 				}
 
 				if (currentObject != null) {
-					((CadObject) currentObject).delete();
+					currentObject.delete();
 				}
 				currentObject = line;
 			}
@@ -354,7 +354,7 @@ public class DesignGraphics extends AppGraphics {
 			circle = (CadCircle) currentObject;
 		} else {
 			if (currentObject != null) {
-				((CadObject) currentObject).delete();
+				currentObject.delete();
 			}
 			circle = getCadObjectFactory().createCircle();
 			currentObject = circle;
@@ -377,7 +377,7 @@ public class DesignGraphics extends AppGraphics {
 			hatch = (CadHatch) currentObject;
 		} else {
 			if (currentObject != null) {
-				((CadObject) currentObject).delete();
+				currentObject.delete();
 			}
 			hatch = getCadObjectFactory().createHatch(null);
 			currentObject = hatch;
@@ -398,7 +398,7 @@ public class DesignGraphics extends AppGraphics {
 			arc = (CadArc) currentObject;
 		} else {
 			if (currentObject != null) {
-				((CadObject) currentObject).delete();
+				currentObject.delete();
 			}
 			arc = getCadObjectFactory().createArc();
 			currentObject = arc;
@@ -434,7 +434,7 @@ public class DesignGraphics extends AppGraphics {
 				return null;
 			}
 			if (currentObject != null) {
-				((CadObject) currentObject).delete();
+				currentObject.delete();
 			}
 			currentObject = transition;
 		}
@@ -494,7 +494,7 @@ public class DesignGraphics extends AppGraphics {
 			ellipse = (CadEllipse) currentObject;
 		} else {
 			if (currentObject != null) {
-				((CadObject) currentObject).delete();
+				currentObject.delete();
 			}
 			ellipse = getCadObjectFactory().createEllipse();
 			currentObject = ellipse;
@@ -718,7 +718,7 @@ public class DesignGraphics extends AppGraphics {
 			} else {
 				face = getCadObjectFactory().createFace(vertexCount);
 				if (currentObject != null) {
-					((CadObject) currentObject).delete();
+					currentObject.delete();
 				}
 				currentObject = face;
 			}
@@ -772,7 +772,7 @@ public class DesignGraphics extends AppGraphics {
 		} else {
 			entity = getCadObjectFactory().createText();
 			if (currentObject != null) {
-				((CadObject) currentObject).delete();
+				currentObject.delete();
 			}
 			currentObject = entity;
 		}
