@@ -1689,7 +1689,7 @@ public class CalTravers extends CalcBase
     private void buildSections(final int sign, final double chainage, final float yLeft[], final float zLeft[], final float yRight[], final float zRight[], final int facings[]) {
         SectionData sec = sections().subbaseState;
         float maxElev = Math.max(sec.values[0][2], sec.values[1][2]);
-        float defaultPos = (float)sec.values[1][2];
+        float defaultPos = sec.values[1][2];
         float defaultNeg = defaultPos;
 
         float notch = java.lang.Math.abs(sec.values[2][2]);
@@ -1721,14 +1721,14 @@ public class CalTravers extends CalcBase
         if (sec.values[4][2] * sec.values[5][2] < 0.0f) {
             if (sec.values[4][2] > 0.0f) {
                 if (sLeftNeg) {
-                    leftBound = (float)Math.max(-sec.values[4][2], yLeft[5]);
+                    leftBound = Math.max(-sec.values[4][2], yLeft[5]);
                 }
                 if (!sRightNeg) {
                     int blockedSide = -1;
                 }
             } else {
                 if (sRightNeg) {
-                    rightBound = (float)Math.min(sec.values[5][2], yRight[5]);
+                    rightBound = Math.min(sec.values[5][2], yRight[5]);
                 }
                 if (!sLeftNeg) {
                     int blockedSide = -1;
@@ -1736,8 +1736,8 @@ public class CalTravers extends CalcBase
             }
         } else {
             if (singleReach) {
-                leftBound = (float)Math.max(Math.min(-sec.values[4][2], 0.0f), yLeft[2]);
-                rightBound = (float)Math.min(Math.max(sec.values[5][2], 0.0f), yRight[2]);
+                leftBound = Math.max(Math.min(-sec.values[4][2], 0.0f), yLeft[2]);
+                rightBound = Math.min(Math.max(sec.values[5][2], 0.0f), yRight[2]);
                 // Stays true unless the two bounds, weighted by the first points, sum to at least
                 // 0.02.
                 nullLeftX = yRight[0] * rightBound + yLeft[0] * leftBound < 0.02f;
@@ -1808,12 +1808,12 @@ public class CalTravers extends CalcBase
             // Facing 0 uses grid[3][2]. Facings 1 and 2 use 0. Any other facing gives -1. Fill-up
             // is decided before the sign is dropped, so a negative grid[3][2] also turns it off.
             if (facings[ihil] == 0) {
-                add = (float)sec.values[3][2];
+                add = sec.values[3][2];
             } else if (facings[ihil] == 1 || facings[ihil] == 2) {
                 add = 0;
             }
             boolean lFillup = add >= 0.0f;
-            add = (float)Math.abs(add);
+            add = Math.abs(add);
 
             if (ihil == 0) { // Left side
                 fitSegment(-1, lLeftKind, sLeftLow, sLeftHigh, add, lFillup, facings[ihil], yTrail, zTrail, crossPoints.ppa_xag, crossPoints.ppa_yag, crossPoints.ppa_nbptag, crossPoints.ppi_xi, crossPoints.ppi_yi);
