@@ -555,7 +555,7 @@ public class StructureLine extends DictionaryObject implements DiscreteCurve3D, 
                 Object pt1 = f.get("pt1", null);
                 if(pt1 instanceof ImmutablePoint) {
                     ImmutablePoint p = (ImmutablePoint) pt1;
-                    rpt1 = new ReferencePoint((ImmutablePoint) p);
+                    rpt1 = new ReferencePoint(p);
                 }
             } catch(IllegalArgumentException e) {
                 rpt1 = new ReferencePoint(5);
@@ -567,7 +567,7 @@ public class StructureLine extends DictionaryObject implements DiscreteCurve3D, 
                 Object pt2 = f.get("pt2", null);
                 if(pt2 instanceof ImmutablePoint) {
                     ImmutablePoint p = (ImmutablePoint) pt2;
-                    rpt2 = new ReferencePoint((ImmutablePoint) p);
+                    rpt2 = new ReferencePoint(p);
                 }
             } catch(IllegalArgumentException e) {
                 rpt2 = new ReferencePoint(5);
