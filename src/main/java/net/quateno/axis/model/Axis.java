@@ -925,8 +925,8 @@ public class Axis extends KeyedDictionaryObject implements Describable, Serializ
     axis.equidistantPoints = (RangeStretchList) this.equidistantPoints.clone();
     axis.leftExtraWidths = (RangeStretchList) this.leftExtraWidths.clone();
     axis.rightExtraWidths = (RangeStretchList) this.rightExtraWidths.clone();
-    axis.leftSuperelevationDiagram = (StretchList) this.leftSuperelevationDiagram.clone();
-    axis.rightSuperelevationDiagram = (StretchList) this.rightSuperelevationDiagram.clone();
+    axis.leftSuperelevationDiagram = this.leftSuperelevationDiagram.clone();
+    axis.rightSuperelevationDiagram = this.rightSuperelevationDiagram.clone();
     axis.leftSuperelevationSlopes = (ValueStretchList)this.leftSuperelevationSlopes.clone();
     axis.rightSuperelevationSlopes = (ValueStretchList)this.rightSuperelevationSlopes.clone();
     axis.leftSpeeds = (ValueStretchList)this.leftSpeeds.clone();
