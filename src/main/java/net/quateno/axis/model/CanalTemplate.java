@@ -126,7 +126,7 @@ public class CanalTemplate extends Template {
 
 	public CanalTemplate clone() {
 		CanalTemplate cp = (CanalTemplate) super.clone();
-		cp.car = (float[]) car.clone();
+		cp.car = car.clone();
 		return cp;
 	}
 	
