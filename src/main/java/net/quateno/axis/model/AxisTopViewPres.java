@@ -241,8 +241,8 @@ public class AxisTopViewPres implements Encodable, Serializable, Cloneable {
 			// Cannot throw, since the class implements Cloneable; the arrays and stretches are
 			// then copied so the clone shares none of them.
 			that = (AxisTopViewPres) super.clone();
-			that.kmzc = (double[]) kmzc.clone();
-			that.zcr = (float[]) zcr.clone();
+			that.kmzc = kmzc.clone();
+			that.zcr = zcr.clone();
 			that.axisStretchList = new BinaryTreeList();
 			for (Iterator it = axisStretchList.iterator(); it.hasNext();) {
 				AxisTopViewStretch ast = (AxisTopViewStretch) it.next();
