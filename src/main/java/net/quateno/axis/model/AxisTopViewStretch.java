@@ -113,8 +113,8 @@ public class AxisTopViewStretch extends Stretch {
 	public AxisTopViewStretch clone() {
 		AxisTopViewStretch st = (AxisTopViewStretch) super.clone();
 		// Both arrays are copied so the clone and the original do not share values.
-		st.ikzc = (int[]) ikzc.clone();
-		st.hkzc = (short[]) hkzc.clone();
+		st.ikzc = ikzc.clone();
+		st.hkzc = hkzc.clone();
 		return st;
 	}
 	
