@@ -186,9 +186,9 @@ public class PipeSegment implements Encodable, Serializable, Cloneable {
 			for (int i = 0; i < n; i++) {
 				clone.catchmentAreas.add(getCatchmentArea(i).clone());
 			}
-			clone.floatParams = (float[])floatParams.clone();
-			clone.intParams = (int[])intParams.clone();
-			clone.stringParams = (String[])stringParams.clone();
+			clone.floatParams = floatParams.clone();
+			clone.intParams = intParams.clone();
+			clone.stringParams = stringParams.clone();
 		} catch (CloneNotSupportedException ex) {
 		}
 		return clone;
