@@ -303,7 +303,7 @@ public final class DrawingParameters implements Serializable, Cloneable {
     try {
       rdzp = (DrawingParameters)super.clone();
       if (rdzData != null) {
-        rdzp.rdzData = (byte[]) rdzData.clone();
+        rdzp.rdzData = rdzData.clone();
       }
     }
     catch (CloneNotSupportedException e) {
