@@ -743,7 +743,7 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 		else if(sym.startsWith("AXCUR")) {
 			if(axis != null) {
 				obj = axis.getName();
-				obj = ((String) (obj)).toUpperCase();
+				obj = obj.toUpperCase();
 			}
 		}
 		else if(sym.startsWith("EXTMIN")) {
