@@ -1011,7 +1011,7 @@ public abstract class RoadContext extends CadApplicationContext {
   @Override
   public void documentDeactivated(final DocumentListEvent event) {
 
-    final RoadDocContext docContext = (RoadDocContext) getDocContextFor(event.getDocument());
+    final RoadDocContext docContext = getDocContextFor(event.getDocument());
     if (docContext != null) {
       enableSnapTools(false, docContext.getRoadSnap());
     }
