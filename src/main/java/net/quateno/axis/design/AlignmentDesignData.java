@@ -1824,7 +1824,7 @@ public final class AlignmentDesignData {
 
         private DoubleArray xs;
         private DoubleArray ys;
-        private DoubleArray gradients;
+        private DoubleArray bearings;
         private DoubleArray kms;
         private DoubleArray curvatures;
         private ExtensibleArray ids;
@@ -1834,7 +1834,7 @@ public final class AlignmentDesignData {
         private Xpguid() {
             xs = new DoubleArray();
             ys = new DoubleArray();
-            gradients = new DoubleArray();
+            bearings = new DoubleArray();
             kms = new DoubleArray();
             curvatures = new DoubleArray();
             ids = new ExtensibleArray();
@@ -1843,7 +1843,7 @@ public final class AlignmentDesignData {
         private void release() {
             xs = null;
             ys = null;
-            gradients = null;
+            bearings = null;
             kms = null;
             curvatures = null;
             ids = null;
@@ -1858,7 +1858,7 @@ public final class AlignmentDesignData {
         }
 
         public double g(int idx) {
-            return gradients.getAt(idx);
+            return bearings.getAt(idx);
         }
 
         public double km(int idx) {
@@ -1882,7 +1882,7 @@ public final class AlignmentDesignData {
         }
 
         public void g(int idx, double val) {
-            gradients.setAt(idx, val);
+            bearings.setAt(idx, val);
         }
 
         public void km(int idx, double val) {
@@ -1923,7 +1923,7 @@ public final class AlignmentDesignData {
             ids.removeAt(i);
             xs.removeAt(i);
             ys.removeAt(i);
-            gradients.removeAt(i);
+            bearings.removeAt(i);
             curvatures.removeAt(i);
             kms.removeAt(i);
             nopgid--;
