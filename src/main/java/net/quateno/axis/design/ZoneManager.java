@@ -1230,8 +1230,7 @@ public final class ZoneManager {
 	} /*--- loadZoneView */
 
 	private CadTile selectZone() {
-		CadTile result = pickPreferredLeaf(findRootTile());
-		return result;
+		return pickPreferredLeaf(findRootTile());
 	}
 
 	/**
