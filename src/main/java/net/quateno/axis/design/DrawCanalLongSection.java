@@ -29,8 +29,7 @@ public class DrawCanalLongSection extends DrawSectionBase
 	/// 608 (mode 8) draws the sewage long section; 609 is the combined one of the base class.
 	@Override
 	int getDrawMode() {
-		int iret = iopt == 8 ? drawLongSection() : super.getDrawMode();
-		return iret;
+		return iopt == 8 ? drawLongSection() : super.getDrawMode();
 	}
 
 	/**
