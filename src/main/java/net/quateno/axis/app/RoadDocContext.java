@@ -397,8 +397,7 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 	}
 	
 	private DesignVector getDesignVector2(int zne) {
-		DesignVector designVector = getDesignManager().getDesignVector(zne);
-		return designVector;
+		return getDesignManager().getDesignVector(zne);
 	}
 
 	
@@ -1633,8 +1632,7 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 			double coord2[] = new double[2];
 			coord2[0] = x;
 			coord2[1] = y;
-			double dz = GMath.gismen(coord1, coord2);
-			return dz;
+			return GMath.gismen(coord1, coord2);
 		}
 		throw new EvaluationException();
 	}
