@@ -371,8 +371,7 @@ public class CalSpeed extends CalcBase {
 
   private static float stretchArea(float speedLimit, float speed, float a) {
     // Example: speedLimit 80 and speed 60 give 20 * 70 * a, about 135.0.
-    float dsr = Math.abs(speedLimit - speed) * (0.5f * (speedLimit + speed)) * a;
-    return dsr;
+    return Math.abs(speedLimit - speed) * (0.5f * (speedLimit + speed)) * a;
   }
 
   /**
