@@ -17,9 +17,8 @@ import net.quateno.axis.model.Axis;
 public final class XCharacteristicPoints {
 
     /**
-     * Rows are packed row-major in flat arrays. realIndex and intIndex hard-code 10 and 6, which
-     * must match IPARWR and IPARWI. Example: row 3, column 2 is real index 32 and integer index
-     * 20.
+     * Rows are packed row-major in flat arrays, IPARWR real and IPARWI integer values a row.
+     * Example: row 3, column 2 is real index 32 and integer index 20.
      */
     public static final int IPARWR = 10;
     public static final int IPARWI = 6;
@@ -113,11 +112,11 @@ public final class XCharacteristicPoints {
     }
 
     private static int realIndex(int row, int col) {
-        return 10 * row + col;
+        return IPARWR * row + col;
     }
 
     private static int intIndex(int row, int col) {
-        return 6 * row + col;
+        return IPARWI * row + col;
     }
 
     /**
