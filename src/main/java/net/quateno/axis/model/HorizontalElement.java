@@ -655,8 +655,6 @@ public class HorizontalElement implements Encodable, Serializable, Cloneable
     public static HorizontalElement createStraight(int type, 
     		double xLeft, double yLeft, int tache678, double x0, double y0, double x2, double y2, double gis0)
     {
-		// These match DROITE_FIXE_PT_GIS, DROITE_PIVOT_PT and DROITE_FIXE_2_PTS.
-		final int fixeCode7 = 23, pivotCode = 24, fixeCode9 = 22;
 		int[] hasValString = new int[16];
 		double[] values = new double[14];
 		
@@ -664,15 +662,15 @@ public class HorizontalElement implements Encodable, Serializable, Cloneable
 			hasValString[0] = 1; values[0] = x0; values[1] = y0;
 			hasValString[2] = 1;
 			if (tache678 != 0) {
-				type = fixeCode9;
+				type = DROITE_FIXE_2_PTS;
 				hasValString[3] = 1; values[3] = x2; values[4] = y2;
 				hasValString[5] = 1;
 			} else { 
-				type = fixeCode7;
+				type = DROITE_FIXE_PT_GIS;
 				hasValString[6] = 1; values[6] = gis0;
 			}
 		} else { // Libre
-			type = pivotCode;
+			type = DROITE_PIVOT_PT;
 			hasValString[0] = 1; values[0] = x2; values[1] = y2;
 			hasValString[2] = 1; 
 			// Only a1 is filled here. The bearing field stays untouched.
