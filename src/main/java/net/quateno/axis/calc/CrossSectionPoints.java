@@ -1225,10 +1225,10 @@ public final class CrossSectionPoints {
 		float ddxtf;
 		float v1d;
 	
-		// Scratch space for mirroring; 100 fits MXPTR2 terrain points.
+		// Scratch space for mirroring, MXPTR2 terrain points.
 		if (symmetry) {
-			xarr = new float[100];
-			yarr = new float[100];
+			xarr = new float[MXPTR2];
+			yarr = new float[MXPTR2];
 		}
 	
 		ddxtf = dx;
