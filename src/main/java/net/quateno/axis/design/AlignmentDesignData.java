@@ -842,11 +842,11 @@ public final class AlignmentDesignData {
         }
     }
     private static final int elementIndex(int i, int k) {
-        return 10*i + k;
+        return Xphcar.IHARWR*i + k;
     }
 
     private static final int elementFlagIndex(int i, int k) {
-        return 3*i + k;
+        return Xphcar.IHARWI*i + k;
     }
 
     private static final int supportObjectIndex(int i, int k, int j) {
@@ -1311,15 +1311,15 @@ public final class AlignmentDesignData {
     }
 
     private static int verticalIndex(int i, int k) {
-        return k + 8*i;
+        return k + Xpvcar.IVARWR*i;
     }
 
     private static int flagIndex(int i, int k) {
-        return k + 3*i;
+        return k + Xpvcar.IVARWI*i;
     }
 
     private static int objectIndex(int i, int k) {
-        return k + 4*i;
+        return k + Xpvcar.IVARWS*i;
     }
     public final class Xphfix {
         public static final int MAXPFX = 900;
