@@ -1054,7 +1054,7 @@ public class AxisCalculator {
 				}
 			}
 			// table full: shorten the computed range
-			if (carhorNopt == 2350) {
+			if (carhorNopt == XCharacteristicPoints.mxptcr) {
 				// The range end in the axis direction is clipped to the last chainage written, so
 				// kmdeb..kmfin covers only what the 2350 rows hold.
 				if (sens == 1) {
@@ -1350,7 +1350,7 @@ public class AxisCalculator {
 		while (true) {
 			double pk = point[0];
 			// table full: shorten the computed range
-			if (nopt == 2350) {
+			if (nopt == XCharacteristicPoints.mxptcr) {
 				if (sens > 0) {
 					if (pk < xptcar.kmfin) {
 						xptcar.kmfin = pk;
@@ -1602,7 +1602,7 @@ public class AxisCalculator {
 				boolean hasTerrainLevel = axisPoint.hasTerrainLevel();
 				double altitudeTerrain = 0.0;
 				double altitudeProject = 0.0;
-				if (caraxeNopt == 2350) {
+				if (caraxeNopt == XCharacteristicPoints.mxptcr) {
 					code = 2913411;
 					break;
 				}
@@ -2397,7 +2397,7 @@ public class AxisCalculator {
 					if (subType != 1 && subType != 3) {
 						continue;
 					}
-					if (nptcar == 2350) {
+					if (nptcar == XCharacteristicPoints.mxptcr) {
 						code = 2913411;
 						continue;
 					}
@@ -2676,7 +2676,7 @@ public class AxisCalculator {
 		double pm = 0.0;
 		final double delmx = 1.0e-04;
 		double acc = delmx;
-		if (xptcar.nptcar + 2 > 2350) {
+		if (xptcar.nptcar + 2 > XCharacteristicPoints.mxptcr) {
 			return 2913411;
 		}
 		int mopzal = 0;
