@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.Messages;
 import net.quateno.axis.calc.AxisGeom;
 import net.quateno.axis.calc.PointXYGR;
@@ -1964,7 +1965,7 @@ public final class AlignmentDesignData {
                 FReader readArch = FReader.getReader(ifo);
 
                 km(0, guidingAlignment.getParameters().getKmInit());
-                for (int i = 0; i < 1080; i++) {
+                for (int i = 0; i < Constants.NBPT_GUID; i++) {
                     try {
                         x(i, readArch.readDouble());
                         y(i, readArch.readDouble());

@@ -4,6 +4,7 @@ import com.evlerix.io.FIOException;
 import com.evlerix.io.FWriter;
 import com.evlerix.lang.FString;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.EvaluationException;
 import net.quateno.axis.Messages;
 import net.quateno.axis.StatusException;
@@ -267,7 +268,7 @@ public class GuidingAlignmentEditor extends AlignmentEditor {
         try {
             if (option == 31 || option == 32) {
                 /* Preliminary verification: table full or no insertion index. */
-                if (this.guidingPoints.nopgid >= 1080 || (option != 31 &&
+                if (this.guidingPoints.nopgid >= Constants.NBPT_GUID || (option != 31 &&
                             ipnum <= 0)) return retcod;
 
                 /* Add a point into guiding table. */
