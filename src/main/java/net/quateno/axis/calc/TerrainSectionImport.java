@@ -165,7 +165,7 @@ public class TerrainSectionImport {
         return (String[])keys.toArray(new String[keys.size()]);
     }
 
-    public boolean contansKey(String key) {
+    public boolean containsKey(String key) {
         return sections.containsKey(key);
     }
 
