@@ -57,9 +57,7 @@ public class Drainage implements Serializable
 
 	public Object decode(ObjectDecoder istr, String name) throws IOException
 	{
-		Object child = null;
-
-		return child;
+		return null;
 	}
 
     /**
