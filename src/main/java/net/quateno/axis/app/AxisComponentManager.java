@@ -141,9 +141,7 @@ public class AxisComponentManager
     public Vector getAxisComponents() 
     {
       // The copy protects the registry list, but the components inside it are shared.
-      Vector result = new Vector(this.components);
-
-      return result;
+      return new Vector(this.components);
     }
 
     /**
