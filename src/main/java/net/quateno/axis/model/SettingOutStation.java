@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
+import net.quateno.axis.Constants;
+
 /**
  * A named station with its own list of situation points; bearings and distances to each point are
  * measured from the station.
@@ -158,7 +160,7 @@ public class SettingOutStation extends DictionaryObject
         if (station.distanceSq( point) > 1e-10)
         {
 	        // radians to gons (200/PI)
-	        double bearing = GMath.xatan2( point.getX()-station.getX(), point.getY()-station.getY())*63.66197723675813;
+	        double bearing = GMath.xatan2( point.getX()-station.getX(), point.getY()-station.getY())*Constants.RADGON;
 	        // Negative results are shifted by a full 400-gon turn, so the result is never
 	        // negative.
 	        if (bearing < 0) bearing += 400.0;
