@@ -13,6 +13,7 @@ import com.evlerix.lang.FMath;
 import com.evlerix.lang.FString;
 import com.evlerix.lang.Stg;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.EvaluationException;
 import net.quateno.axis.Messages;
 import net.quateno.axis.app.RoadShell;
@@ -1075,7 +1076,7 @@ public class FaceEditor extends Editor
         if (settings.getAxisPointNumber() >= -1 && settings.showTerrain) {
             // The factor is pi/200, a full turn being 400. For example, a bearing of 100 gives
             // -pi/2.
-            ang = -(settings.getBearing() * 0.015707963267948967);
+            ang = -(settings.getBearing() * Constants.GONRAD);
             cb = Math.cos(ang);
             sb = Math.sin(ang);
             edg = (fac = 0);
@@ -1359,7 +1360,7 @@ public class FaceEditor extends Editor
                 int edg = PTPERS.idfac0(0);
                 int fac = PTPERS.idfac0(1);
                 final int fvar = 4;
-                final double rad = 0.015707963267948967;
+                final double rad = Constants.GONRAD;
                 final double ang = -(settings.getBearing() * rad);
                 final double cbang = Math.cos(ang);
                 final double sbang = Math.sin(ang);
@@ -1476,7 +1477,7 @@ public class FaceEditor extends Editor
         try {
             this.adjustBusy(1);
             settings.rotationZ = GMath.gismen(p1, p2);
-            settings.rotationX = Math.atan((settings.viewZ - settings.originZ) / hdistan) * 63.66197723675813;
+            settings.rotationX = Math.atan((settings.viewZ - settings.originZ) / hdistan) * Constants.RADGON;
             settings.wasxye();
             this.diagramItems.eraseAll();
             final int nsearch = this.faceItems.size();
@@ -1594,7 +1595,7 @@ public class FaceEditor extends Editor
                     // Marker triangle at the hidden-point station
                     npoi = 3;
                     ncs = 1;
-                    final double rad = 0.015707963267948967;
+                    final double rad = Constants.GONRAD;
                     final double r1 = -(settings.reserved4 * rad);
                     final double y1 = settings.markerDims[1] * Math.cos(r1);
                     final double z1 = settings.markerDims[1] * Math.sin(r1);
