@@ -37,6 +37,7 @@ import com.evlerix.log.Log;
 import java.io.StringWriter;
 import java.util.Arrays;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.app.RoadDocContext;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisGeom;
@@ -1166,7 +1167,7 @@ public class DesignGraphics extends AppGraphics {
 
 					// Scaling by π/200 converts the bearing from gon to radians, with the sign
 					// reversed.
-					double bea = -(cs.getBearing() * 0.015707963267948967);
+					double bea = -(cs.getBearing() * Constants.GONRAD);
 					double lgt = XGROPT.haudia[7];
 					double cosa = lgt * Math.cos(bea);
 					double sina = lgt * Math.sin(bea);
@@ -1652,7 +1653,7 @@ public class DesignGraphics extends AppGraphics {
 				if (dist < 1) {
 					return -1;
 				}
-				kat = Math.PI - GMath.gismen(ax, ay) * 0.015707963267948967;
+				kat = Math.PI - GMath.gismen(ax, ay) * Constants.GONRAD;
 				orgy[0] = dist * Math.cos(kat);
 				orgy[1] = dist * Math.sin(kat);
 				orgz[0] = ay[0] - ax[0];
