@@ -15,6 +15,7 @@ import com.evlerix.lang.FString;
 import com.evlerix.lang.NumberFactory;
 import com.evlerix.lang.Stg;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.EvaluationException;
 import net.quateno.axis.Messages;
 import net.quateno.axis.StatusException;
@@ -595,18 +596,18 @@ public final class DesignVector {
     
 ///**Converts grads to radians.*/
 	private static double gradToRadians(final double grad) {
-		return grad * 0.015707963267948967;
+		return grad * Constants.GONRAD;
 	}	// end gradToRadians
     
 ///**Converts bearing grads (clockwise) to radians (y up).*/
 	private static double bearingToRadians(final double bearing) {
 		// Inverse of normalizeGrad: bearing 0 gives pi/2 and bearing 100 gives 0.
-		return (100.-bearing) * 0.015707963267948967;
+		return (100.-bearing) * Constants.GONRAD;
 	}	// end bearingToRadians
 
 ///**Converts radians to grads.*/
 	private static double radiansToGrad(double radians) {
-		return radians * 63.66197723675813;
+		return radians * Constants.RADGON;
 	}		// end radiansToGrad
 	
 ///**Returns bearing in grads, normalized to interval <0,400)*/
