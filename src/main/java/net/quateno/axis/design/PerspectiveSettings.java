@@ -1,5 +1,7 @@
 package net.quateno.axis.design;
 
+import net.quateno.axis.Constants;
+
 /**
  * Perspective view settings: an origin and two rotations in grades, with their sines and cosines
  * kept for the projection.
@@ -148,14 +150,14 @@ public class PerspectiveSettings
     public void wasxye()
     {
         // angles en grades convertis en radians
-        double angle = -0.0157079632679489661923132169163975144 * rotationZ;
+        double angle = -Constants.GONRAD * rotationZ;
 
         // For example, the default rotationZ of 100 grades gives -pi/2, so sinRotZ is -1 and
         // cosRotZ is 0. The Z angle is negated; the X angle is not.
         this.sinRotZ = Math.sin(angle);
         this.cosRotZ = Math.cos(angle);
 
-        angle = 0.0157079632679489661923132169163975144 * rotationX;
+        angle = Constants.GONRAD * rotationX;
         this.sinRotX = Math.sin(angle);
         this.cosRotX = Math.cos(angle);
     }
