@@ -7,6 +7,7 @@ import com.evlerix.io.FWriter;
 import com.evlerix.lang.FMath;
 import com.evlerix.lang.FString;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.Messages;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.AxisCalculator;
@@ -128,7 +129,7 @@ public class DrawPerspective extends DrawCommand {
                             double availAngle = Math.atan(availDiff / s.viewDistance);
                             // radians to grads
                             AxisBaseForm.rparag(AxisBaseForm.nptcar, 5, availAngle *
-                                63.66197723675813);
+                                Constants.RADGON);
                         } else {
                             AxisBaseForm.rparag(AxisBaseForm.nptcar, 5, 0.0);
                         }
