@@ -3,6 +3,7 @@ package net.quateno.axis.calc;
 import com.evlerix.geom.ImmutablePoint2D;
 import com.evlerix.text.TextProvider;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.model.HorizontalElement;
 
 /**
@@ -160,7 +161,7 @@ public class TwoArcLink extends HorizontalCalcBase {
             r1 = -r1;
         }
         // The factor is π/200, so |A1| = 100 gives π/2. dvar is zero when r1 equals the radius.
-        double dvar = r1 != radius ? Math.abs(a1) * 0.015707963267948967 : 0d;
+        double dvar = r1 != radius ? Math.abs(a1) * Constants.GONRAD : 0d;
         double dist = 0d;
         // the reference point's radius selects the straight or the curved end solution
         if (r == 0d) {
