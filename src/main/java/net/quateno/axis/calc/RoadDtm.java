@@ -6,6 +6,7 @@ import com.evlerix.util.Objects;
 
 import java.util.List;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.model.Axis;
 import net.quateno.gen.GenericException;
@@ -324,7 +325,7 @@ public final class RoadDtm
 			float hd, float hg, int layer, CrossSectionPoints cs)
 	{
 		// getting result polygon's top and bottom coordinates
-		double angrad = -0.015707963267948967 * angle;
+		double angrad = -Constants.GONRAD * angle;
 		// Grads are converted to radians with the sign reversed (π/200 per grad). Example: angle
 		// 100 gives cos 0 and sin -1, so a = (xTn, yTn + hg) and b = (xTn, yTn - hd).
 		double cos = Math.cos(angrad);
