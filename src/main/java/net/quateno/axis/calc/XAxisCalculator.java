@@ -8,6 +8,7 @@ import com.evlerix.util.CollectionFactory;
 
 import java.util.List;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.Messages;
 import net.quateno.axis.StatusException;
 import net.quateno.axis.app.RoadShell;
@@ -795,7 +796,7 @@ public class XAxisCalculator extends AxisCalculator {
                   }
 
                   // gon to radians
-                  double angleRad = angle * 0.015707963267948967D;
+                  double angleRad = angle * Constants.GONRAD;
                   // step = 2·c1·sin(atan2(c2·sin α, c1 + c2·cos α)) with both clearances. For
                   // example, c1 = c2 = 100 at α = 100 gon gives 2·100·sin(50 gon) ≈ 141.4.
                   double angL2 = firstClearance + secondClearance * Math.cos(angleRad);
@@ -997,9 +998,9 @@ public class XAxisCalculator extends AxisCalculator {
                   }
 
                   fromBearing = segmentValue(-1, side, tangentBearing);
-                  // 63.66197723675813 is 200/π, gon per radian, so segLength/radius becomes swept
+                  // RADGON is 200/π, gon per radian, so segLength/radius becomes swept
                   // gon. For example, length 100 on radius 200 sweeps 0.5 rad, or 31.83 gon.
-                  toBearing = (400.0D + fromBearing + 63.66197723675813D * segLength / radius) % 400.0D;
+                  toBearing = (400.0D + fromBearing + Constants.RADGON * segLength / radius) % 400.0D;
                   arcStartKm = this.segmentParam(axId, i - 1, 7);
                } else if (i == 1) {
                   if (this.hasLeftCurve(axId)) {
@@ -1009,7 +1010,7 @@ public class XAxisCalculator extends AxisCalculator {
                   }
 
                   toBearing = segmentValue(-1, side, tangentBearing);
-                  fromBearing = (400.0D + toBearing + 63.66197723675813D * segLength / radius) % 400.0D;
+                  fromBearing = (400.0D + toBearing + Constants.RADGON * segLength / radius) % 400.0D;
                   // For the first element the arc is extended backward: segLength is negative and
                   // the arc starts before the element's chainage.
                   arcStartKm = this.segmentParam(axId, i - 1, 7) + segLength * (double) direction;
@@ -1955,7 +1956,7 @@ public class XAxisCalculator extends AxisCalculator {
    private static double advanceSegmentValue(int delta, double startChainage, double from, double to, double arc) {
       // For example, radius 200 swept from 0 to 31.83 gon is 0.5 rad, so 100 along in delta's
       // direction.
-      return startChainage + arc * ((to - from) * 0.015707963267948967D) * (double) delta;
+      return startChainage + arc * ((to - from) * Constants.GONRAD) * (double) delta;
    }
 
    private int nextHorizontalSegment(int index) {
