@@ -4,6 +4,7 @@ import com.evlerix.geom.GMath;
 import com.evlerix.geom.GeometricException;
 import com.evlerix.lang.FMath;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.Messages;
 
 /**
@@ -205,7 +206,7 @@ public class AxisGeom {
         // The angle is 5π/2 minus the input, modulo 2π, times 200/π. rad 0 (+x) gives 100, π/2
         // (+y) gives 0 and −π gives 300. Java's % keeps the dividend's sign, so angles above 5π/2
         // come out negative.
-        return (7.853981633974483 - rad) % 6.283185307179586 * 63.66197723675813;
+        return (7.853981633974483 - rad) % 6.283185307179586 * Constants.RADGON;
     }
 
     /**
@@ -217,7 +218,7 @@ public class AxisGeom {
      */
     public static double ggorad(int quadrant, double grad) {
         // A quadrant is π/2 and a grad π/200, so quadrant 1 with 50 grads gives π/4.
-        return quadrant * 1.5707963267948966 - grad * 0.015707963267948967;
+        return quadrant * 1.5707963267948966 - grad * Constants.GONRAD;
     }
 
     /**
@@ -228,7 +229,7 @@ public class AxisGeom {
      */
     public static double ggorad(double grad) {
         // Not wrapped: 0 to 400 grads map to π/2 down to −3π/2, so 100 gives 0 and 300 gives −π.
-        return 1.5707963267948966 - grad * 0.015707963267948967;
+        return 1.5707963267948966 - grad * Constants.GONRAD;
     }
 
     /**
@@ -498,7 +499,7 @@ public class AxisGeom {
         if (alnru==1 || alnru==3) {
             // alnru 1 and 3 also turn the grad direction, e.g. aleinb π/2 subtracts 100. The +400
             // keeps the dividend positive for turns up to 400 grads.
-            dirng = (dirng-aleinb*63.66197723675813+400.0)%399.9999999999;
+            dirng = (dirng-aleinb*Constants.RADGON+400.0)%399.9999999999;
         }
         return dirng;
     }
@@ -3170,7 +3171,7 @@ public class AxisGeom {
     public static void rdfpdx(double[] alsor2,double orogw,double ostagl) {
         // Grads run from +x toward −y here, so 0 moves along +x and 100 along −y. This differs
         // from ggorad, where 0 is +y.
-        double quozei = orogw*0.015707963267948967;
+        double quozei = orogw*Constants.GONRAD;
         alsor2[0] = alsor2[0]+ostagl*Math.cos(quozei);
         alsor2[1] = alsor2[1]-ostagl*Math.sin(quozei);
     }
