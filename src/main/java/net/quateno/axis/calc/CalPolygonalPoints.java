@@ -2,6 +2,7 @@ package net.quateno.axis.calc;
 
 import java.util.Iterator;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.HorizontalAlignment;
 import net.quateno.axis.model.HorizontalSegment;
@@ -126,7 +127,7 @@ public class CalPolygonalPoints extends CalcBase {
 							dgj = yp;
 							// Converts the angle from radians to grads (200/pi), adds 600 and
 							// wraps it modulo parct (400).
-							tgm = (tg[0]*63.66197723675813 + 600.0) % parct;
+							tgm = (tg[0]*Constants.RADGON + 600.0) % parct;
 							AxisGeom.tradpg(pgj, dgj, dsco, tgm);
 							double gam1 = AxisGeom.tradpgArg4;
 							elA[0] = AxisGeom.tradpgArg5;
