@@ -729,7 +729,7 @@ public class FaceEditor extends Editor
                     try {
                         final FWriter wrt = FWriter.getWriter(str3);
                         wrt.write(ywx[j], 8, 3);
-                        cadLine = graphics.wcxtx0(xswb, XGROPT.haucot[5], zv, rowsp, 1.5707963267948966, 0.0, str3, null);
+                        cadLine = graphics.wcxtx0(xswb, XGROPT.haucot[5], zv, rowsp, Constants.PISUR2, 0.0, str3, null);
                         if (cadLine == null) {
                             return null;
                         }
@@ -739,7 +739,7 @@ public class FaceEditor extends Editor
                     try {
                         final FWriter wrt = FWriter.getWriter(str3);
                         wrt.write(xtx[j], 8, 3);
-                        cadLine = (graphics.wcxtx0(xswb, XGROPT.haucot[4], zv, rowsp, 1.5707963267948966, 0.0, str3, null));
+                        cadLine = (graphics.wcxtx0(xswb, XGROPT.haucot[4], zv, rowsp, Constants.PISUR2, 0.0, str3, null));
                         if (cadLine == null) {
                             return null;
                         }
