@@ -7,6 +7,7 @@ import com.evlerix.lang.FMath;
 import com.evlerix.lang.FString;
 import com.evlerix.lang.Stg;
 
+import net.quateno.axis.Constants;
 import net.quateno.axis.Messages;
 import net.quateno.axis.calc.ReportEvent;
 import net.quateno.axis.calc.ReportList;
@@ -1144,7 +1145,7 @@ public class DrawCanalLongSection extends DrawSectionBase
 						}
 						double theta = GMath.xatan2(dy, dx);
 						// Radians to degrees (180 / pi).
-						double angleDeg = theta * 57.29577951308232;
+						double angleDeg = theta * Constants.RADDEG;
 						double xmid = 0.5 * (x1 + x2);
 						double ymid = 0.5 * (p0[0] + p1[0]);
 						double halfLen = textLen * 0.5;
@@ -1156,9 +1157,9 @@ public class DrawCanalLongSection extends DrawSectionBase
 									// pi / 2 turns the text direction into its normal. The label
 									// goes above the lines when the layer is thick enough,
 									// otherwise below.
-									normal = theta + 1.5707963267948966;
+									normal = theta + Constants.PISUR2;
 								} else {
-									normal = theta - 1.5707963267948966;
+									normal = theta - Constants.PISUR2;
 									offset += size;
 								}
 								if (l + 1 < layerTable.counts[layer]) {
@@ -1168,7 +1169,7 @@ public class DrawCanalLongSection extends DrawSectionBase
 									p1[2] = ymid + (3.0F * offset + size) * Math.sin(normal);
 								}
 							} else {
-								normal = theta + 1.5707963267948966;
+								normal = theta + Constants.PISUR2;
 								if (Math.abs(p1[1] - p1[0]) > size + 2.0F * offset) {
 									double probe = ymid + offset * Math.sin(normal);
 									if (probe <= p0[2] || probe >= p1[2]) {
@@ -1179,12 +1180,12 @@ public class DrawCanalLongSection extends DrawSectionBase
 								ymid = 0.5 * (p0[1] + p1[1]);
 								double probe2 = ymid + offset * Math.sin(normal);
 								if (!(probe2 <= p0[2]) && !(probe2 >= p1[2])) {
-									normal = theta - 1.5707963267948966;
+									normal = theta - Constants.PISUR2;
 									offset += size;
 									ymid = 0.5 * (p0[0] + p1[0]);
 									double probe3 = ymid + offset * Math.sin(normal);
 									if (!(probe3 <= p0[2]) && !(probe3 >= p1[2])) {
-										normal = theta + 1.5707963267948966;
+										normal = theta + Constants.PISUR2;
 										if (Math.abs(Math.sin(normal)) > 1e-06) {
 											ymid = 0.5 * (p0[1] + p1[1]);
 											offset = (float) ((p1[2] - ymid) / Math.sin(normal));
