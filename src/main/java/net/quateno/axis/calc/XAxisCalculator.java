@@ -992,7 +992,7 @@ public class XAxisCalculator extends AxisCalculator {
                   if (this.hasRightCurve(axId)) {
                      // With an end bound, the final curve runs to the bound but never past one
                      // full circle, 2π·|radius|.
-                     segLength = Math.min(this.getLimits(axId).getMax() - this.getSegmentChainage(axId, i - 1), 6.283185307179586D * (double) side * radius);
+                     segLength = Math.min(this.getLimits(axId).getMax() - this.getSegmentChainage(axId, i - 1), Constants.DEUXPI * (double) side * radius);
                   } else {
                      segLength = 3.5D * (double) side * radius;
                   }
@@ -1004,7 +1004,7 @@ public class XAxisCalculator extends AxisCalculator {
                   arcStartKm = this.segmentParam(axId, i - 1, 7);
                } else if (i == 1) {
                   if (this.hasLeftCurve(axId)) {
-                     segLength = Math.max(this.getLimits(axId).getMin() - this.getSegmentChainage(axId, 0), -6.283185307179586D * (double) side * radius);
+                     segLength = Math.max(this.getLimits(axId).getMin() - this.getSegmentChainage(axId, 0), -Constants.DEUXPI * (double) side * radius);
                   } else {
                      segLength = -3.5D * (double) side * radius;
                   }
@@ -1025,8 +1025,8 @@ public class XAxisCalculator extends AxisCalculator {
                   if (this.getFlags(axId) > 2) {
                      fromBearing = segmentValue(-1, side, prevBearing);
                      arcStartKm = this.segmentParam(axId, i - 2, 7);
-                  } else if (segLength < -6.283185307179586D * (double) side * radius) {
-                     segLength = -6.283185307179586D * (double) side * radius;
+                  } else if (segLength < -Constants.DEUXPI * (double) side * radius) {
+                     segLength = -Constants.DEUXPI * (double) side * radius;
                      arcStartKm = this.segmentParam(axId, i - 1, 7) + segLength * (double) direction;
                      fromBearing = toBearing + (double) side * 1.0E-5D;
                   } else {
