@@ -206,7 +206,7 @@ public class AxisGeom {
         // The angle is 5π/2 minus the input, modulo 2π, times 200/π. rad 0 (+x) gives 100, π/2
         // (+y) gives 0 and −π gives 300. Java's % keeps the dividend's sign, so angles above 5π/2
         // come out negative.
-        return (7.853981633974483 - rad) % 6.283185307179586 * Constants.RADGON;
+        return (7.853981633974483 - rad) % Constants.DEUXPI * Constants.RADGON;
     }
 
     /**
@@ -218,7 +218,7 @@ public class AxisGeom {
      */
     public static double ggorad(int quadrant, double grad) {
         // A quadrant is π/2 and a grad π/200, so quadrant 1 with 50 grads gives π/4.
-        return quadrant * 1.5707963267948966 - grad * Constants.GONRAD;
+        return quadrant * Constants.PISUR2 - grad * Constants.GONRAD;
     }
 
     /**
@@ -229,7 +229,7 @@ public class AxisGeom {
      */
     public static double ggorad(double grad) {
         // Not wrapped: 0 to 400 grads map to π/2 down to −3π/2, so 100 gives 0 and 300 gives −π.
-        return 1.5707963267948966 - grad * Constants.GONRAD;
+        return Constants.PISUR2 - grad * Constants.GONRAD;
     }
 
     /**
