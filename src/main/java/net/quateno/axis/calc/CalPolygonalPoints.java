@@ -100,10 +100,10 @@ public class CalPolygonalPoints extends CalcBase {
 							if (Math.abs(tg[0]-tg[1]) > 1e-07) {
 
 								// intersection of the two lines
-								if (Math.abs(tg[0]-1.5707963267948966) < 1e-07) {
+								if (Math.abs(tg[0]-Constants.PISUR2) < 1e-07) {
 									xp = elA[0];
 									yp = elA[1] + xp * Math.tan(tg[1]);
-								} else if (Math.abs(tg[1]-1.5707963267948966) < 1e-07) {
+								} else if (Math.abs(tg[1]-Constants.PISUR2) < 1e-07) {
 									xp = elA[1];
 									yp = elA[0] + xp * Math.tan(tg[0]);
 								} else {
