@@ -288,11 +288,11 @@ public class DrainageNetwork
 				PipeSegment ps = getPipeSegment(i);
 				// Fixed widths of 28 float, 8 int and 2 string parameters per segment. These must
 				// match saveDrainage.
-				for (int j = 0; j < 28; j++)
+				for (int j = 0; j < PipeSegment.NRPAR; j++)
 					HYPSEG.rpars(i, j, ps.getFloatParam(j));
-				for (int j = 0; j < 8; j++)
+				for (int j = 0; j < PipeSegment.NIPAR; j++)
 					HYPSEG.ipars(i, j, ps.getIntParam(j));
-				for (int j = 0; j < 2; j++)
+				for (int j = 0; j < PipeSegment.NCPAR; j++)
 					HYPSEG.cpars(i, j, ps.getStringParam(j));
 			}
 		}
@@ -494,11 +494,11 @@ public class DrainageNetwork
 			for (int i = 0; i < psc; i++)
 			{
 				PipeSegment ps = getPipeSegment(i);
-				for (int j = 0; j < 28; j++)
+				for (int j = 0; j < PipeSegment.NRPAR; j++)
 					ps.setFloatParam(j, HYPSEG.rpars(i, j));
-				for (int j = 0; j < 8; j++)
+				for (int j = 0; j < PipeSegment.NIPAR; j++)
 					ps.setIntParam(j, HYPSEG.ipars(i, j));
-				for (int j = 0; j < 2; j++)
+				for (int j = 0; j < PipeSegment.NCPAR; j++)
 					ps.setStringParam(j, HYPSEG.cpars(i, j));
 			}
 		}
