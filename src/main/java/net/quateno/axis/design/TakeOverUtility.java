@@ -528,10 +528,8 @@ public class TakeOverUtility {
 		 * default.
 		 */
 		public Object castTo(Class x, Object geometry2) {
-			Object result=null;
 			try {
-				result = x.cast(geometry2);				
-				return(result);
+				return x.cast(geometry2);
 			} catch( ClassCastException e ) {
 				;
 			}
