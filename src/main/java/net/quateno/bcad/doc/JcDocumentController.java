@@ -266,8 +266,7 @@ public final class JcDocumentController
      */
     final RenderManager renderManagerAt(int spaceIndex) {
 
-        CadModelPresenter pr;
-        return (pr = (CadModelPresenter)presenters.elementAt(spaceIndex)).getRenderManager();
+        return ((CadModelPresenter)presenters.elementAt(spaceIndex)).getRenderManager();
     }
 
     final JcDocument getJcDocument() { return document; }
