@@ -151,8 +151,7 @@ public class JcDocument extends BasicCadDocument implements MonitorableDocument 
     protected InputStream inputStream() throws IOException {
         try {
             URL cxdUrl = new URL(this.url);
-            InputStream is = cxdUrl.openStream();
-            return is;
+            return cxdUrl.openStream();
         } catch (MalformedURLException t) {
             return createFileInputStream(new File(this.url));
         }
