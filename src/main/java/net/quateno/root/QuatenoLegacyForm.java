@@ -247,8 +247,7 @@ public abstract class QuatenoLegacyForm extends BufferingUserInterfaceController
   {
     try
     {
-      int ret = formEvent(ref.name, ref.field, ref.value, evtCode, evtParam);
-      return ret;
+      return formEvent(ref.name, ref.field, ref.value, evtCode, evtParam);
     }
     catch (Throwable t)
     {
