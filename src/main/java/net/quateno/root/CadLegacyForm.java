@@ -24,8 +24,7 @@ public abstract class CadLegacyForm extends QuatenoLegacyForm {
 
   protected static Shell createForm(String shellName, Shell shell, Application application) {
     // The form's UI is created from the shell name combined with the "mask" extension.
-    Shell form = shell.createUI("mask", Stg.makeFileName(shellName, "mask"), application);
-    return form;
+    return shell.createUI("mask", Stg.makeFileName(shellName, "mask"), application);
   }
 
   /**
