@@ -495,8 +495,7 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
    * @return reference to the class producing graphical objects
    */
   public CadObjectFactory getCadFactory() {
-    CadObjectFactory factory = getCadShell().getCadObjectFactory();
-    return factory;
+    return getCadShell().getCadObjectFactory();
   }
 
   /**
@@ -504,8 +503,7 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
    * @return reference to the class producing geometric elements
    */
   public GeomFactory getGeomFactory() {
-    GeomFactory factory = getCadShell().getGeomFactory();
-    return factory;
+    return getCadShell().getGeomFactory();
   }
 
   public CadLayer getCadLayer(String name) {
