@@ -63,8 +63,7 @@ public class Notepad extends AbstractClientApplication
 		boolean init)
 	{
 		if ("text/plain".equals(contentType)) {
-			final Document lDoc = new NpadDocument(contentType, template, this);
-			return lDoc;
+			return new NpadDocument(contentType, template, this);
 		} else {
 			return null;
 		}
