@@ -495,8 +495,7 @@ public class DefaultAppResourceProvider implements ChainableResourceProvider, Ap
 		}
 		// Obtained on every call for the given locale. A null result makes the callers return
 		// null.
-		ResourceProvider provider = ClassLoaderResourceProvider.getInstance(this.resourceRoot, locale, this.classLoader);
-		return provider;
+		return ClassLoaderResourceProvider.getInstance(this.resourceRoot, locale, this.classLoader);
 	}
 
 	/**
