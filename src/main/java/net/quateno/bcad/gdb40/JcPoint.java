@@ -58,7 +58,7 @@ public class JcPoint extends JcEntity implements CadPoint, Serializable {
 	 * Sets fill type 1 in every case. With no rendering style it resets transient drawing and
 	 * returns false, so drawAll draws nothing.
 	 */
-	private boolean applyRenderingStyle2(CadGraphics g) {
+	private boolean applyPointRenderingStyle(CadGraphics g) {
 		CadStyle style = getRenderingStyle(g);
 		g.setFillType(1);
 		if (style != null) {
@@ -73,7 +73,7 @@ public class JcPoint extends JcEntity implements CadPoint, Serializable {
 		}
 	}
 	  public boolean drawAll(CadGraphics g) {
-		if (applyRenderingStyle2(g)) {
+		if (applyPointRenderingStyle(g)) {
 			ImmutablePoint3D pt = position;
 			CadCoordinateSystem coordinateSystem = getCoordinateSystem();
 			// A pushed coordinate system must be dropped again after drawing. That happens only
@@ -82,7 +82,7 @@ public class JcPoint extends JcEntity implements CadPoint, Serializable {
 			if (modelTransform.isIdentity() == false) {
 				pt = modelTransform.transform3D(pt, null);
 			}
-			applyRenderingStyle2(g);
+			applyPointRenderingStyle(g);
 			g.polyline(new ImmutablePoint3D[]{pt}, null, 0);
 			if (coordinateSystem != null)
 				g.dropModelTransform();
