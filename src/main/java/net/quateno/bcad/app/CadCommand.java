@@ -30,9 +30,9 @@ abstract class CadCommand extends JinCadTask {
             cadShell = s.getCadShell();
             geomFactory = cadShell.getGeomFactory();
 
-            // The fields are cleared in finally even if execute2 throws, so they never outlive one
+            // The fields are cleared in finally even if executeCadCommand throws, so they never outlive one
             // execution.
-            return execute2(s);
+            return executeCadCommand(s);
 
         } finally {
             geomFactory = null;
@@ -43,12 +43,12 @@ abstract class CadCommand extends JinCadTask {
     /**
      * executes the operation of the command for the actual goal.
      */
-    abstract int execute2(Shell shell);
+    abstract int executeCadCommand(Shell shell);
 
     /**
      * Command specific messages start at offset 150000.
      */
-    protected final String getMessage2(final int msgKey) {
+    protected final String getCommandMessage(final int msgKey) {
         // For example, key 1 reads message 150001 (the selection prompt).
         return getShell().getMessageString(msgKey + 150000);
     }

@@ -42,7 +42,7 @@ import net.quateno.bcad.gdb40.JcXYRotationCoordinateSystem;
 import net.quateno.root.Shell;
 
 /**
- * One drawing operation per instance. cmd picks the branch in execute2, and the fields are shared
+ * One drawing operation per instance. cmd picks the branch in executeCadCommand, and the fields are shared
  * slots whose meaning depends on cmd. For example, width is the text angle for 195 and 196, the
  * polygon radius for 206, the second roof value for 200 and the X scale for 223.
  */
@@ -234,7 +234,7 @@ final class DrawCommand extends CadCommand
    * and an unknown cmd throws.
    */
   @Override
-  final int execute2(Shell clientModel)
+  final int executeCadCommand(Shell clientModel)
   {
     int resultId = 1;
     Log.debug().fine("execute \u00a6DT\u00a6 cmd : " + this.cmd);
@@ -883,7 +883,7 @@ final class DrawCommand extends CadCommand
     {
       template = shell.createTemplate(name);
       template.setDescription(description);
-      CadEntityIterator entityIterator = selectEntities(true, getMessage2(1));
+      CadEntityIterator entityIterator = selectEntities(true, getCommandMessage(1));
       if (entityIterator != null)
       {
         while (entityIterator.hasNext())

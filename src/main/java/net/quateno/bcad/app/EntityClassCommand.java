@@ -13,15 +13,15 @@ final class EntityClassCommand extends CadCommand {
     }
 
     @Override
-    final int execute2(Shell caller) {
+    final int executeCadCommand(Shell caller) {
         switch (cmd) {
         case 239: {
             CadEntity curEnt;
             CadEntityIterator entityIterator;
             EntityClassCommand entityClassCommand;
             // A null or empty selection prints message 5 and still ends with 2.
-            if ((entityIterator = selectEntities(false, getMessage2(1))) == null || !entityIterator.hasNext()) {
-                showMessage(getMessage2(5));
+            if ((entityIterator = selectEntities(false, getCommandMessage(1))) == null || !entityIterator.hasNext()) {
+                showMessage(getCommandMessage(5));
                 return 2;
             }
 

@@ -68,7 +68,7 @@ final class EntityEditCommand extends CadCommand {
     }
 
     @Override
-    final int execute2(final Shell shell) {
+    final int executeCadCommand(final Shell shell) {
         final CadEntityIterator entities;
         // The scale codes 89 and 115 return this initial 1; every other handled code returns 2.
         int result = 1;
@@ -77,7 +77,7 @@ final class EntityEditCommand extends CadCommand {
             case 63: // erase objects
                 // A null iterator means nothing was selected. The loop is then skipped, but the
                 // command still returns 2.
-                if ((entities = selectEntities(true, getMessage2(1))) != null) {
+                if ((entities = selectEntities(true, getCommandMessage(1))) != null) {
                     CadEntity entity;
 
                     while (entities.hasNext()) {
@@ -103,7 +103,7 @@ final class EntityEditCommand extends CadCommand {
                 // points, no selection is requested at all.
                 if (!fromPoint.equals(toPoint)) {
                     final ImmutableVector3D translation = geomFactory.createImmutableVector3D(fromPoint, toPoint);
-                    if ((entities = selectEntities(true, getMessage2(1))) != null) {
+                    if ((entities = selectEntities(true, getCommandMessage(1))) != null) {
                         CadEntity entity;
 
                         while (entities.hasNext()) {
@@ -131,7 +131,7 @@ final class EntityEditCommand extends CadCommand {
                 final CadLayer targetLayer;
                 // An unknown layer name skips the selection entirely.
                 if ((targetLayer = cadShell.getLayer(layerName)) != null) {
-                    if ((entities = selectEntities(true, getMessage2(1))) != null) {
+                    if ((entities = selectEntities(true, getCommandMessage(1))) != null) {
                         CadEntity entity;
 
                         while (entities.hasNext()) {
@@ -153,7 +153,7 @@ final class EntityEditCommand extends CadCommand {
                 break;
 
             case 89: // uniform scale
-                if ((entities = selectEntities(true, getMessage2(1))) != null) {
+                if ((entities = selectEntities(true, getCommandMessage(1))) != null) {
                     CadEntity entity;
 
                     while (entities.hasNext()) {
@@ -176,7 +176,7 @@ final class EntityEditCommand extends CadCommand {
                 break;
 
             case 115: // per-axis scale
-                if ((entities = selectEntities(true, getMessage2(1))) != null) {
+                if ((entities = selectEntities(true, getCommandMessage(1))) != null) {
                     CadEntity entity;
 
                     while (entities.hasNext()) {
@@ -202,7 +202,7 @@ final class EntityEditCommand extends CadCommand {
                 final ImmutableVector3D translation =
                         fromPoint.equals(toPoint) ? null : geomFactory.createImmutableVector3D(fromPoint, toPoint);
 
-                if ((entities = selectEntities(false, getMessage2(1))) != null) {
+                if ((entities = selectEntities(false, getCommandMessage(1))) != null) {
                     // The clone context is shared with the shell. The finally block clears the
                     // layer and displacement so that later users, such as explodeTemplate, do not
                     // inherit them.
@@ -231,7 +231,7 @@ final class EntityEditCommand extends CadCommand {
 
             case 116: // explode objects
 
-                if ((entities = selectEntities(true, getMessage2(1))) != null) {
+                if ((entities = selectEntities(true, getCommandMessage(1))) != null) {
                     CadEntity entity;
 
                     while (entities.hasNext()) {
