@@ -54,14 +54,14 @@ final class CloseDocumentsTask
 			{
 			try {
 				try {
-					this.setBusy2( true );
+					this.setShellBusy( true );
 					// a new document is saved where the user chooses; none chosen cancels
 					if( !this.save( udd ) )
 						return i == 0 ? 1 : 3;
 					saving = false;
 					}
 				finally
-					{ this.setBusy2( false ); }
+					{ this.setShellBusy( false ); }
 			} catch( IOException ie )
 				{
 				o = this.getHostStatusMessage( 204 );

@@ -56,14 +56,14 @@ final class EndSessionTask
 	{
 	try {
 		try {
-			this.setBusy2( true );
+			this.setShellBusy( true );
 			// a new document is saved where the user chooses; none chosen cancels the shutdown
 			if( !this.save( udd ) )
 				return 1;
 			saving = false;
 			}
 		finally
-			{ this.setBusy2( false ); }
+			{ this.setShellBusy( false ); }
 	} catch( IOException ie )
 		{
 		StatusMessage o = this.getHostStatusMessage( 204 );

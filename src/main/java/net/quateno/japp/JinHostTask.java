@@ -169,7 +169,7 @@ public abstract  class JinHostTask extends ApplicationTask implements JinHostCom
     }
 
     /** Marks the shell busy or not busy */
-    final void setBusy2(boolean busy){
+    final void setShellBusy(boolean busy){
         getShell().setBusy(busy);
     }
 

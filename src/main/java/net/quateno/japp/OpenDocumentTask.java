@@ -83,7 +83,7 @@ final class OpenDocumentTask
 	{
 	try {
 		try {
-			this.setBusy2( true );
+			this.setShellBusy( true );
 			if( uie == null )
 				udd.open( pn, readOnly );
 			else
@@ -94,7 +94,7 @@ final class OpenDocumentTask
 			opening = false;
 			}
 		finally
-			{ this.setBusy2( false ); }
+			{ this.setShellBusy( false ); }
 		}
 	catch( UserInterventionException uuie )
 		{ uie = uuie; }
@@ -110,13 +110,13 @@ final class OpenDocumentTask
 		shell.message( se, o.getText( pn ),
 			o.getSeverity(), 0, 1 );
 		try {
-			this.setBusy2( true );
+			this.setShellBusy( true );
 			dl.close( udd );
 			}
 		catch( IOException ie )
 			{}
 		finally
-			{ this.setBusy2( false ); }
+			{ this.setShellBusy( false ); }
 		return 4;
 		}
 	catch( IOException ie )
@@ -132,13 +132,13 @@ final class OpenDocumentTask
 		if( n == 2 || n < 0 )
 		{
 			try {
-				this.setBusy2( true );
+				this.setShellBusy( true );
 				dl.close( udd );
 				}
 			catch( IOException ie2 )
 				{}
 			finally
-				{ this.setBusy2( false ); }
+				{ this.setShellBusy( false ); }
 
 			opening = false;
 			}

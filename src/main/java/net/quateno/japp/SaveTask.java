@@ -61,7 +61,7 @@ class SaveTask extends JinHostTask
 				try
 				{
 					// Cleared in finally, so an IOException never leaves the busy flag set.
-					this.setBusy2(true);
+					this.setShellBusy(true);
 					if (saveAsPath==null)
 					{
 						// msg is picked before the save call so the catch block can format the
@@ -79,7 +79,7 @@ class SaveTask extends JinHostTask
 				}
 				finally
 				{
-					this.setBusy2(false);
+					this.setShellBusy(false);
 				}
 				
 				++i;
