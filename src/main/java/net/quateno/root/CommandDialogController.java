@@ -167,7 +167,7 @@ abstract class CommandDialogController
    /**
     * Waits until the host application is idle.
     */
-   final void waitForIdle2() {
+   final void waitForHostIdle() {
       application.getHostApplication().waitForIdle();
    }
 

@@ -677,7 +677,7 @@ public class CommandFormController extends CommandDialogController
             // Clears arguments 1..n in reverse order and keeps argument 0's value, but marks all
             // arguments untouched. updateDefaultValues(0) then stores argument 0's value and
             // reloads the defaults for the rest.
-            waitForIdle2();
+            waitForHostIdle();
             Log.debug().fine("**************** reinitForm , thread=" + Thread.currentThread().getName());
             removeTransientFeedback();
             // set reinitializing before setting values:
