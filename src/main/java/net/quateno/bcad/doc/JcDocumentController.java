@@ -271,9 +271,9 @@ public final class JcDocumentController
 
     final JcDocument getJcDocument() { return document; }
 
-    final int getActiveSpaceIndex() { return getSpaceList2().getCurrent(); }
+    final int getActiveSpaceIndex() { return getDatabaseSpaceList().getCurrent(); }
 
-    private CadSpaceList getSpaceList2() {
+    private CadSpaceList getDatabaseSpaceList() {
 
         return document.getCadDatabase(null).getSpaceList();
     }
@@ -491,7 +491,7 @@ public final class JcDocumentController
                     // The value's toString must be an integer, else NumberFormatException is
                     // thrown. Switching space marks the document dirty.
                     if (docModel.isSpaceMountPoint()) {
-                        CadSpaceList spaceList = getSpaceList2();
+                        CadSpaceList spaceList = getDatabaseSpaceList();
                         int newSpaceIndex;
                         if ((newSpaceIndex = Integer.parseInt(value.toString())) !=
                             currentSpaceIndex) {
@@ -504,7 +504,7 @@ public final class JcDocumentController
                         }
                     }
                     else if (docModel.hasViewport()) {
-                        CadSpace space = getSpaceList2().get(docModel.getSpaceIndex());
+                        CadSpace space = getDatabaseSpaceList().get(docModel.getSpaceIndex());
                         CadTile tile = ((JcTile)space.getTile()).tileAtViewport(docModel.getViewportIndex());
                         if (docModel.isView() && (value instanceof CadView)) {
                             CadView view = (CadView)value;
