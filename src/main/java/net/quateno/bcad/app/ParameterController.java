@@ -184,11 +184,11 @@ public class ParameterController extends LegacyFormBase implements ResourceTypes
 			// Actions 99, 10808 and 111 are returned as -999, and only 111 marks the dialog as
 			// applied. Other actions are returned unchanged.
 			if (action==99) {
-				action=-999;
-			} else if (action==10808) {
-				action=-999;
+				action=REQUEST_EXIT;
+			} else if (action==UI_ACTION_CLOSING) {
+				action=REQUEST_EXIT;
 			} else if (action==111) {
-				action=-999;
+				action=REQUEST_EXIT;
 				applied=true;
 			}
 		}
