@@ -174,7 +174,7 @@ public abstract class DictionaryController extends LegacyFormBase {
                promptSave();
                // Keys 120 and 10808 return -999 after offering a save. onEvent is not called for
                // them.
-               return(-999);
+               return(REQUEST_EXIT);
             }
             else if (keyCode == 67) {
                promptSave();
@@ -183,9 +183,9 @@ public abstract class DictionaryController extends LegacyFormBase {
                initRefs(sVal);
                 updateCommands();
             }
-            else if (keyCode == 10808) {
+            else if (keyCode == UI_ACTION_CLOSING) {
                promptSave();
-               return(-999);
+               return(REQUEST_EXIT);
             }
          }
       }
