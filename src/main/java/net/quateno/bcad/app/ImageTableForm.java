@@ -48,7 +48,7 @@ private int handleEvent(String listName, int eventCode, int value) {
 			listHandler.refreshTable();
 		} catch(UnsupportedOperationException x) {
 			// Returning -999 from the initial event closes the form when images are unsupported.
-			value = -999;
+			value = REQUEST_EXIT;
 		}
 	}
 	else if (eventCode == -1) {
@@ -77,17 +77,17 @@ private int handleEvent(String listName, int eventCode, int value) {
 		/* no action for other events */
 	}
 	else if (value==111) {
-		value = -999;
+		value = REQUEST_EXIT;
 	}
 	else if (value==97) {
 		if (listHandler.active) {
 			listHandler.applyToAll();
 		}
 	}
-	else if (value==99 || value==10808) {
+	else if (value==99 || value==UI_ACTION_CLOSING) {
 		// Cancelling clears active, so the later -1 event does not apply pending statuses.
 		listHandler.active = false;
-		value = -999;
+		value = REQUEST_EXIT;
 	}
 	else if (value==100) {
 		if (listHandler.selected != null) {
