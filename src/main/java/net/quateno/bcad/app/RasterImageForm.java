@@ -200,7 +200,7 @@ protected final int formEvent(String pushName, String listName, String fieldName
 		if (value == 111) {
 			if (listHandler.insertPoint != null) {
 				listHandler.dialogShown = true;
-				return -999;
+				return REQUEST_EXIT;
 			}
 		}
 		else if (value == 73) {
@@ -215,8 +215,8 @@ protected final int formEvent(String pushName, String listName, String fieldName
 			}
 		}
 		else if (value == 99   ||
-		         value == 10808  ) {
-			return -999;
+		         value == UI_ACTION_CLOSING  ) {
+			return REQUEST_EXIT;
 		}
 	}
 
