@@ -99,8 +99,8 @@ public class LayoutController extends LegacyFormBase {
             spaces.setCurrent(spaces.indexOf(currentSpace));
             putstr("COURANT", "CURRENT_OBJ", currentSpace.getName());
          }
-         else if (keyCode == 120 || keyCode == 10808) {
-            return -999;
+         else if (keyCode == 120 || keyCode == UI_ACTION_CLOSING) {
+            return REQUEST_EXIT;
          }
       }
       return keyCode;
