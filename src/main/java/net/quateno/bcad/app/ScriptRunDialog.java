@@ -139,11 +139,11 @@ final class ScriptRunDialog extends LegacyFormBase implements ResourceTypes {
 				Object shown=getObject("PARAM","file");
 				if (shown!=null && !shown.toString().equals(scriptPath))
 					formEvent(formName,"PARAM","file",2,1);
-				return cmdOK ? -999 : param;
+				return cmdOK ? REQUEST_EXIT : param;
 			case 99:
-			case 10808:
+			case UI_ACTION_CLOSING:
 				cmdOK=false;
-				return -999;
+				return REQUEST_EXIT;
 			}
 		}
 		return param;
