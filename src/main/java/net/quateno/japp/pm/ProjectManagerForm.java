@@ -784,7 +784,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
         else if (eventType == 6) {
             // Saves the selection and the tree, then returns -999. A failed save has already been
             // reported and does not stop this path.
-            if (eventCode == 120 || eventCode == 10808)
+            if (eventCode == 120 || eventCode == UI_ACTION_CLOSING)
             {
                 saveLastSelection();
                 // Save
@@ -794,7 +794,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                 catch ( final PmException exception2 ) {
                     // the error has already been shown
                 }
-                return -999;
+                return REQUEST_EXIT;
             }
             else if ( eventCode == 0x6e )
             {
@@ -1224,7 +1224,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
                             + '/' + currentDocument.getDocName(), false))
                );
                 saveLastSelection();
-                return -999;
+                return REQUEST_EXIT;
             }
         }
         return eventCode;
