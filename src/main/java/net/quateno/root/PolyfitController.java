@@ -110,14 +110,14 @@ public abstract class PolyfitController extends CadLegacyForm {
 		}
 		else if (issuerId == 6) {
 			// 120, 111 and 10808 all finish the edit, but only 111 and 120 count as committed.
-			if (cancelled == 120 || cancelled == 111 || cancelled == 10808) {
+			if (cancelled == 120 || cancelled == 111 || cancelled == UI_ACTION_CLOSING) {
 				finish();
 				committed = (cancelled == 111 || cancelled == 120);
-				return -999;
+				return REQUEST_EXIT;
 			}
 			if (cancelled == 99) { // C
 				committed = false;
-				return -999;
+				return REQUEST_EXIT;
 			}
 			if (cancelled == 110) {					// 'n'
 				// delete old, recreate a new entity to edit
