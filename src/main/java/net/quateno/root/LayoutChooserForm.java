@@ -213,15 +213,15 @@ final class LayoutChooserForm extends CadLegacyForm {
             else if(actionOK == 111) {
 
                 // Keeps the current selection, so chooseLayout returns that row's name.
-                return -999;
+                return REQUEST_EXIT;
                 
             }
-            else if(actionOK == 10808 || actionOK == 10809) {
+            else if(actionOK == UI_ACTION_CLOSING || actionOK == UI_ACTION_CANCEL) {
             
             	// Restore the initial selection before closing
 				selectedRow = initialRow;
 				
-				return -999;
+				return REQUEST_EXIT;
             	
             }
         }
