@@ -44,7 +44,7 @@ final class LogForm extends QuatenoLegacyForm {
 			}
 		}
 		else if (event == 6) {
-			if (actionOK == 10808) {
+			if (actionOK == UI_ACTION_CLOSING) {
 
 				setVisible(false);
 				
