@@ -161,12 +161,12 @@ public class BasicSummaryForm extends QuatenoLegacyForm {
             }
         } else if (event == 6) {
             // field action
-            if (data == 10808 || data == 99)
-                return -999;
+            if (data == UI_ACTION_CLOSING || data == 99)
+                return REQUEST_EXIT;
             // The 'o' action stores the fields; the return value of showForm is not used here.
             if (data == 'o') {
                 showForm();
-                return -999;
+                return REQUEST_EXIT;
             }
         }
         return data;
