@@ -205,12 +205,12 @@ public abstract class AbstractCommandProgressMonitor implements CommandProgressM
                 }
             } else if(reason == 6) {
                 // close request: stop the task
-                if((chars == 10808) || (chars == 99)) {
+                if((chars == UI_ACTION_CLOSING) || (chars == 99)) {
                     // This interrupts the task whatever the cancellable flag says. The changed
                     // chars value is what formEvent returns.
                     AbstractCommandProgressMonitor.this.setProgress(0);
                     AbstractCommandProgressMonitor.this.task.interrupt();
-                    chars = -999;
+                    chars = REQUEST_EXIT;
                 }
             }
             return chars;
