@@ -113,14 +113,14 @@ protected int formEvent(String formName, String group, String ctrl,
       }
       else if(eventID == 6) {
          // These statuses end the dialog with -999 without marking it saved.
-         if(status == 99 || status == 10808) return -999;
+         if(status == 99 || status == UI_ACTION_CLOSING) return REQUEST_EXIT;
 
          // Marks saved so that run returns true and the caller goes on to process the job.
          if(status == 111) {
             hideDialog();
             FragmentedUIHandler.postActionPerformed(getShell(), "save");
             saved = true;
-            return -999;
+            return REQUEST_EXIT;
          }
 
          // 115 selects all entries and 114 deselects all; both then refresh through "showsel".
