@@ -17,9 +17,8 @@ public class JcTile extends CadTile {
   }
 
   protected void initNewSplitTile() {
-    JcTile thiz = this;
     // A newly split-off tile takes the highest index, one less than count().
-    thiz.viewportIndex = this.count() - 1;
+    this.viewportIndex = this.count() - 1;
   }
 
   public CadTile createTile(CadTile source) {
@@ -54,8 +53,7 @@ public class JcTile extends CadTile {
   protected void removeUI() {
     super.removeUI();
     int idx = this.viewportIndex;
-    JcTile thiz = this;
-    JcTile root = (JcTile) ((JcTile) thiz.getInternalRoot());
+    JcTile root = (JcTile) ((JcTile) this.getInternalRoot());
     // Indices above the removed one shift down by one so leaf indices stay contiguous, e.g.
     // removing 1 from 0,1,2 turns 2 into 1. The walk starts at the root so every leaf is visited.
     root.decrementViewportsAbove(idx);
@@ -66,11 +64,10 @@ public class JcTile extends CadTile {
    * receives it.
    */
   protected void splitUI(int dir, CadAspect aspect) {
-    JcTile thiz = this;
-    JcTile tile = (JcTile) thiz.getTileA();
+    JcTile tile = (JcTile) this.getTileA();
     tile.viewportIndex = this.viewportIndex;
     if (dir != -1) {
-      tile = (JcTile) thiz.getTileB();
+      tile = (JcTile) this.getTileB();
       tile.viewportIndex = this.viewportIndex;
     }
     super.splitUI(dir, aspect);
@@ -78,11 +75,10 @@ public class JcTile extends CadTile {
 
   protected void copyFrom(CadTile tile) {
     super.copyFrom(tile);
-    JcTile thiz = this;
     if (tile instanceof JcTile) {
-      thiz.viewportIndex = ((JcTile) tile).viewportIndex;
+      this.viewportIndex = ((JcTile) tile).viewportIndex;
     } else {
-      thiz.viewportIndex = -1;
+      this.viewportIndex = -1;
     }
   }
 
@@ -96,16 +92,14 @@ public class JcTile extends CadTile {
    * Only leaves are adjusted; divided tiles pass the call on to both children.
    */
   private void decrementViewportsAbove(int idx) {
-    JcTile thiz = this;
-    if (thiz.isDivided()) {
-      JcTile jc = (JcTile) thiz.getTileA();
+    if (this.isDivided()) {
+      JcTile jc = (JcTile) this.getTileA();
       jc.decrementViewportsAbove(idx);
-      jc = (JcTile) thiz.getTileB();
+      jc = (JcTile) this.getTileB();
       jc.decrementViewportsAbove(idx);
     } else {
-      if (thiz.viewportIndex > idx) {
-        thiz = this;
-        --thiz.viewportIndex;
+      if (this.viewportIndex > idx) {
+        --this.viewportIndex;
       }
     }
   }
@@ -126,17 +120,15 @@ public class JcTile extends CadTile {
 
   private JcTile findTileByIndex(int idx) {
     JcTile t = null;
-    JcTile thiz = this;
-    if (thiz.isLeaf())
-      if (idx == thiz.viewportIndex)
+    if (this.isLeaf())
+      if (idx == this.viewportIndex)
         t = this;
       else
         ;
     else {
-      thiz = this;
-      t = ((JcTile) thiz.getTileA()).findTileByIndex(idx);
+      t = ((JcTile) this.getTileA()).findTileByIndex(idx);
       if (t == null)
-        t = ((JcTile) ((JcTile) thiz.getTileB())).findTileByIndex(idx);
+        t = ((JcTile) ((JcTile) this.getTileB())).findTileByIndex(idx);
     }
     return t;
   }
