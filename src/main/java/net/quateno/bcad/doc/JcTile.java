@@ -53,7 +53,7 @@ public class JcTile extends CadTile {
   protected void removeUI() {
     super.removeUI();
     int idx = this.viewportIndex;
-    JcTile root = (JcTile) ((JcTile) this.getInternalRoot());
+    JcTile root = (JcTile) this.getInternalRoot();
     // Indices above the removed one shift down by one so leaf indices stay contiguous, e.g.
     // removing 1 from 0,1,2 turns 2 into 1. The walk starts at the root so every leaf is visited.
     root.decrementViewportsAbove(idx);
@@ -128,7 +128,7 @@ public class JcTile extends CadTile {
     else {
       t = ((JcTile) this.getTileA()).findTileByIndex(idx);
       if (t == null)
-        t = ((JcTile) ((JcTile) this.getTileB())).findTileByIndex(idx);
+        t = ((JcTile) this.getTileB()).findTileByIndex(idx);
     }
     return t;
   }
