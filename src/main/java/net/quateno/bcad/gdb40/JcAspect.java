@@ -76,7 +76,7 @@ abstract class JcAspect extends JcObject implements CadAspect {
 
         // Matching entities are removed through the iterator while walking the block.
         while (it.hasNext()) {
-          CadEntity ent = (CadEntity) it.nextEntity();
+          CadEntity ent = it.nextEntity();
           if (ent != null && layers.contains(ent.getLayer()))
             it.remove();
         }
