@@ -138,7 +138,7 @@ public abstract class JcCurve extends JcEntity implements CadCurve,
         final double curveLength = getLength();
         // Segments = ceil(length * sqrt(lambda / (2 * tolerance))). For example, length 10, lambda
         // 1 and tolerance 0.005 give ceil(10 * sqrt(100)) = 100.
-        int segments = (int) Math.ceil((double) curveLength *
+        int segments = (int) Math.ceil(curveLength *
                 Math.sqrt(0.5 * lambda / tolerance));
 
         final double param1 = getStartParameter();
