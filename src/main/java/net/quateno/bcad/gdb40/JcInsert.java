@@ -216,7 +216,7 @@ public class JcInsert extends JcPoint
 		CadObject instance = null;
 		// The template is matched by name in the destination. Without a match, null is returned
 		// and nothing is put into the context.
-		CadTemplate tmpl = (CadTemplate) clnCtx.getDestinationDatabase().getTemplates().get(
+		CadTemplate tmpl = clnCtx.getDestinationDatabase().getTemplates().get(
 										   this.getTemplateName());
 		if (tmpl != null)
 		{
