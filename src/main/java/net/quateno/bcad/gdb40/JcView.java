@@ -99,8 +99,8 @@ public class JcView extends JcNamedObject implements CadNamedView, Serializable,
             specNames = null;
         } else if (flags.length == count && names.length == count) {
             specCount = count;
-            specFlags = (int[]) flags.clone();
-            specNames = (String[]) names.clone();
+            specFlags = flags.clone();
+            specNames = names.clone();
         } else
             throw new IllegalArgumentException();
     }
@@ -112,7 +112,7 @@ public class JcView extends JcNamedObject implements CadNamedView, Serializable,
     public Object clone() {
         try {
             JcView copy = (JcView) super.clone();
-            copy.view = (BasicView) view.clone();
+            copy.view = view.clone();
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new InternalError("Transforms not Cloneable");
