@@ -321,7 +321,7 @@ public abstract class BasicCadDocument extends SkeletonDocument implements CadDo
 			ObjectOutputStream oos = createObjectOutputStream(os);
 			try {
 				// Write the file header
-				byte[] writeHeader = (byte[]) BasicCadDocument.header.clone();
+				byte[] writeHeader = BasicCadDocument.header.clone();
 				writeHeader[3] = formatVersion;
 				oos.write(writeHeader);
 
