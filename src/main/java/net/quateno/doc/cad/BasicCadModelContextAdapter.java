@@ -85,7 +85,7 @@ public abstract class BasicCadModelContextAdapter extends AbstractCadModel
 	 */
 	@Override
 	public CadTemplate getTemplate(String name) {
-		return (CadTemplate) getCadDatabase().getTemplates().get(name);
+		return getCadDatabase().getTemplates().get(name);
 	}
 
 	/**
