@@ -168,7 +168,7 @@ public class QuatenoDocumentCopier
 				// add templates in required order
 				for (Object o : ordered) {
 					String templateName = o.toString();
-					CadTemplate sourceObject = (CadTemplate) sourceDatabase.getTemplates().get(templateName);
+					CadTemplate sourceObject = sourceDatabase.getTemplates().get(templateName);
 					CadTemplate targetObject = (CadTemplate) sourceObject.clone(null);
 					if (targetObject != null) {
 						targetDatabase.getTemplates().add(targetObject);
