@@ -1416,7 +1416,7 @@ public final class ProjectManagerForm extends QuatenoLegacyForm
             TreeMap<String, PmDocument> documentSet;
             int numberOfDocuments;
             // getDocumentSet() is a TreeMap, so the names come out in sorted key order.
-            documentList = (PmDocument[]) (documentSet = currentProject.getDocumentSet())
+            documentList = (documentSet = currentProject.getDocumentSet())
                 .values().toArray(new PmDocument[numberOfDocuments = documentSet.size()]);
             documentNameList = new String[numberOfDocuments];
             // Preparo los vectores para cargar la info
