@@ -67,7 +67,7 @@ public class CommandDialogParameters implements CommandParameters
 	{
 		if (args != null)
 		{
-				arguments = (Object[]) args.clone();
+				arguments = args.clone();
 		}
 		this.action = action;
 	}
