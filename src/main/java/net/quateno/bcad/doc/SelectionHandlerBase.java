@@ -48,10 +48,9 @@ abstract class SelectionHandlerBase implements SelectionHandler {
    * @return selection set of the accepted entities of the filter's aspect
    */
   public SelectionSet calcSelection(SelectionFilter filter) {
-    SelectionHandlerBase thiz = this;
     // The counter is static, so numbers are unique across all handlers; the first set is named
     // JCAD_1.
-    SelectionSet sset = this.createSelectionSet("JCAD_" + (++thiz.selectionCounter));
+    SelectionSet sset = this.createSelectionSet("JCAD_" + (++selectionCounter));
     CadAspect a = this.getAspect(filter);
     // A null filter accepts every entity of the aspect.
     for (CadEntity e : (Iterable<CadEntity>) a) {
@@ -128,22 +127,20 @@ abstract class SelectionHandlerBase implements SelectionHandler {
       includeDeleted = idl;
       if (source instanceof int[]) {
         int[] ids = (int[]) source;
-        EntityIterator thiz = this;
         RenderManager renderer = SelectionHandlerBase.this.getRenderManager();
-        thiz.database = SelectionHandlerBase.this.getDatabase();
-        thiz.entities = new Object[ids.length];
-        thiz.count = 0;
+        this.database = SelectionHandlerBase.this.getDatabase();
+        this.entities = new Object[ids.length];
+        this.count = 0;
         for (int i = 0; i < ids.length; ++i) {
           Object id = renderer.getCadId(ids[i]);
           if (id != null)
-            thiz.entities[thiz.count++] = id;
+            this.entities[this.count++] = id;
         }
       }
     }
 
     public final boolean hasNext() {
-      EntityIterator thiz = this;
-      return (this.position < thiz.count);
+      return (this.position < this.count);
     }
 
     public final void remove() {
@@ -151,10 +148,9 @@ abstract class SelectionHandlerBase implements SelectionHandler {
     }
 
     public final Object next() {
-      EntityIterator t = this;
-      if (t.position == this.count)
+      if (this.position == this.count)
         throw new NoSuchElementException();
-      return (CadEntity) t.database.getDBObject(this.entities[this.position++], this.includeDeleted);
+      return (CadEntity) this.database.getDBObject(this.entities[this.position++], this.includeDeleted);
     }
   }
 
