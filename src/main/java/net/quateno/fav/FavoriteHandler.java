@@ -269,7 +269,6 @@ public final void saveBundleFile(String bundleDesc,
       XmlObjectEncoder enc = null;
       try {
          String user = session.getUserName();
-         FavoriteHandler me = this;
          Header header = new Header(user, session.getShell().getContactInfo());
          header.setDescription(bundleDesc);
          enc = createEncoder(path);
@@ -433,7 +432,6 @@ private static Object[] readObjects(String path, ObjectCreator creator)
 
 
 private void showError(String title, IOException io) {
-   FavoriteHandler me = this;
    Shell shell = session.getShell();
    // A missing file is reported with message kind 2, any other I/O error with kind 3.
    if(io instanceof FileNotFoundException)
