@@ -190,7 +190,6 @@ abstract class JcTransition extends JcCurve implements CadTransition {
       double z = this.startZ();
       TransitionCurve2D curve = this.getCurve();
       curve.reverse();
-      JcEntity ge = this;
       ImmutablePoint base = curve.getStartPoint();
       double newZ = z;
       ImmutablePoint pt = base;
@@ -208,9 +207,9 @@ abstract class JcTransition extends JcCurve implements CadTransition {
          double y = pt.getY();
          // A zero elevation produces a 2D point, matching how a 2D point is read as z = 0 above.
          if(newZ == 0.0D) {
-            pt = ge.getGeomFactory().createImmutablePoint2D(x, y);
+            pt = getGeomFactory().createImmutablePoint2D(x, y);
          } else {
-            pt = ge.getGeomFactory().createImmutablePoint3D(x, y, newZ);
+            pt = getGeomFactory().createImmutablePoint3D(x, y, newZ);
          }
 
          result = new ImmutableWrappedPoint(pt);
