@@ -635,10 +635,9 @@ public class JcLink extends JcCurve implements CadLink, DiscreteCurve3D, Seriali
 			return;
 		}
 
-		JcLink parent = this;
-		Point3D ctr = parent.startNode == null || parent.endNode == null
+		Point3D ctr = this.startNode == null || this.endNode == null
 			? null
-			: parent.computeArcCenter(parent.startNode.getPosition(), parent.endNode.getPosition());
+			: this.computeArcCenter(this.startNode.getPosition(), this.endNode.getPosition());
 
 		double ang1 = Math.atan2(sp.getY() - ctr.getY(), sp.getX() - ctr.getX());
 
