@@ -69,14 +69,12 @@ protected int formEvent(String formName, String group, String ctrl,
    // of the bundle. An export fills them from the active document and user. Both then select every
    // entry.
    if(eventID == -2) {
-      FavoriteBundleController controller = this;
-      if(!controller.job.isExport()) {
-         controller = this;
+      if(!job.isExport()) {
 
          // set header info
          FavoriteBundle bundle;
          FavoriteEntry[] entry;
-         if((job != null) && (entry = (bundle = controller.job.getFavoriteBundle())
+         if((job != null) && (entry = (bundle = job.getFavoriteBundle())
                                   .getAll(Header.class)) != null && entry.length != 0){
             Header header = (Header)entry[0].getObject();
    
@@ -84,9 +82,9 @@ protected int formEvent(String formName, String group, String ctrl,
             putstr("GENERAL", "AUTHOR", header.getAuthor());
             putstr("GENERAL", "COMPANY", header.getCompany());
          }
-      } else controller.showForm();
+      } else showForm();
 
-      controller.job.getFavoriteBundle().setGlobalSelectionState(true);
+      job.getFavoriteBundle().setGlobalSelectionState(true);
       Shell shell = getShell();
       shell.getModelContext().setValue(embeddedKey, job);
    }
