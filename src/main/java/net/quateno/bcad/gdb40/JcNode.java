@@ -117,7 +117,6 @@ public class JcNode extends JcPoint implements CadNode,Serializable {
 		super.update();
 		
 		JcLink referenceLink = this.referenceLink;
-		JcNode node = this;
 		
 		// a node without links has nothing further to update
 		if (referenceLink == null)
@@ -125,7 +124,7 @@ public class JcNode extends JcPoint implements CadNode,Serializable {
 		
 		// A lone link is updated directly. Otherwise each link in the ring is updated once,
 		// stopping on the return to referenceLink.
-		if (referenceLink.getNextLink(node) == null)
+		if (referenceLink.getNextLink(this) == null)
 			referenceLink.update();
 		else {
 			JcLink link = referenceLink;
@@ -133,7 +132,7 @@ public class JcNode extends JcPoint implements CadNode,Serializable {
 			while (true) {
 				link.update();
 				
-				if ((link = link.getNextLink(node)) == referenceLink)
+				if ((link = link.getNextLink(this)) == referenceLink)
 					break;
 			}
 		}
