@@ -50,61 +50,60 @@ RasterImageForm(String name, Shell form, ApplicationTask caller) {
 
 @Override
 protected final int formEvent(String pushName, String listName, String fieldName, int eventCode, int value) {
-	RasterImageForm listHandler = this;
 
 	// Event -2 fills the form: defaults when no image is held, otherwise values read back from the
 	// image.
 	if (eventCode == -2) {
-		listHandler.thumbnailSize = 192;  /* preview size                          */
+		this.thumbnailSize = 192;  /* preview size                          */
 
-		if (listHandler.image==null) {
-			listHandler.scale  = 1.0;
-			listHandler.angle  = 0.0;
-			listHandler.mirrored = false;
-			listHandler.brightness = 0.5f;
-			listHandler.contrast  = 0.5f;
-			listHandler.fade      = 0.0f;
-			listHandler.setPlaceEnabled(false);
+		if (this.image==null) {
+			this.scale  = 1.0;
+			this.angle  = 0.0;
+			this.mirrored = false;
+			this.brightness = 0.5f;
+			this.contrast  = 0.5f;
+			this.fade      = 0.0f;
+			this.setPlaceEnabled(false);
 		} else {
-			ImmutableVector3D vx   = listHandler.image.getVectorX();
-			ImmutableVector3D vy   = listHandler.image.getVectorY();
-			CadImageDef def        = listHandler.image.getImage();
+			ImmutableVector3D vx   = this.image.getVectorX();
+			ImmutableVector3D vy   = this.image.getVectorY();
+			CadImageDef def        = this.image.getImage();
 			Tolerances    tolerances = CadGeomFactory.getGeomFactory().getDefaultTolerances();
 
-			listHandler.title = def.getURL();
-			listHandler.insertPoint = listHandler.image.getPosition();
+			this.title = def.getURL();
+			this.insertPoint = this.image.getPosition();
 			// Scale is the mean length of the two edge vectors, e.g. lengths 2 and 4 give 3.
-			listHandler.scale = (vx.length() + vy.length()) * 0.5;
-			listHandler.angle = xAxis.angle(vx, tolerances);
-			listHandler.mirrored = (vx.getX()*vy.getY() - vx.getY()*vy.getX()) > 0.0;
-			listHandler.brightness = listHandler.image.getBrightness();
-			listHandler.contrast   = listHandler.image.getContrast();
-			listHandler.fade       = listHandler.image.getFade();
+			this.scale = (vx.length() + vy.length()) * 0.5;
+			this.angle = xAxis.angle(vx, tolerances);
+			this.mirrored = (vx.getX()*vy.getY() - vx.getY()*vy.getX()) > 0.0;
+			this.brightness = this.image.getBrightness();
+			this.contrast   = this.image.getContrast();
+			this.fade       = this.image.getFade();
 
 			// The file of an existing image cannot be changed here, so the path field is locked.
-			listHandler.enable("PARAM", "PATH", false);
-			listHandler.putstr("PARAM", "PATH", listHandler.title);
-			listHandler.putstr("PARAM", "NAME", initRefs(listHandler.title));
-			listHandler.readGeoreference();
+			this.enable("PARAM", "PATH", false);
+			this.putstr("PARAM", "PATH", this.title);
+			this.putstr("PARAM", "NAME", initRefs(this.title));
+			this.readGeoreference();
 		}
 
-		listHandler.writeFade("PARAM", "BRIGHT", listHandler.brightness);
-		listHandler.writeFade("PARAM", "CONTR",  listHandler.contrast);
-		listHandler.writeFade("PARAM", "FADE",   listHandler.fade);
-		listHandler.writeParams();
-		listHandler.refreshImage();
+		this.writeFade("PARAM", "BRIGHT", this.brightness);
+		this.writeFade("PARAM", "CONTR",  this.contrast);
+		this.writeFade("PARAM", "FADE",   this.fade);
+		this.writeParams();
+		this.refreshImage();
 	}
 	else if (eventCode == -1) {
-		if (listHandler.dialogShown) {
-			listHandler.hideDialog();
+		if (this.dialogShown) {
+			this.hideDialog();
 
 			// An image already in the drawing is updated in place; otherwise it is created and
 			// added.
-			if (listHandler.image!=null && listHandler.image.hasOwner())	{
-				listHandler.pushToImage();
-				listHandler.image.update();
+			if (this.image!=null && this.image.hasOwner())	{
+				this.pushToImage();
+				this.image.update();
 			} else {
-				listHandler.attachImage(true);
+				this.attachImage(true);
 			}
 		}
 	}
@@ -118,100 +117,100 @@ protected final int formEvent(String pushName, String listName, String fieldName
 			boolean valueChanged = false;
 
 			if (fieldName.equals("PATH")) {
-				listHandler.getstr(listName, "PATH");
+				this.getstr(listName, "PATH");
 
-				if (!Objects.equals(listHandler.title, listHandler.sVal)) {
-					listHandler.title = listHandler.sVal;
-					listHandler.showForm();
+				if (!Objects.equals(this.title, this.sVal)) {
+					this.title = this.sVal;
+					this.showForm();
 				}
 			}
 			else if (fieldName.equals("INSERT")) {
-				Object             point = listHandler.getObject(listName, "INSERT");
+				Object             point = this.getObject(listName, "INSERT");
 				boolean enable;
 
 				// Place is enabled only when both a point and a loaded image exist.
 				if (point instanceof ImmutablePoint3D) {
-					listHandler.insertPoint = (ImmutablePoint3D) point;
-					enable = listHandler.image != null;
+					this.insertPoint = (ImmutablePoint3D) point;
+					enable = this.image != null;
 				} else {
-					listHandler.insertPoint = null;
+					this.insertPoint = null;
 					enable = false;
 				}
 
-				listHandler.setPlaceEnabled(enable);
+				this.setPlaceEnabled(enable);
 			}
 			else if (fieldName.equals("SCALE")) {
-				listHandler.getdbp(listName, "SCALE", listHandler.scale);
+				this.getdbp(listName, "SCALE", this.scale);
 
 				// A non-positive scale is rejected and the previous value is written back to the
 				// field.
-				if (listHandler.dVal > 0.0) {
-					listHandler.scale = listHandler.dVal;
+				if (this.dVal > 0.0) {
+					this.scale = this.dVal;
 				} else {
-					listHandler.putdbp(listName, "SCALE", listHandler.scale);
+					this.putdbp(listName, "SCALE", this.scale);
 				}
 			}
 			else if (fieldName.equals("ANGLE")) {
-				listHandler.getdbp(listName, "ANGLE", 0.0);
+				this.getdbp(listName, "ANGLE", 0.0);
 				// Converts in the opposite direction to writeParams, so the value read back
 				// matches what was shown.
-				listHandler.angle = listHandler.convertAngle(listHandler.dVal, -1, 3);
+				this.angle = this.convertAngle(this.dVal, -1, 3);
 			}
 			else if (fieldName.equals("UPDOWN")) {
-				listHandler.getboo(listName, "UPDOWN");
-				listHandler.mirrored = listHandler.bVal;
+				this.getboo(listName, "UPDOWN");
+				this.mirrored = this.bVal;
 			}
 			else if (fieldName.equals("GEOREF")) {
-				listHandler.getboo(listName, "GEOREF");
-				listHandler.georeferenced = listHandler.bVal;
-				listHandler.updateInputEnabled();
+				this.getboo(listName, "GEOREF");
+				this.georeferenced = this.bVal;
+				this.updateInputEnabled();
 				// A georeferenced image can be placed without an insert point, because its
 				// position comes from the georeference.
-				listHandler.setPlaceEnabled(listHandler.georeferenced ||
-				                            listHandler.insertPoint !=null && listHandler.image != null);
+				this.setPlaceEnabled(this.georeferenced ||
+				                            this.insertPoint !=null && this.image != null);
 			}
 			else if (fieldName.equals("BRIGHT")) {
-				listHandler.brightness = listHandler.readModelValue(listName, "BRIGHT");
+				this.brightness = this.readModelValue(listName, "BRIGHT");
 				// The preview is rebuilt only when value is non-zero.
 				valueChanged = value != 0;
 			}
 			else if (fieldName.equals("CONTR")) {
-				listHandler.contrast = listHandler.readModelValue(listName, "CONTR");
+				this.contrast = this.readModelValue(listName, "CONTR");
 				valueChanged = value != 0;
 			}
 			else  if (fieldName.equals("FADE")) {
-				listHandler.fade = listHandler.readModelValue(listName, "FADE");
+				this.fade = this.readModelValue(listName, "FADE");
 				valueChanged = value != 0;
 			}
 
 			if (valueChanged) {
-				listHandler.refreshImage();
+				this.refreshImage();
 			}
 		}
 		else if (fieldName.equals("CACHE")) {
-			listHandler.getboo(listName, "CACHE");
-			listHandler.cachePersistent = listHandler.bVal;
-			listHandler.applyCachePolicy();
+			this.getboo(listName, "CACHE");
+			this.cachePersistent = this.bVal;
+			this.applyCachePolicy();
 		}
 	}
 	else if (eventCode == 6) {
 		// Returns -999 only once an insert point exists; otherwise the value is returned
 		// unchanged.
 		if (value == 111) {
-			if (listHandler.insertPoint != null) {
-				listHandler.dialogShown = true;
+			if (this.insertPoint != null) {
+				this.dialogShown = true;
 				return REQUEST_EXIT;
 			}
 		}
 		else if (value == 73) {
-			listHandler.getstr(listName, "PATH");
-			String  fileName = listHandler.sVal;
+			this.getstr(listName, "PATH");
+			String  fileName = this.sVal;
 
-			listHandler.title = listHandler.getShell().chooseFile(0, fileName);
+			this.title = this.getShell().chooseFile(0, fileName);
 
 			// The form reloads only when the chooser returns a different name.
-			if (!Objects.equals(listHandler.title, fileName)) {
-				listHandler.showForm();
+			if (!Objects.equals(this.title, fileName)) {
+				this.showForm();
 			}
 		}
 		else if (value == 99   ||
