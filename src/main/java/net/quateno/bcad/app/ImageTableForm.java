@@ -38,14 +38,13 @@ protected final int formEvent(String pushName, String listName, String fieldName
 }
 
 private int handleEvent(String listName, int eventCode, int value) {
-	ImageTableForm listHandler = this;
 
 	if (eventCode == -2) {
 		try {
-			listHandler.thumbnailSize = 80;  /* preview size                          */
-			listHandler.setActive(false);
-			listHandler.applySelected();
-			listHandler.refreshTable();
+			this.thumbnailSize = 80;  /* preview size                          */
+			this.setActive(false);
+			this.applySelected();
+			this.refreshTable();
 		} catch(UnsupportedOperationException x) {
 			// Returning -999 from the initial event closes the form when images are unsupported.
 			value = REQUEST_EXIT;
@@ -53,25 +52,25 @@ private int handleEvent(String listName, int eventCode, int value) {
 	}
 	else if (eventCode == -1) {
 		// Pending statuses are applied only when something was changed and not cancelled.
-		if (listHandler.active) {
-			listHandler.hideDialog();
-			listHandler.applyToAll();
+		if (this.active) {
+			this.hideDialog();
+			this.applyToAll();
 		}
 	}
 	else if (eventCode == 3) {
-		if (listHandler.isTableRow(listName)) {
-			listHandler.selectedRow = listHandler.tableRowIndex(listName);
+		if (this.isTableRow(listName)) {
+			this.selectedRow = this.tableRowIndex(listName);
 
 			// Lookup is by the row's PATH text, so row order need not match map order.
-			if (listHandler.selectedRow >= 0 && listHandler.selectedRow<listHandler.imagesByUrl.size()) {
-				listHandler.getstr(listName, "PATH");
-				listHandler.selected = (ImageEntry) listHandler.imagesByUrl.get(listHandler.sVal);
+			if (this.selectedRow >= 0 && this.selectedRow<this.imagesByUrl.size()) {
+				this.getstr(listName, "PATH");
+				this.selected = (ImageEntry) this.imagesByUrl.get(this.sVal);
 			} else {
-				listHandler.selected = null;
+				this.selected = null;
 			}
 
-			listHandler.showForm();
-			listHandler.applySelected();
+			this.showForm();
+			this.applySelected();
 		}
 	} else if (eventCode != 6) {
 		/* no action for other events */
@@ -80,36 +79,36 @@ private int handleEvent(String listName, int eventCode, int value) {
 		value = REQUEST_EXIT;
 	}
 	else if (value==97) {
-		if (listHandler.active) {
-			listHandler.applyToAll();
+		if (this.active) {
+			this.applyToAll();
 		}
 	}
 	else if (value==99 || value==UI_ACTION_CLOSING) {
 		// Cancelling clears active, so the later -1 event does not apply pending statuses.
-		listHandler.active = false;
+		this.active = false;
 		value = REQUEST_EXIT;
 	}
 	else if (value==100) {
-		if (listHandler.selected != null) {
-			listHandler.handleReturn(4);
-			listHandler.setActive(true);
+		if (this.selected != null) {
+			this.handleReturn(4);
+			this.setActive(true);
 		}
 	}
 	else if (value==117) {
-		if (listHandler.selected != null) {
-			if (listHandler.selected.def.isVisible()) {
-				listHandler.handleReturn(3);
-				listHandler.setActive(true);
+		if (this.selected != null) {
+			if (this.selected.def.isVisible()) {
+				this.handleReturn(3);
+				this.setActive(true);
 			} else {
-				listHandler.handleReturn(1);
-				listHandler.showForm();
+				this.handleReturn(1);
+				this.showForm();
 			}
 		}
 	}
 	else if (value==114) {
-		if (listHandler.selected != null) {
-			listHandler.handleReturn(2);
-			listHandler.setActive(true);
+		if (this.selected != null) {
+			this.handleReturn(2);
+			this.setActive(true);
 		}
 	}
 
