@@ -133,7 +133,7 @@ public class LineTypeController extends DictionaryController {
 			// and its two failure kinds get separate messages.
 			if (aKCi == 105) {
 				XmlLinetypeReader aReader = new XmlLinetypeReader(getCadDatabase());
-				String filePath = getShell().chooseFile(0, null);
+				String filePath = getShell().chooseFile(Shell.FILE_MODE_OPEN, null);
 				if (filePath != null) {
 					try (FileInputStream aIn = new FileInputStream(filePath)) {
 						aReader.read(aIn);
