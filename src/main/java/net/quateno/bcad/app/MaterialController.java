@@ -248,7 +248,7 @@ public class MaterialController extends DictionaryController {
 
 				if (aPath == null)
 					aPath = lastDirectory;
-				aPath = aShell.chooseFile(0, aPath);
+				aPath = aShell.chooseFile(Shell.FILE_MODE_OPEN, aPath);
 				if (aPath != null) {
 					if (aField.equals("AMBI")) //$NON-NLS-1$
 						setAmbientMapPath(aPath);
