@@ -206,7 +206,7 @@ protected final int formEvent(String pushName, String listName, String fieldName
 			this.getstr(listName, "PATH");
 			String  fileName = this.sVal;
 
-			this.title = this.getShell().chooseFile(0, fileName);
+			this.title = this.getShell().chooseFile(Shell.FILE_MODE_OPEN, fileName);
 
 			// The form reloads only when the chooser returns a different name.
 			if (!Objects.equals(this.title, fileName)) {
