@@ -57,7 +57,7 @@ final class OpenDocumentTask
 				mff[ i ] = ((DocumentTypeInfo)dti.get( i )).getFilter();
 		}
 		// Cancelling the file chooser ends the task with 1.
-		if( (path = shell.chooseFile( 0, null, "cxd", mff )) == null )
+		if( (path = shell.chooseFile( Shell.FILE_MODE_OPEN, null, "cxd", mff )) == null )
 			return 1;
 
 		mimeType = mimeType( path );
