@@ -24,7 +24,7 @@ final class SaveAsTask extends SaveTask
 		
 		String path=doc.getFullName();
 		
-		String fileName=sh.chooseFile(1, 
+		String fileName=sh.chooseFile(Shell.FILE_MODE_SAVE_AS, 
 			path, path==null ? null : Stg.getExtension(path), null);	// a new document has no path yet
 			
 		// Cancelled: nothing is saved (a null targetPath would make super.execute() a plain save).
