@@ -304,7 +304,7 @@ public class AllplanCameraPath implements CameraPathConsumer
             ModelFilter filter = ModelFilter.createExtensionFilter ("vie", "Allplan Camera", new String[]
                   { "vie" });
             if (fileName != null) fileName = Stg.deriveFileName (fileName, "vie");
-            fileName = this.shell.chooseFile (1, fileName, "vie", new ModelFilter[]
+            fileName = this.shell.chooseFile (Shell.FILE_MODE_SAVE_AS, fileName, "vie", new ModelFilter[]
                   { filter, null });
             // A cancelled dialog ends in a CadException.
             if (fileName == null) throw new FileNotFoundException ();
