@@ -594,7 +594,6 @@ public class JcLink extends JcCurve implements CadLink, DiscreteCurve3D, Seriali
 		double r = FMath.hypot(fx, fy);
 
 		double b2 = bulge * bulge;
-		double bulgeAngle = Math.atan(bulge);
 		// h is the signed arc radius, r·(1 + b²) / (2b). For example, r = 5 and b = 0.5 give 6.25.
 		double h = (r * 0.5) * (b2 + 1.0) / bulge;
 		// dr is the distance from the chord midpoint to the centre, r·(1 − b²) / (2b). For
