@@ -76,7 +76,6 @@ public class Notepad extends AbstractClientApplication
 	public DocumentController createDocumentController(Document doc)
 	{
 		if (doc instanceof NpadDocument) {
-			String lDocType = doc.getContentType();
 			if(doc instanceof NpadDocument) {
 				return new NpadDocumentController((NpadDocument)doc);
 			}
