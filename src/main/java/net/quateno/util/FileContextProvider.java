@@ -16,7 +16,6 @@ public final class FileContextProvider extends ResourceProviderDecorator {
 	public final Object getProperty(String key) {
 		Object result = null;
 		if (ModelContextEvent.isSubModelOf(key, "file")) {	//$NON-NLS-1$
-			String rest = ModelContextEvent.detail(key);
 			if ((key = ModelContextEvent.tail(key)).equals("filter")) {
 			}
 		}
