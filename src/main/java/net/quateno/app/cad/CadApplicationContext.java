@@ -674,8 +674,8 @@ public abstract class CadApplicationContext extends AbstractApplicationContext
       // alternating each with a projection taken along the view's local X.
       if(featureFlag.equals("ZXY1B"))
       {
-        ImmutablePoint3D obj1;
-        ImmutablePoint3D obj2;
+        ImmutablePoint3D currentPoint;
+        ImmutablePoint3D otherPoint;
         Object           other = getOtherValue(activeContext, modelName, -2);
 
         if((value instanceof ImmutablePoint3D) && (other instanceof ImmutablePoint3D))
@@ -686,8 +686,8 @@ public abstract class CadApplicationContext extends AbstractApplicationContext
           Point3D              pnt1;
           Point3D              pnt2;
 
-          obj1 = (ImmutablePoint3D) value;
-          obj2 = (ImmutablePoint3D) other;
+          currentPoint = (ImmutablePoint3D) value;
+          otherPoint = (ImmutablePoint3D) other;
 
           view = activeTile.getView();
 
@@ -696,12 +696,12 @@ public abstract class CadApplicationContext extends AbstractApplicationContext
           pnt1 = geomFactory.createPoint3D();
           pnt2 = geomFactory.createPoint3D();
 
-          GMath.projectPointOnLine(obj1, vector, false, obj2, pnt1);
-          GMath.projectPointOnLine(obj2, vector, false, obj1, pnt2);
+          GMath.projectPointOnLine(currentPoint, vector, false, otherPoint, pnt1);
+          GMath.projectPointOnLine(otherPoint, vector, false, currentPoint, pnt2);
 
-          (bitPol = objFactory.createPolyline(4)).addPoint(0, obj1);
+          (bitPol = objFactory.createPolyline(4)).addPoint(0, currentPoint);
           bitPol.addPoint(1, pnt1);
-          bitPol.addPoint(2, obj2);
+          bitPol.addPoint(2, otherPoint);
           bitPol.addPoint(3, pnt2);
 
           bitPol.setClosed(true);
