@@ -190,24 +190,24 @@ final class DrawCommand extends CadCommand
   }
 
   /**
-   * Whatever cmd is passed, this builds command 223; text is the template name and param7 is the Z
+   * Whatever cmd is passed, this builds command 223; text is the template name and scaleZ is the Z
    * scale.
    */
-  DrawCommand(int cmd, String text, ImmutablePoint3D p1, double height, double width, double angle, double param7)
+  DrawCommand(int cmd, String text, ImmutablePoint3D p1, double height, double width, double angle, double scaleZ)
   {
     this(223, p1, height, width, angle, text);
-    this.scaleZ = param7;
+    this.scaleZ = scaleZ;
   }
 
   /**
    * Whatever cmd is passed, this builds command 3; p1 becomes the template base point.
    */
-  DrawCommand(int cmd, String name, ImmutablePoint3D p1, int param2, String description)
+  DrawCommand(int cmd, String name, ImmutablePoint3D p1, int count, String description)
   {
     this(3, p1);
     this.name = name;
     this.description = description;
-    this.count = param2;
+    this.count = count;
   }
 
   DrawCommand(int cmd, ImmutablePoint3D p1, String modelName, ImmutablePoint3D p2)
@@ -218,12 +218,12 @@ final class DrawCommand extends CadCommand
     this.modelName = modelName;
   }
 
-  DrawCommand(int cmd, int param2, ImmutablePoint3D p1, String modelName, boolean circumscribed, double width, double angle)
+  DrawCommand(int cmd, int count, ImmutablePoint3D p1, String modelName, boolean circumscribed, double width, double angle)
   {
     this(206);
     this.startPoint = p1;
     this.circumscribed = circumscribed;
-    this.count = param2;
+    this.count = count;
     this.width = width;
     this.angle = angle;
     this.modelName = modelName;
