@@ -22,16 +22,16 @@ public class JinTransactionManager extends AbstractTransactionManager {
     public void begin(int transactionType, Shell parenthost){
         DocumentTransaction transaction;
         switch(transactionType){
-            case 1:
+            case DocumentTransaction.TRANSACTION_NORMAL:
                 transaction = new JinTransaction();
                 break;
-            case 2:
+            case DocumentTransaction.TRANSACTION_THIN:
                 // Wraps whatever transaction is current at this moment, before the new one is
                 // pushed.
                 transaction =
                     new ThinTransaction(getTransaction());
                 break;
-            case 3:
+            case DocumentTransaction.TRANSACTION_LONG:
                 // Type 3 first commits the current transaction. A RollbackException is only
                 // printed and the new transaction still starts, but any other exception leaves
                 // nothing pushed.
