@@ -128,7 +128,7 @@ public abstract class PolyfitController extends CadLegacyForm {
 				if (nbPoint > 3) {
 					// Each edit runs in its own transaction. On RollbackException the commit is
 					// skipped and nothing is reported.
-					getShell().getTransactionManager().begin(2, getShell());
+					getShell().getTransactionManager().begin(DocumentTransaction.TRANSACTION_THIN, getShell());
 					try { handleReturn(nbPoint-1);
 						getShell().getTransactionManager().commit();
 					} catch (RollbackException ex) { }
@@ -150,7 +150,7 @@ public abstract class PolyfitController extends CadLegacyForm {
 					ImmutablePoint3D mid;
 
 					mid = GMath.midPoint(gripEditor.getPoint(idx), gripEditor.getPoint(idx1));
-					getShell().getTransactionManager().begin(2, getShell());
+					getShell().getTransactionManager().begin(DocumentTransaction.TRANSACTION_THIN, getShell());
 					try {
 						addPoint(idx1, mid);
 						gripEditor.addPoint(idx1, mid);
@@ -161,7 +161,7 @@ public abstract class PolyfitController extends CadLegacyForm {
 			else if (cancelled == 68) {				// 'D'=delete point
 				int idx = initRefs(evt);		// point index from the event name
 				if (idx >= 0) {
-					getShell().getTransactionManager().begin(2, getShell());
+					getShell().getTransactionManager().begin(DocumentTransaction.TRANSACTION_THIN, getShell());
 					try {
 						handleReturn(idx);
 						getShell().getTransactionManager().commit();
@@ -171,7 +171,7 @@ public abstract class PolyfitController extends CadLegacyForm {
 			else if (cancelled == 77) {			// 'M'=move
 				int idx = initRefs(evt);
 				if (idx >= 0 && gripEditor != null) {
-					getShell().getTransactionManager().begin(2, getShell());
+					getShell().getTransactionManager().begin(DocumentTransaction.TRANSACTION_THIN, getShell());
 					try {
 						movePoint(idx, gripEditor.getPoint(idx));
 						getShell().getTransactionManager().commit();
