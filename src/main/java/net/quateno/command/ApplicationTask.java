@@ -15,6 +15,7 @@ import java.util.MissingResourceException;
 import javax.transaction.RollbackException;
 
 import net.quateno.doc.Document;
+import net.quateno.root.DocumentTransaction;
 import net.quateno.root.Shell;
 import net.quateno.root.UserTransactionManager;
 
@@ -209,7 +210,7 @@ public abstract class ApplicationTask implements Task {
       // Returns whether a transaction was begun. Without a transaction manager nothing is begun,
       // committed or rolled back.
       if(tmanager != null) {
-        tmanager.begin(1, shell);
+        tmanager.begin(DocumentTransaction.TRANSACTION_NORMAL, shell);
         return true;
       }
       else {
