@@ -5,6 +5,7 @@ import com.evlerix.model.ModelContextEvent;
 import com.evlerix.model.ModelContextListener;
 
 import net.quateno.doc.Document;
+import net.quateno.event.CancelEvent;
 import net.quateno.root.Request;
 import net.quateno.root.Shell;
 
@@ -123,7 +124,7 @@ public abstract class UserSessionListener implements ModelContextListener {
 
 		@Override
 		public final void run() {
-			owner.session.cancel(null, 2);
+			owner.session.cancel(null, CancelEvent.LEVEL_RUNNING);
 		}
 	}
 }
