@@ -22,7 +22,7 @@ public abstract class ServiceCommand implements Task, Command
 
   {
     // Status before execute is 1.
-    this.status = 1 ;
+    this.status = STATUS_WAITING ;
   }
 
   public ServiceCommand (ServiceShell shell)
@@ -79,20 +79,20 @@ public abstract class ServiceCommand implements Task, Command
     {
       // Status is 2 while executeServiceTask runs. Results then map as 2 to 8, 4 to 10, 1 to 0,
       // and anything else to 9.
-      this.status = 2 ;
+      this.status = STATUS_EXECUTING ;
       result = this.executeServiceTask (this.shell, args) ;
     }
     finally
     {
       // map the service task result onto the command status
       if (result == 2)
-        this.status = 8 ;
+        this.status = STATUS_DEAD ;
       else if (result == 4)
-        this.status = 10 ;
+        this.status = STATUS_ROLLED_BACK ;
       else if (result == 1)
-        this.status = 0 ;
+        this.status = STATUS_NOT_STARTED ;
       else
-        this.status = 9 ;
+        this.status = STATUS_INTERRUPTED ;
     }
 
     return this.status ;
@@ -102,7 +102,7 @@ public abstract class ServiceCommand implements Task, Command
   {
     // Only sets the status and does not stop executeServiceTask. A run still in progress
     // overwrites it in its finally block.
-    this.status = 9 ;
+    this.status = STATUS_INTERRUPTED ;
   }
 
   protected abstract int executeServiceTask (ServiceShell shell, Object args) ;
