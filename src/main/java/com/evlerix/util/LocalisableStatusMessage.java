@@ -98,8 +98,7 @@ public class LocalisableStatusMessage
       {  super(context);
 
          key = context.getIntegerAttribute(KEY_ATTRIBUTE);
-         // Validated by StatusMessage, then stored in a byte. The cast keeps only the low 8 bits
-         // of the returned value.
+         // Clamped to the severity range and returned as a byte by StatusMessage.checkSeverity.
          severity = StatusMessage.checkSeverity(context.getIntegerAttribute(SEVERITY_ATTRIBUTE));
          name = context.getAttribute(NAME_ATTRIBUTE);
       }
