@@ -535,7 +535,7 @@ public class PolyArc2D extends Polyline2D {
 
         // The result has the sign of the bulge; straight segments return 0.
         double bulge = getBulge(seg);
-        double length2 = super.segmentLength(seg);
+        double length2 = super.lengthOfSegment(seg);
 
         // k = 4 * b / [len * ( 1 + b * b )]
         return (4 * bulge / (length2 * (1 + bulge * bulge)));
@@ -569,8 +569,8 @@ public class PolyArc2D extends Polyline2D {
     }
 
     @Override
-    final double segmentLength(int segIndex) {
-        double length2 = super.segmentLength(segIndex);
+    final double lengthOfSegment(int segIndex) {
+        double length2 = super.lengthOfSegment(segIndex);
         double bulge;
         // Example: bulge 1 with chord 2 gives 2 * atan(1) = pi/2 times 2 = pi, the length of a
         // half circle of radius 1.

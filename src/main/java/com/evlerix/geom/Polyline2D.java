@@ -447,13 +447,13 @@ public class Polyline2D extends PolyfitCurve2D implements DiscreteCurve2D, PolyP
 		if (length < 0.0) {
 			double length2 = 0.0;
 			for (int i = 0, segmentCount = getSegmentCount(); i < segmentCount; i++)
-				length2 += segmentLength(i);
+				length2 += lengthOfSegment(i);
 			length = length2;
 		}
 		return length;
 	}
 
-	double segmentLength(int i) {
+	double lengthOfSegment(int i) {
 		return getFitPointCircular(i).distance(getFitPointCircular(i + 1));
 	}
 
