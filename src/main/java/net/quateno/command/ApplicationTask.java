@@ -128,7 +128,7 @@ public abstract class ApplicationTask implements Task {
     }
 
     protected int transactionType() {
-      return requiresDocument ? 1 : 0;
+      return requiresDocument ? DocumentTransaction.TRANSACTION_NORMAL : DocumentTransaction.TRANSACTION_NONE;
     }
 
     protected static String getPresentationNameFromBundle(String bundleName, Locale locale, int key) {
@@ -239,7 +239,7 @@ public abstract class ApplicationTask implements Task {
       UserTransactionManager tmanager = getShell().getTransactionManager();
       if(tmanager != null) {
         // Pair with endLongTransaction on the same shell.
-        tmanager.begin(3, shell);
+        tmanager.begin(DocumentTransaction.TRANSACTION_LONG, shell);
       }
     }
     
