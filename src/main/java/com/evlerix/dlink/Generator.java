@@ -3,7 +3,6 @@ package com.evlerix.dlink;
 import com.evlerix.io.Files;
 import com.evlerix.lang.Stg;
 import com.evlerix.util.Debug;
-import com.evlerix.util.NamedObject;
 
 import java.io.File;
 import java.io.FileWriter;

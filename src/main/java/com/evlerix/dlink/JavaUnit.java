@@ -1,6 +1,5 @@
 package com.evlerix.dlink;
 
-import com.evlerix.util.NamedObject;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Modifier;

@@ -1,6 +1,5 @@
 package com.evlerix.dlink;
 
-import com.evlerix.util.NamedObject;
 
 /**
  * A variable or field with optional initialiser source text.

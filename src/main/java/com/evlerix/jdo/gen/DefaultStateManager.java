@@ -17,7 +17,6 @@ import com.evlerix.jdo.sco.SCDate;
 import com.evlerix.jdo.sco.SCObject;
 import com.evlerix.jdo.sm.InstanceState;
 import com.evlerix.jdo.sm.States;
-import com.evlerix.util.NamedObject;
 import com.evlerix.util.Objects;
 
 import java.util.Collection;

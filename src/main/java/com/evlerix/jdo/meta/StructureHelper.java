@@ -3,7 +3,6 @@ package com.evlerix.jdo.meta;
 import com.evlerix.jdo.DatastoreId;
 import com.evlerix.jdo.JdoTypes;
 import com.evlerix.jdo.StateManagerPlus;
-import com.evlerix.sql.AbstractTypeMapper;
 import com.evlerix.sql.StandardTypeMapper;
 import com.evlerix.util.HeuristicHashMap;
 import com.evlerix.util.Named;

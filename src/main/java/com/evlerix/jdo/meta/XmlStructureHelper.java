@@ -1,7 +1,6 @@
 package com.evlerix.jdo.meta;
 
 import com.evlerix.jdo.dom.XmlNodeTypes;
-import com.evlerix.util.NamedObject;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

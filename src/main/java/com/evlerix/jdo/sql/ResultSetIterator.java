@@ -1,7 +1,6 @@
 package com.evlerix.jdo.sql;
 
 import com.evlerix.jdo.ObjectState;
-import com.evlerix.jdo.gen.AbstractPersistenceManager;
 import com.evlerix.jdo.meta.ClassStructure;
 
 import java.sql.ResultSet;

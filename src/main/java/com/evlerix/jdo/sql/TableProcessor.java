@@ -4,8 +4,6 @@ import com.evlerix.jdo.CacheManager;
 import com.evlerix.jdo.JdoTypes;
 import com.evlerix.jdo.Locator;
 import com.evlerix.jdo.ObjectState;
-import com.evlerix.jdo.gen.AbstractPersistenceManager;
-import com.evlerix.jdo.gen.DefaultPersistenceManager;
 import com.evlerix.jdo.gen.DefaultStateManager;
 import com.evlerix.jdo.meta.ClassStructure;
 import com.evlerix.jdo.meta.FieldStructure;

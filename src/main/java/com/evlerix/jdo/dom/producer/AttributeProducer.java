@@ -1,8 +1,6 @@
 package com.evlerix.jdo.dom.producer;
 
-import javax.jdo.spi.StateManager;
 
-import org.apache.xerces.dom.CoreDocumentImpl;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 

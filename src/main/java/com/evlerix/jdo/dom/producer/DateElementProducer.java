@@ -3,7 +3,6 @@ package com.evlerix.jdo.dom.producer;
 import java.util.Calendar;
 import java.util.Date;
 
-import javax.jdo.spi.StateManager;
 
 import org.w3c.dom.Element;
 

@@ -9,7 +9,6 @@ import java.util.Iterator;
 
 import javax.jdo.PersistenceManager;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.StateManager;
 
 import org.w3c.dom.Node;
 

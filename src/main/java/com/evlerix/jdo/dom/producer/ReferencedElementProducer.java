@@ -5,7 +5,6 @@ import com.evlerix.jdo.StateManagerPlus;
 import com.evlerix.xml.Domable;
 
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.StateManager;
 
 import org.apache.xerces.dom.ElementImpl;
 import org.w3c.dom.NamedNodeMap;

@@ -2,7 +2,6 @@ package com.evlerix.jdo.dom.producer;
 
 import com.evlerix.lang.Stg;
 
-import org.apache.xerces.dom.CoreDocumentImpl;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 

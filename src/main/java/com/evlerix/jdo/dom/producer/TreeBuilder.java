@@ -20,7 +20,6 @@ import javax.jdo.spi.PersistenceCapable;
 
 import org.apache.xerces.dom.DocumentImpl;
 import org.apache.xerces.dom.NodeImpl;
-import org.apache.xerces.dom.ParentNode;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;

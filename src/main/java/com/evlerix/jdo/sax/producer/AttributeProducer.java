@@ -3,7 +3,6 @@ package com.evlerix.jdo.sax.producer;
 import com.evlerix.jdo.sax.JdoSAXGenerator;
 import com.evlerix.jdo.xml.producer.XmlFieldConsumer;
 
-import javax.jdo.spi.StateManager;
 
 import org.xml.sax.SAXException;
 

@@ -7,7 +7,6 @@ import com.evlerix.jdo.sax.JdoSAXGenerator;
 import java.util.Collection;
 
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.StateManager;
 
 import org.xml.sax.SAXException;
 

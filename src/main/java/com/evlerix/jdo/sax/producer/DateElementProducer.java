@@ -3,7 +3,6 @@ package com.evlerix.jdo.sax.producer;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import javax.jdo.spi.StateManager;
 
 import org.xml.sax.SAXException;
 

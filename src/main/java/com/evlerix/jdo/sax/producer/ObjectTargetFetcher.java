@@ -10,7 +10,6 @@ import java.util.Iterator;
 
 import javax.jdo.PersistenceManager;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.StateManager;
 
 /**
  * Gives plugin code access to one persistent object, but only through the persistence manager that

@@ -5,7 +5,6 @@ import com.evlerix.jdo.sax.JdoSAXElement;
 import com.evlerix.jdo.sax.JdoSAXGenerator;
 
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.StateManager;
 
 import org.xml.sax.SAXException;
 
