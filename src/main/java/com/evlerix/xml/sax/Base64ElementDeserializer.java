@@ -1,11 +1,21 @@
 package com.evlerix.xml.sax;
 
 import java.io.ByteArrayInputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 
 import org.xml.sax.SAXException;
 
 public class Base64ElementDeserializer extends Base64ElementTextDecoder {
+
+	private final ObjectInputFilter filter;
+
+	/**
+	 * The filter names the classes the element's data may hold; any other class is refused.
+	 */
+	public Base64ElementDeserializer(ObjectInputFilter filter) {
+		this.filter = filter;
+	}
 
 	@Override
 	public Object getResult() throws SAXException {
@@ -15,6 +25,7 @@ public class Base64ElementDeserializer extends Base64ElementTextDecoder {
 			if (bytes != null) {
 				ByteArrayInputStream bis = new ByteArrayInputStream(bytes);
 				ObjectInputStream in = new ObjectInputStream(bis);
+				in.setObjectInputFilter(filter);
 				result = in.readObject();
 			}
 			return result;

@@ -14,6 +14,7 @@ import com.evlerix.xml.sax.XMLWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Serializable;
@@ -222,9 +223,24 @@ abstract public class CalcJob implements Describable, Domable, Saxable, Serializ
     private static final class ImportHandler extends Base64ElementDeserializer implements ElementHandler
     {
 
+        /**
+         * The classes the jobs write into the element, with the points that version 1 and 2
+         * calages hold; any other class is refused.
+         */
+        private static final String JOB_CLASSES = "net.quateno.topo.calc.CalcJob;net.quateno.topo.calc.LedJob;"
+            + "net.quateno.topo.calc.LtopJob;net.quateno.topo.calc.PolJob;net.quateno.topo.calc.TransformationJob;"
+            + "net.quateno.topo.calc.TransformationSettings;net.quateno.topo.calc.Calage;"
+            + "net.quateno.topo.model.HomerPointId;com.evlerix.geom.CadGeomFactory$MP3D;"
+            + "com.evlerix.geom.CadGeomFactory$IP3D;com.evlerix.geom.CadGeomFactory$IP3DZ0;"
+            + "com.evlerix.io.WritableSourceCache;com.evlerix.io.SourceCache;com.evlerix.io.SourceMonitor;"
+            + "com.evlerix.util.ByteArray;com.evlerix.util.PrimitiveNumberArray;com.evlerix.util.PrimitiveArray;"
+            + "com.evlerix.util.AlphanumericProperties;java.util.Properties;java.util.Hashtable;"
+            + "java.util.LinkedHashMap;java.util.HashMap;java.util.Map$Entry;java.lang.Number;"
+            + "java.lang.Integer;java.lang.Double;java.net.URL;!*";
 
         public ImportHandler()
         {
+            super(ObjectInputFilter.Config.createFilter(JOB_CLASSES));
         }
 
         // Public methods ----------------------------------------------------------
