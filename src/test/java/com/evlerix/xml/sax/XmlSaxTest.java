@@ -1,11 +1,16 @@
 package com.evlerix.xml.sax;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.io.InvalidClassException;
+import java.io.ObjectInputFilter;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -219,5 +224,39 @@ class XmlSaxTest
     assertEquals(List.of("", true, false, true, 2.5, 1.5f, 1, -1, " 2.5 "), values);
     assertFalse(seen[0].hasAttributes());
     assertNull(seen[0].getAttribute("t"));
+  }
+
+  /** Writes the value into an element as SAXGenerator does and reads it back with the reader. */
+  private static Object serializedAndRead(Object value, Base64ElementDeserializer reader) throws Exception
+  {
+    StringWriter out = new StringWriter();
+    SAXGenerator gen = new SAXGenerator(new XMLWriter(out));
+    gen.startDocument();
+    gen.startElement("data");
+    gen.serializeAsText(value);
+    gen.endDocument();
+    RootElementHandler2 handler = new RootElementHandler2();
+    handler.registerRootHandler("data", new ElementHandlerAdapter()
+    {
+      @Override
+      public ElementHandler startElement(ElementContext c)
+      {
+        c.setTextProcessor(reader);
+        return this;
+      }
+    });
+    parse(out.toString(), handler);
+    return reader.getResult();
+  }
+
+  @Test
+  void serializedElementsReadOnlyTheClassesOfTheFilter() throws Exception
+  {
+    ObjectInputFilter strings = ObjectInputFilter.Config.createFilter("java.lang.String;!*");
+    assertArrayEquals(new String[] {"a", "b"},
+        (String[]) serializedAndRead(new String[] {"a", "b"}, new Base64ElementDeserializer(strings)));
+    SAXException refused = assertThrows(SAXException.class,
+        () -> serializedAndRead(new File("a"), new Base64ElementDeserializer(strings)));
+    assertTrue(refused.getException() instanceof InvalidClassException);
   }
 }
