@@ -2,12 +2,30 @@ package net.quateno.topo.calc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.ImmutablePoint3D;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.quateno.app.Application;
+import net.quateno.root.Shell;
+import net.quateno.topo.app.TopShell;
+import net.quateno.topo.model.CalcEntity;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import static net.quateno.japp.TestHost.proxy;
 
 /**
  * The transformation of a calage, fitted to its source and control points (Corrections), and the
@@ -128,5 +146,61 @@ class TransformationTest {
         // the reference atmosphere leaves distances as they are; warm air lengthens them
         assertEquals(1.0, Util.constInstr(760, 12), 1e-15);
         assertTrue(Util.constInstr(760, 30) > 1.0);
+    }
+
+    private static CalcJob exportedAndImported(CalcJob job) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        job.exportXML(out);
+        return CalcJob.importXML(new ByteArrayInputStream(out.toByteArray()));
+    }
+
+    @Test
+    void jobFilesReadBackAndHoldNoOtherClasses(@TempDir Path dir) throws Exception {
+        LedJob led = new LedJob();
+        led.assignStandards("MOVD01");
+        led.putPrecision("T1", new double[] {1, 2, -1});
+        led.sqlim = new int[][] { {1, 5} };
+        LedJob ledBack = (LedJob) exportedAndImported(led);
+        assertEquals("MOVD01", ledBack.getJobStandards());
+        assertEquals(5, ledBack.sqlim[0][1]);
+
+        Path source = Files.write(dir.resolve("net.ltop"), "LTOP".getBytes());
+        LtopJob ltop = new LtopJob();
+        ltop.setSource(source.toUri().toURL());
+        try (InputStream in = ((LtopJob) exportedAndImported(ltop)).openInputStream()) {
+            assertEquals("LTOP", new String(in.readAllBytes()));
+        }
+
+        Map<String, Object> app = new HashMap<String, Object>();
+        app.put("getAppResourceProvider", proxy(net.quateno.app.AppResourceProvider.class, new HashMap<String, Object>()));
+        Application application = proxy(Application.class, app);
+        Map<String, Object> sh = new HashMap<String, Object>();
+        sh.put("getApplication", application);
+        TopShell shell = new TopShell(proxy(Shell.class, sh), application, false) {
+            @Override
+            public String getMandatName() {
+                return "M1";
+            }
+
+            @Override
+            public CalcEntity getCurrentEntity() {
+                return null;
+            }
+        };
+        Calage calage = new Calage(shell);
+        calage.getPoint(calage.allocatePoint()).getStartId().set(1, 12, 3, "A7");
+        calage.addEntry("E", new int[] {0, 0, 0});
+        TransformationJob trn = new TransformationJob();
+        trn.setCalage(calage);
+        trn.setSettings(new TransformationSettings());
+        trn.getSettings().numeroTrn = 4;
+        TransformationJob trnBack = (TransformationJob) exportedAndImported(trn);
+        assertEquals(4, trnBack.getSettings().numeroTrn);
+        assertEquals("A7", trnBack.getCalage().getPoint(0).getStartId().getPointNumStr());
+        assertEquals(1, trnBack.getCalage().getEntryCount());
+
+        // a class the jobs never write is refused, and the file gives no job
+        trn.getSettings().properties.put("file", new File("a"));
+        assertNull(exportedAndImported(trn));
     }
 }
