@@ -114,8 +114,11 @@ public class DxfStyle extends DxfSymbolTableRecord {
             CadDictionary styles = helper.getCadDatabase().getStyles();
             CadStyle style = (CadStyle)styles.get(name);
             if (style == null || isBlock) {
-                style = helper.getStyleManager().setupStyle(16, 1, null, fontName);
-                // Without extended font data, only the font name given to setupStyle applies.
+                if (style == null) {
+                    styles.add(style = helper.getCadObjectFactory().createStyle(name));
+                }
+                style.setFont(fontName, 0, true);
+                // Without extended font data, only the font name set above applies.
                 if (hasFontData) {
                     style.setFont(fontName, fontFlags, false);
                 }

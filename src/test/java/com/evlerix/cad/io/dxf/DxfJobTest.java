@@ -89,6 +89,22 @@ class DxfJobTest {
     }
 
     @Test
+    void aTextStyleOfTheFileComesInUnderItsName(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File dxf = dir.resolve("styles.dxf").toFile();
+        Files.write(dxf.toPath(), String.join("\n", "0", "SECTION", "2", "TABLES", "0", "TABLE", "2", "STYLE",
+            "0", "STYLE", "2", "NOTES", "70", "0", "3", "romans.shx", "0", "ENDTAB", "0", "ENDSEC",
+            "0", "SECTION", "2", "ENTITIES",
+            "0", "TEXT", "8", "0", "7", "NOTES", "10", "0", "20", "0", "30", "0", "40", "2.5", "1", "Note",
+            "0", "ENDSEC", "0", "EOF", "").getBytes("US-ASCII"));
+        test.file(new String[] {"Exchange", "Import DXF..."}, "Open", dxf);
+        TestHost.until(() -> !TestHost.entities(drawing).isEmpty());
+        com.evlerix.cad.CadStyle notes = test.shell().getCadShell().getStyle("NOTES");
+        assertNotNull(notes);
+        assertEquals("romans.shx", notes.getFontName());
+    }
+
+    @Test
     void aTextWithAPercentCodeTheReaderDoesNotDecodeComesInUnchanged(@TempDir Path dir) throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         File dxf = dir.resolve("codes.dxf").toFile();
