@@ -251,15 +251,15 @@ public class ObjWriter
             // Ensure unique group names.
             if (name == null || this.groupNames.contains (name))
                {
-               // Generated names skip any "obj_N" already used; only generated names are recorded.
+               // Generated names skip any "obj_N" already used.
                do
                   {
                   name = "obj_" + Stg.toString (++this.groupCounter);
                   }
                while (this.groupNames.contains (name));
-
-               this.groupNames.add (name);
                }
+
+            this.groupNames.add (name);
 
             this.writer.write ("g ").writeln (name);
             if (mat != null) this.writer.write ("usemtl ").writeln (mat.getName ());
