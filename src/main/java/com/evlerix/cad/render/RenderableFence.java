@@ -40,7 +40,7 @@ public class RenderableFence extends RenderablePolyline {
 	}
 	
 	public void erase(RenderGraphics renderGraphics) {
-		setFenceRendition(renderGraphics, 6);
+		setFenceRendition(renderGraphics, 7);
 		drawFence(renderGraphics);
 	}
 			
@@ -57,7 +57,7 @@ public class RenderableFence extends RenderablePolyline {
 	private void setFenceRendition(RenderGraphics renderGraphics, int mode) {
 		renderGraphics.setStroke(stroke);
 		renderGraphics.setColor(FENCE_COLOR);
-		renderGraphics.setMode(6);
+		renderGraphics.setMode(mode);
 	}
 	
 	/**

@@ -29,6 +29,11 @@ class RenderableTest {
             calls.add("mode " + rendition.getMode() + (rendition.isClipped() ? " clip" : ""));
             lastStroke = rendition.getStroke();
         }
+
+        @Override
+        public void drawRectangle3D(ImmutablePoint3D corner1, ImmutablePoint3D corner2, Rendition rendition) {
+            drawLine3D(corner1, corner2, rendition);
+        }
     }
 
     private static RenderableLine line(int seq) {
@@ -70,6 +75,17 @@ class RenderableTest {
         line.setTransient(true);
         line.draw(g);
         assertEquals(List.of("mode 2 clip"), device.calls);
+    }
+
+    @Test
+    void aFenceIsErasedInTheEraseMode() {
+        Recorder device = new Recorder();
+        RenderGraphics g = new RenderGraphics(device, device.createRendition(null, null));
+        RenderableFence fence = new RenderableFence(1, 0);
+        fence.setPoints(new ImmutablePoint3D[] { gf.createImmutablePoint3D(0, 0, 0), gf.createImmutablePoint3D(4, 4, 0) });
+        fence.draw(g);
+        fence.erase(g);
+        assertEquals(List.of("mode 2 clip", "mode 3 clip"), device.calls);
     }
 
     @Test
