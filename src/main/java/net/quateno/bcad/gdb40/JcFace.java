@@ -138,8 +138,9 @@ import java.util.ArrayList;
 				HyperbolicParaboloid hpy = new HyperbolicParaboloid();
 				for (int i = 0; i < 4; i++) { hpy.setPoint(i, getFitPoint(i)); }
 				area = hpy.getArea();
+			} else {
+				throw new UnsupportedOperationException("3D face area not implemented");
 			}
-			throw new UnsupportedOperationException("3D face area not implemented");
 		} 
 		return area;
 	}
