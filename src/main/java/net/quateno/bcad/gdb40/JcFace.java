@@ -133,7 +133,7 @@ import java.util.ArrayList;
 				ImmutablePoint3D p0 = getFitPoint(0);
 				Vector3D dir = gf.createVector3D(p0, getFitPoint(1));
 				dir.cross(gf.createVector3D(p0, getFitPoint(2)), dir);
-				area = dir.length();
+				area = dir.length() / 2;
 			} else if (n == 4) {
 				HyperbolicParaboloid hpy = new HyperbolicParaboloid();
 				for (int i = 0; i < 4; i++) { hpy.setPoint(i, getFitPoint(i)); }
