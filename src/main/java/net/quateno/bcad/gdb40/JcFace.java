@@ -136,7 +136,7 @@ import java.util.ArrayList;
 				area = dir.length() / 2;
 			} else if (n == 4) {
 				HyperbolicParaboloid hpy = new HyperbolicParaboloid();
-				for (int i = 0; i < 4; i++) { hpy.setPoint(i, getFitPoint(i)); }
+				for (int i = 0; i < 4; i++) { hpy.setPoint(i, getFitPoint(i < 2 ? i : 5 - i)); }
 				area = hpy.getArea();
 			} else {
 				throw new UnsupportedOperationException("3D face area not implemented");
