@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadAspect;
 import com.evlerix.cad.CadEntity;
+import com.evlerix.cad.CadFace;
 import com.evlerix.cad.CadLine;
+import com.evlerix.cad.CadObjectFactory;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.GeomFactory;
 import com.evlerix.image.ColorMap;
 
 import java.awt.Color;
@@ -59,6 +63,23 @@ class JcDocumentJobTest {
         ColorMap colours = database.getColorMap();
         assertEquals(Color.RED, colours.getColor(2));
         assertEquals(Color.BLUE, colours.getColor(4));
+    }
+
+    @Test
+    void aFaceOfThreeOrFourPointsHasTheAreaOfItsOutline() throws Exception {
+        JcDocument document = (JcDocument) test.newDrawing();
+        CadObjectFactory factory = ((JcDatabase) document.getCadDatabase(null)).getCadObjectFactory();
+        GeomFactory gf = CadGeomFactory.getGeomFactory();
+        // the points in the order they are picked, around the face
+        double[][][] outlines = {{{0, 0}, {4, 0}, {0, 3}}, {{0, 0}, {4, 0}, {4, 3}, {0, 3}}};
+        double[] areas = {6, 12};
+        for (int k = 0; k < outlines.length; k++) {
+            CadFace face = factory.createFace(outlines[k].length);
+            for (int i = 0; i < outlines[k].length; i++) {
+                face.addPoint(i, gf.createPoint3D(outlines[k][i][0], outlines[k][i][1], 0));
+            }
+            assertEquals(areas[k], face.getArea(), 1e-9);
+        }
     }
 
     @Test
