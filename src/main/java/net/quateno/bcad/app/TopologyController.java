@@ -145,11 +145,11 @@ public class TopologyController extends DictionaryController {
 		private TopologyController context = TopologyController.this;
 
 		/**
-		 * C03 is also driven by canCreate, so whichever of the two is called last decides its
+		 * C04 is also driven by canDelete, so whichever of the two is called last decides its
 		 * state.
 		 */
 		protected final void canSave(boolean onOff) {
-			context.enable ( "COMMAND", "C03", onOff);
+			context.enable ( "COMMAND", "C04", onOff);
 		}
 		protected final void canDelete(boolean onOff) {
 			// The three delete-related buttons always switch together.
