@@ -629,6 +629,23 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aTopologyProposedByNewIsCreatedWithCreate() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        com.evlerix.cad.CadDictionary all = drawing.getCadDatabase(null).getTopologies();
+        int before = all.size();
+        test.press("Tables", "Topologies...");
+        JDialog topologies = TestHost.dialog("Topologies");
+        javax.swing.AbstractButton create = TestHost.find(topologies, "Create");
+        javax.swing.AbstractButton newOne = TestHost.find(topologies, "New");
+        SwingUtilities.invokeAndWait(() -> newOne.doClick());
+        assertTrue(TestHost.until(create::isEnabled));
+        SwingUtilities.invokeAndWait(() -> create.doClick());
+        assertTrue(TestHost.until(() -> all.size() == before + 1));
+        TestHost.close(topologies, "Close");
+        test.idle();
+    }
+
+    @Test
     void theSimulatorRunsOnTheDrawingsSelection() throws Exception {
         test.newDrawing();
         // no face to simulate: the simulator tells so on the status line of the window
