@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.evlerix.gui.swing.SwingUIResource;
+import com.evlerix.util.MessageBundle;
 
 import net.quateno.command.ApplicationCommand;
 import net.quateno.command.InvalidCommandException;
@@ -122,6 +123,20 @@ class JinHostTest
         assertNull(task("cxZnew", (Object) null));
         assertThrows(InvalidCommandException.class, () -> task("cxZfoo"));
         assertThrows(InvalidCommandException.class, () -> task("open", "a.txt"));
+    }
+
+    @Test
+    void theMissingDocumentPathIsTheOneTheMessageNames()
+    {
+        // the project manager shows the private key when the private folder is missing, the
+        // shared key when the shared one is
+        String[][] words = {{"de", "private", "geteilte"}, {"en", "personal", "shared"},
+            {"fr", "personnels", "partag"}, {"hr", "personal", "shared"}, {"pl", "osobistej", "wsp"}};
+        for (String[] w : words) {
+            MessageBundle b = MessageBundle.getMessageBundle("net.quateno.japp.JinHostMessages", new Locale(w[0]));
+            assertTrue(b.getString(JinHostMessageKeys.PRIVATE_DOCUMENT_PATH_UNREACHABLE).contains(w[1]), w[0]);
+            assertTrue(b.getString(JinHostMessageKeys.SHARED_DOCUMENT_PATH_UNREACHABLE).contains(w[2]), w[0]);
+        }
     }
 
     @Test
