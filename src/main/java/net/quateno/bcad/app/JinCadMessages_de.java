@@ -201,8 +201,8 @@ public class JinCadMessages_de
       "3Um diesen Befehl auszuführen, muß eine Berechnungseinheit augewählt werden",
       "1Projekt",
       "2Diese Parameter wurden vom Administrator noch nicht vordefiniert.",
-      "2Der geteilte Dokumentpfad kann nicht gefunden werden.",
       "2Der private Dokumentpfad kann nicht gefunden werden.",
+      "2Der geteilte Dokumentpfad kann nicht gefunden werden.",
       "2Die geteilte und private Dokumentpfäde können nicht gefunden werden.",
       "2Die geteilte und private Supportpfäde können nicht gefunden werden.",
       "2Der private Supportdateipfad kann nicht gefunden werden."
