@@ -202,8 +202,8 @@ extends JinCadMessages
       "3A calculation group must be selected to execute this command",
       "1Project",
       "2These parameters have not yet been predefined by the administrator.",
-      "2Cannot find shared document path.",
       "2Cannot find personal document path.",
+      "2Cannot find shared document path.",
       "2Cannot find personal and shared document path.",
       "2Cannot find personal and shared support file path.",
       "2Cannot find personal support file path."

@@ -341,8 +341,8 @@ public class JinCadMessages_fr extends JinCadMessages{
 		"3Il faut sélectionner un groupe de calcul pour exécuter cette commande",	
 		"1Projet",
 		"2Ces paramètres n'ont pas encore été prédéfinis par l'administrateur.",
-		"2Impossible de trouver le chemin des documents partagés.",
 		"2Impossible de trouver le chemin des documents personnels.",
+		"2Impossible de trouver le chemin des documents partagés.",
 		"2Impossible de trouver les chemins des documents personnels et partagés.",
 		"2Impossible de trouver les chemins des fichiers de support personnels et partagés.",
 		"2Impossible de trouver le chemin des fichiers de support personnels."

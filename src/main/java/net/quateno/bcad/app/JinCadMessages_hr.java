@@ -318,8 +318,8 @@ public class JinCadMessages_hr extends JinCadMessages{
 		"1***hr***Some changes will take effect the next time Quateno is launched",
 		"3***hr***A calculation group must be selected to execute this command",
 		"2***hr***These parameters have not yet been predefined by the administrator.",
-		"2***hr***Cannot find shared document path.",
 		"2***hr***Cannot find personal document path.",
+		"2***hr***Cannot find shared document path.",
 		"2***hr***Cannot find personal and shared document path.",
 		"2***hr***Cannot find personal and shared support file path.",
 		"2***hr***Cannot find personal support file path."

@@ -338,8 +338,8 @@ public class JinCadMessages_pl extends JinCadMessages {
         "3Pożądany wybór grupy obliczeniowej dla wykonania tego polecenia",
         "1Projekt",
         "2Powyższe parametry nie zostały jeszcze określone przez administratora.",
-        "2Nie można odnaleźć podzielonej ścieżki dokumentu.",
         "2Nie można znaleźć osobistej ścieżki dokumentu.",
+        "2Nie można odnaleźć podzielonej ścieżki dokumentu.",
         "2Nie można odnaleźć osobistej ani podzielonej ścieżki dokumentu.",
         "2Nie można odnaleźć prywatnej ani podzielonej ścieżki pliku wspierającego.",
         "2Nie można odnaleźć prywatnej ścieżki pliku wspierającego."

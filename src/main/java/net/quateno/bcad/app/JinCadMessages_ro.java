@@ -339,8 +339,8 @@ public class JinCadMessages_ro extends JinCadMessages {
         "3Trebuie selectat un grup de calcul pentru executia acestei comenzi",
         "1Proiect",
         "2Acesti parametri nu au fost inca predefiniti de administrator",
-        "2Calea documentelor partajate nu poate fi gasita",
         "2Calea documentelor personale nu poate fi gasita",
+        "2Calea documentelor partajate nu poate fi gasita",
         "2Calea documentelor personale si partajate nu poate fi gasita",
         "2Calea documentelor suport personale si partajate nu poate fi gasita",
         "2Calea documentelor suport personale nu poate fi gasita"
