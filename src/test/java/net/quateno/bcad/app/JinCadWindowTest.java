@@ -19,6 +19,7 @@ import com.evlerix.cad.CadView;
 import com.evlerix.cad.render.SelectionManager;
 import com.evlerix.geom.GeomFactory;
 import com.evlerix.model.CadBaseModel;
+import com.evlerix.util.MessageBundle;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -26,6 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
@@ -626,6 +628,18 @@ class JinCadWindowTest {
         com.evlerix.cad.CadDictionary all = drawing.getCadDatabase(null).getLayers();
         assertTrue(!((com.evlerix.cad.CadLayer) all.get("A")).isActive());
         assertTrue(((com.evlerix.cad.CadLayer) all.get("B")).isActive());
+    }
+
+    @Test
+    void theDocumentPathMessagesNameThePathOfTheirKey() {
+        String[][] words = {{"de", "private", "geteilte"}, {"en", "personal", "shared"},
+            {"fr", "personnels", "partag"}, {"hr", "personal", "shared"}, {"pl", "osobistej", "podzielonej"},
+            {"ro", "personale", "partajate"}};
+        for (String[] w : words) {
+            MessageBundle b = MessageBundle.getMessageBundle("net.quateno.bcad.app.JinCadMessages", new Locale(w[0]));
+            assertTrue(b.getString(JinCadMessageKeys.PRIVATE_DOCUMENT_PATH_UNREACHABLE).contains(w[1]), w[0]);
+            assertTrue(b.getString(JinCadMessageKeys.SHARED_DOCUMENT_PATH_UNREACHABLE).contains(w[2]), w[0]);
+        }
     }
 
     @Test
