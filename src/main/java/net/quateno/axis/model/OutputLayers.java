@@ -35,6 +35,7 @@ public final class OutputLayers
 		decoder.setCurrent(this);
 		keepEntityAttributes = decoder.getBoolean("kea", true);
 		clipCopiedEntities = decoder.getBoolean("cce");
+		decoder.getChildren("olv", list);
 	}
 
 

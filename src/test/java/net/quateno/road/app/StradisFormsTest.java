@@ -11,12 +11,18 @@ import com.evlerix.cad.CadText;
 import com.evlerix.cad.render.CadViewMapping;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.ImmutablePoint3D;
+import com.evlerix.io.DefaultObjectCreator;
+import com.evlerix.io.XmlObjectDecoder;
+import com.evlerix.io.XmlObjectEncoder;
+import com.evlerix.io.XmlObjectEncoding;
 import com.evlerix.swing.JCadPanel;
 
 import java.awt.event.FocusEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
@@ -31,6 +37,8 @@ import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.EquidistantPointStretch;
+import net.quateno.axis.model.OutputLayerView;
+import net.quateno.axis.model.OutputLayers;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.japp.TestHost;
 import net.quateno.root.DefaultCadShell;
@@ -237,6 +245,22 @@ class StradisFormsTest {
         form = open("Output Layers", 0, item);
         assertEquals("ROAD*", cell(form, 0, 0, 0));
         TestHost.close(form, "Close");
+    }
+
+    @Test
+    void theOutputLayersAreReadBackWithTheirViews() throws Exception {
+        OutputLayers layers = new OutputLayers();
+        layers.add(new OutputLayerView("ROAD*", 2));
+        StringWriter text = new StringWriter();
+        XmlObjectEncoder out = new XmlObjectEncoder(text, XmlObjectEncoding.favoriteEncodingInstance());
+        out.writeObject(OutputLayers.class.getName(), layers);
+        out.close();
+        Object[] read = new XmlObjectDecoder(XmlObjectEncoding.favoriteEncodingInstance(), new DefaultObjectCreator(true))
+            .readObjects(new StringReader(text.toString()));
+        layers = (OutputLayers) read[0];
+        assertEquals(1, layers.size(), text.toString());
+        assertEquals("ROAD*", layers.get(0).getLayers());
+        assertEquals(2, layers.get(0).getLinestyle());
     }
 
     @Test
