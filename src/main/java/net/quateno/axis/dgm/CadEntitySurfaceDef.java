@@ -40,16 +40,20 @@ public final class CadEntitySurfaceDef extends SurfaceDef {
   }
 
   /**
-   * Only the base state is decoded; cadId stays null, so isValid returns false for a decoded
-   * instance.
+   * The base state and the border type are decoded; cadId is not encoded and stays null, so
+   * isValid returns false for a decoded instance.
    */
   public CadEntitySurfaceDef(ObjectDecoder decoder) throws IOException {
     super(decoder);
+    borderType = decoder.getByte("btype");
   }
 
   @Override
   public void encode(ObjectEncoder encoder) throws IOException {
     super.encode(encoder);
+    if (encoder.isEncodeAttributes()) {
+      encoder.writeAttribute("btype", borderType);
+    }
   }
 
   @Override

@@ -8,10 +8,16 @@ import com.evlerix.cad.CadEntity;
 import com.evlerix.cad.CadOptions;
 import com.evlerix.cad.CadSpaceList;
 import com.evlerix.cad.CadText;
+import com.evlerix.io.DefaultObjectCreator;
+import com.evlerix.io.XmlObjectDecoder;
+import com.evlerix.io.XmlObjectEncoder;
+import com.evlerix.io.XmlObjectEncoding;
 
 import java.awt.Component;
 import java.awt.event.FocusEvent;
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,6 +35,7 @@ import javax.swing.SwingUtilities;
 import net.quateno.axis.app.RoadApplication;
 import net.quateno.axis.app.RoadShell;
 import net.quateno.axis.calc.InRoadsHorizontalImport;
+import net.quateno.axis.dgm.CadEntitySurfaceDef;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.CanalTemplate;
 import net.quateno.axis.model.CharacteristicPoint;
@@ -430,6 +437,19 @@ class StradisCommandsTest {
             assertEquals(6, values.length, edge);
             assertTrue(Integer.parseInt(values[2]) <= vertices.length, edge);
         }
+    }
+
+    @Test
+    void aSurfaceFromACadEntityKeepsItsBorderTypeWhenEncoded() throws Exception {
+        CadEntitySurfaceDef def = new CadEntitySurfaceDef("E1", null);
+        def.setBorderType(2);
+        StringWriter text = new StringWriter();
+        XmlObjectEncoder out = new XmlObjectEncoder(text, XmlObjectEncoding.favoriteEncodingInstance());
+        out.writeObject(CadEntitySurfaceDef.class.getName(), def);
+        out.close();
+        Object[] read = new XmlObjectDecoder(XmlObjectEncoding.favoriteEncodingInstance(), new DefaultObjectCreator(true))
+            .readObjects(new StringReader(text.toString()));
+        assertEquals(2, ((CadEntitySurfaceDef) read[0]).getBorderType(), text.toString());
     }
 
     @Test
