@@ -48,7 +48,8 @@ public class RenderingTemplate extends Template {
 	 */
 	@Override
 	ProjectDictionary getDictionary() {
-		return getProject().getLandRequirementsDictionary();
+		final Project p = getProject();
+		return p != null ? p.getLandRequirementsDictionary() : null;
 	}
 
 	public void setVector1(float x, float y) {

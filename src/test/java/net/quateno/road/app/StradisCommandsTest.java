@@ -42,6 +42,7 @@ import net.quateno.axis.model.CharacteristicPoint;
 import net.quateno.axis.model.CrossSectionTemplate;
 import net.quateno.axis.model.EquidistantPointStretch;
 import net.quateno.axis.model.Project;
+import net.quateno.axis.model.RenderingTemplate;
 import net.quateno.axis.model.SettingOutStation;
 import net.quateno.axis.model.TemplateStretch;
 import net.quateno.axis.model.ValueStretch;
@@ -217,6 +218,13 @@ class StradisCommandsTest {
         test.idle();
         assertEquals("[T1]", project().getCrossSectionTemplateNames().toString());
         assertTrue(project().getCrossSectionTemplate("T1") instanceof CrossSectionTemplate);
+    }
+
+    @Test
+    void aRenderingTemplateOutsideAProjectIsRenamed() {
+        RenderingTemplate template = new RenderingTemplate("T1");
+        assertTrue(template.rename("T2"));
+        assertEquals("T2", template.getName());
     }
 
     @Test
