@@ -168,8 +168,9 @@ public final class HermiteTriangle {
     {
         computeCoefficients(btgu,btgv,vgrd,vgrdnrm);
         
-        // Row 0 holds what nxherm or intersect last wrote there. Right after setOrder it is s = 0,
-        // t = 0, where only basis 0 is nonzero (1), so the result is the height of node 0.
+        // Row 0 holds what nxherm, or intersect without an order, last wrote there. Right after
+        // setOrder it is s = 0, t = 0, where only basis 0 is nonzero (1), so the result is the
+        // height of node 0.
         return interpolate(0);
     }
 
@@ -613,12 +614,13 @@ public final class HermiteTriangle {
             edgeEnd[k] = 0;
             edgeStep[k] = 1;
         }
-        // This overwrites the counts set by setOrder, and only setOrder restores them.
+        // This overwrites the counts set by setOrder; with an order set they are restored before
+        // returning.
         this.pointCount = pointLimit;
         this.subTriangleCount = 0;
         this.allocateBuffers();
-        // Each point blends the two end points by fractions[k]. Basis row 0 is reused, so
-        // afterwards it no longer holds the setOrder values.
+        // Each point blends the two end points by fractions[k]. Basis row 0 is reused, and the
+        // setOrder values are computed again below.
         for (int k = 0; k < 2; k++) {
             double w1 = fractions[k];
             double w0 = 1.0 - w1;
@@ -635,6 +637,7 @@ public final class HermiteTriangle {
             flagsOut.setAt(count, -1);
             added++;
         }
+        setOrder(order);
         return added;
     }
 

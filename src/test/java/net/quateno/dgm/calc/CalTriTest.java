@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.util.DoubleArray;
+import com.evlerix.util.IntArray;
+
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -217,5 +222,24 @@ class CalTriTest {
         double[] bx = {0, 10, 20, 30};
         double[] by = {0, 0, 0, 0};
         assertEquals(-1, CalTri.mtcte3(4, nodes, bx, by, 101, table(4), 0));
+    }
+
+    @Test
+    void aPatchLoadsItsTriangleAgainAfterACrossingIsComputed() {
+        HermiteTriangle patch = new HermiteTriangle(1);
+        double[] x = {0, 10, 0};
+        double[] y = {0, 0, 10};
+        double[] z = {100, 110, 120};
+        int[][] tri = {{1, 2, 3, 0, 0, 0, 0, 0, 0}};
+        patch.loadTriangle(1, x, y, z, 1, 1, tri, 0);
+        // a crossing between the middles of edges 1 and 2, with room for more points than the patch has
+        patch.paramRange[0] = 0.5;
+        patch.paramRange[1] = 0.5;
+        assertEquals(1, patch.intersect(10, 110, 0, new double[] {0, 1}, new double[] {0, 1}, new int[] {1, 2}, 1, 0,
+                new DoubleArray(), new DoubleArray(), new IntArray()));
+        patch.loadTriangle(1, x, y, z, 1, 1, tri, 0);
+        assertEquals(1, patch.getSubTriangleCount());
+        assertArrayEquals(z, Arrays.copyOf(patch.pointValues, 3));
+        assertArrayEquals(x, Arrays.copyOf(patch.pointX, 3));
     }
 }
