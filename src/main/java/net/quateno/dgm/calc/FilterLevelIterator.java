@@ -30,6 +30,11 @@ public abstract class FilterLevelIterator implements LevelIterator {
     private boolean levelReady;
     private boolean candidateFound;
     /**
+     * The source's mainLevel for level and for candidateLevel, taken while the source is on it.
+     */
+    private boolean main;
+    private boolean candidateMain;
+    /**
      * searchDone means a look-ahead has been made and not yet consumed. candidateFound tells
      * whether it produced a valid level.
      */
@@ -83,6 +88,7 @@ public abstract class FilterLevelIterator implements LevelIterator {
                 candidateLevel = source.nextLevel();
                 if (isLevelValid(candidateLevel)) {
                     candidateFound = true;
+                    candidateMain = source.mainLevel();
                     break;
                 }
             }
@@ -127,6 +133,7 @@ public abstract class FilterLevelIterator implements LevelIterator {
         if (searchDone && candidateFound)
         {
             level = candidateLevel;
+            main = candidateMain;
             levelReady = true;
             searchDone = false;
         }
@@ -159,11 +166,11 @@ public abstract class FilterLevelIterator implements LevelIterator {
     /**
      * {@inheritDoc}
      * 
-     * Delegates the call to the wrapped iterator.
+     * Gives the wrapped iterator's answer for the current level.
      */
     public boolean mainLevel() {
         requireCurrent();
-        return source.mainLevel(); 
+        return main; 
     }
 
 

@@ -10,7 +10,9 @@ import com.evlerix.geom.ImmutableDimension2D;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.quateno.dgm.calc.BoundedLevelIterator;
 import net.quateno.dgm.calc.CalTri;
+import net.quateno.dgm.calc.SimpleLevelIterator;
 import net.quateno.gen.GenericContourGraphics;
 
 import org.junit.jupiter.api.Test;
@@ -96,5 +98,19 @@ class ContourJobTest {
             }
         }
         assertEquals(5, distinct);
+    }
+
+    @Test
+    void aBoundedLevelTellsItsOwnMainFlagAfterTheNextLevelIsLookedFor() {
+        // every metre from 3 to 10, main every 5 metres
+        BoundedLevelIterator levels = new BoundedLevelIterator(new SimpleLevelIterator(1, 5));
+        levels.minLevel(3, false);
+        int count = 0;
+        for (levels.setExtent(0, 10); levels.hasNextLevel(); count++) {
+            double level = levels.nextLevel();
+            levels.hasNextLevel();
+            assertEquals(level % 5 == 0, levels.mainLevel(), "level " + level);
+        }
+        assertEquals(8, count);
     }
 }
