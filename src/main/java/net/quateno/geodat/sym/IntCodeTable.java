@@ -35,6 +35,11 @@ public class IntCodeTable extends ComparableCodeTable implements TextProvider
 		return r;
 	}
 	
+	public String getText(Object key)
+	{
+		return getText(((Integer) key).intValue());
+	}
+	
 	/**
 	 * Integer.decode accepts hex and octal, after trimming: " 0x10 " gives 16, "010" gives 8.
 	 */

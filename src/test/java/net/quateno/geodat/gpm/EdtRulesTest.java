@@ -9,12 +9,16 @@ import com.evlerix.geom.ImmutablePoint2D;
 import com.evlerix.geom.Partition2D;
 import com.evlerix.geom.Polyline2D;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.quateno.geodat.edt.BienFonds;
 import net.quateno.geodat.edt.EdtFactory;
 import net.quateno.geodat.edt.ParamEDT;
 import net.quateno.geodat.edt.SurfPartielle;
+import net.quateno.geodat.sym.IntCodeTable;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,5 +85,14 @@ class EdtRulesTest {
         part.setNumero("1234");
         assertEquals("  ", EdtListExporter.line(part, true, params).substring(0, 2));
         assertEquals("CS_JARDIN", EdtListExporter.line(part, true, params).substring(12, 21));
+    }
+
+    @Test
+    void aNumberedCodeGivesItsLoadedTextAlsoAsAnObjectKey() throws IOException {
+        IntCodeTable genres = new IntCodeTable();
+        genres.loadFromProperties(new ByteArrayInputStream("5=Jardin\n".getBytes(StandardCharsets.ISO_8859_1)));
+        Object key = Integer.valueOf(5);
+        assertEquals("Jardin", genres.getText(key));
+        assertEquals("Jardin", genres.getText(5));
     }
 }
