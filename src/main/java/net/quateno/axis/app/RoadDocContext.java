@@ -1975,7 +1975,7 @@ public final class RoadDocContext extends QuatenoDocumentContext {
 				ssf.selectLayers(new String[] {
 					pref
 				}, 2, 2);
-			selectionHandler.calcSelection(ssf);
+			lid = firstSelectionObject(selectionHandler.calcSelection(ssf), uz);
 		}
 		catch (UnsupportedOperationException err) {
 		}

@@ -273,6 +273,22 @@ class StradisCommandsTest {
     }
 
     @Test
+    void theLayerUnderThePointIsNamed() throws Exception {
+        drawingWithInRoadsAxis();
+        press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
+        press("Stradis", "Drawings", "Horizontal Alignment");
+        JcDocument drawing = (JcDocument) test.session.getActiveDocument();
+        JcLine line = TestHost.entities(drawing).stream().filter(e -> e instanceof JcLine).map(e -> (JcLine) e).findFirst().get();
+        // the layer of the straight at (1050,2000) as the form's NOMLAY value would take it
+        Object context = new RoadShell(test.shell(), stradis).getDocContext();
+        java.lang.reflect.Method resolve = context.getClass().getDeclaredMethod("resolveCadValue", String.class,
+            com.evlerix.cad.CadTile.class, com.evlerix.geom.ImmutablePoint3D.class, com.evlerix.geom.ImmutableDimension2D.class);
+        resolve.setAccessible(true);
+        assertEquals(line.getLayer().getName(), resolve.invoke(context, "NOMLAY", drawing.getCadDatabase(null).getSpaceList().get(0).getTile(),
+            com.evlerix.geom.CadGeomFactory.getGeomFactory().createImmutablePoint3D(1050, 2000, 0), null));
+    }
+
+    @Test
     void theLastListIsShownAgain() throws Exception {
         File folder = drawingWithInRoadsAxis();
         press("Stradis", "Computations", "Horizontal Alignment + Superelevations");
