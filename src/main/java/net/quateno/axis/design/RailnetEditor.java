@@ -252,7 +252,7 @@ public class RailnetEditor extends StretchEditor {
         double mtype2 = 0.;
         int status = -1;
         int iaxin = 0;
-        gsprep(10, iaxin, 0., mgrxy);
+        iaxin = gsprep(10, iaxin, 0., mgrxy);
         double mtype = gsprepArg3;
         if(iaxin == 0) return;
         // "reperes.lis" is the default file name.

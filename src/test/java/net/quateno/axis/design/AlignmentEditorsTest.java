@@ -3,6 +3,7 @@ package net.quateno.axis.design;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -226,6 +227,29 @@ class AlignmentEditorsTest {
     }
 
     /** Types the text into the field after the label, as a user does, and leaves the field. */
+    @Test
+    void theMarkersAreWrittenToTheReperesFile() throws Exception {
+        java.io.File folder = StradisTestHost.newSavedDrawing(test);
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("stradis"));
+        // one marker at chainage 25, point (1234.5, 6789.25), written as a tunnel repere
+        net.quateno.axis.model.MarkerPoints points = net.quateno.axis.model.MarkerPoints.getMarkerPoints();
+        points.clear();
+        int k = points.allocate();
+        points.set(k, 25.0, new double[] { 1234.5, 6789.25 });
+        points.setValid(k);
+        java.io.File file = new java.io.File(folder, "reperes.lis");
+        java.lang.reflect.Method write = RailnetEditor.class.getDeclaredMethod("writeReperesFile", String.class, String.class);
+        write.setAccessible(true);
+        try {
+            write.invoke(new RailnetEditor("RAIL", shell), file.getPath(), "$TUN");
+        } finally {
+            points.clear();
+        }
+        String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1");
+        assertTrue(text.startsWith("$TUN"), text);
+        assertTrue(text.contains("1234.5") && text.contains("6789.25"), text);
+    }
+
     private static void typeAfter(JDialog dialog, String label, String text) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             for (JLabel l : TestHost.all(dialog, JLabel.class)) {
