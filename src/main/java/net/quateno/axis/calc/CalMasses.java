@@ -260,6 +260,7 @@ public class CalMasses {
                         area = polygonArea ( kx, ky, count );
                         if ( collecting ) {
                             curve = new Polyline2D ( kx, ky, count );
+                            ( (Polyline2D) curve ).setClosed ( true );
                         }
                     }
                     // Absolute values, so every structure adds to surface[4] whichever way its

@@ -64,6 +64,29 @@ class CalTraversTest {
     }
 
     @Test
+    void aSquareCulvertIsTheStructureRegionOfAStation() {
+        Project project = new RoadData(null).getProject();
+        Axis axis = axis(project);
+        axis.getProperties().setTypeAxe(3);
+        AxisCalculator calculator = new AxisCalculator(axis) {
+            @Override
+            public int drwtrc(int ndoutp, double rdf2, int[] word) {
+                return 0;
+            }
+        };
+        CrossSectionPoints points = calculator.getCrossSectionPoints();
+        points.ppc_nbptch = 12;
+        points.ppk_nk0 = 1;
+        points.ppk_typk0[0] = 3;
+        points.ppk_xk0[0] = new float[] { -0.5f, 0.5f, 0.5f, -0.5f, 0, 0, 0, 0, 0, 0, 0, 0 };
+        points.ppk_yk0[0] = new float[] { -3.0f, -3.0f, -2.0f, -2.0f, 0, 0, 0, 0, 0, 0, 0, 0 };
+        CalMasses masses = new CalMasses(calculator, true);
+        masses.rdcsuf(50.0);
+        assertEquals(1.0f, masses.getSurface(4), 1e-6f);
+        assertEquals(1, masses.getRegion(4).size());
+    }
+
+    @Test
     void slopeMeetsTheTerrainOutward() {
         Project project = new RoadData(null).getProject();
         CalTravers travers = new AxisCalculator(axis(project)).travers();
