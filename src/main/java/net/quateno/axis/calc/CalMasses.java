@@ -579,6 +579,11 @@ public class CalMasses {
                         surface[0] = ( negativeMax - negativeMin + extraWidth2 + extraWidth1 ) * terrainOffset;
                     }
                     if ( points.ppi_nbptif > 2 ) {
+                        // The area walks above fill no cut or fill region here, so their pieces
+                        // are dropped rather than added to the structures with the interface.
+                        if ( collecting ) {
+                            pendingCurves.clear();
+                        }
                         surface[4] = interfaceArea ( computeMode, points.ppi_xi, points.ppi_yi, points.ppi_nbptif,
                                 formX, formY, formCount, formationOffset );
                         flushPendingCurvesAt ( regions, 4 );

@@ -87,6 +87,50 @@ class CalTraversTest {
     }
 
     @Test
+    void theStructureRegionOfAStationKeepsOnlyTheStructureAndTheInterface() {
+        Project project = new RoadData(null).getProject();
+        Axis axis = axis(project);
+        // a drainage axis whose stations are computed against an interface (mode 2)
+        axis.getProperties().setTypeAxe(3);
+        AxisCalculator calculator = new AxisCalculator(axis) {
+            @Override
+            public int drwtrc(int ndoutp, double rdf2, int[] word) {
+                return 0;
+            }
+        };
+        calculator.getSections().itcValue = 2;
+        calculator.getSections().profileValues[4] = 2.0f;
+        CrossSectionPoints points = calculator.getCrossSectionPoints();
+        // a flat formation 10 m wide at level 0, the terrain 1 m above it, the interface below it
+        points.ppc_nbptch = 12;
+        for (int n = 0; n < 6; n++) {
+            points.ppc_xcg[n] = -1.0f - n;
+            points.ppc_xcd[n] = 1.0f + n;
+        }
+        points.ppt_xter[0] = -20.0f;
+        points.ppt_yter[0] = 1.0f;
+        points.ppt_xter[1] = 20.0f;
+        points.ppt_yter[1] = 1.0f;
+        points.ppt_nbpter = 2;
+        points.ppi_xi[0] = -6.0f;
+        points.ppi_yi[0] = 0.0f;
+        points.ppi_xi[1] = 0.0f;
+        points.ppi_yi[1] = -1.0f;
+        points.ppi_xi[2] = 6.0f;
+        points.ppi_yi[2] = 0.0f;
+        points.ppi_nbptif = 3;
+        // a square culvert, the structure of the station
+        points.ppk_nk0 = 1;
+        points.ppk_typk0[0] = 3;
+        points.ppk_xk0[0] = new float[] { -0.5f, 0.5f, 0.5f, -0.5f, 0, 0, 0, 0, 0, 0, 0, 0 };
+        points.ppk_yk0[0] = new float[] { -3.0f, -3.0f, -2.0f, -2.0f, 0, 0, 0, 0, 0, 0, 0, 0 };
+        CalMasses masses = new CalMasses(calculator, true);
+        masses.rdcsuf(50.0);
+        // the culvert and the interface polygon; the cut and fill pieces belong to no structure
+        assertEquals(2, masses.getRegion(4).size());
+    }
+
+    @Test
     void slopeMeetsTheTerrainOutward() {
         Project project = new RoadData(null).getProject();
         CalTravers travers = new AxisCalculator(axis(project)).travers();
