@@ -39,7 +39,7 @@ public class RimCircle extends RimCurve implements CadCircle {
 	}
 
 	public Plane getPlane() throws UnsupportedOperationException {
-		return XY_PLANE;
+		return geom.createPlane(Z_VECTOR, center.getZ(), false);
 	}
 
 	@Override

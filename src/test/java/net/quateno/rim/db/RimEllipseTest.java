@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.geom.Point3D;
+import com.evlerix.geom.Tolerances;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,5 +82,14 @@ class RimEllipseTest
         assertTrue(arc.isClosed());
         assertTrue(arc.isPeriodic());
         assertThrows(IllegalArgumentException.class, () -> arc.setRadius(0));
+    }
+
+    @Test
+    void circleLiesInThePlaneAtItsCentersHeight()
+    {
+        RimCircle circle = new RimCircle();
+        circle.setCenter(RimObject.geom.createImmutablePoint3D(50, 75, 5));
+        circle.setRadius(20);
+        assertEquals(0, circle.getPlane().side(circle.pointAtParameter(1, null), new Tolerances()));
     }
 }
