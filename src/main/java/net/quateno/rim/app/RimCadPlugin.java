@@ -75,9 +75,10 @@ public final class RimCadPlugin extends RiMCADPlugin {
     
     public ImmutablePoint3D immutablePoint3D(RcImmutablePoint rcp) {
     	ImmutablePoint3D p = null;
-    	// This returns null for a null argument and also when rcp already is an ImmutablePoint3D;
-    	// callers must handle both cases.
-    	if (rcp != null && !(rcp instanceof ImmutablePoint3D)) {
+    	// This returns null for a null argument and rcp itself when it already is an ImmutablePoint3D.
+    	if (rcp instanceof ImmutablePoint3D) {
+    		p = (ImmutablePoint3D) rcp;
+    	} else if (rcp != null) {
     		p = getGeomFactory().createImmutablePoint3D(rcp.getX(), rcp.getY(), rcp.getZ());
     	}
 		return p;
