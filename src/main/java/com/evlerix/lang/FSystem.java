@@ -35,7 +35,8 @@ public final class FSystem {
         if (n > 1) fields[1]++;              // Month of year starts with zero
         // Turns milliseconds into hundredths: 987 becomes 98.
         if (n > 6) fields[6] = fields[6]/10; // Milliseconds in hundredths
-        if (n > 7) fields[7]++;              // Day of week starts with 1
+        // Calendar.DAY_OF_WEEK counts Sunday as 1, so Sunday becomes 0 and Saturday 6.
+        if (n > 7) fields[7]--;              // Day of week starts with 1
     }
 
     public static void i0clok(final short[] array) {

@@ -61,6 +61,14 @@ class LangTest {
     }
 
     @Test
+    void clockGivesTheDayOfWeekOfItsDateFromSundayAsZero() {
+        int[] fields = new int[8];
+        FSystem.i0clk4(fields);
+        java.util.Calendar date = new java.util.GregorianCalendar(fields[0], fields[1] - 1, fields[2]);
+        assertEquals(date.get(java.util.Calendar.DAY_OF_WEEK) - 1, fields[7]);
+    }
+
+    @Test
     void runtimeVersionKeepsTheOldEncodingOrder() {
         // Callers compare with 1040200 (1.4.2), 1050000 and 1070000.
         int v = RunSys.getRunSys().getRuntimeVersion();
