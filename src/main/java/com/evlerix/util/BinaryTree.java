@@ -472,8 +472,9 @@ public class BinaryTree implements Serializable, Cloneable {
     private void initialize() {
         allocateArrays();
         // head is a sentinel whose right link holds the root, so an empty tree is head with no
-        // right child.
-        head = obtainNode(null, null);
+        // right child. It is always a new node, so a clone never takes its head from the free list
+        // it still shares with the original at this point.
+        head = createNode(null, null);
     }
 
     /**

@@ -52,4 +52,18 @@ class PatternIteratorTest {
         assertEquals(new HashSet<Integer>(Arrays.asList(1, 13)), new HashSet<Integer>(keys));
         assertEquals(0, map.size());
     }
+
+    @Test
+    void aBinaryTreeCloneKeepsItsEntriesWhenTheOriginalReusesAFreedNode() {
+        BinaryTree tree = new BinaryTree(true);
+        tree.insert("a", "A");
+        tree.insert("b", "B");
+        tree.insert("c", "C");
+        tree.removeKey("b");
+        BinaryTree copy = tree.clone();
+        tree.insert("d", "D");
+        assertEquals(2, copy.size());
+        assertEquals("A", copy.get("a"));
+        assertEquals(3, tree.size());
+    }
 }
