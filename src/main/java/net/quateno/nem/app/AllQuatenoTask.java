@@ -77,6 +77,8 @@ class AllQuatenoTask extends ApplicationTask
 				at = new AllTaskDocumentSave();
 			else if (command.startsWith("Close"))
 				at = new AllTaskDocumentClose();
+			else if (command.startsWith("About"))
+				at = new AllAboutTask();
 		}
 
 		if (at != null) return at;

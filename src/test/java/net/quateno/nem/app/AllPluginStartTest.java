@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The plug-in start as Allplan calls it: Quateno.embeddedStart with net.quateno.host naming
  * AllQuateno. Allplan and its natives are not here, so the start stops at the first Allplan call,
- * the document list of the host.
+ * the document list of the host. Also the tasks Allplan asks for by id (executeAllDocumentTask).
  */
 class AllPluginStartTest
 {
@@ -25,5 +25,12 @@ class AllPluginStartTest
         assertTrue(cause instanceof UnsatisfiedLinkError, String.valueOf(cause));
         assertTrue(cause.getMessage().contains("net.quateno.nem.doc.AllDocumentList.populate"), cause.getMessage());
         assertEquals(-1, ex.getReason());
+    }
+
+    @Test
+    void theAboutTaskIdMakesTheAboutTask() throws Exception
+    {
+        String command = AllQuatenoTask.getCommand(AllQuatenoTask.ALL_TASK_ABOUT_QUATENO);
+        assertTrue(AllQuatenoTask.createTask(command, null, null) instanceof AllAboutTask);
     }
 }
