@@ -22,7 +22,7 @@ class AllTaskDocumentClose extends AllTaskDocument
       
    /**
     Execute the task
-    @return     2 (successful)
+    @return     2 (successful) or 4 (the unsaved document could not be saved and stays open)
     */
    
    protected int execute()
@@ -34,10 +34,10 @@ class AllTaskDocumentClose extends AllTaskDocument
       
       if (activeDocument != null)
       {
-         // The save runs silently. The close runs whatever the save returned, and 2 is returned
-         // whatever either returned.
-         if (!activeDocument.isSaved())
-            saveDocument(false);
+         // Save errors are shown to the user. The close runs only once the document is saved, and
+         // 2 is returned whatever the close returned.
+         if (!activeDocument.isSaved() && saveDocument(true) != 2)
+            return 4;
 
          closeDocument();
          
