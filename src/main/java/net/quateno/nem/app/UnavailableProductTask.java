@@ -40,8 +40,8 @@ final class UnavailableProductTask extends AllQuatenoTask
    	Shell shell = getShell();
    	HostApplication host = shell.getHostApplication();
    	StatusMessage msg = getHostStatusMessage(107);
-      // The message text carries the label of the command's own application.
-      String message = msg.getText(command.getShell().getApplication().getLabel());
+      // The message text carries the label of the command's own application, if there is a command.
+      String message = msg.getText(command != null ? command.getShell().getApplication().getLabel() : null);
       
       if (shell.message(host.getLabel(), message, 3, 1, 1) == 1)
       	if (command != null)

@@ -15,6 +15,7 @@ import java.util.function.Function;
 
 import net.quateno.Quateno;
 import net.quateno.QuatenoStartupException;
+import net.quateno.app.AppResourceProvider;
 import net.quateno.doc.Document;
 import net.quateno.doc.DocumentList;
 import net.quateno.japp.TestHost;
@@ -26,7 +27,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The plug-in start as Allplan calls it: Quateno.embeddedStart with net.quateno.host naming
  * AllQuateno. Allplan and its natives are not here, so the start stops at the first Allplan call,
- * the document list of the host. Also the tasks Allplan asks for by id (executeAllDocumentTask).
+ * the document list of the host. Also the host's own tasks (AllQuatenoTask) on a shell of the test.
  */
 class AllPluginStartTest
 {
@@ -73,5 +74,20 @@ class AllPluginStartTest
         assertEquals(4, new AllTaskDocumentClose().execute(TestHost.proxy(Shell.class, s)));
         assertEquals(1, shown[0]);
         assertFalse(closed[0]);
+    }
+
+    @Test
+    void theUnavailableProductMessageShowsWithoutACommandToResubmit()
+    {
+        Map<String, Object> r = new HashMap<String, Object>();
+        r.put("getMessageResource", new StatusMessage("2There is no free licence for the {0} application"));
+        Map<String, Object> s = new HashMap<String, Object>();
+        s.put("getHostApplication", TestHost.proxy(HostApplication.class, new HashMap<String, Object>()));
+        s.put("getHostResourceProvider", TestHost.proxy(AppResourceProvider.class, r));
+        String[] shown = new String[1];
+        s.put("message", (Function<Object[], Object>) a -> { shown[0] = (String) a[1]; return 1; });
+
+        assertEquals(2, new UnavailableProductTask(null).execute(TestHost.proxy(Shell.class, s)));
+        assertTrue(shown[0].startsWith("There is no free licence"), shown[0]);
     }
 }
