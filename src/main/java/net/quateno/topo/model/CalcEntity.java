@@ -528,12 +528,12 @@ public final class CalcEntity extends NamedObject implements Serializable, Clone
 	 */
 	public boolean duplicateMeaserementSet(String from, String to)
 	{
-		// When the source is missing, the target is left untouched. Otherwise any existing target
-		// set is removed first and then replaced by a copy made under the new name.
+		// When the source is missing, the target is left untouched. Otherwise the source is taken
+		// first, so a target of the same name can be removed and replaced by its copy.
 		if (measurements.containsKey(from))
 		{
-			removeMeaserementSet(to);
 			MeasurementSet ms= (MeasurementSet) measurements.get(from);
+			removeMeaserementSet(to);
 			MeasurementSet mo= ms.copyTo(to);
 			measurements.put(to, mo);
 			return true;

@@ -62,6 +62,15 @@ class MeasurementImporterTest {
     }
 
     @Test
+    void aGroupCopiedUnderItsOwnNameKeepsItsMeasurements() throws Exception {
+        CalcEntity entity = new CalcEntity("E1");
+        entity.createMeasurementSet("mm1");
+        MeasurementImporter.readGsi(new BufferedReader(new StringReader(GSI)), entity.openMeasurementSet("mm1", 2), entity);
+        assertTrue(entity.duplicateMeaserementSet("mm1", "mm1"));
+        assertEquals(2, entity.openMeasurementSet("mm1", 0).homlsq());
+    }
+
+    @Test
     void theFormatIsToldByTheFirstLine() {
         assertTrue(MeasurementImporter.isGsi("110001+00000001 88..10+00001600 "));
         assertTrue(MeasurementImporter.isGsi("*110001+0000000000000001 "));
