@@ -75,13 +75,13 @@ public class SeqfHomerPointSet implements Serializable, Cloneable, InstanceCallb
 	// Access methods
 	//
 	public int hdbpgt(int level, int direction) {
-		// Levels above 2 are rejected. A negative level reuses the last positive level, and 0 is
-		// passed on without being remembered.
+		// Levels above 2 are rejected. A level of 0 or below reuses the last positive level, or
+		// level 1 before any was given.
 		if (level > 2 || direction < 0 || direction > 2)
 			throw new IllegalArgumentException();
 		
-		if (level < 0)
-			level = lastLevel;
+		if (level <= 0)
+			level = lastLevel > 0 ? lastLevel : 1;
 		else if (level != 0)
 			lastLevel = level;
 		

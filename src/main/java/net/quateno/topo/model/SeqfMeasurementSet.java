@@ -143,7 +143,7 @@ public class SeqfMeasurementSet implements Describable, Serializable, Cloneable,
 	
 	public int hommrl(int level, int direction) {
 		// Levels 1 to 3 pick a key and are remembered. Level 0 reuses the remembered key after
-		// advancing mseqli by one. A negative level reuses it unchanged.
+		// advancing mseqli by one. A negative level reuses it unchanged. Before any, key 1 is used.
 		if (level > 3 || direction < 0 || direction > 2)
 			throw new IllegalArgumentException();
 		
@@ -155,7 +155,7 @@ public class SeqfMeasurementSet implements Describable, Serializable, Cloneable,
 			++measurementBuffer.mseqli;
 		
 		final Measurement measurement;
-		final int index = (level > 0 ? level : lastIndex) - 1;
+		final int index = (level > 0 ? level : lastIndex > 0 ? lastIndex : 1) - 1;
 		
 		if(direction == 0)
 			measurement = (Measurement) set.get(measurementBuffer, index);

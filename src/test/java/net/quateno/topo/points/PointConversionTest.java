@@ -131,6 +131,19 @@ class PointConversionTest {
     }
 
     @Test
+    void aPointIsFoundWithoutALevelGivenBefore() throws Exception {
+        HPDBH db = new HPDBH();
+        db.hoodbm(null, SurveyPointSetHandler.PROJECT_DATABASE);
+        HomerPoint buffer = (HomerPoint) db.getSurveyPointBuffer(1);
+        buffer.setPointId(new HomerPointId(1, 5583, 12, 7, 0, null));
+        buffer.setPosition(10.0, 20.0);
+        assertEquals(0, db.hdbppt(1));
+        assertEquals(0, db.hdbpgt(1, 0, 0));
+        assertEquals(0, db.hdbpgt(1, -1, 0));
+        assertEquals(10.0, buffer.getX(), 1e-9);
+    }
+
+    @Test
     void linesThatOpenNoGsiPointArePassedOver() throws Exception {
         // a point opens with word 11 or 41 only
         Path gsi = file("other.gsi", "not a gsi line at all",
