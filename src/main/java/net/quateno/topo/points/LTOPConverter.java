@@ -449,16 +449,16 @@ public class LTOPConverter extends NullConverter
 			} catch (FIOException e){}
 			try {
 				bp.bpfiap= -1;
-				// The digits at 122 and 124 default to -1 when absent. Unlike the precisions, an
+				// The digits at 122 and 123 default to -1 when absent. Unlike the precisions, an
 				// unreadable digit rejects the line.
 				if (l>=0+122+1){
 					if (!Character.isSpaceChar(buffer.charAt(122)))
 						bp.bpfiap= FReader.getReader(buffer, 122, 123).readInt(1);
 				}
 				bp.bpfiaa= -1;
-				if (l>=0+124+1){
-					if (!Character.isSpaceChar(buffer.charAt(124)))
-						bp.bpfiaa= FReader.getReader(buffer, 124, 125).readInt(1);
+				if (l>=0+123+1){
+					if (!Character.isSpaceChar(buffer.charAt(123)))
+						bp.bpfiaa= FReader.getReader(buffer, 123, 124).readInt(1);
 				}
 			} catch (FIOException e){
 				return -1;

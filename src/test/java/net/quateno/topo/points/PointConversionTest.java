@@ -3,6 +3,8 @@ package net.quateno.topo.points;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evlerix.lang.FString;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -141,6 +143,22 @@ class PointConversionTest {
         assertEquals(0, db.hdbpgt(1, 0, 0));
         assertEquals(0, db.hdbpgt(1, -1, 0));
         assertEquals(10.0, buffer.getX(), 1e-9);
+    }
+
+    @Test
+    void bothFlagDigitsOfAnLtopLineReadBackAsWritten() throws Exception {
+        LTOPConverter ltop = new LTOPConverter(params("LTP"));
+        HomerPoint point = new HomerPoint();
+        point.setPointId(new HomerPointId(1, 5583, 12, 7, 0, null));
+        point.setPosition(600000.0, 200000.0);
+        point.bpfiap = 1;
+        point.bpfiaa = 2;
+        FString line = new FString(160);
+        assertEquals(0, ltop.writeReal(-1, point, line));
+        HomerPoint back = new HomerPoint();
+        assertEquals(0, ltop.read(-1, line, back));
+        assertEquals(1, back.bpfiap);
+        assertEquals(2, back.bpfiaa);
     }
 
     @Test
