@@ -48,10 +48,11 @@ public class Polygon3D extends Polyline3D implements Surface {
         // Capacity hint for the point list: total segment count plus two per hole.
         super(estimateVertexCount(face));
         int n = 0;
+        Iterable<Halfedge> ring = face;
         // The null check on hole comes after the ring's points are added, so the first ring is
         // always added. The loop stops once nextHole yields null.
-        for (Hole hole = face.nextHole(); true; hole = hole.nextHole()) {
-            for (final Halfedge hedge : face) {
+        for (Hole hole = face.nextHole(); true; ring = hole, hole = hole.nextHole()) {
+            for (final Halfedge hedge : ring) {
                 fitPoints.add(hedge.getSourceVertex());
                 ++n;
             }

@@ -2,6 +2,8 @@ package com.evlerix.geom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evlerix.geom.solid.Builder;
+
 import org.junit.jupiter.api.Test;
 
 class LinMathTest {
@@ -43,6 +45,24 @@ class LinMathTest {
         Point2D p = new CompositeCurve2D(half).pointAtParameter(0.25, null);
         assertEquals(3.0, p.getX(), 1e-12);
         assertEquals(0.0, p.getY(), 1e-12);
+    }
+
+    @Test
+    void polygonOfAFaceWithAHoleHasTheHoleCornersAfterTheOutline() {
+        // a 4 x 4 square with a 2 x 2 hole, the hole given after the separator -1
+        Builder builder = new Builder();
+        double[][] xy = {{0, 0}, {4, 0}, {4, 4}, {0, 4}, {1, 1}, {3, 1}, {3, 3}, {1, 3}};
+        for (double[] p : xy) {
+            builder.addVertex(p[0], p[1], 0);
+        }
+        builder.addFace(0, 1, 2, 3, -1, 7, 6, 5, 4);
+        Polygon3D polygon = new Polygon3D(builder.getResult().getFace(0));
+        assertEquals(8, polygon.size());
+        // the outline's four corners come first, then the hole's, each 1 from the centre (2, 2) on both axes
+        for (int i = 4; i < 8; i++) {
+            assertEquals(1.0, Math.abs(polygon.getFitPoint(i).getX() - 2), 1e-12);
+            assertEquals(1.0, Math.abs(polygon.getFitPoint(i).getY() - 2), 1e-12);
+        }
     }
 
     @Test
