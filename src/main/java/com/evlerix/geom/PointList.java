@@ -1,5 +1,6 @@
 package com.evlerix.geom;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -52,7 +53,7 @@ implements Bounds, PolyPoint {
 	}
 
 	public final Iterator iterator() {
-		return points.iterator();
+		return listIterator();
 	}
 
 	/**
@@ -136,11 +137,33 @@ implements Bounds, PolyPoint {
 	}
 
 	public final ListIterator listIterator() {
-		return points.listIterator();
+		return listIterator(0);
 	}
 
 	public final ListIterator listIterator(int index) {
-		return points.listIterator(index);
+		// Removal, replacement and insertion through the iterator go through remove, set and add,
+		// so subclasses keep their bounds in step with the points.
+		return new AbstractList() {
+			public Object get(int i) {
+				return PointList.this.get(i);
+			}
+
+			public int size() {
+				return PointList.this.size();
+			}
+
+			public Object set(int i, Object o) {
+				return PointList.this.set(i, (ImmutablePoint) o);
+			}
+
+			public void add(int i, Object o) {
+				PointList.this.add(i, (ImmutablePoint) o);
+			}
+
+			public Object remove(int i) {
+				return PointList.this.remove(i);
+			}
+		}.listIterator(index);
 	}
 
 	public double getOrdinate(int index, int ordinal) {

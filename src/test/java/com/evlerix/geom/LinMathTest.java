@@ -66,6 +66,16 @@ class LinMathTest {
     }
 
     @Test
+    void pointListBoundsShrinkWhenAPointIsRemovedThroughItsIterator() {
+        PointList2D list = new PointList2D();
+        list.add(new CadGeomFactory.IP2D(0, 0));
+        list.add(new CadGeomFactory.IP2D(5, 1));
+        assertEquals(5.0, list.getMaxX(), 0.0);
+        list.removeIf(p -> ((ImmutablePoint2D) p).getX() > 1);
+        assertEquals(0.0, list.getMaxX(), 0.0);
+    }
+
+    @Test
     void rayTangentToArcMeetsItOnTheArc() {
         // half circle from (0, 0) to (2, 0) through (1, -1); the ray y = -1 touches it there
         IntersectionPoint2D ip = new IntersectionPoint2D();
