@@ -45,13 +45,13 @@ public class SubCurve3D extends SubCurve implements Curve3D
     @Override
     public Point3D getStartPoint (Point3D result)
     {
-        return (curve.getStartPoint (result));
+        return (curve.pointAtParameter (getStartParameter (), result));
     }
     //
     @Override
     public Point3D getEndPoint (Point3D result)
     {
-        return (curve.getEndPoint (result));
+        return (curve.pointAtParameter (getEndParameter (), result));
     }
     //
     @Override

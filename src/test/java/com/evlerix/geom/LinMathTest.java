@@ -76,6 +76,13 @@ class LinMathTest {
     }
 
     @Test
+    void subCurveStartsAtThePointOfItsStartParameter() {
+        // the second half of the segment (0, 0, 0)-(4, 0, 0), base parameters 0.5 to 1
+        SubCurve3D half = new SubCurve3D(new Segment3D(new CadGeomFactory.IP3D(0, 0, 0), new CadGeomFactory.IP3D(4, 0, 0)), 0.5, 1);
+        assertEquals(2.0, half.getStartPoint(null).getX(), 1e-12);
+    }
+
+    @Test
     void rayTangentToArcMeetsItOnTheArc() {
         // half circle from (0, 0) to (2, 0) through (1, -1); the ray y = -1 touches it there
         IntersectionPoint2D ip = new IntersectionPoint2D();
