@@ -123,6 +123,8 @@ public abstract class FaceGraph implements Bounded, Geometry3D, Serializable, Cl
       {
          ((Vertex) vertices.get(i)).translate(v);
       }
+
+      invalidateFaces();
    }
 
    
@@ -153,6 +155,8 @@ public abstract class FaceGraph implements Bounded, Geometry3D, Serializable, Cl
       {
 		   ((Vertex) vertices.get(i)).scale(center, ratio, ratio, ratio);
       }
+
+      invalidateFaces();
    }
    
    
@@ -164,6 +168,8 @@ public abstract class FaceGraph implements Bounded, Geometry3D, Serializable, Cl
       {
          ((Vertex) vertices.get(i)).scale(center, xr, yr, zr);
       }
+
+      invalidateFaces();
    }
 
    
@@ -174,6 +180,21 @@ public abstract class FaceGraph implements Bounded, Geometry3D, Serializable, Cl
       for (int i = 0; i < pn; i++)
       {
 			((Vertex) vertices.get(i)).transform(tf);
+      }
+
+      invalidateFaces();
+   }
+
+
+   /**
+    * Drops the polygons the faces keep for sections, which still hold the bounds and plane of
+    * the vertices before they moved.
+    */
+   private void invalidateFaces()
+   {
+      for (int i = 0, fn = getFaceCount(); i < fn; i++)
+      {
+         getFace(i).invalidate();
       }
    }
    

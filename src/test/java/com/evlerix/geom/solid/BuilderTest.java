@@ -1,10 +1,14 @@
 package com.evlerix.geom.solid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.evlerix.geom.Bounds;
+import com.evlerix.geom.CadGeomFactory;
+import com.evlerix.geom.GeomFactory;
 import com.evlerix.geom.ImmutablePoint3D;
+import com.evlerix.geom.Tolerances;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +44,16 @@ class BuilderTest {
         assertEquals(hip.getVolume(), Builder.buildHouseRoof34(10, 4, 3, 5).getVolume(), 1e-9);
         // a square base falls back to the pyramid
         assertEquals(9, Builder.buildHouseRoof34(4, 4, 3, 6).getFaceCount());
+    }
+
+    @Test
+    void aPolyhedronCutOnceAndMovedIsCutAtItsNewPlace() {
+        Polyhedron box = Builder.buildCuboid(2, 3, 4);
+        GeomFactory gf = CadGeomFactory.getGeomFactory();
+        Tolerances tol = gf.getDefaultTolerances();
+        assertNotNull(box.section3D(gf.createPlane(gf.createVector3D(0, 0, 1), new CadGeomFactory.IP3D(0, 0, 1), false), tol));
+        box.move(gf.createVector3D(0, 0, 10));
+        assertNotNull(box.section3D(gf.createPlane(gf.createVector3D(0, 0, 1), new CadGeomFactory.IP3D(0, 0, 11), false), tol));
     }
 
     @Test
