@@ -263,9 +263,9 @@ public class InputManager extends TrivialModelContext
 
     public void modelChange(ModelContextEvent evt) {
         int evtType = evt.getEventType();
-        int ai = 0;
         // Type 1 registers a hot spot tracker for a "grips" model, and type 2 drops it. Other
-        // event types are ignored.
+        // event types are ignored. The tracker is kept under the viewport index that precedes
+        // "grips", 1 in "doctops/0/vp/1/grips", as the tail of an action names its viewport.
         if (evtType == 1) { // registration of important fields on desktop structures
             Object val = evt.getSource();
             if (val instanceof ModelContext && evt.isModelNameTail("grips")) {
@@ -273,12 +273,13 @@ public class InputManager extends TrivialModelContext
                 // cast fails.
                 ModelContext structVars = (ModelContext)
                                           ((ModelContext)val).getValue(evt.getModelName());
-                hotSpots.put(ai, new HotSpotTracker(structVars));
+                hotSpots.put(Integer.parseInt(ModelContextEvent.tail(evt.getModelNameGroup())),
+                             new HotSpotTracker(structVars));
             }
         }
         else if (evtType == 2) {
             if (evt.getSource() instanceof ModelContext && evt.isModelNameTail("grips"))
-                hotSpots.remove(ai);
+                hotSpots.remove(Integer.parseInt(ModelContextEvent.tail(evt.getModelNameGroup())));
         }
     }
 
