@@ -454,18 +454,20 @@ public class JTiledCadPane extends JComponent implements LayoutConstants {
 	 */
 	private int addPanel(CadView view, boolean scrollable) {
 		JCadPanel canvas;
-		JCadPanel panel;
+		JComponent panel;
 		if (scrollable) {
-			canvas = null;
-			panel = null;
+			// The scroll pane's viewport holds a scrollable JCadPanel of its own.
+			JCadScrollPane scrollPane = new JCadScrollPane();
+			canvas = (JCadPanel)scrollPane.getCadViewport();
+			panel = scrollPane;
 		} else
 			panel = canvas = new JCadPanel(false);
 		CadInputReactor reactor = new CadInputReactor(getModel());
 		// The model assigns the index. The array grows by a single slot, so this assumes the index
 		// is at most the current length.
 		int arrayIx = manager.addViewport(canvas, view);
-		panel.setInputReactor(reactor);
-		panel.setFocusPolicy(focusPolicy);
+		canvas.setInputReactor(reactor);
+		canvas.setFocusPolicy(focusPolicy);
 		synchronized(this) {
 			int oldLen = panels.length;
 			if (arrayIx >= oldLen) {
