@@ -521,7 +521,7 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
     String textParams = null;
     try {
       CadSettings settings = getCadSettings();
-      CadOptions options = settings.getCadOptions();
+      CadOptions options = (settings != null) ? settings.getCadOptions() : null;
       // An unsupported options lookup is ignored and leaves the editor unset.
       if (options != null) {
         textProgram = options.getTextEditor();

@@ -224,4 +224,13 @@ class FormValuesWindowTest {
         TestHost.close(form, "Close");
         assertTrue(texts.contains("0.35"), texts.toString());
     }
+
+    @Test
+    void aListingOpensInTheEditorWhileNoDrawingIsOpen() throws Exception {
+        Path listing = Files.write(dir.resolve("listing.txt"), "a listing".getBytes("UTF-8"));
+        TopShell shell = (TopShell) ((TopApplication) test.host.getApplication("homere")).getApplicationShell(test.shell());
+        // no drawing, so no settings area: the platform's editor is started, without failing
+        assertEquals(null, test.session.getActiveDocument());
+        shell.saiimf(listing.toString());
+    }
 }
