@@ -835,7 +835,7 @@ public abstract class AbstractShell implements Shell {
 					&& message(null,
 							result,
 							1,
-							-1,
+							2,
 							1) != 1);
 		}
 		return result;

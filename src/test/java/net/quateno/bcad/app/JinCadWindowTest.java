@@ -326,6 +326,25 @@ class JinCadWindowTest {
     }
 
     @Test
+    void saveAsOverAnExistingFileAsksFirstAndNoWritesNothing(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File file = dir.resolve("kept.cxd").toFile();
+        Files.write(file.toPath(), "kept".getBytes("US-ASCII"));
+        java.util.concurrent.Future<String> asked = TestHost.answer(file.getPath(), "No");
+        test.press("File", "Save As...");
+        JDialog chooser = TestHost.dialog("Save");
+        JTextComponent name = TestHost.all(chooser, JTextComponent.class).get(0);
+        SwingUtilities.invokeAndWait(() -> name.setText(file.getPath()));
+        TestHost.close(chooser, "OK", 1);
+        // the file is there: asked first, and No brings the chooser back, where Cancel is clicked
+        assertNotNull(TestHost.get(asked));
+        TestHost.close(TestHost.dialog("Save"), "Cancel");
+        test.idle();
+        assertEquals("kept", new String(Files.readAllBytes(file.toPath()), "US-ASCII"));
+        assertTrue(!drawing.isSaved());
+    }
+
+    @Test
     void aNewDrawingLeavesTheDrawingSavedBeforeIt(@TempDir Path dir) throws Exception {
         test.newDrawing();
         draw("Line...", "Line", "0,0,0", "10,10,0");
