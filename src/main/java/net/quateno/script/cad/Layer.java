@@ -8,6 +8,14 @@ import com.evlerix.cad.CadLayer;
 public final class Layer {
    private CadLayer layer;
 
+   /** Creates new wrapper for the specified CAD layer.
+    *
+    * @param layer The CAD layer.
+    */
+   Layer(final CadLayer layer) {
+      this.layer = layer;
+   }
+
    /** Returns name of this layer. */
    public final String getName() {
       // This delegates to the wrapped layer.

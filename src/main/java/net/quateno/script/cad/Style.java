@@ -8,6 +8,14 @@ import com.evlerix.cad.CadStyle;
 public class Style {
    private CadStyle style;
 
+   /** Creates new wrapper for the specified CAD style.
+    *
+    * @param style The CAD style.
+    */
+   Style(final CadStyle style) {
+      this.style = style;
+   }
+
    public String getName() {
       // This delegates to the wrapped style.
       return style.getName();
