@@ -82,7 +82,7 @@ public class SeqfHomerPointSet implements Serializable, Cloneable, InstanceCallb
 		
 		if (level <= 0)
 			level = lastLevel > 0 ? lastLevel : 1;
-		else if (level != 0)
+		else
 			lastLevel = level;
 		
 		final HomerPoint point;
