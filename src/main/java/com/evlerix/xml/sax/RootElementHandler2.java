@@ -4,6 +4,7 @@ import com.evlerix.log.Log;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -368,8 +369,8 @@ public class RootElementHandler2 extends DefaultHandler implements ContentHandle
           frame.registeredHandler = null;
           if (rootHandler instanceof Constructor)
           {
-            // Exceptions from the constructor or factory arrive wrapped, and the catch below turns
-            // them into a return to depth 0.
+            // Exceptions from the constructor or factory arrive wrapped, and the catch below unwraps
+            // them.
             frame.handler = (ElementHandler)
               ((Constructor) rootHandler).newInstance(parms);
           }
@@ -387,12 +388,17 @@ public class RootElementHandler2 extends DefaultHandler implements ContentHandle
       {
         /*
         * On any error during setup we move back to a depth where
-        * we're outside the element of interest.
+        * we're outside the element of interest, and the parse fails
+        * with the error.
         */
         depth = 0;
-        // After a failed setup the element's children are again seen at depth 0. The failed frame
-        // is not added to rootElements.
+        // The failed frame is not added to rootElements.
         frame.elementName = null;
+        if (ex instanceof InvocationTargetException && ex.getCause() instanceof Exception)
+        {
+          ex = (Exception) ex.getCause();
+        }
+        throw ex instanceof SAXException ? (SAXException) ex : new SAXException(ex);
       }
 
       frame.attributes = null;

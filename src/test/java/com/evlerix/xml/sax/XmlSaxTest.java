@@ -137,6 +137,24 @@ class XmlSaxTest
     assertNull(handler.getRootElement());
   }
 
+  /** A root whose content is refused as it starts. */
+  public static class RefusedRoot extends ElementHandlerAdapter
+  {
+    public RefusedRoot(ElementContext c) throws SAXException
+    {
+      throw new SAXException("bad content");
+    }
+  }
+
+  @Test
+  void aRootRefusedAsItStartsFailsTheParse()
+  {
+    RootElementHandler2 handler = new RootElementHandler2();
+    handler.registerRootClass("r", RefusedRoot.class);
+    SAXException refused = assertThrows(SAXException.class, () -> parse("<doc><r><c/></r></doc>", handler));
+    assertEquals("bad content", refused.getMessage());
+  }
+
   /** Records what each element's context offers while it is handled. */
   private static class Recorder implements ElementHandler
   {
