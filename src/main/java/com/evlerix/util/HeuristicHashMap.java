@@ -1,12 +1,19 @@
 package com.evlerix.util;
 
 import java.io.Serializable;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * Caches the last key, and the value where known, from lookups and puts. Keys and values are
- * matched by reference (==), so an equal but distinct object bypasses the cache.
+ * matched by reference (==), so an equal but distinct object bypasses the cache. Every change
+ * made through the map's own methods clears the cache; changes made through a key, value or entry
+ * view do not pass through this class, so once a view has been handed out the cache is no longer
+ * consulted.
  */
 public class HeuristicHashMap extends HashMap implements Serializable, Cloneable {
 	
@@ -19,6 +26,7 @@ public class HeuristicHashMap extends HashMap implements Serializable, Cloneable
 	private transient Object  lastValue;
 	private transient boolean hasLastKey;
 	private transient boolean hasLastValue;
+	private transient boolean viewed;
 
 	
 	public HeuristicHashMap(int initialCapacity, float loadFactor) {
@@ -43,7 +51,7 @@ public class HeuristicHashMap extends HashMap implements Serializable, Cloneable
 	
 	@Override
 	public boolean containsValue(Object value) {
-		if (hasLastValue && value == lastValue)
+		if (!viewed && hasLastValue && value == lastValue)
 			return true;
 		else
 			return super.containsValue(value);
@@ -51,7 +59,7 @@ public class HeuristicHashMap extends HashMap implements Serializable, Cloneable
 	
 	@Override
 	public boolean containsKey(Object key) {
-		if (hasLastKey && key == lastKey)
+		if (!viewed && hasLastKey && key == lastKey)
 			return true;
 		else {
 			boolean contains = super.containsKey(key);
@@ -68,7 +76,7 @@ public class HeuristicHashMap extends HashMap implements Serializable, Cloneable
 	
 	@Override
 	public Object get(Object key) {
-		if (hasLastKey && lastKey == key)
+		if (!viewed && hasLastKey && lastKey == key)
 			if (hasLastValue) 
 				return lastValue;
 		Object value = super.get(key);
@@ -107,6 +115,84 @@ public class HeuristicHashMap extends HashMap implements Serializable, Cloneable
 		// cache is cleared.
 		clearCache();
 		super.putAll(map);
+	}
+
+	@Override
+	public Object putIfAbsent(Object key, Object value) {
+		clearCache();
+		return super.putIfAbsent(key, value);
+	}
+
+	@Override
+	public boolean remove(Object key, Object value) {
+		clearCache();
+		return super.remove(key, value);
+	}
+
+	@Override
+	public Object replace(Object key, Object value) {
+		clearCache();
+		return super.replace(key, value);
+	}
+
+	@Override
+	public boolean replace(Object key, Object oldValue, Object newValue) {
+		clearCache();
+		return super.replace(key, oldValue, newValue);
+	}
+
+	// The functions below may look keys up themselves, so the cache is cleared after they ran.
+
+	@Override
+	public Object computeIfAbsent(Object key, Function mappingFunction) {
+		Object value = super.computeIfAbsent(key, mappingFunction);
+		clearCache();
+		return value;
+	}
+
+	@Override
+	public Object computeIfPresent(Object key, BiFunction remappingFunction) {
+		Object value = super.computeIfPresent(key, remappingFunction);
+		clearCache();
+		return value;
+	}
+
+	@Override
+	public Object compute(Object key, BiFunction remappingFunction) {
+		Object value = super.compute(key, remappingFunction);
+		clearCache();
+		return value;
+	}
+
+	@Override
+	public Object merge(Object key, Object value, BiFunction remappingFunction) {
+		Object merged = super.merge(key, value, remappingFunction);
+		clearCache();
+		return merged;
+	}
+
+	@Override
+	public void replaceAll(BiFunction function) {
+		super.replaceAll(function);
+		clearCache();
+	}
+
+	@Override
+	public Set keySet() {
+		viewed = true;
+		return super.keySet();
+	}
+
+	@Override
+	public Collection values() {
+		viewed = true;
+		return super.values();
+	}
+
+	@Override
+	public Set entrySet() {
+		viewed = true;
+		return super.entrySet();
 	}
 
 	@Override
