@@ -148,10 +148,15 @@ public class NameListMap extends AbstractMap implements NameMap
 
     public void rename(String oldName, Named value)
     {
-	if (get(oldName) != value)
+	// value already carries its new name, so a search by name misses it; it is found by
+	// reference instead.
+	int r = entries.size();
+	while (--r >= 0 && entries.get(r) != value)
+	    ;
+	if (r < 0)
 	    throw new IllegalArgumentException("old/new object mismatch");
 
-	remove(oldName);
+	entries.remove(r);
 	add(value);
     }
 

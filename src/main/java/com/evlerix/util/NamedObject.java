@@ -56,7 +56,7 @@ public abstract class NamedObject implements Named, Serializable, Comparable
     {
       if(container != null)
       {
-        container.rename(this, oldName);
+        container.rename(oldName, this);
       }
     }
     catch(RuntimeException e)
