@@ -26,7 +26,7 @@ public class JavaCollectionField extends JavaField {
    }
 
    public JavaCollectionField(DlProperty prop, int mods) {
-      super(prop.getName(), prop.getType().getJavaType(), mods);
+      super(prop.getName(), prop.getFieldType(), mods);
       setElementType(prop.getType().getJavaType());   
    }
 

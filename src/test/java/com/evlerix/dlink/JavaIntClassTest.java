@@ -1,5 +1,6 @@
 package com.evlerix.dlink;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -33,5 +34,12 @@ class JavaIntClassTest {
             Files.deleteIfExists(myClass);
             Files.deleteIfExists(myInterface);
         }
+    }
+
+    @Test
+    void aCollectionFieldIsDeclaredWithTheCollectionType() {
+        DlType item = new DlType("Item", null, JavaType.getJavaType("Item", "shop"));
+        JavaCollectionField items = new JavaCollectionField(new DlProperty("items", item, 0x104), 2);
+        assertEquals("private ArrayList items", items.getQualifiedDeclaration());
     }
 }
