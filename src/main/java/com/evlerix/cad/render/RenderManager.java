@@ -28,8 +28,7 @@ public final class RenderManager {
 	}
 
 	/**
-	 * The first renderable for an unseen cadId empties the pending list, discarding renderables
-	 * not yet fetched by getRenderables.
+	 * The renderable stays pending, with those of every other cadId, until getRenderables.
 	 */
 	public final void add(Object cadId, CadRenderable renderable){
 		int seqNum;
@@ -40,7 +39,6 @@ public final class RenderManager {
 		if(range == null){
 			range = new SeqRange(seqNum);
 			this.rangeMap.put(cadId, range);
-			this.renderableList.clear();
 		} else {
 			range.addTo(seqNum);
 		}

@@ -98,4 +98,12 @@ class RenderableTest {
         assertFalse(polygon.isWithinBounds(new BoundingBox(2, 2, -1, 9, 9, 1)));
         assertFalse(polygon.isCrossingBounds(new BoundingBox(6, 6, -1, 9, 9, 1)));
     }
+
+    @Test
+    void renderablesOfTwoObjectsAreBothPendingUntilFetched() {
+        RenderManager manager = new RenderManager();
+        manager.add("a", line(1));
+        manager.add("b", line(2));
+        assertEquals(2, manager.getRenderables(null).length);
+    }
 }
