@@ -3,6 +3,7 @@ package com.evlerix.cad.render;
 import com.evlerix.geom.Bounds;
 import com.evlerix.geom.ImmutableVector3D;
 import com.evlerix.geom.Point3D;
+import com.evlerix.geom.Vector3D;
 
 /**
  * Arc of a circle, or of an ellipse when a major axis is set, swept from startAngle by angleExtent
@@ -72,6 +73,20 @@ public class RenderableArc extends RenderableCircle {
 			y += sine * xMajor + cosine * yMajor;
 		}
 		return copyPoint(x, y, z, here);
+	}
+	
+	/**
+	 * The tangent of pointAtParameter: the major axis turned by theta and a quarter turn more.
+	 */
+	public Vector3D derivAtParameter(double theta, Vector3D tan) {
+		if (majorAxis == null) {
+			return super.derivAtParameter(theta, tan);
+		}
+		double cosine = Math.cos(theta);
+		double sine = Math.sin(theta);
+		double xMajor = majorAxis.getX();
+		double yMajor = majorAxis.getY();
+		return copyVector(-sine * xMajor - cosine * yMajor, cosine * xMajor - sine * yMajor, 0.0, tan);
 	}
 	
 	public Bounds getBounds() {

@@ -8,6 +8,7 @@ import com.evlerix.geom.BoundingBox;
 import com.evlerix.geom.CadGeomFactory;
 import com.evlerix.geom.GeomFactory;
 import com.evlerix.geom.ImmutablePoint3D;
+import com.evlerix.geom.Vector3D;
 
 import java.awt.Stroke;
 import java.util.ArrayList;
@@ -105,5 +106,17 @@ class RenderableTest {
         manager.add("a", line(1));
         manager.add("b", line(2));
         assertEquals(2, manager.getRenderables(null).length);
+    }
+
+    @Test
+    void theTangentOfAnArcTurnsWithItsMajorAxis() {
+        RenderableArc arc = new RenderableArc(1, -1);
+        arc.setCenter(gf.createImmutablePoint3D(0, 0, 0));
+        arc.setMajorAxis(gf.createImmutableVector3D(0, 2, 0));
+        arc.setAngleExtent(Math.PI);
+        // the arc starts at (0, 2) and turns left, towards (-2, 0)
+        Vector3D tangent = arc.derivAtParameter(0, null);
+        assertEquals(-2, tangent.getX(), 1e-12);
+        assertEquals(0, tangent.getY(), 1e-12);
     }
 }
