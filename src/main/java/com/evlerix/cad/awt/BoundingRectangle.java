@@ -220,8 +220,8 @@ public class BoundingRectangle extends Rectangle implements Bounds {
      */
     @Override
     public double getBoundingRadius() {
-        // Half the longer side, not half the diagonal: a 6 by 8 rectangle gives 4.
-        return 0.5 * Math.max(this.height, this.width);
+        // Half the diagonal: a 6 by 8 rectangle gives 5.
+        return 0.5 * FMath.hypot(this.width, this.height);
     }
 
     /* (non-Javadoc)
