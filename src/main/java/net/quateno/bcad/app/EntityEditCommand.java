@@ -1,5 +1,6 @@
 package net.quateno.bcad.app;
 
+import com.evlerix.cad.CadArc;
 import com.evlerix.cad.CadAttributes;
 import com.evlerix.cad.CadCoordinateSystem;
 import com.evlerix.cad.CadEntity;
@@ -284,13 +285,20 @@ final class EntityEditCommand extends CadCommand {
                                             entity2 = line;
 
                                         } else if (planar) {
-                                            entity2 = pure2D ? entityFactory.createArc2D() : entityFactory.createArc();
+                                            final CadArc cadArc = pure2D ? entityFactory.createArc2D() : entityFactory.createArc();
                                             if (arc == null) {
                                                 arc = new Arc2D();
                                             }
                                             p1 = v1.toPoint2D(p1);
                                             p2 = v2.toPoint2D(p2);
                                             arc.setPoints(p1, p2, bulge, true);
+                                            // A clockwise segment runs from its end angle down to its start
+                                            // angle, so the arc takes the smaller angle as its start.
+                                            cadArc.setCenter(geomFactory.createImmutablePoint3D(arc.getCenter().getX(), arc.getCenter().getY(), v1.getZ()));
+                                            cadArc.setRadius(arc.getRadius());
+                                            cadArc.setStartAngle(Math.min(arc.getStartAngle(), arc.getEndAngle()));
+                                            cadArc.setEndAngle(Math.max(arc.getStartAngle(), arc.getEndAngle()));
+                                            entity2 = cadArc;
                                         }
 
                                         // Each piece takes over visibility, coordinate system,

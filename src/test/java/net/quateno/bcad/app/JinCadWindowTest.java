@@ -602,6 +602,36 @@ class JinCadWindowTest {
     }
 
     @Test
+    void aBulgedSegmentExplodesIntoItsArc() throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        test.press("Drawing", "Polygon");
+        JDialog form = TestHost.dialog("Polyline");
+        JTextComponent point = TestHost.all(form, JTextComponent.class).get(0);
+        for (String at : new String[] {"0,0,0", "10,0,0", "10,10,0"}) {
+            SwingUtilities.invokeAndWait(() -> point.requestFocusInWindow());
+            TestHost.until(point::isFocusOwner);
+            TestHost.type(point, at);
+            Thread.sleep(500);
+        }
+        TestHost.close(form, "OK", 1);
+        test.idle();
+        // the first segment bent to a half circle below the chord
+        ((com.evlerix.cad.CadPolyline) entities(drawing).get(0)).setBulge(0, 1);
+        form("View", "Zoom to Drawing...", "Zoom to Drawing");
+        GeomFactory gf = test.shell().getCadShell().getGeomFactory();
+        SelectionManager selection = (SelectionManager) test.session.getDocumentController(drawing)
+            .getModelContext().getValue("doctops/0/vp/" + CadBaseModel.SELECTION);
+        SwingUtilities.invokeAndWait(() -> selection.select(BasicView.selectionBounds(view(drawing),
+            gf.createImmutablePoint3D(-1, -6, 0), gf.createImmutablePoint3D(11, 11, 0)), false, true));
+        test.press("Drawing", "Explode");
+        test.idle();
+        com.evlerix.cad.CadArc arc = (com.evlerix.cad.CadArc) entities(drawing).get(0);
+        assertEquals(5.0, arc.getCenter().getX(), 1e-9);
+        assertEquals(5.0, arc.getRadius(), 1e-9);
+        assertEquals(Math.PI, arc.getEndAngle() - arc.getStartAngle(), 1e-9);
+    }
+
+    @Test
     void layerZeroDeletedWhileAnotherLayerIsCurrentStays() throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         drawing.getCadDatabase(null).getLayers().add(test.shell().getCadShell().getCadObjectFactory().createLayer("A"));
