@@ -10,9 +10,13 @@ import java.awt.Dimension;
 import java.awt.Image;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+
+import javax.imageio.ImageIO;
 
 /**
  * Image definition whose reader, decoded image and thumbnail are opened lazily and never
@@ -285,8 +289,11 @@ public class JcImageDef extends JcObject
 		if (persistent == null)
 		     persistent = Persistence.NONE;
 		else
-		if (persistent == Persistence.LOADED)
-			 bufferedImage = (BufferedImage) in.readObject();
+		if (persistent == Persistence.LOADED) {
+			 byte[] png = (byte[]) in.readObject();
+			 if (png != null)
+				 bufferedImage = ImageIO.read(new ByteArrayInputStream(png));
+		}
 		else
 		if (persistent != Persistence.NONE)
 		 	 sourceCache = (SourceCache) in.readObject();
@@ -297,11 +304,15 @@ public class JcImageDef extends JcObject
 	{
 		out.defaultWriteObject();
 
-		// LOADED writes the decoded image and loads it first if needed. The source modes write the
-		// cache. NONE writes nothing extra.
+		// LOADED writes the decoded image as PNG bytes, since the image itself is not
+		// serializable, and loads it first if needed. The source modes write the cache. NONE
+		// writes nothing extra.
 		if (persistent == Persistence.LOADED) {
 			loadBufferedImage();
-		    out.writeObject(bufferedImage);
+			ByteArrayOutputStream png = null;
+			if (bufferedImage != null)
+				ImageIO.write(bufferedImage, "png", png = new ByteArrayOutputStream());
+		    out.writeObject(png == null ? null : png.toByteArray());
 		}
 		else
 		if (persistent != Persistence.NONE)
