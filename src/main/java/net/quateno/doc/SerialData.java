@@ -236,7 +236,7 @@ public class SerialData implements Encodable, Serializable
 
 					objectInput = new ObjectInputStream(input);
 					input = objectInput;
-					data = objectInput.readObject();
+					return objectInput.readObject();
 				}
 				else
 				if (serialType == 1)
@@ -246,7 +246,7 @@ public class SerialData implements Encodable, Serializable
 
 					decoder = new StreamObjectDecoder();
 					if ((object = decoder.readObject(input)) != null)
-						data = object;
+						return object;
 				}
 			}
 			finally
