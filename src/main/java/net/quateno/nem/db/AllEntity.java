@@ -499,17 +499,20 @@ abstract class AllEntity extends AllObject implements CadEntity
 	}
 
 	/**
-	 * Called from native fetch. The style is rebuilt from scratch: null when by layer, otherwise
-	 * the database style of that name, else a new style with the stored color index.
+	 * Called from native fetch. In a database the layer of the stored index is taken. The style is
+	 * rebuilt from scratch: null when by layer, otherwise the database style of that name, else a
+	 * new style with the stored color index.
 	 */
 	@Keep private void loadEntity(int layerIndex, String styleName,
 			boolean byLayer, int color, int pen, int stroke)
 	{
+		CadDatabase	db	= getDatabase();
+		if (db != null)
+			layer	= (AllLayer) ((AllLayerDictionary) db.getLayers()).getByIndex(layerIndex);
 		style	= null;
 
 		if (!byLayer) {
 			if (styleName != null) {
-				CadDatabase	db	= getDatabase();
 				if (db != null)
 				style	= (AllStyle) db.getStyles().get(styleName);
 			}
