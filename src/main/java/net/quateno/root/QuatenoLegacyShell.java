@@ -399,13 +399,15 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
     int sizeIndex = mode >= 0 ? 0 : 1;
     ListingPageSize size = null;
     try {
-      // An unsupported lookup leaves size null, which never fits, so the other size is tried next.
       size = cadOptions.getListingPageSize(sizeIndex);
+      // fall back to the other configured size
+      if (!fitsPage(size, columns, lines))
+        size = cadOptions.getListingPageSize(1 - sizeIndex);
     } catch (UnsupportedOperationException e) {
     }
-    // fall back to the other configured size, then to a size made to fit
-    if (!fitsPage(size, columns, lines)
-        && !fitsPage(size = cadOptions.getListingPageSize(1 - sizeIndex), columns, lines)) {
+    // An unsupported lookup leaves a size that does not fit, or null, which never fits, so a size
+    // made to fit is used.
+    if (!fitsPage(size, columns, lines)) {
       // For example, 60 lines and 80 columns pass true, while 30 lines and 132 columns pass false.
       size = new ListingPageSize(2 * lines > columns);
       size.setContinuous(false);

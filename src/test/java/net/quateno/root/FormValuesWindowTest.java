@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadDocument;
+import com.evlerix.cad.CadOptions;
 
 import java.awt.Component;
 import java.awt.event.FocusEvent;
@@ -232,5 +233,15 @@ class FormValuesWindowTest {
         // no drawing, so no settings area: the platform's editor is started, without failing
         assertEquals(null, test.session.getActiveDocument());
         shell.saiimf(listing.toString());
+    }
+
+    @Test
+    void aListingFileGetsAFittedPageWhenTheOptionsKnowNoListingSize() throws Exception {
+        // options with no listing page sizes: every lookup is unsupported
+        QuatenoLegacyShell shell = new QuatenoLegacyShell(test.shell(), test.host.getApplication("homere")) {
+            @Override public CadOptions getCadOptions() { return new CadOptions(); }
+            @Override public int messageBaseNumber() { return 0; }
+        };
+        assertNotNull(shell.initPrintFile(dir.resolve("fitted.lst").toString(), "T", "S", 80, 60, 0));
     }
 }
