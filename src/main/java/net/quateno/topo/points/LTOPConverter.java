@@ -407,9 +407,12 @@ public class LTOPConverter extends NullConverter
 			} catch (FIOException fe){
 				return -1;
 			}
-			if (isDottedFormat(buffer))
-				bp.setPlanValue(1);
-			else bp.setPlanValue(parameters.getPlanValue());
+			// The dotted and the compact or zoned LTP lines keep the plan value set above.
+			if (!buffer.isBlank(136, 136+18) || !(isDottedFormat(buffer)||isCompactOrZonedFormat(buffer))){
+				if (isDottedFormat(buffer))
+					bp.setPlanValue(1);
+				else bp.setPlanValue(parameters.getPlanValue());
+			}
 			bp.setAltValue(parameters.getAltValue());
 			bp.bpelli= pointKind;
 			try {

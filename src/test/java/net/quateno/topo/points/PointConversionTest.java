@@ -162,6 +162,23 @@ class PointConversionTest {
     }
 
     @Test
+    void anLtpLineKeepsThePlanValueItCarries() throws Exception {
+        ConversionParameters p = params("LTP");
+        p.setPlanValue(5);
+        p.setToleranceLevel(3);
+        LTOPConverter ltop = new LTOPConverter(p);
+        HomerPoint point = new HomerPoint();
+        // commune, plan and number, the type at 18, the plan value at 20..22, east and north
+        String compact = String.format("%-18s2 21%10s%12.4f%12.4f", "5512340046", "", 600000.0, 200000.0);
+        assertEquals(0, ltop.read(-1, new FString(160, compact), point));
+        assertEquals(21, point.getPlanValue());
+        // a dotted line takes the plan value of the tolerance level
+        String dotted = String.format("%-32s%12.4f%12.4f", "123.456", 600000.0, 200000.0);
+        assertEquals(0, ltop.read(-1, new FString(160, dotted), point));
+        assertEquals(31, point.getPlanValue());
+    }
+
+    @Test
     void linesThatOpenNoGsiPointArePassedOver() throws Exception {
         // a point opens with word 11 or 41 only
         Path gsi = file("other.gsi", "not a gsi line at all",
