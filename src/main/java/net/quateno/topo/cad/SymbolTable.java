@@ -108,7 +108,8 @@ public class SymbolTable implements Serializable, Cloneable {
             return handle;
         }
 
-        // Zaehler zuruecksetzen
+        // Liste und Zaehler zuruecksetzen
+        this.list.clear();
         this.nsymtb = 0;
 
         // Header ist ignoriert
