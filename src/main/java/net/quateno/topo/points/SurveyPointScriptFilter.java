@@ -9,6 +9,7 @@ import java.io.Serializable;
 import net.quateno.script.Script;
 import net.quateno.script.ScriptProcessor;
 import net.quateno.script.ScriptingException;
+import net.quateno.script.SimpleScriptBindings;
 import net.quateno.topo.model.SurveyPoint;
 
 /**
@@ -26,6 +27,7 @@ public class SurveyPointScriptFilter extends SurveyPointFilter implements
 	 */
 	private transient ScriptProcessor processor;
 	private transient Script script;
+	private transient SimpleScriptBindings bindings;
 	private String expression;
 
 	public SurveyPointScriptFilter() {
@@ -67,11 +69,11 @@ public class SurveyPointScriptFilter extends SurveyPointFilter implements
 	
 	/**
 	 * The script is compiled only once both the expression and the processor are present,
-	 * whichever of the two is set last.
+	 * whichever of the two is set last. It sees the point to filter as "point".
 	 */
 	private void compile() {
 		if (expression != null && processor != null)
-			script = processor.createScript(expression);
+			script = processor.createScript(expression, bindings = new SimpleScriptBindings());
 	}
 
 	@Override
@@ -80,6 +82,7 @@ public class SurveyPointScriptFilter extends SurveyPointFilter implements
 		boolean b = script != null;
 		if (b) {
 			Object r;
+			bindings.put("point", point);
 			try {
 				r = script.eval();
 			} catch (ScriptingException e) {
