@@ -71,14 +71,14 @@ public final class ControlPoint implements Cloneable
     }
 
     /**
-     * The origin is not used. The two cases swap the same pair, endPoint and controlPoint, so one
-     * result runs opposite to the other.
+     * true gives the start-side vector, from the origin to the control point; false the end-side
+     * one, from the control point to the end point.
      */
     ImmutableVector3D getVector(boolean flag)
     {
         Point3D p1, p2;
         if (flag) {
-            p1 = endPoint;
+            p1 = origin;
             p2 = controlPoint;
         }
         else {

@@ -117,6 +117,17 @@ class TransformationTest {
     }
 
     @Test
+    void theStartVectorOfAControlPointRunsFromItsOrigin() {
+        ControlPoint cp = new ControlPoint();
+        cp.getOrigin().setLocation(10, 20, 0);
+        cp.getControlPoint().setLocation(13, 24, 0);
+        cp.getEndPoint().setLocation(14, 26, 0);
+        assertEquals(3.0, cp.getVector(true).getX(), 1e-12);
+        assertEquals(4.0, cp.getVector(true).getY(), 1e-12);
+        assertEquals(1.0, cp.getVector(false).getX(), 1e-12);
+    }
+
+    @Test
     void tooFewOrDegeneratePointsGiveNoTransformation() {
         Corrections c = new Corrections();
         assertFalse(c.compute(1, 0));
