@@ -33,6 +33,11 @@ public class Rdxk54Form extends DesignForm {
 	 */
 	private final double values[][] = new double[2][100];                 // chilometrica/metrica
 	private int valueCount;
+	/**
+	 * Set once a table row may no longer show the stretch at its index: after Insert, or after an
+	 * edit that the list sorts to another place.
+	 */
+	private boolean rowsOutOfStep = false;
 
 	/**
 	 * Enables or disables the save command C01 whenever the capture state says saving is allowed.
@@ -172,9 +177,16 @@ public class Rdxk54Form extends DesignForm {
 	        			putdbp(cdrow, "KM2_01", metricChainage);
 	        		}
 	        		ChainageStretch stretch = new ChainageStretch(kmChainage, metricChainage);
-	        		// Every accepted edit appends a new stretch; it is never merged into an
-	        		// existing one.
-	        		workingStretches.add(stretch);
+	        		// While the rows show the stretches in list order, the stretch of an existing
+	        		// row is replaced by the new one; otherwise the new one is added. The change is
+	        		// made on a copy, so a rejected stretch leaves the list as it was.
+	        		ChainageStretchList edited = workingStretches.clone();
+	        		int row = tableRowIndex(cdrow);
+	        		if (!rowsOutOfStep && row < edited.size())
+	        			edited.remove(row);
+	        		edited.add(stretch);
+	        		workingStretches = edited;
+	        		rowsOutOfStep |= row >= edited.size() || edited.getStretch(row) != stretch;
 	        	}
 	        }
 	    }
@@ -266,6 +278,7 @@ public class Rdxk54Form extends DesignForm {
 	    			// After inserting at selectedRow, renumbers NUM_01 one-based from there down;
 	    			// e.g. selectedRow 2 gives rows 2, 3, ... the numbers 3, 4, ...
 	    			insertTableRows("K54", selectedRow, 1);
+	    			rowsOutOfStep = true;
 	    			rowCount++;
 	    			for (int k = selectedRow; k < rowCount; k++)
 	    			{
@@ -411,6 +424,7 @@ public class Rdxk54Form extends DesignForm {
 	private void fillRows()
 	{
 		int nstretches = workingStretches.size();
+		rowsOutOfStep = false;
 	
 		// Always keeps one trailing empty row for new input: 3 stretches give 4 rows numbered 1 to
 		// 4, and row 4 shows only its number.

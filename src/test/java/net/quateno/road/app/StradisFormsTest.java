@@ -280,6 +280,31 @@ class StradisFormsTest {
     }
 
     @Test
+    void aChangedChainageConversionReplacesItsStretch() throws Exception {
+        drawingWithAxis();
+        String[] item = {"Stradis", "Exchanges", "Chainage Conversion Table"};
+        JDialog form = open("Chainage Conversion Table", 0, item);
+        set(form, 0, 0, 1, 100.0);
+        set(form, 0, 0, 2, 150.0);
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+
+        // the user changes the value of the saved row
+        form = open("Chainage Conversion Table", 0, item);
+        set(form, 0, 0, 2, 160.0);
+        press(form, "Save");
+        TestHost.close(form, "Close");
+        test.idle();
+
+        // one stretch with the new value, and the empty row
+        form = open("Chainage Conversion Table", 0, item);
+        assertEquals(160.0, ((Number) cell(form, 0, 0, 2)).doubleValue(), 1e-9);
+        assertEquals(2, TestHost.all(form, JTable.class).get(0).getRowCount());
+        TestHost.close(form, "Close");
+    }
+
+    @Test
     void thePointsOfTheRangeAreListed() throws Exception {
         drawingWithAxis();
         File folder = Files.createTempDirectory("points").toFile();
