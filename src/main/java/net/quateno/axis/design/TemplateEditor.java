@@ -152,7 +152,7 @@ public class TemplateEditor extends StretchEditor
 
 	/**
 	 * Only lines whose axis name matches are regenerated. When clearing is needed the points are
-	 * rebuilt but nothing is redrawn.
+	 * rebuilt but nothing is redrawn; a line whose points cannot be rebuilt is not redrawn either.
 	 */
 	public void regenerateAllStructureLinesOfTheAxis(Axis axis, boolean isClearingNeeded, boolean isAxisEditCalled)
 	{
@@ -164,8 +164,7 @@ public class TemplateEditor extends StretchEditor
 			StructureLine structureLine = (StructureLine)it.next();
 			if (axisName.equals(structureLine.getAxisName()))
 			{
-				structureLine.generateStructureLinePoints(xcalculator());
-				if (!isClearingNeeded)
+				if (structureLine.generateStructureLinePoints(xcalculator()) && !isClearingNeeded)
 					drawStructureLineWithDelay(structureLine, isAxisEditCalled);
 			}
 		}
@@ -177,7 +176,8 @@ public class TemplateEditor extends StretchEditor
 		String axisName = getCurrentAxisName();
 		adjustBusy(1);
 		// The bounds may come in either order: (5, 2) processes lines 2 to 5. Missing numbers and
-		// lines of other axes are skipped. The parameters keep the order as given.
+		// lines of other axes are skipped, and a line whose points cannot be rebuilt is not redrawn.
+		// The parameters keep the order as given.
 		int first = Math.min(istart, iend);
 		int last = Math.max(istart, iend);
 		for (int i = first; i <= last; i++)
@@ -185,8 +185,8 @@ public class TemplateEditor extends StretchEditor
 			StructureLine structureLine = getStructureLineAt(i);
 			if (structureLine != null && axisName.equals(structureLine.getAxisName()))
 			{
-				structureLine.generateStructureLinePoints(xcalculator());
-				drawStructureLine(structureLine);
+				if (structureLine.generateStructureLinePoints(xcalculator()))
+					drawStructureLine(structureLine);
 			}
 		}
 		getRoadDocContext().setAxisComponentsParameters("STRUCTURELINES",

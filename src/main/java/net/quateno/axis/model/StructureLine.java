@@ -500,8 +500,11 @@ public class StructureLine extends DictionaryObject implements DiscreteCurve3D, 
 
     /**
      * Creates the fit points for this structure line.
+     *
+     * @return false when the calculator reports that a reference point cannot be projected onto
+     *         the axis; the fit points are then left as they were
      */
-    public void generateStructureLinePoints(XAxisCalculator calc) {
+    public boolean generateStructureLinePoints(XAxisCalculator calc) {
         try {
             // Both reference points are moved to the location returned by cpprax.
             Point2D pf = getStartPoint();
@@ -513,7 +516,9 @@ public class StructureLine extends DictionaryObject implements DiscreteCurve3D, 
             lxy = calc.cpprax(pf.getCoordinates(), lxy);
             pf.setLocation(lxy);
             generateStructureLinePoints(calc, arccd, lxy.getChainage());
+            return true;
         } catch(StatusException e) {
+            return false;
         }
     }
 
