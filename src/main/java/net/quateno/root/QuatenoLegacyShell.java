@@ -398,6 +398,7 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
     // second.
     int sizeIndex = mode >= 0 ? 0 : 1;
     ListingPageSize size = null;
+    if (cadOptions != null)
     try {
       size = cadOptions.getListingPageSize(sizeIndex);
       // fall back to the other configured size
@@ -405,8 +406,8 @@ public abstract class QuatenoLegacyShell extends ApplicationShell {
         size = cadOptions.getListingPageSize(1 - sizeIndex);
     } catch (UnsupportedOperationException e) {
     }
-    // An unsupported lookup leaves a size that does not fit, or null, which never fits, so a size
-    // made to fit is used.
+    // No options or an unsupported lookup leave a size that does not fit, or null, which never
+    // fits, so a size made to fit is used.
     if (!fitsPage(size, columns, lines)) {
       // For example, 60 lines and 80 columns pass true, while 30 lines and 132 columns pass false.
       size = new ListingPageSize(2 * lines > columns);

@@ -243,5 +243,11 @@ class FormValuesWindowTest {
             @Override public int messageBaseNumber() { return 0; }
         };
         assertNotNull(shell.initPrintFile(dir.resolve("fitted.lst").toString(), "T", "S", 80, 60, 0));
+        // no settings area active: no options at all
+        QuatenoLegacyShell bare = new QuatenoLegacyShell(test.shell(), test.host.getApplication("homere")) {
+            @Override public CadOptions getCadOptions() { return null; }
+            @Override public int messageBaseNumber() { return 0; }
+        };
+        assertNotNull(bare.initPrintFile(dir.resolve("bare.lst").toString(), "T", "S", 80, 60, 0));
     }
 }
