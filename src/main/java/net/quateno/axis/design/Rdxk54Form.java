@@ -123,10 +123,10 @@ public class Rdxk54Form extends DesignForm {
 		}
 	    else if (event == 2)
 	    {
-	        // Adds one trailing row (up to 100) when this index test holds; edits in the MNOLIG
-	        // column never add a row.
+	        // Adds one trailing row (up to 100) when a cell of the last row is left; edits in the
+	        // MNOLIG column never add a row.
 	        if ( isTableRow(cdrow) && (!cdcol.equals("MNOLIG"))   // esclusiva
-	         && (tableRowIndex(cdrow) + 1 == getTableRowCount("K54") - 1) )
+	         && (tableRowIndex(cdrow) == getTableRowCount("K54") - 1) )
 				// si sta modificando l' ultima riga
 	        {
 	        	appendRow();
@@ -290,7 +290,7 @@ public class Rdxk54Form extends DesignForm {
 
 	    		case 100: // 'd'
 	    			// rowCount is decremented before renumbering so the loop stops at the new last
-	    			// row; the stretch at the same index is dropped as well.
+	    			// row; the stretch at the same index, if any, is dropped as well.
 	    			removeTableRows("K54", selectedRow, 1);
 	    			rowCount--;
 	    			for (int k = selectedRow; k < rowCount; k++)
@@ -298,7 +298,8 @@ public class Rdxk54Form extends DesignForm {
 	    				String name = tableRowName("K54", k);
 	    				putint(name, "NUM_01", k + 1);
 	    			}
-	    			workingStretches.remove(selectedRow);
+	    			if (selectedRow < workingStretches.size())   // la riga vuota non ha tratto
+	    				workingStretches.remove(selectedRow);
 	    			stateCapture.onModify();
 	    			return ide;
 

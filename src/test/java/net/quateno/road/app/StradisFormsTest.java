@@ -15,6 +15,7 @@ import com.evlerix.io.DefaultObjectCreator;
 import com.evlerix.io.XmlObjectDecoder;
 import com.evlerix.io.XmlObjectEncoder;
 import com.evlerix.io.XmlObjectEncoding;
+import com.evlerix.log.Log;
 import com.evlerix.swing.JCadPanel;
 
 import java.awt.event.FocusEvent;
@@ -24,9 +25,13 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
 import javax.swing.JDialog;
 import javax.swing.JTable;
@@ -301,6 +306,35 @@ class StradisFormsTest {
         form = open("Chainage Conversion Table", 0, item);
         assertEquals(160.0, ((Number) cell(form, 0, 0, 2)).doubleValue(), 1e-9);
         assertEquals(2, TestHost.all(form, JTable.class).get(0).getRowCount());
+        TestHost.close(form, "Close");
+    }
+
+    @Test
+    void aStretchTypedInTheEmptyRowAddsAnEmptyRowThatDeletesAlone() throws Exception {
+        drawingWithAxis();
+        JDialog form = open("Chainage Conversion Table", 0, "Stradis", "Exchanges", "Chainage Conversion Table");
+        set(form, 0, 0, 1, 100.0);
+        set(form, 0, 0, 2, 150.0);
+        JTable rows = TestHost.all(form, JTable.class).get(0);
+        assertEquals(2, rows.getRowCount());
+
+        // the user deletes the new empty row, which has no stretch
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Handler errors = new Handler() {
+            public void publish(LogRecord record) { if (record.getThrown() != null) thrown.add(record.getThrown()); }
+            public void flush() { }
+            public void close() { }
+        };
+        Log.error().addHandler(errors);
+        try {
+            SwingUtilities.invokeAndWait(() -> rows.changeSelection(1, 1, false, false));
+            press(form, "Delete");
+        } finally {
+            Log.error().removeHandler(errors);
+        }
+        assertTrue(thrown.isEmpty(), thrown.toString());
+        assertEquals(150.0, ((Number) cell(form, 0, 0, 2)).doubleValue(), 1e-9);
+        press(form, "Save");
         TestHost.close(form, "Close");
     }
 
