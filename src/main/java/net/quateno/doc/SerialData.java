@@ -91,7 +91,7 @@ public class SerialData implements Encodable, Serializable
 		compression	= decoder.getInt("compr");
 		serialType	= decoder.getInt("stype");
 		if (serialType == 0)
-			data = Base64.decode(decoder.getString().getBytes());
+			data = Base64.decode(((String) decoder.getChild("data")).getBytes());
 		else
 		if (serialType == 1)
 			data = decoder.getChild("data");
@@ -117,7 +117,7 @@ public class SerialData implements Encodable, Serializable
 			bytes = getSerialData();
 			if (bytes == null && data instanceof TempOutputStream)
 				bytes = ((TempOutputStream) data).toByteArray();
-			encoder.writeObject(null, Base64.encode(bytes));
+			encoder.writeObject("data", new String(Base64.encode(bytes)));
 		}
 		else
 		if (serialType == 1)
@@ -127,7 +127,7 @@ public class SerialData implements Encodable, Serializable
 	public Object decode(ObjectDecoder decoder, String name)
 		throws IOException
 	{
-		return null;
+		return "data".equals(name)? decoder.getString() : null;
 	}
 
 	public String getName()
