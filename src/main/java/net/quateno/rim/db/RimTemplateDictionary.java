@@ -63,6 +63,7 @@ public class RimTemplateDictionary implements CadDictionary<CadTemplate>, CadCol
 		if (owner != null) 
 		    throw new IllegalStateException();
 
+		tmpl.store(rci);
 		long p = rci.storeItem(false);
 
 		// When storeItem returns 0, the template is neither linked nor owned, and the result is
