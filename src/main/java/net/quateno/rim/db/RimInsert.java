@@ -11,6 +11,8 @@ import com.evlerix.geom.Point3D;
 import com.evlerix.geom.op.AnalyzedTransform;
 import com.evlerix.util.Objects;
 
+import net.quateno.rimcad.RcMatrix;
+
 /**
  * Block reference with optional rectangular array.
  *
@@ -248,6 +250,21 @@ class RimInsert extends RimEntity implements CadTemplateInstance {
         rci.itemSetPos(position);
         // A symbol is required here.
         rci.itemPutRef(1, symbol.getObjectIdReference());
+        // Scale and angle go into the item matrix, where load reads them back; the first column is
+        // the scaled x axis turned by the angle.
+        if (angle != 0 || xScale != 1.0 || yScale != 1.0 || zScale != 1.0) {
+            RcMatrix mat = rci.getTransformMatrix();
+            double[] m = mat.getMatrix();
+            double cos = Math.cos(angle);
+            double sin = Math.sin(angle);
+            mat.setIdentity();
+            m[0] = xScale * cos;
+            m[1] = xScale * sin;
+            m[3] = -yScale * sin;
+            m[4] = yScale * cos;
+            m[8] = zScale;
+            rci.itemPutTransformMatrix();
+        }
 
         // Array fields are written only when classId() reports 23.
         if (this.isRArray()) {
