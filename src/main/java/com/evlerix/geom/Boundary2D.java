@@ -292,7 +292,12 @@ public class Boundary2D
     public ImmutablePoint2D getCentroid() {
         if (centroid == null) {
             ImmutablePoint2D p = centerOfGravity();
-            intersect(p);
+            // A center of gravity outside the surface (a bent envelope, or a hole around it) gives
+            // way to the envelope's interior point, and to none when that is not inside either.
+            if (p != null && intersect(p) != 1 && curve instanceof Polyline2D)
+                p = ((Polyline2D)curve).internalPoint();
+            if (p != null && intersect(p) != 1)
+                p = null;
             setCentroid(p);
         }
         return centroid;

@@ -1,6 +1,7 @@
 package com.evlerix.geom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -39,6 +40,21 @@ class Partition2DTest {
         face.move(CadGeomFactory.getGeomFactory().createImmutableVector2D(10, 5));
         assertEquals(11.0, face.getCentroid().getX(), 1e-12);
         assertEquals(6.0, face.getCentroid().getY(), 1e-12);
+    }
+
+    @Test
+    void theCentroidLiesInsideTheFaceWhereItsCenterOfGravityDoesNot() {
+        // a U open at the top: its center of gravity (5, 4.08) lies in the notch
+        Polyline2D u = new Polyline2D(new double[] {0, 10, 10, 8, 8, 2, 2, 0}, new double[] {0, 0, 10, 10, 2, 2, 10, 10}, 8, true);
+        Boundary2D face = new Boundary2D(u);
+        assertEquals(1, face.intersect(face.getCentroid()));
+        // the point the outline passes on for Boolean2D's containment test lies inside it too
+        assertEquals(1, u.intersect(u.internalPoint()));
+        // a ring around a centred hole: no point of the hole is given as its centroid
+        Boundary2D ring = new Boundary2D(rectangle(0, 0, 10, 10));
+        ring.addHole(rectangle(4, 4, 6, 6));
+        ImmutablePoint2D c = ring.getCentroid();
+        assertTrue(c == null || ring.intersect(c) == 1);
     }
 
     @Test
