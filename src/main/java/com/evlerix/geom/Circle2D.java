@@ -326,8 +326,7 @@ public class Circle2D extends CircularCurve2D implements Bounds {
 			double a = z0 / (z0 - z1);
 			double b = 1.0 - a;
 			double dist = center.distance(b * p0.getX() + a * p1.getX(), b
-					* p0.getY() + a * p1.getY())
-					- radius;
+					* p0.getY() + a * p1.getY());
 			if (getTolerances().epsilonGreaterLength(radius, dist))
 				rc = 0;
 		}

@@ -29,6 +29,14 @@ class LinMathTest {
     }
 
     @Test
+    void segmentCrossesTheCirclesPlaneInsideOrOutsideIt() {
+        Circle2D circle = new Circle2D(CadGeomFactory.getGeomFactory().createImmutablePoint2D(0, 0), 1);
+        // through z = 0 at (0.5, 0), inside the unit circle, and at (1.5, 0), outside it
+        assertEquals(0, circle.intersect(new CadGeomFactory.IP3D(0.5, 0, 1), new CadGeomFactory.IP3D(0.5, 0, -1)));
+        assertEquals(-1, circle.intersect(new CadGeomFactory.IP3D(1.5, 0, 1), new CadGeomFactory.IP3D(1.5, 0, -1)));
+    }
+
+    @Test
     void closedPolylineProjectionOnClosingSegmentGivesItsParameter() {
         Polyline3D square = new Polyline3D(true, new CadGeomFactory.IP3D(0, 0, 0),
                 new CadGeomFactory.IP3D(4, 0, 0), new CadGeomFactory.IP3D(4, 4, 0), new CadGeomFactory.IP3D(0, 4, 0));
