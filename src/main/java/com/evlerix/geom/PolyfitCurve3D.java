@@ -620,7 +620,7 @@ public abstract class PolyfitCurve3D extends FiniteCurve3D implements DiscreteCu
     private double cumulativeSegmentLength(int segment) {
         int count = this.cumulativeLengths.size();
         if (segment >= count) {
-            segment = count;
+            segment = count - 1;
         }
         double length = this.cumulativeLengths.getAt(segment);
 

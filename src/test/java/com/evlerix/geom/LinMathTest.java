@@ -37,6 +37,15 @@ class LinMathTest {
     }
 
     @Test
+    void lengthWithinASegmentPastTheCachedOnesUsesTheLastSegment() {
+        // segments of length 4 and 3; segment 2 is past the two cached lengths
+        Polyline3D line = new Polyline3D(false, new CadGeomFactory.IP3D(0, 0, 0),
+                new CadGeomFactory.IP3D(4, 0, 0), new CadGeomFactory.IP3D(4, 3, 0));
+        assertEquals(7.0, line.getLength(), 1e-12);
+        assertEquals(1.5, line.lengthWithinSegment(1.5, 2), 1e-12);
+    }
+
+    @Test
     void closedPolylineProjectionOnClosingSegmentGivesItsParameter() {
         Polyline3D square = new Polyline3D(true, new CadGeomFactory.IP3D(0, 0, 0),
                 new CadGeomFactory.IP3D(4, 0, 0), new CadGeomFactory.IP3D(4, 4, 0), new CadGeomFactory.IP3D(0, 4, 0));
