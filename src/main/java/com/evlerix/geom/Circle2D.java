@@ -205,7 +205,7 @@ public class Circle2D extends CircularCurve2D implements Bounds {
 	public double getLength(int i) {
 		if (i > 1)
 			return 0;
-		return radius;
+		return 2 * radius;
 	}
 
 	@Override

@@ -29,11 +29,13 @@ class LinMathTest {
     }
 
     @Test
-    void segmentCrossesTheCirclesPlaneInsideOrOutsideIt() {
+    void circleMeetsASegmentCrossingItsPlaneInsideItAndSpansItsDiameter() {
         Circle2D circle = new Circle2D(CadGeomFactory.getGeomFactory().createImmutablePoint2D(0, 0), 1);
         // through z = 0 at (0.5, 0), inside the unit circle, and at (1.5, 0), outside it
         assertEquals(0, circle.intersect(new CadGeomFactory.IP3D(0.5, 0, 1), new CadGeomFactory.IP3D(0.5, 0, -1)));
         assertEquals(-1, circle.intersect(new CadGeomFactory.IP3D(1.5, 0, 1), new CadGeomFactory.IP3D(1.5, 0, -1)));
+        // as bounds it spans from -1 to 1 in x
+        assertEquals(circle.getMaximum(0) - circle.getMinimum(0), circle.getLength(0), 1e-12);
     }
 
     @Test
