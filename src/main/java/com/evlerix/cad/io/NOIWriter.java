@@ -371,9 +371,13 @@ public class NOIWriter extends CadXMLWriter {
             CadPoint point = (CadPoint) entity;
             ImmutablePoint3D position = point.getPosition();
 
-            isLevelZero (position);
             startElement ("BASIS_POINTSYMBOL2D");
+            writeUuidElement();
             startElement ("GEOMETRY");
+            // A point off level zero keeps its z.
+            if (isLevelZero (position))
+                writePointElement ("POINT", position);
+            else writePoint3DElement ("POINT", position);
             endElement(); // GEOMETRY
             writeCommonStyle (point);
             endElement(); // BASIS_POINTSYMBOL2D

@@ -87,4 +87,25 @@ class ExchangeJobTest {
         String id = source.getDocumentCadSettings().getAppProperty("noi", "UUID");
         assertTrue(noi.contains("drawingId=\"" + id + "\""));
     }
+
+    @Test
+    void aPointExportedToNoiKeepsItsIdAndPosition(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File dxf = dir.resolve("point.dxf").toFile();
+        Files.write(dxf.toPath(), String.join("\n", "0", "SECTION", "2", "ENTITIES",
+            "0", "POINT", "8", "0", "10", "12.5", "20", "7.0", "30", "0",
+            "0", "POINT", "8", "0", "10", "3.0", "20", "4.0", "30", "2.5",
+            "0", "ENDSEC", "0", "EOF", "").getBytes("US-ASCII"));
+        test.file(new String[] {"Exchange", "Import DXF..."}, "Open", dxf);
+        assertTrue(TestHost.until(() -> TestHost.entities(drawing).size() == 2));
+        File file = dir.resolve("point.noi").toFile();
+        test.file(new String[] {"Exchange", "Export..."}, "Save", file);
+        assertTrue(TestHost.until(() -> file.length() > 0));
+        test.idle();
+        String noi = new String(Files.readAllBytes(file.toPath()), "UTF-8").replaceAll(">\\s+<", "><");
+        assertTrue(noi.matches("(?s).*<BASIS_POINTSYMBOL2D><UUID [^>]*/><GEOMETRY>"
+            + "<POINT x=\"12.5\" y=\"7.0\"/></GEOMETRY>.*"));
+        // a point off level zero keeps its z
+        assertTrue(noi.contains("<POINT x=\"3.0\" y=\"4.0\" z=\"2.5\"/>"));
+    }
 }
