@@ -139,7 +139,8 @@ public class DxfLwPolyline extends DxfExtrudedEntity {
 			for(int i=currentPoint=0; i < vertexCount; i++) {
 				final double x = xs[i], y = ys[i];
 				if (i == 0 || x != lastX || y != lastY) {
-					pl.addPoint(currentPoint++, gf.createImmutablePoint3D(x, y, elevation));
+					pl.addPoint(currentPoint++, gf.createImmutablePoint3D(x, y, elevation),
+							(bulges != null && i < bulges.length) ? bulges[i] : 0.0);
 					lastX = x;
 					lastY = y;
 				}

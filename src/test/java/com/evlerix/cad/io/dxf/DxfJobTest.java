@@ -134,6 +134,22 @@ class DxfJobTest {
     }
 
     @Test
+    void aLightweightPolylineArcComesInAsAnArc(@TempDir Path dir) throws Exception {
+        JcDocument drawing = (JcDocument) test.newDrawing();
+        File dxf = dir.resolve("lwarc.dxf").toFile();
+        Files.write(dxf.toPath(), String.join("\n", "0", "SECTION", "2", "ENTITIES",
+            "0", "LWPOLYLINE", "8", "0", "90", "3", "70", "0",
+            "10", "0", "20", "0", "42", "1", "10", "10", "20", "0", "10", "20", "20", "0",
+            "0", "ENDSEC", "0", "EOF", "").getBytes("US-ASCII"));
+        test.file(new String[] {"Exchange", "Import DXF..."}, "Open", dxf);
+        TestHost.until(() -> !TestHost.entities(drawing).isEmpty());
+        // a half circle over the first chord of 10, then a straight 10
+        CadPolyline polyline = (CadPolyline) TestHost.entities(drawing).get(0);
+        assertEquals(1.0, polyline.getBulge(0), 1e-9);
+        assertEquals(5 * Math.PI + 10, polyline.getLength(), 1e-9);
+    }
+
+    @Test
     void aTruncatedFileIsAFormatErrorShownWithItsLine(@TempDir Path dir) throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         File dxf = dir.resolve("cut.dxf").toFile();
