@@ -42,14 +42,11 @@ public final class DxfByteArrayItem extends DxfItem
             return "0";
 
         final StringBuilder buf = new StringBuilder();
-        // Worked example: bytes {0x0A, 0x3F, 0xFF} give "a3fff", not "0a3fff". Character.forDigit
-        // gives lowercase letters.
+        // Worked example: bytes {0x0A, 0x3F, 0xFF} give "0a3fff", two digits a byte.
+        // Character.forDigit gives lowercase letters.
         byte b = value[0];
-        // The first byte is written without a leading zero digit:
-        if ((b & 0xF0) != 0)
-        {
-            buf.append(Character.forDigit((b & 0xF0) >> 4, 16));
-        }
+        // The first byte keeps its leading zero digit, so the byte boundaries stay in place:
+        buf.append(Character.forDigit((b & 0xF0) >> 4, 16));
         buf.append(Character.forDigit(b & 0xF, 16));
 
         for (int i = 1; i < n; i++)

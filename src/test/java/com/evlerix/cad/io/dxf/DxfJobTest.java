@@ -150,6 +150,12 @@ class DxfJobTest {
     }
 
     @Test
+    void binaryDataAsTextKeepsTwoDigitsForEveryByte() {
+        // a first byte below 16 keeps its leading zero, so the bytes stay in place
+        assertEquals("0a3fff", new DxfByteArrayItem(310, new byte[] {0x0A, 0x3F, (byte) 0xFF}).getValue());
+    }
+
+    @Test
     void aTruncatedFileIsAFormatErrorShownWithItsLine(@TempDir Path dir) throws Exception {
         JcDocument drawing = (JcDocument) test.newDrawing();
         File dxf = dir.resolve("cut.dxf").toFile();
