@@ -18,10 +18,12 @@ public class PolygonClipper {
 	private double[] intersection = new double[3];
 	private int[] nextFlags = new int[maxPlanes];
 	private boolean[] sideFlags = new boolean[2];
-	private double[][] outputVertices = new double[1000][4];
-	private double[] clipX = new double[2];
-	private double[] clipY = new double[2];
-	private double[] clipZ = new double[2];
+	/** The surviving vertices of the last cxdw02 call, which returns their count. */
+	public double[][] outputVertices = new double[1000][4];
+	/** Clip bounds, lower then upper (z: front then back); set them before calling cxdw02. */
+	public double[] clipX = new double[2];
+	public double[] clipY = new double[2];
+	public double[] clipZ = new double[2];
 
 	/**
 	 * Static input buffer shared by every instance; fill it before calling cxdw02. Only columns 0
@@ -31,9 +33,9 @@ public class PolygonClipper {
 	
 	/**
 	 * Does nothing unless inputCount is above 1. Surviving vertices go to outputVertices with w
-	 * set to 1.0; more than 1000 of them overflows that array.
+	 * set to 1.0; more than 1000 of them overflows that array. Returns their count.
 	 */
-	public void cxdw02(int inputCount, int outputCount, 
+	public int cxdw02(int inputCount, int outputCount, 
 			boolean zClipFront, boolean zClipBack){
 		int outCount = 0;
 		int plane = 0;
@@ -134,6 +136,7 @@ public class PolygonClipper {
 				}
 			}
 		}
+		return outCount;
 	}
 	
 	private static void copyVertex(double[] src, double[] dst){

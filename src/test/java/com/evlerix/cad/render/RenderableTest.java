@@ -119,4 +119,23 @@ class RenderableTest {
         assertEquals(-2, tangent.getX(), 1e-12);
         assertEquals(0, tangent.getY(), 1e-12);
     }
+
+    @Test
+    void aPolygonIsClippedToTheBoundsGiven() {
+        // a 10 by 10 square cut by the window x 2 to 8, y 3 to 6, z not clipped
+        PolygonClipper clipper = new PolygonClipper();
+        clipper.clipX[0] = 2;
+        clipper.clipX[1] = 8;
+        clipper.clipY[0] = 3;
+        clipper.clipY[1] = 6;
+        double[][] square = {{0, 0, 0}, {10, 0, 0}, {10, 10, 0}, {0, 10, 0}};
+        for (int i = 0; i < 4; i++)
+            System.arraycopy(square[i], 0, PolygonClipper.cortrn[i], 0, 3);
+        assertEquals(4, clipper.cxdw02(4, 0, false, false));
+        double[][] window = {{8, 3}, {8, 6}, {2, 6}, {2, 3}};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(window[i][0], clipper.outputVertices[i][0], 1e-12);
+            assertEquals(window[i][1], clipper.outputVertices[i][1], 1e-12);
+        }
+    }
 }
