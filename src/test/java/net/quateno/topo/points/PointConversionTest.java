@@ -179,6 +179,22 @@ class PointConversionTest {
     }
 
     @Test
+    void anLtpLineThatFitsOneLayoutAloneIsReadInIt() throws Exception {
+        LTOPConverter ltop = new LTOPConverter(params("LTP"));
+        HomerPoint point = new HomerPoint();
+        // commune 1, plan 2 in three digits each, then commune 55, plan 1234 in two and four
+        String zoned = String.format("%-18s2 21%10s%12.4f%12.4f", "  1  2   3", "", 600000.0, 200000.0);
+        assertEquals(0, ltop.read(-1, new FString(160, zoned), point));
+        assertEquals(1, point.getPointCom());
+        assertEquals(2, point.getPointPlan());
+        String compact = String.format("%-18s2 21%10s%12.4f%12.4f", "5512340046", "", 600000.0, 200000.0);
+        assertEquals(0, ltop.read(-1, new FString(160, compact), point));
+        assertEquals(55, point.getPointCom());
+        assertEquals(1234, point.getPointPlan());
+        assertEquals(46, point.getPointNumDef());
+    }
+
+    @Test
     void linesThatOpenNoGsiPointArePassedOver() throws Exception {
         // a point opens with word 11 or 41 only
         Path gsi = file("other.gsi", "not a gsi line at all",
