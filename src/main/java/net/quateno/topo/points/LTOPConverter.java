@@ -344,7 +344,7 @@ public class LTOPConverter extends NullConverter
 						// formatVariant carries the layout of earlier lines, and a line that fits
 						// both layouts follows it. The variant is set only by a line that fits one
 						// layout alone.
-						if (isCompactFormat(buffer)||(formatVariant==4)){ // CC PPPP (CCC PPP for variant 3)
+						if (isCompactFormat(buffer)){ // CC PPPP (CCC PPP for variant 3)
 							if ((formatVariant==3)&&isZonedFormat(buffer)){
 								bpcom= in.readInt(3);
 								bpplan= in.readInt(3);

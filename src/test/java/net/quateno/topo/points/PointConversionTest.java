@@ -192,6 +192,10 @@ class PointConversionTest {
         assertEquals(55, point.getPointCom());
         assertEquals(1234, point.getPointPlan());
         assertEquals(46, point.getPointNumDef());
+        // and the three-digit line again after the compact one
+        assertEquals(0, ltop.read(-1, new FString(160, zoned), point));
+        assertEquals(1, point.getPointCom());
+        assertEquals(2, point.getPointPlan());
     }
 
     @Test
