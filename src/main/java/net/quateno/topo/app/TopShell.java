@@ -294,9 +294,11 @@ public class TopShell extends QuatenoLegacyShell implements ResourceTypes, TopSe
 	 *  or generate from the entity calc standards and precision class/level.
 	 */
 	public SurveyTolerances getTolerances(CalcEntity entity) {
-		// entity must be non-null here, unlike the two-argument overload.
+		// A null entity gives null, as in the two-argument overload.
 		SurveyTolerances tolerances;
-	    if (entity.hasCustomTolerances()) {
+	    if (entity == null) {
+	    	tolerances = null;
+	    } else if (entity.hasCustomTolerances()) {
 	    	tolerances = entity.getTolerances();
 	    } else {
 	    	String calcStandards = entity.getCalcStandards();

@@ -184,6 +184,19 @@ class SurveyEnginesTest {
     }
 
     @Test
+    void thereAreNoCurrentTolerancesWhileTheDocumentIsClosed() {
+        Map<String, Object> doc = new HashMap<String, Object>();
+        doc.put("isClosed", true);
+        Map<String, Object> sh = new HashMap<String, Object>();
+        Application application = proxy(Application.class, Map.of("getAppResourceProvider",
+            proxy(net.quateno.app.AppResourceProvider.class, new HashMap<String, Object>())));
+        sh.put("getApplication", application);
+        sh.put("getActiveDocument", proxy(net.quateno.doc.Document.class, doc));
+        TopShell shell = new TopShell(proxy(Shell.class, sh), application, false);
+        assertEquals(null, shell.getCurrentTolerances());
+    }
+
+    @Test
     void tolerancesSavedWithADescriptionStartingWithAHashReadBack() throws Exception {
         SurveyTolerances t = entity.getTolerances();
         t.setDescription("#2 cadastre");
