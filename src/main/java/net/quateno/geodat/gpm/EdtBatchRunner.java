@@ -441,7 +441,7 @@ public class EdtBatchRunner
             parts.put (key, part);
             list.add (part);
         }
-        // The centroid of the part is the area-weighted centroid of its faces, as a parcel's is.
+        // The centroid of the part is the area-weighted centroid of its faces.
         final ImmutablePoint2D g = face.centerOfGravity ();
         final ImmutablePoint c = part.getCentroid ();
         final Double raw = (Double) parts.get (part);
