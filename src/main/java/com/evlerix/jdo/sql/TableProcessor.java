@@ -817,7 +817,7 @@ private void buildParameterWriters(boolean isInsert)
          else
          {
             KeyData oid = classStructure.getObjectIdData();
-            int oidLength = oid.getColumnCount();
+            int oidLength = oid == null ? 0 : oid.getColumnCount();
             for (int i = 0; i < oidLength; i++)
             {
                int x = oid.getField(i);
