@@ -67,12 +67,15 @@ public final class TableProcessor
       whereClauses = new String[n];
       keyWriters = new StatementParameterWriter[n];
       initFetchGroups();
-      // With no keys, slot 0 is marked built with an empty clause, so getWhereClause never calls
-      // buildWhereClause for it and no key data is read.
+      // With no keys, slot 0 is marked built with an empty clause and a writer of no parameters,
+      // so getWhereClause never calls buildWhereClause for it and no key data is read.
       if (keys != 0)
          buildWhereClause(null);
       else
+      {
          whereClauses[0] = ""; // Mark as initialized !!!
+         keyWriters[0] = new FieldListParameterWriter(new int[0], new SqlColumn[0]);
+      }
       // The full SELECT column list, primary key columns first, is the column layout every pooled
       // RowConsumer reads by.
       ArrayList columns = buildSelectSql(true);

@@ -61,13 +61,17 @@ class TableProcessorTest {
     }
 
     @Test
-    void anObjectOfAClassWithoutKeysIsStored() throws Exception {
+    void anObjectOfAClassWithoutKeysIsStoredAndReadBack() throws Exception {
         PersistenceManager pm = withoutKeys("Elmt1LK", "UX_ELMT1LK_ELMT1");
         pm.currentTransaction().begin();
         Elmt1LK link = new Elmt1LK("link", null);
         pm.makePersistent(link);
         pm.currentTransaction().commit();
-        assertEquals("[INSERT INTO \"ELMT1LK\"(\"ELMT1LK\", \"ELMT1ID\") VALUES(?,?)]",
-            executed.toString());
+        // The committed object is hollow, so reading a field fetches its row again.
+        pm.currentTransaction().begin();
+        assertEquals("stored", link.getElmt1LK());
+        pm.currentTransaction().commit();
+        assertEquals("[INSERT INTO \"ELMT1LK\"(\"ELMT1LK\", \"ELMT1ID\") VALUES(?,?), "
+            + "SELECT \"ELMT1LK\", \"ELMT1ID\" FROM \"ELMT1LK\"]", executed.toString());
     }
 }
