@@ -220,6 +220,20 @@ public class SqlClassData implements JdoTypes, MetaDataTags {
                                 (columnScales == null) ? 0 : columnScales[i],
                                 (columnNullable != null) && columnNullable[i]));
                     }
+                    // Keys built before the columns were known get their fields now.
+                    for (int k = 0; k < keys.size(); k++) {
+                        if (keys.get(k) instanceof SqlKeyData) {
+                            SqlKeyData kd = (SqlKeyData) keys.get(k);
+                            for (int i = 0; i < kd.getColumnCount(); i++) {
+                                for (int j = 0; j < colCount; j++) {
+                                    if (kd.getColumn(i).equals(columns[j])) {
+                                        kd.getFields()[i] = j;
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
                 }
                 // Cleared so columns are rebuilt only when a new pair of names and types arrives.
                 columnTypes = null;
@@ -246,10 +260,11 @@ public class SqlClassData implements JdoTypes, MetaDataTags {
         int[]    keyFields = new int[colCount];
         boolean isPrimary = keyBuilder.primary;
 
-        // find fields associated with each column.
+        // find fields associated with each column; without columns yet they are found once the
+        // columns are built.
         for(int i = 0; i < colCount; i++) {
             SqlColumn column = keyColumns[i];
-            for(int j = 0; j < columns.length; j++) {
+            for(int j = 0; (columns != null) && (j < columns.length); j++) {
                 if (column.equals(columns[j])) {
                     keyFields[i] = j;
                     break;

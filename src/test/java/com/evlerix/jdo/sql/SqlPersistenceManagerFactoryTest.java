@@ -3,7 +3,11 @@ package com.evlerix.jdo.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.evlerix.jdo.meta.StructureHelper;
+
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import javax.jdo.JDOException;
@@ -11,6 +15,8 @@ import javax.jdo.JDOFatalException;
 
 import org.junit.jupiter.api.Test;
 
+import pklk.Elmt1;
+import pklk.Elmt12;
 import pklk.Elmt1Id;
 
 /**
@@ -44,5 +50,20 @@ class SqlPersistenceManagerFactoryTest {
         SqlPersistenceManagerFactory pmf = new SqlPersistenceManagerFactory(new Elmt1Id(), true);
         assertThrows(JDOException.class, () -> pmf.loadMapping(
             new ByteArrayInputStream("<jdo><package name=\"pklk\">".getBytes())));
+    }
+
+    @Test
+    void keysGivenBeforeTheColumnsFindTheirFields() throws Exception {
+        String mapping;
+        try (InputStream in = Elmt1.class.getResourceAsStream("pklk.jdo")) {
+            mapping = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        // The ELMT12 column names and types move behind the keys of that table.
+        mapping = mapping.replaceAll("(?s)(value=\"ELMT12\">)(\\s*<[^>]*\"ELMT1ID ELMT2ID ELMT12\"/>\\s*<[^>]*/>)(.*?)(\\s*<field name=\"elmt12IdElmt1\")",
+            "$1$3$2$4");
+        StructureHelper helper = new StructureHelper();
+        helper.loadMetadata(new ByteArrayInputStream(mapping.getBytes(StandardCharsets.UTF_8)), "sql");
+        // ELMT2ID is the second column of ELMT12.
+        assertEquals(1, helper.getClassStructure(Elmt12.class).getSqlClassData().getKeyData("IX_ELMT12_ELMT2").getField(0));
     }
 }
