@@ -350,7 +350,7 @@ public class HySghDraw extends CalSghDraw {
      }
      // Resetting firstElement makes the next drawn piece the first one of a new drawing.
      commandState = -1;
-     exitCode = 101301;
+     exitCode = result;
      firstElement = true;
     }
     return exitCode;

@@ -3,6 +3,7 @@ package net.quateno.hydr.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.cad.CadEntity;
@@ -28,7 +29,10 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import net.quateno.axis.app.RoadApplication;
+import net.quateno.axis.StateException;
 import net.quateno.axis.app.RoadShell;
+import net.quateno.axis.calc.CalSghDraw;
+import net.quateno.axis.design.AlignmentDesignData;
 import net.quateno.axis.model.Axis;
 import net.quateno.axis.model.HorizontalElement;
 import net.quateno.axis.model.TemplateStretch;
@@ -179,6 +183,29 @@ class HydricsNetworkTest {
         assertTrue(texts.contains("Manholes"), texts.toString());
         // the level scale starts one whole metre below the lowest level drawn (98.50 at 100 m)
         assertTrue(texts.contains("97.00") && !texts.contains("96.00"), texts.toString());
+    }
+
+    @Test
+    void aCircleWithoutRadiusIsReportedWhenTheNetworkPlanIsDrawn() throws Exception {
+        drainageAxis("N8");
+        RoadShell shell = new RoadShell(test.shell(), (RoadApplication) test.host.getApplication("hydrics"));
+        Axis axis = shell.getProject().getAxis("N8");
+        // a fixed circle through its point, its radius not entered
+        HorizontalElement circle = new HorizontalElement(HorizontalElement.CERCLE_FIXE_PT_GIS);
+        circle.setXYg1(new double[] {4000, 2000});
+        axis.getAlignment().getHorizontalAlignment().addElement(circle);
+        // the plan's layers and elements, as Drawings > Horizontal Alignment takes them
+        shell.getDesignGraphics().rdelay(new int[][] {{6, 1, 0}, {7, 1, 0}, {8, 1, 0}, {11, 5, 0},
+            {12, 5, -1}, {13, 5, -1}, {14, 5, -1}});
+        AlignmentDesignData data = shell.getAlignmentDesignData();
+        data.XPHCAR().rdlsgh(axis);
+        data.XPHCAR().qmodih = true;
+        data.XPHCAR().nphdeb = 1;
+        data.XPHCAR().nphfin = data.XPHCAR().nphcar;
+        // the rejection of the circle reaches the caller instead of a drawn plan
+        StateException rejected = assertThrows(StateException.class,
+            () -> CalSghDraw.casghx(shell.getDesignGraphics(), axis, false, false, 2.5f, false, data));
+        assertEquals(2913357, rejected.getStatus());
     }
 
     /** The text of the field after the label. */
