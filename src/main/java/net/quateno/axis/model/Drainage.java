@@ -186,8 +186,8 @@ public class Drainage implements Serializable
 
 	public void loadDrainage(int version, String input, String path)
 	{
-		// A null input throws here. An unknown, non-hollow name gets an empty network created but
-		// nothing loaded, and hollow names are ignored.
+		// A null input throws here. An unknown, non-hollow name gets an empty network created and
+		// loaded, and hollow names are ignored.
 		DrainageNetwork network = getNetwork(input);
 		if (network != null)
 		{
@@ -195,7 +195,7 @@ public class Drainage implements Serializable
 		}
 		else if (!Stg.isHollow(input))
 		{
-			createNetwork(input);
+			createNetwork(input).loadDrainage(version, input, path);
 		}
 	}
 

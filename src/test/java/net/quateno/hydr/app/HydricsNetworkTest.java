@@ -208,6 +208,23 @@ class HydricsNetworkTest {
         assertEquals(2913357, rejected.getStatus());
     }
 
+    @Test
+    void aNewNetworkOpensWithoutTheCatchmentsOfTheNetworkBefore() throws Exception {
+        network();
+        JDialog dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
+        press(dialog, "New");
+        type(dialog, "Pipe segment", "1");
+        type(dialog, "Name", "Z1");
+        TestHost.close(dialog, "Save + Quit");
+        test.idle();
+        test.closeDocuments();
+        // N2 has no network yet: its form is empty, not N1's
+        drainageAxis("N2");
+        dialog = open("Catchment Areas", "Hydrics", "Current Network", "Manhole Parameters");
+        assertEquals("", value(dialog, "Name"));
+        TestHost.close(dialog, "Cancel");
+    }
+
     /** The text of the field after the label. */
     private static String value(JDialog dialog, String label) throws Exception {
         String[] text = new String[1];
