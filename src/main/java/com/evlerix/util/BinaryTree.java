@@ -510,7 +510,8 @@ public class BinaryTree implements Serializable, Cloneable {
     }
 
     public Node insert(int position, Object value) {
-        return process(position, value, MODE_INSERT_AT);
+        // Keys keep the order, so the value is placed by its key.
+        return searchNode(value, value, MODE_INSERT);
     }
 
     public int indexOf(Object key) {
@@ -553,7 +554,8 @@ public class BinaryTree implements Serializable, Cloneable {
     }
 
     /**
-     * Replaces the value at the index, or inserts at the index equal to the size.
+     * Replaces the value at the index, or inserts the value, placed by its key, at the index equal
+     * to the size.
      */
     Object setValueAt(int i, Object value) {
         int size = size();
