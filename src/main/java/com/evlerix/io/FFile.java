@@ -39,7 +39,7 @@ public class FFile {
   public static int i0delf(String s) {
     boolean ok;
     try {
-      ok = new File(s).delete();
+      ok = file(s).delete();
     }
     catch (final Exception ignored) { ok = false; }
     return ok ? 0 : -1;
@@ -48,7 +48,7 @@ public class FFile {
   public static boolean canWrite(String s) {
     boolean ok = false;
     try {
-      ok = new File(s).canWrite();
+      ok = file(s).canWrite();
     }
     catch (final Exception ignored) { ok = false; }
     return ok;
@@ -57,7 +57,7 @@ public class FFile {
   public static boolean canRead(String s) {
     boolean ok = false;
     try {
-      ok = new File(s).canRead();
+      ok = file(s).canRead();
     }
     catch (final Exception ignored) { ok = false; }
     return ok;
@@ -74,7 +74,7 @@ public class FFile {
   public static int i0renf(String from, String to) {
     boolean ok;
     try {
-      ok = new File(from).renameTo(new File(to));
+      ok = file(from).renameTo(file(to));
     }
     catch (final Exception ignored) { ok = false; }
     return ok ? 0 : -1;
@@ -90,7 +90,9 @@ public class FFile {
    */
   public static int i0cdir(final String s) {
     try {
-      AccessController.doPrivileged(new SetPropertyAction("user.dir", s));
+      final File dir = file(s);
+      if (! dir.isDirectory()) return -1;
+      AccessController.doPrivileged(new SetPropertyAction("user.dir", dir.getAbsolutePath()));
       return 0;
     }
     catch (final Exception ignored) { return -1; }
@@ -117,7 +119,7 @@ public class FFile {
   public static int i0mdir(String s) {
     boolean ok;
     try {
-      ok = new File(s).mkdir();
+      ok = file(s).mkdir();
     }
     catch (final Exception ignored) { ok = false; }
     return ok ? 0 : -1;
@@ -184,11 +186,19 @@ public class FFile {
     }
   }
 
+  /**
+   * A relative path name is taken from the current directory set by {@link #i0cdir}.
+   */
+  private static File file(final String s) {
+    final File f = new File(s);
+    return f.isAbsolute() || s.isEmpty() ? f : new File(System.getProperty("user.dir"), s);
+  }
+
   private static void throwInvalidUnit(final int unit) {
     throw new IllegalArgumentException(new StringBuilder("Invalid logical unit: ").append(unit).toString()); }
 
   public static boolean fexists(final String fileName) {
-    return new File(fileName).exists(); }
+    return file(fileName).exists(); }
 
   /**
    * Open a file.
@@ -197,7 +207,7 @@ public class FFile {
    */
   public static void fopen(final int unit, final String fileName, final String status) throws FIOIllegalStateException {
     final FileState fState = checkUnopened(unit); // valid FileState
-    final File fileInfo = new File(fileName);
+    final File fileInfo = file(fileName);
     fState.closing = false;
     fState.closed = false;
     if (status == null || status.equalsIgnoreCase("unknown"))
@@ -371,7 +381,7 @@ public class FFile {
     final int unit = i0getl();
     if (unit < 0) return -3;
     try {
-      getUnit(unit).reader = new FReader(new BufferedStreamReader(new FileInputStream(s)), false);
+      getUnit(unit).reader = new FReader(new BufferedStreamReader(new FileInputStream(file(s))), false);
     }
     catch (final FileNotFoundException ignored) {
       i0rell(unit);
@@ -410,7 +420,7 @@ public class FFile {
     final int unit = i0getl();
     if (unit < 0) return -3;
     try {
-      getUnit(unit).writer = new FWriter(new BufferedStreamWriter(new FileOutputStream(s)));
+      getUnit(unit).writer = new FWriter(new BufferedStreamWriter(new FileOutputStream(file(s))));
     }
     catch (final IOException ignored) {
       i0rell(unit);

@@ -2,6 +2,7 @@ package com.evlerix.io;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evlerix.lang.FString;
 
@@ -92,6 +93,25 @@ class FFileTest
     assertEquals(0, FFile.i0fscl(in));
     assertEquals(-3, FFile.i0fscl(in));
     assertEquals(-2, FFile.i0fsop(dir.resolve("missing.txt").toString()));
+  }
+
+  @Test
+  void relativeNamesOpenInTheChangedDirectory(@TempDir Path dir) throws Exception
+  {
+    String userDir = System.getProperty("user.dir");
+    try
+    {
+      assertEquals(-1, FFile.i0cdir(dir.resolve("missing").toString()));
+      assertEquals(0, FFile.i0cdir(dir.toString()));
+      int out = FFile.i0fscr("rel.txt");
+      assertEquals(2, FFile.i0fswc(out, "ok"));
+      assertEquals(0, FFile.i0fscl(out));
+      assertEquals("ok\n", new String(Files.readAllBytes(dir.resolve("rel.txt")), StandardCharsets.UTF_8));
+      assertTrue(FFile.fexists("rel.txt"));
+    } finally
+    {
+      System.setProperty("user.dir", userDir);
+    }
   }
 
   @Test
