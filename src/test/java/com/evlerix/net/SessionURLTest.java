@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -44,6 +45,9 @@ class SessionURLTest {
             try (InputStream in = new URL("session://s1/net/Header.class").openStream()) {
                 assertArrayEquals(expected, in.readAllBytes());
             }
+            URLConnection connection = new URL("session://s1/net/Header.class").openConnection();
+            connection.getInputStream().close();
+            assertEquals("application/java-vm", connection.getContentType());
             assertThrows(UnknownResourceProviderException.class,
                 () -> new URL("session://s1/other/Header.class").openStream());
             assertThrows(UnknownSessionException.class,

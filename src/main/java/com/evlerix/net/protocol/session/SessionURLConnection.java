@@ -123,8 +123,8 @@ class SessionURLConnection extends URLConnection {
 
     @Override
     public String getHeaderField(String name) {
-        // Works before connect: the header is created lazily, and every call sets the content type
-        // again from the URL's file name.
+        // Works before connect: the header is created lazily, with the content type guessed from
+        // the URL's file name until getInputStream sets the one it found.
         prepareHeader();
         return getHeaderField(header.getKey(name));
     }
@@ -144,8 +144,8 @@ class SessionURLConnection extends URLConnection {
     private void prepareHeader() {
         if (header == null) {
             header = new Header();
+            setContentType(guessContentTypeFromName(url.getFile()));
         }
-        setContentType(guessContentTypeFromName(url.getFile()));
     }
 
     private void setContentType(String contentType) {
