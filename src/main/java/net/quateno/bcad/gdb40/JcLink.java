@@ -385,9 +385,9 @@ public class JcLink extends JcCurve implements CadLink, DiscreteCurve3D, Seriali
 
 		GeomFactory geomFactory = getGeomFactory();
 
-		// -- If we are in a non-default coordinate system, we must use alternate methods.
-		// -- The link nodes (startPoint and endPoint) exist in world coordinate.
-		// -- That means we must transform their locations into model coordinate
+		// -- The link nodes (startPoint and endPoint) are in the graphics context's model
+		// -- coordinates, not in the link's coordinate system, so they are taken to world
+		// -- coordinates by the model transform in force before any push.
 		//
 		CadCoordinateSystem transientCoordinateSystem = this.getCoordinateSystem();
 		Transform toWorldTransform;
@@ -400,19 +400,20 @@ public class JcLink extends JcCurve implements CadLink, DiscreteCurve3D, Seriali
 		}
 		else
 		{
-			// -- We are in a non-default model transform. This mechanism (a) adjusts the graphic
-			// -- context's temporary model coordinate system to the specified coordinate system
-			// -- and (b) returns a transform from model coordinate to world coordinate that must
-			// -- be used when coordinates are specified in later calls.
+			// -- We are in a non-default model transform. This mechanism adjusts the graphic
+			// -- context's temporary model coordinate system to the specified coordinate system.
+			// -- The transform it returns would move the nodes by that coordinate system, so
+			// -- the one taken before the push is kept.
 			//
 			// -- Note that if use a model transformation, you should call g.dropModelTransform()
 			// -- when you are done using the coordinate system
 			//
-			toWorldTransform = g.pushModelTransform(transientCoordinateSystem.getTransform());
+			toWorldTransform = g.getModelToWorldTransform();
+			g.pushModelTransform(transientCoordinateSystem.getTransform());
 		}
 		
-		// -- Here, we transform the world coordinate node positions to model coordinate.
-		// -- We don't have to do this transformation if the coordinate system is the default.
+		// -- Here, we transform the model coordinate node positions to world coordinate.
+		// -- We don't have to do this transformation if the model transform is the identity.
 		//
 		if (!toWorldTransform.isIdentity())
 		{
@@ -568,7 +569,7 @@ public class JcLink extends JcCurve implements CadLink, DiscreteCurve3D, Seriali
 
 		// Pairs with pushModelTransform above.
 		if (transientCoordinateSystem != null)
-			g.dropModelTransform();	// toWorldTransform is no longer valid
+			g.dropModelTransform();
 
 		return true;
 	}
