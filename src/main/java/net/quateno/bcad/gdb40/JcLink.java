@@ -564,7 +564,8 @@ public class JcLink extends JcCurve implements CadLink, DiscreteCurve3D, Seriali
 
 			arcNormal.normalize(tol);
 
-			g.circularArc(center, arcNormal, relStart, angle);
+			// The normal already turns a negative bulge the other way, so the sweep is unsigned.
+			g.circularArc(center, arcNormal, relStart, Math.abs(angle));
 		}
 
 		// Pairs with pushModelTransform above.
