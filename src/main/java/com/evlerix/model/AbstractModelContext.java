@@ -45,15 +45,19 @@ public abstract class AbstractModelContext implements ModelContext {
 			new ModelContextEvent(this, 11, null, null));
 
 		if (subContexts != null) {
-			synchronized (subContexts) {
-				for (Iterator it = subContexts.entrySet().iterator(); it.hasNext();) {
-					ModelContext subContext = (ModelContext)((Map.Entry)it.next()).getValue();
-					// Each entry leaves the map before its sub-context is closed. If a close
-					// throws, that entry is already gone.
+			for (;;) {
+				ModelContext subContext;
+				// Each entry leaves the map before its sub-context is closed. If a close
+				// throws, that entry is already gone. The lock is not held while a sub-context
+				// closes, since that may wait for the event thread, which may wait for the lock.
+				synchronized (subContexts) {
+					Iterator it = subContexts.values().iterator();
+					if (!it.hasNext())
+						break;
+					subContext = (ModelContext)it.next();
 					it.remove();
-					subContext.close();
 				}
-				subContexts.clear();
+				subContext.close();
 			}
 		}
 		// This is set only after all sub-contexts closed; an exception from one leaves this
